@@ -1,0 +1,43 @@
+package com.app.sports.web11.ui.base;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+
+import com.app.sports.web11.model.Match;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+/**
+ * action picks the call; callbackTarget is typed KeyEvent.Callback because the Activity and
+ * ViewGroup it is cast to both implement that interface.
+ */
+public final class DispatchCallbackRunnable implements Runnable {
+    public final int action;
+    public final KeyEvent.Callback callbackTarget;
+    public final Object target;
+
+    /**
+     * Argument order is object, callback, action, which differs from the click listeners in this
+     * package.
+     */
+    public DispatchCallbackRunnable(Object obj, KeyEvent.Callback callback, int i) {
+        this.action = i;
+        this.target = obj;
+        this.callbackTarget = callback;
+    }
+
+    public final void run() {
+        switch (this.action) {
+            case 0:
+                BaseActivity$onCreate$1.onDeeplinkEvent$lambda$1$lambda$0((Match) this.target, (BaseActivity) this.callbackTarget);
+                return;
+            case 1:
+                BaseActivity.positionChatFab((FloatingActionButton) this.target, (ViewGroup) this.callbackTarget);
+                return;
+            // Any action other than 0 or 1 lands here, and target must then be a BaseViewModel.
+            default:
+                BaseViewModel.scheduleQuizWorkAfterSkip$lambda$3((BaseViewModel) this.target, (Activity) this.callbackTarget);
+                return;
+        }
+    }
+}

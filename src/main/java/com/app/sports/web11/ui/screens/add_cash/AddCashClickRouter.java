@@ -1,0 +1,41 @@
+package com.app.sports.web11.ui.screens.add_cash;
+
+import android.app.Dialog;
+import android.view.View;
+
+public final class AddCashClickRouter implements View.OnClickListener {
+    // Selects which handler this shared listener forwards to.
+    public final int caseIndex;
+    /**
+     * Its runtime type must match the case. Cases 0 to 2 need a Dialog, and every other index
+     * needs an AddCashViewModel.
+     */
+    public final Object target;
+
+    public AddCashClickRouter(Object obj, int i) {
+        this.caseIndex = i;
+        this.target = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.caseIndex;
+        Object obj = this.target;
+        // The cast runs only at click time, so a mismatched target throws ClassCastException on
+        // tap, not when the listener is built.
+        switch (i) {
+            case 0:
+                AddCashViewModel.onDialogCloseClick((Dialog) obj, view);
+                return;
+            case 1:
+                AddCashViewModel.onDialogCancelClick((Dialog) obj, view);
+                return;
+            case 2:
+                AddCashViewModel.onDialogDismissClick((Dialog) obj, view);
+                return;
+            default:
+                AddCashViewModel.onViewClick((AddCashViewModel) obj, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.app.sports.web11.ui.screens.add_cash;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Adapts a task success result to a Kotlin callback.
+ */
+public final class AddCashSuccessListener implements OnSuccessListener {
+    public final Function1 callback;
+
+    public AddCashSuccessListener(Function1 function1) {
+        this.callback = function1;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        // The result is passed on untyped.
+        AddCashViewModel.setCustomNotification(obj, this.callback);
+    }
+}

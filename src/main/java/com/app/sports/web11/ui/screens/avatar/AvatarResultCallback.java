@@ -1,0 +1,40 @@
+package com.app.sports.web11.ui.screens.avatar;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import java.util.Map;
+
+/**
+ * One callback type for the camera, gallery and permission launchers. The index must match the
+ * launcher it is registered with.
+ */
+public final class AvatarResultCallback implements ActivityResultCallback {
+    // Selects which result handler this shared callback forwards to.
+    public final int caseIndex;
+    public final AvatarActivity activity;
+
+    public AvatarResultCallback(AvatarActivity avatarActivity, int i) {
+        this.caseIndex = i;
+        this.activity = avatarActivity;
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        int i = this.caseIndex;
+        AvatarActivity avatarActivity = this.activity;
+        // Cases 0 and 1 cast to ActivityResult and the default casts to Map. A wrong pairing fails
+        // only when the result arrives.
+        switch (i) {
+            case 0:
+                AvatarActivity.onCameraResult(avatarActivity, (ActivityResult) obj);
+                return;
+            case 1:
+                AvatarActivity.onGalleryResult(avatarActivity, (ActivityResult) obj);
+                return;
+            default:
+                AvatarActivity.onPermissionResult(avatarActivity, (Map) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.app.sports.web11.ui.screens.contest.bottom_sheets
+
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup.LayoutParams
+import com.app.sports.web11.R
+import com.app.sports.web11.databinding.BottomSheetEarnFreeEntryBinding
+import com.app.sports.web11.model.Contest
+import com.app.sports.web11.ui.base.BaseBottomSheetFragment
+import com.app.sports.web11.ui.screens.contest.contest_list.ContestListViewModel
+
+/**
+ * Free-entry sheet for one contest. It uses the ContestListViewModel the caller passes in, not one
+ * looked up from a provider.
+ */
+class BottomSheetEarnFreeEntryFragment(
+    var contestListViewModel: ContestListViewModel
+) :
+    BaseBottomSheetFragment<BottomSheetEarnFreeEntryBinding, ContestListViewModel>() {
+    private var mViewModel: ContestListViewModel? = null
+    private var mBinding: BottomSheetEarnFreeEntryBinding? = null
+    /**
+     * WRAP_CONTENT makes the expanded sheet only as tall as its content.
+     */
+    override fun getExpandedHeight(): Int {
+        return LayoutParams.WRAP_CONTENT
+    }
+
+    override val viewModel: ContestListViewModel
+        get() = mViewModel!!
+
+    override val layoutId: Int
+        get() = R.layout.bottom_sheet_earn_free_entry
+
+    override val bindingVariable: Int
+        get() = 126
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Assigned before super.onCreate because the viewModel getter throws while mViewModel is
+        // still null.
+        mViewModel = contestListViewModel
+        super.onCreate(savedInstanceState)
+        if (mViewModel != null)
+            mViewModel!!.setActivityNavigator(requireActivity())
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mBinding = viewDataBinding
+        mBinding!!.lifecycleOwner = this
+        // Throws unless the sheet was shown with arguments holding a non-null Contest under
+        // "DATA".
+        val bundle = requireArguments()
+        // API 33 adds the type-checked getParcelable; older releases only have the untyped form.
+        val data: Contest = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            bundle.getParcelable("DATA", Contest::class.java)!!
+        } else {
+            bundle.getParcelable<Contest>("DATA")!!
+        }
+        // Runs before the count is read; the !! below throws if mCheckSharedRefCountData is still
+        // null afterwards.
+        mViewModel?.setupObserversCheckRefCount(data)
+        mBinding!!.contestData = data
+        mBinding!!.count = mViewModel?.mCheckSharedRefCountData!!.shared_counts
+    }
+
+    override fun getStatusBarColor(): Int {
+        return resources.getColor(R.color.colorPrimary)
+    }
+}

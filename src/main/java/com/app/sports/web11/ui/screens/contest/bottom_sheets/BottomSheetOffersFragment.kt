@@ -1,0 +1,64 @@
+package com.app.sports.web11.ui.screens.contest.bottom_sheets
+
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup.LayoutParams
+import com.app.sports.web11.R
+import com.app.sports.web11.databinding.BottomSheetOfferBinding
+import com.app.sports.web11.model.Contest
+import com.app.sports.web11.ui.base.BaseBottomSheetFragment
+import com.app.sports.web11.ui.screens.contest.contest_list.ContestListViewModel
+
+/**
+ * Offers sheet for one contest. It uses the ContestListViewModel passed in by the caller.
+ */
+class BottomSheetOffersFragment(var contestListViewModel: ContestListViewModel) :
+    BaseBottomSheetFragment<BottomSheetOfferBinding, ContestListViewModel>() {
+    private var mViewModel: ContestListViewModel? = null
+    private var mBinding: BottomSheetOfferBinding? = null
+    override fun getExpandedHeight(): Int {
+        return LayoutParams.WRAP_CONTENT
+    }
+
+    override val viewModel: ContestListViewModel
+        get() = mViewModel!!
+
+    override val layoutId: Int
+        get() = R.layout.bottom_sheet_offer
+
+    override val bindingVariable: Int
+        get() = 126
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Assigned before super.onCreate because the viewModel getter throws while mViewModel is
+        // null.
+        mViewModel = contestListViewModel
+        super.onCreate(savedInstanceState)
+        if (mViewModel != null) {
+            mViewModel!!.setActivityNavigator(requireActivity())
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mBinding = viewDataBinding
+        mBinding!!.setLifecycleOwner(this)
+        // Throws unless the sheet was shown with arguments holding a non-null Contest under
+        // "DATA".
+        val bundle = requireArguments()
+        // API 33 adds the type-checked getParcelable; older releases only have the untyped form.
+        val data: Contest = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            bundle.getParcelable("DATA",Contest::class.java)!!
+        } else {
+            bundle.getParcelable<Contest>("DATA")!!
+        }
+        // The view model gets both the contest and the binding, so it can fill this sheet's offer
+        // list.
+        mViewModel?.setTeamOfferAdapter(data, mBinding!!)
+    }
+
+    override fun getStatusBarColor(): Int {
+        return resources.getColor(R.color.colorPrimary)
+    }
+}

@@ -1,0 +1,42 @@
+package com.app.sports.web11.ui.screens.contest.opinion;
+
+import android.view.View;
+
+import com.app.sports.web11.databinding.BottomSheetCancelExitBinding;
+
+/**
+ * Routes clicks on the cancel/exit bottom sheet to one of two static EventDetailsViewModel
+ * handlers. The constructor takes the title, binding and model first and the action last. All of
+ * them are held for the life of the listener.
+ */
+public final class CancelExitClickListener2 implements View.OnClickListener {
+    public final int action;
+    public final String title;
+    public final BottomSheetCancelExitBinding binding;
+    public final EventDetailsViewModel model;
+
+    public CancelExitClickListener2(String str, BottomSheetCancelExitBinding bottomSheetCancelExitBinding, EventDetailsViewModel eventDetailsViewModel, int i) {
+        this.action = i;
+        this.title = str;
+        this.binding = bottomSheetCancelExitBinding;
+        this.model = eventDetailsViewModel;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.action;
+        String str = this.title;
+        EventDetailsViewModel eventDetailsViewModel = this.model;
+        BottomSheetCancelExitBinding bottomSheetCancelExitBinding = this.binding;
+        switch (i) {
+            case 0:
+                EventDetailsViewModel.onCancelExitClick(str, bottomSheetCancelExitBinding, eventDetailsViewModel, view);
+                return;
+            // Only 0 selects onCancelExitClick. Every other value, not just 1, runs
+            // onCancelExitActionClick.
+            default:
+                EventDetailsViewModel.onCancelExitActionClick(str, bottomSheetCancelExitBinding, eventDetailsViewModel, view);
+                return;
+        }
+    }
+}

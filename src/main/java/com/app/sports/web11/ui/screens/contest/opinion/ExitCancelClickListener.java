@@ -1,0 +1,34 @@
+package com.app.sports.web11.ui.screens.contest.opinion;
+
+import android.view.View;
+
+import com.app.sports.web11.databinding.BottomSheetExitCancelBinding;
+import com.app.sports.web11.model.PredictionData;
+
+/**
+ * Both ids receive the same binding and prediction. Only the id decides confirm or dismiss.
+ */
+public final class ExitCancelClickListener implements View.OnClickListener {
+    public final int id;
+    public final BottomSheetExitCancelBinding binding;
+    public final PredictionData prediction;
+
+    public ExitCancelClickListener(BottomSheetExitCancelBinding bottomSheetExitCancelBinding, PredictionData predictionData, int i) {
+        this.id = i;
+        this.binding = bottomSheetExitCancelBinding;
+        this.prediction = predictionData;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Id 0 confirms. Every other value dismisses.
+        switch (this.id) {
+            case 0:
+                EventDetailsViewModel.onExitCancelConfirmClick(this.binding, this.prediction, view);
+                return;
+            default:
+                EventDetailsViewModel.onExitCancelDismissClick(this.binding, this.prediction, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.app.sports.web11.ui.screens.contest.opinion;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.app.sports.web11.databinding.ActivityEventDetailsBinding;
+import com.app.sports.web11.databinding.BottomSheetTradingDetailsBinding;
+import com.app.sports.web11.model.PredictionData;
+
+public final class MultiTargetClickListener implements View.OnClickListener {
+    public final int action;
+    public final Object extra;
+    public final Object target;
+
+    /**
+     * Argument order is action, target, extra. Their types depend on action. 0 needs a view model
+     * and a Dialog. 1 needs a trading-details binding and PredictionData. Any other value needs a
+     * view model and an ActivityEventDetailsBinding.
+     */
+    public MultiTargetClickListener(int i, Object obj, Object obj2) {
+        this.action = i;
+        this.target = obj;
+        this.extra = obj2;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.action;
+        Object obj = this.extra;
+        Object obj2 = this.target;
+        // The casts are not checked until a click. A mismatched pair therefore throws
+        // ClassCastException here rather than at construction.
+        switch (i) {
+            case 0:
+                EventDetailsViewModel.onDialogClick((EventDetailsViewModel) obj2, (Dialog) obj, view);
+                return;
+            case 1:
+                EventDetailsViewModel.onTradingDetailsDataClick((BottomSheetTradingDetailsBinding) obj2, (PredictionData) obj, view);
+                return;
+            default:
+                EventDetailsViewModel.onEventDetailsClick((EventDetailsViewModel) obj2, (ActivityEventDetailsBinding) obj, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.app.sports.web11.ui.screens.contest.opinion;
+
+import android.view.View;
+
+import com.app.sports.web11.databinding.BottomSheetDialogActivityOrderBookBinding;
+
+/**
+ * Click routing for the order book bottom sheet. Only the binding is captured. The constructor
+ * takes the binding first and the action last.
+ */
+public final class OrderBookClickListener implements View.OnClickListener {
+    public final int action;
+    public final BottomSheetDialogActivityOrderBookBinding binding;
+
+    public OrderBookClickListener(BottomSheetDialogActivityOrderBookBinding bottomSheetDialogActivityOrderBookBinding, int i) {
+        this.action = i;
+        this.binding = bottomSheetDialogActivityOrderBookBinding;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.action;
+        BottomSheetDialogActivityOrderBookBinding bottomSheetDialogActivityOrderBookBinding = this.binding;
+        switch (i) {
+            case 0:
+                EventDetailsViewModel.onOrderBookClick(bottomSheetDialogActivityOrderBookBinding, view);
+                return;
+            // Any action other than 0 runs onOrderBookActionClick.
+            default:
+                EventDetailsViewModel.onOrderBookActionClick(bottomSheetDialogActivityOrderBookBinding, view);
+                return;
+        }
+    }
+}

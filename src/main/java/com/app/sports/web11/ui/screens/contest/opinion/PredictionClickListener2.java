@@ -1,0 +1,37 @@
+package com.app.sports.web11.ui.screens.contest.opinion;
+
+import android.view.View;
+
+import com.app.sports.web11.model.PredictionData;
+
+/**
+ * Binds one PredictionData to a click. The reference is captured at construction, so the handler
+ * gets that object even if the view later shows other data.
+ */
+public final class PredictionClickListener2 implements View.OnClickListener {
+    public final int action;
+    public final EventDetailsViewModel model;
+    public final PredictionData data;
+
+    public PredictionClickListener2(EventDetailsViewModel eventDetailsViewModel, PredictionData predictionData, int i) {
+        this.action = i;
+        this.model = eventDetailsViewModel;
+        this.data = predictionData;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.action;
+        PredictionData predictionData = this.data;
+        EventDetailsViewModel eventDetailsViewModel = this.model;
+        switch (i) {
+            case 0:
+                EventDetailsViewModel.onPredictionClick(eventDetailsViewModel, predictionData, view);
+                return;
+            // Any action other than 0 goes here.
+            default:
+                EventDetailsViewModel.onPredictionActionClick(eventDetailsViewModel, predictionData, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.app.sports.web11.ui.screens.contest.opinion;
+
+import android.view.View;
+
+import com.app.sports.web11.databinding.BottomSheetTradingDetailsBinding;
+
+/**
+ * Trading details sheet clicks whose handlers take the binding and model but no PredictionData.
+ * TradingDetailsClickListener covers handlers that also take the prediction.
+ */
+public final class TradingModelClickListener implements View.OnClickListener {
+    public final int action;
+    public final BottomSheetTradingDetailsBinding binding;
+    public final EventDetailsViewModel model;
+
+    public TradingModelClickListener(BottomSheetTradingDetailsBinding bottomSheetTradingDetailsBinding, EventDetailsViewModel eventDetailsViewModel, int i) {
+        this.action = i;
+        this.binding = bottomSheetTradingDetailsBinding;
+        this.model = eventDetailsViewModel;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.action;
+        EventDetailsViewModel eventDetailsViewModel = this.model;
+        BottomSheetTradingDetailsBinding bottomSheetTradingDetailsBinding = this.binding;
+        switch (i) {
+            case 0:
+                EventDetailsViewModel.onTradeDetailClick(bottomSheetTradingDetailsBinding, eventDetailsViewModel, view);
+                return;
+            // Any non-zero action.
+            default:
+                EventDetailsViewModel.onTradeDetailActionClick(bottomSheetTradingDetailsBinding, eventDetailsViewModel, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.app.sports.web11.ui.screens.dashboard;
+
+import android.view.View;
+
+/**
+ * For ids 0 to 3 the target must be a DashboardViewModel; for any other id it must be a
+ * DashboardActivity. A mismatched pair fails with ClassCastException on click, not at
+ * construction.
+ */
+public final class DashboardClickListener implements View.OnClickListener {
+
+    public final Object target;
+
+    // selects which handler onClick dispatches to
+    public final int id;
+
+    public DashboardClickListener(Object obj, int i) {
+        this.id = i;
+        this.target = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.id;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                DashboardViewModel.onProfileClick((DashboardViewModel) obj, view);
+                return;
+            case 1:
+                DashboardViewModel.onNotificationIconClick((DashboardViewModel) obj, view);
+                return;
+            case 2:
+                DashboardViewModel.onMissionsClick((DashboardViewModel) obj, view);
+                return;
+            case 3:
+                DashboardViewModel.dismissMissionDialog((DashboardViewModel) obj, view);
+                return;
+            default:
+                DashboardActivity.onImageInfoClicked((DashboardActivity) obj, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.app.sports.web11.ui.screens.dashboard.games;
+
+/**
+ * For id 0 the target must be a GamesViewModel, and for any other id a GamesFragment. Otherwise
+ * run throws ClassCastException.
+ */
+public final class GamesRunnable implements Runnable {
+
+    // selects which handler run dispatches to
+    public final int id;
+
+    public final Object target;
+
+    public GamesRunnable(Object obj, int i) {
+        this.id = i;
+        this.target = obj;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = this.id;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                GamesViewModel$callGameClick$3.startAppUpdate((GamesViewModel) obj);
+                return;
+            default:
+                GamesFragment.scrollToBottom((GamesFragment) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,203 @@
+package com.app.sports.web11.ui.screens.dashboard.opinion.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.app.sports.web11.R
+import com.app.sports.web11.databinding.ItemInPlayOptionsBinding
+import com.app.sports.web11.databinding.ItemPredictionOptionsBinding
+import com.app.sports.web11.model.Option
+import com.app.sports.web11.model.PredictionData
+import com.app.sports.web11.ui.screens.add_cash.isOptionSelected
+import com.app.sports.web11.ui.screens.dashboard.opinion.OpinionViewModel
+import com.app.sports.web11.utils.gone
+import com.app.sports.web11.utils.visible
+import com.google.gson.Gson
+import java.text.DecimalFormat
+import util.AmountUtils
+
+/**
+ * Every row uses the same holder type, chosen by showInPlayFlag: ItemInPlayOptionsBinding when
+ * true, ItemPredictionOptionsBinding when false.
+ */
+class PredictionOptionsAdapter(val mViewModel: OpinionViewModel, var predictionData: PredictionData, var showInPlayFlag: Boolean) : ListAdapter<Option, RecyclerView.ViewHolder>(OffersListDiffCallback()) {
+    private var onItemClickListener: OnItemClickListener? = null
+
+    // Reads the "opt_<index>" count from the prediction data, 0 when absent
+    fun getSelectedOptionValue(optionIndex: Int): Int {
+        var optionValue = 0
+        // The count is looked up by its serialized JSON name, so renaming or re-annotating an
+        // opt_N field on PredictionData silently makes this return 0.
+        if (Gson().toJsonTree(predictionData).asJsonObject.has("opt_$optionIndex"))
+            optionValue = Gson().toJsonTree(predictionData).asJsonObject["opt_$optionIndex"].asInt
+
+        return optionValue
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        if (holder is ViewHolder)
+            holder.onBind(getItem(position))
+        else if (holder is PredictionOptionsViewHolder)
+            holder.onBind(getItem(position))
+    }
+
+    /**
+     * viewType is not consulted; the layout depends only on showInPlayFlag at the time the holder
+     * is created.
+     */
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        return if (showInPlayFlag) {
+            val binding =
+                ItemInPlayOptionsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            ViewHolder(binding)
+        } else {
+            val binding =
+                ItemPredictionOptionsBinding.inflate(
+                    LayoutInflater.from(parent.context),
+                    parent,
+                    false
+                )
+            PredictionOptionsViewHolder(binding)
+        }
+    }
+
+    fun setOnItemClickListener(onItemClickListener: OnItemClickListener) {
+        this.onItemClickListener = onItemClickListener
+    }
+
+    inner class PredictionOptionsViewHolder(val mBinding: ItemPredictionOptionsBinding) :
+        RecyclerView.ViewHolder(mBinding.root) {
+
+        fun onBind(data: Option) {
+            mBinding.itemData = data
+            mBinding.viewModel = mViewModel
+            mBinding.txtOption.text = data.option
+            if (showInPlayFlag) {
+                // using run time predictionData
+                if (predictionData.checkFixedWinningShow()) {
+                    mBinding.txtOptionPrize.text = mViewModel.mActivity.getString(R.string.Rs) + DecimalFormat("#").format(predictionData.fixedAmount)
+                } else if (predictionData.checkForFavouriteTeamShow()) {
+                    mBinding.txtOptionPrize.text = mViewModel.mActivity.getString(R.string.Rs) + DecimalFormat("#").format(AmountUtils.roundAmount(if (data.teamId == predictionData.favouriteTeamId) predictionData.lineGreen else predictionData.lineRed))
+                } else {
+                    val entryFees: Int = predictionData.entryFee
+                    // Adding 1 counts this user's own pick among those already on the option, so
+                    // the divisor is at least 1 for non-negative counts.
+                    val selectedValue: Int = getSelectedOptionValue(data.id!!) + 1
+                    // joinedSlot + 1 includes the slot this user would take.
+                    val lastJoinSlotValue: Double = (entryFees * (predictionData.joinedSlot + 1)).toDouble()
+                    val totalWinAmount: Double = lastJoinSlotValue + data.optionOpenAmount
+
+                    // Example: entryFee 10, joinedSlot 4, optionOpenAmount 0 gives a pool of 50.
+                    // With a 10% commission that leaves 45, and with opt count 2 it is 45 / 3 =
+                    // 15.
+                    val winCommissionAmount: Double = (totalWinAmount - (predictionData.admin_commission!! * totalWinAmount / 100)) / selectedValue
+                    var mWinningAmount = winCommissionAmount
+                    // The result is clamped to [minWinningAmount_2, maxWinningAmount]. The minimum
+                    // is checked first, so it wins if it exceeds the maximum.
+                    if (mWinningAmount < predictionData.minWinningAmount_2) {
+                        mWinningAmount = predictionData.minWinningAmount_2
+                    } else {
+                        if (mWinningAmount > predictionData.maxWinningAmount) {
+                            mWinningAmount = predictionData.maxWinningAmount
+                        }
+                    }
+                    // DecimalFormat("#") prints no fraction digits and rounds HALF_EVEN, so 14.5
+                    // shows as 14.
+                    mBinding.txtOptionPrize.text = mViewModel.mActivity.getString(R.string.Rs) + DecimalFormat("#").format(AmountUtils.roundAmount(mWinningAmount))
+                }
+            } else {
+                mBinding.txtOptionPrize.text = if (data.expect_winning.isNullOrEmpty() || data.expect_winning.toDouble() == 0.0) "-" else mViewModel.mActivity.getString(
+                    R.string.Rs) + DecimalFormat("#").format(if (data.expect_winning != null) AmountUtils.roundAmount(data.expect_winning.toDouble()) else 0).toString()
+            }
+
+            if (isOptionSelected(data)) {
+                mBinding.txtOption.isSelected = true
+            } else {
+                mBinding.txtOption.isSelected
+            }
+
+            mBinding.txtOption.setOnClickListener {
+                mViewModel.onClickProPlay(predictionData, data, showInPlayFlag)
+            }
+        }
+    }
+
+    inner class ViewHolder(val mBinding: ItemInPlayOptionsBinding) :
+        RecyclerView.ViewHolder(mBinding.root) {
+
+        fun onBind(data: Option) {
+            mBinding.itemData = data
+            mBinding.viewModel = mViewModel
+            mBinding.txtOption.text = data.option
+            if (showInPlayFlag) {
+                // using run time predictionData
+                if (predictionData.checkIsOverUnderShow()) {
+                    mBinding.txtOptionPrize.text = mViewModel.mActivity.getString(R.string.Rs) + DecimalFormat("#").format(data.winningAmount)
+                    mBinding.txtRuns.text = (data.runs.toString() + " Runs")
+                    visible(mBinding.txtRuns)
+                    visible(mBinding.imgRunsType)
+                } else {
+                    // Holders are recycled, so the run views must be hidden explicitly after a
+                    // previous over/under row showed them.
+                    gone(mBinding.txtRuns)
+                    gone(mBinding.imgRunsType)
+
+                    if (predictionData.checkFixedWinningShow()) {
+                        mBinding.txtOptionPrize.text = mViewModel.mActivity.getString(R.string.Rs) + DecimalFormat("#").format(predictionData.fixedAmount)
+                    } else if (predictionData.checkForFavouriteTeamShow()) {
+                        mBinding.txtOptionPrize.text = mViewModel.mActivity.getString(R.string.Rs) + DecimalFormat("#").format(AmountUtils.roundAmount(if (data.teamId == predictionData.favouriteTeamId) predictionData.lineGreen else predictionData.lineRed))
+                    } else {
+                        val entryFees: Int = predictionData.entryFee
+                        val selectedValue: Int = getSelectedOptionValue(data.id!!) + 1
+                        val lastJoinSlotValue: Double = (entryFees * (predictionData.joinedSlot + 1)).toDouble()
+                        val totalWinAmount: Double = lastJoinSlotValue + data.optionOpenAmount
+
+                        val winCommissionAmount: Double = (totalWinAmount - (predictionData.admin_commission!! * totalWinAmount / 100)) / selectedValue
+                        var mWinningAmount = winCommissionAmount
+                        if (mWinningAmount < predictionData.minWinningAmount_2) {
+                            mWinningAmount = predictionData.minWinningAmount_2
+                        } else {
+                            if (mWinningAmount > predictionData.maxWinningAmount) {
+                                mWinningAmount = predictionData.maxWinningAmount
+                            }
+                        }
+                        mBinding.txtOptionPrize.text = mViewModel.mActivity.getString(R.string.Rs) + DecimalFormat("#").format(AmountUtils.roundAmount(mWinningAmount))
+                    }
+                }
+            } else {
+                mBinding.txtOptionPrize.text = if (data.expect_winning.isNullOrEmpty() || data.expect_winning.toDouble() == 0.0) "-" else mViewModel.mActivity.getString(
+                    R.string.Rs) + DecimalFormat("#").format(AmountUtils.roundAmount(data.expect_winning.toDouble())).toString()
+            }
+
+            if (isOptionSelected(data)) {
+                mBinding.txtOption.isSelected = true
+            } else {
+                mBinding.txtOption.isSelected
+            }
+
+            // Here the whole row is clickable, not only the option text.
+            mBinding.itemMainView.setOnClickListener {
+                mViewModel.onClickProPlay(predictionData, data, showInPlayFlag)
+            }
+        }
+    }
+
+    interface OnItemClickListener {
+        fun onOrderClick(position: Int)
+    }
+
+
+    class OffersListDiffCallback : DiffUtil.ItemCallback<Option>() {
+        /**
+         * Identity and content both use full equality, so any field change is dispatched as a
+         * remove plus insert rather than an in-place change.
+         */
+        override fun areItemsTheSame(oldItem: Option, newItem: Option): Boolean =
+            oldItem == newItem
+
+        override fun areContentsTheSame(oldItem: Option, newItem: Option): Boolean =
+            oldItem == newItem
+    }
+}

@@ -1,0 +1,35 @@
+package com.app.sports.web11.ui.screens.dashboard.wallet;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Click listener for wallet dialog actions.
+ */
+public final class WalletDialogClickListener implements View.OnClickListener {
+
+    public final int action;
+    public final Dialog dialog;
+
+    public WalletDialogClickListener(Dialog dialog, int action) {
+        this.action = action;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 0 and 1 are explicit, and any other value goes to dismissPopupDialog. All three receive
+        // the same captured dialog.
+        switch (action) {
+            case 0:
+                WalletViewModel.dismissWinningDialog(dialog, v);
+                break;
+            case 1:
+                WalletViewModel.dismissDetailDialog(dialog, v);
+                break;
+            default:
+                WalletViewModel.dismissPopupDialog(dialog, v);
+                break;
+        }
+    }
+}

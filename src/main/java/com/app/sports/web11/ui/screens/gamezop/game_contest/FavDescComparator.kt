@@ -1,0 +1,11 @@
+package com.app.sports.web11.ui.screens.gamezop.game_contest
+
+import com.app.sports.web11.model.Contest
+import java.util.Comparator
+
+class FavDescComparator<T> : Comparator<Contest> {
+    override fun compare(first: Contest, second: Contest): Int {
+        // Arguments are swapped, so favourites sort first; a null flag counts as false.
+        return  compareValues(second.is_fav==true,first.is_fav==true)
+    }
+}

@@ -1,0 +1,33 @@
+package com.app.sports.web11.ui.screens.select_payment;
+
+import android.view.View;
+
+/**
+ * Routes a click to one of two dismiss handlers on the payment view model. Action 0 dismisses the
+ * offer dialog.
+ */
+public final class SelectPaymentClickListener implements View.OnClickListener {
+    // Selects which handler onClick dispatches to
+    public final int action;
+    public final SelectPaymentViewModel viewModel;
+
+    public SelectPaymentClickListener(SelectPaymentViewModel selectPaymentViewModel, int action) {
+        this.action = action;
+        this.viewModel = selectPaymentViewModel;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int action = this.action;
+        SelectPaymentViewModel selectPaymentViewModel = this.viewModel;
+        switch (action) {
+            case 0:
+                SelectPaymentViewModel.dismissOfferDialog$lambda$15(selectPaymentViewModel, view);
+                return;
+            // Any action other than 0, not just 1, dismisses the UPI dialog.
+            default:
+                SelectPaymentViewModel.dismissUpiDialog$lambda$25(selectPaymentViewModel, view);
+                return;
+        }
+    }
+}

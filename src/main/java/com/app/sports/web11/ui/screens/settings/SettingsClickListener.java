@@ -1,0 +1,38 @@
+package com.app.sports.web11.ui.screens.settings;
+
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+public final class SettingsClickListener implements View.OnClickListener {
+    // Selects which handler onClick dispatches to
+    public final int action;
+    /**
+     * Its type must match the action: a SettingViewModel for 0 and 1, and a BottomSheetDialog for
+     * any other value. A mismatch throws ClassCastException on click.
+     */
+    public final Object target;
+
+    public SettingsClickListener(Object obj, int action) {
+        this.action = action;
+        this.target = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int action = this.action;
+        Object obj = this.target;
+        switch (action) {
+            case 0:
+                SettingViewModel.openNotifications$lambda$23((SettingViewModel) obj, view);
+                return;
+            case 1:
+                SettingViewModel.dismissEmailDialog$lambda$15((SettingViewModel) obj, view);
+                return;
+            // Every value other than 0 and 1 lands here.
+            default:
+                SettingViewModel.dismissThemeSheet$lambda$10((BottomSheetDialog) obj, view);
+                return;
+        }
+    }
+}

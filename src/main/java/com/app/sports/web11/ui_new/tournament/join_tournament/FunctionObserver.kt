@@ -1,0 +1,30 @@
+package com.app.sports.web11.ui_new.tournament.join_tournament
+
+import androidx.lifecycle.Observer
+import e1.FunctionBase
+import kotlin.jvm.internal.FunctionAdapter
+import q1.Function1
+
+internal class FunctionObserver(private val function: Function1<Any?, *>) : Observer<Any?>, FunctionAdapter {
+
+    override fun onChanged(o: Any?) {
+        function.invoke(o)
+    }
+
+    /**
+     * Two wrappers around the same function compare equal; hashCode below uses the same delegate
+     * to stay consistent.
+     */
+    override fun equals(other: Any?): Boolean {
+        return other is Observer<*> && other is FunctionAdapter &&
+                functionDelegate == other.functionDelegate
+
+    }
+
+    override val functionDelegate: FunctionBase<*>
+        get() = function
+
+    override fun hashCode(): Int {
+        return functionDelegate.hashCode()
+    }
+}

@@ -1,0 +1,57 @@
+package com.app.sports.web11.ui_new.transaction_detail
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.R
+import com.app.sports.web11.apiclient.RetrofitFactory
+import com.app.sports.web11.databinding.ActivityTransactionDetailBinding
+import com.app.sports.web11.ui.base.BaseActivity
+import com.app.sports.web11.ui.base.BaseRepository
+import com.app.sports.web11.ui.base.ViewModelFactory
+
+class TransactionDetailActivity : BaseActivity<ActivityTransactionDetailBinding, TransactionDetailViewModel>() {
+
+    private var mViewModel: TransactionDetailViewModel? = null
+    private var mBinding: ActivityTransactionDetailBinding? = null
+    override fun getLayoutId(): Int {
+        return R.layout.activity_transaction_detail
+    }
+
+    override fun getBindingVariable(): Int {
+        // generated binding variable id
+        return 126
+    }
+
+    override fun getViewModel(): TransactionDetailViewModel {
+        return mViewModel!!
+    }
+
+    private fun setViewModel() {
+        mViewModel = ViewModelProvider(
+            this, ViewModelFactory(
+                TransactionDetailViewModel(
+                    BaseRepository(
+                        RetrofitFactory.getInstance(),
+                        callback = this
+                    )
+                )
+            )
+        ).get(TransactionDetailViewModel::class.java)
+    }
+
+    override fun onCreate(arg0: Bundle?) {
+        // The view model must exist before super.onCreate, because getViewModel() asserts it
+        // non-null.
+        setViewModel()
+        super.onCreate(arg0)
+        mBinding = viewDataBinding
+        mBinding!!.lifecycleOwner = this
+        // setVariable reads the navigator with !!, so it is set first.
+        mViewModel!!.setActivityNavigator(this)
+        mViewModel!!.setVariable(mBinding!!)
+        // setIntent writes into the binding that setVariable stored, so it runs last.
+        mViewModel!!.setIntent(intent)
+
+    }
+
+}
