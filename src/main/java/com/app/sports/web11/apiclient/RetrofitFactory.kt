@@ -82,4 +82,6 @@ object RetrofitFactory {
         // Built on the first call and reused after that.
         return apiService ?: makeRetrofitService().also { apiService = it }
     }
+
+    @get:JvmName("instance") val instance get() = getInstance()
 }

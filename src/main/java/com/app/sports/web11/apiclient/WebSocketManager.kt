@@ -1,33 +1,31 @@
 package com.app.sports.web11.apiclient
 
-import b1.a_2
-import t0.b_2
-import t0.k
-import t0.o_2
+import io.socket.client.IO
+import io.socket.client.Socket
 
 object WebSocketManager {
     /**
      * Created on first access to socket, with transports limited to websocket.
      */
     private val socketDelegate = lazy {
-        val socketOptions = b_2.a_2().apply {
-            this.l = arrayOf("websocket")
+        val socketOptions = IO.Options().apply {
+            this.transports = arrayOf("websocket")
         }
 
-        b_2.a(socketOptions)
+        IO.socket(Api.SOCKET_URL, socketOptions)
     }
-    val socket: k by socketDelegate
+    val socket: Socket by socketDelegate
 
     fun connect() {
-        // f() is called only while socket.b is false.
-        if(!socket.b){
-            socket.f()
+        // connect() is called only while socket.connected() is false.
+        if(!socket.connected()){
+            socket.connect()
         }
     }
 
     fun disconnect() {
-        if(socket.b){
-            a_2.a(o_2(socket))
+        if(socket.connected()){
+            socket.disconnect()
         }
     }
 }

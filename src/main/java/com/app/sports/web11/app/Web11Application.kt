@@ -14,6 +14,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.Configuration
+import com.app.sports.web11.apiclient.Api
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.apiclient.TLSSocketFactory
 import com.app.sports.web11.apiclient.getUpdateServerTimeApi
@@ -40,8 +41,8 @@ import java.util.Timer
 import javax.net.ssl.HttpsURLConnection
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import t0.b_2
-import t0.k
+import io.socket.client.IO
+import io.socket.client.Socket
 import timber.log.Timber
 
 class Web11Application : Application(), Configuration.Provider, DefaultLifecycleObserver,
@@ -57,8 +58,8 @@ class Web11Application : Application(), Configuration.Provider, DefaultLifecycle
 
     private var lastApiCallTime: Long = 0
 
-    lateinit var webSocket: k
-    lateinit var webTradeSocket : k
+    lateinit var webSocket: Socket
+    lateinit var webTradeSocket : Socket
 
 
     private fun callApiOnce() {
@@ -150,7 +151,7 @@ class Web11Application : Application(), Configuration.Provider, DefaultLifecycle
             val client = OkHttpClient()
 
             val request = Request.Builder()
-                .url("https://api.ipify.org")
+                .url(Api.PUBLIC_IP_URL)
                 .build()
 
 
@@ -257,12 +258,12 @@ class Web11Application : Application(), Configuration.Provider, DefaultLifecycle
         startUpdateTimer()
 
         // WebSocket configuration
-        val options = b_2.a_2()
-        options.l = arrayOf("websocket")
-        webSocket =  b_2.a(options)
-        webSocket.f()
-        webTradeSocket =  b_2.a(options)
-        webTradeSocket.f()
+        val options = IO.Options()
+        options.transports = arrayOf("websocket")
+        webSocket =  IO.socket(Api.SOCKET_URL, options)
+        webSocket.connect()
+        webTradeSocket =  IO.socket(Api.SOCKET_URL, options)
+        webTradeSocket.connect()
 
         // Get public IP
         registerNetworkCallback()
@@ -365,6 +366,8 @@ class Web11Application : Application(), Configuration.Provider, DefaultLifecycle
         fun getInstance(): Web11Application {
             return web11Application!!
         }
+
+        @get:JvmName("instance") val instance get() = getInstance()
 
 
     }

@@ -1,6 +1,5 @@
 package com.app.sports.web11.databinding;
 
-import android.support.v4.media.a_2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -275,7 +274,7 @@ public class ActivityAllContestBindingImpl extends ActivityAllContestBinding imp
         if ((dirtyFlags & 0x94L) != 0) {
             if((dirtyFlags & 0x84L) != 0) {
                     // Passes the next team number, for example teamCount 2 gives 3.
-                    createTeamTextTeamCount1 = a_2.g("Create Team ", teamCount+1);
+                    createTeamTextTeamCount1 = ("Create Team " + (teamCount+1));
             }
                 // The button stays visible only while more teams can be made: with teamCount 3 and
                 // maxTeamCount 3 it is hidden.
@@ -326,7 +325,7 @@ public class ActivityAllContestBindingImpl extends ActivityAllContestBinding imp
                     callAppComponentViewModelMContestListDataValueSize1 = viewModelMContestListDataValue.size();
                 }
             // The count falls back to 0 when the view model, the LiveData or its value is null.
-            contestsAvailableText = a_2.e(callAppComponentViewModelMContestListDataValueSize1, " Contests Available");
+            contestsAvailableText = (callAppComponentViewModelMContestListDataValueSize1 + " Contests Available");
             }
         // Click listeners are attached only on a full rebind; their targets read mViewModel at
         // click time, so a new view model needs no reattachment.

@@ -1,6 +1,5 @@
 package com.app.sports.web11.databinding;
 
-import android.support.v4.media.a_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -291,7 +290,7 @@ public class ActivityContestBindingImpl extends ActivityContestBinding implement
         // 0x404 means teamCount changed or a full rebind. The argument is the count plus one, so 2
         // teams gives 3.
         if ((dirtyFlags & 0x404L) != 0) {
-                createTeamText = a_2.g("Create Team ", teamCount + 1);
+                createTeamText = ("Create Team " + (teamCount + 1));
         }
         // 0x620 means data, viewModel or a full rebind. The banner load depends on both.
         if ((dirtyFlags & 0x620L) != 0) {

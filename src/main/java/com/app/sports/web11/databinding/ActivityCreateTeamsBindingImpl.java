@@ -1,10 +1,8 @@
 package com.app.sports.web11.databinding;
 
-import android.support.v4.media.a_2;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.browser.trusted.e_2;
 
 import com.app.sports.web11.R;
 
@@ -346,8 +344,8 @@ public class ActivityCreateTeamsBindingImpl extends ActivityCreateTeamsBinding i
             }
 
 
-                strConcatTo = e_2.a("/", maxPlayer);
-                txtPlayerCountAppendSlashMaxPlayerAppendPlayers = a_2.l(strConcatTo, " Players");
+                strConcatTo = ("/" + maxPlayer);
+                txtPlayerCountAppendSlashMaxPlayerAppendPlayers = (strConcatTo + " Players");
 
 
                 // read maxPlayer.equals("11") ? View.VISIBLE : View.GONE

@@ -1,11 +1,9 @@
 package com.app.sports.web11.databinding;
 
-import android.support.v4.media.a_2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.browser.trusted.e_2;
 
 import com.app.sports.web11.R;
 
@@ -418,7 +416,7 @@ public class ActivityLeaderboardPlayerRecordsBindingImpl extends ActivityLeaderb
         if ((dirtyFlags & 0x40000L) != 0) {
             // The initial -1 flags also carry 0x40000, so current_rank can still be null on the
             // first pass; the null check covers that case.
-            currentRankWithHash = e_2.a("#", current_rank != null ? current_rank.toString() : null);
+            currentRankWithHash = ("#" + (current_rank != null ? current_rank.toString() : null));
         }
 
         java.lang.String txtMatchNameText = null;
@@ -426,7 +424,7 @@ public class ActivityLeaderboardPlayerRecordsBindingImpl extends ActivityLeaderb
             // This also runs on the first pass, because -1 sets 0x400 even when the type is not
             // weekly; the non-weekly branch below then overwrites the text. A null view model
             // gives week 0.
-            txtMatchNameText = a_2.g("Week ", viewModel != null ? viewModel.getSelectedWeekNo() : 0);
+            txtMatchNameText = ("Week " + (viewModel != null ? viewModel.getSelectedWeekNo() : 0));
         }
         if ((dirtyFlags & 0x70L) != 0) {
             // Weekly keeps the "Week n" text; every other type shows mega_leaderboard.

@@ -1,6 +1,5 @@
 package com.app.sports.web11.databinding;
 
-import android.support.v4.media.a_2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -216,7 +215,7 @@ public class ActivitySelectTeamBindingImpl extends ActivitySelectTeamBinding imp
             }
 
                 // teams still allowed: maxTeamSize minus the teams already joined
-                youCanEnterUpToTeamsInThisContest = a_2.l(a_2.g("You can enter up to ", maxTeamSize - ((myTeamIds != null) ? (myTeamIds.size()) : 0)), " teams in this contest");
+                youCanEnterUpToTeamsInThisContest = ((("You can enter up to " + (maxTeamSize - ((myTeamIds != null) ? (myTeamIds.size()) : 0)))) + " teams in this contest");
         }
 
         // A null multiple_team is treated as false, and false always hides select-all.

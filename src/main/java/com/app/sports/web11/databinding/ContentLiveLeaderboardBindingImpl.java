@@ -1,6 +1,5 @@
 package com.app.sports.web11.databinding;
 
-import android.support.v4.media.a_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.browser.trusted.e_2;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
@@ -416,7 +414,7 @@ public class ContentLiveLeaderboardBindingImpl extends ContentLiveLeaderboardBin
 
                 // This runs only on a full rebind, bit 0x40. A later change to the total earn
                 // value is not shown until invalidateAll runs again.
-                stringUtilsCheckAndD = a_2.l(e_2.a("Get \u20b9", Global.INSTANCE.getTotal_earn()), " on every referral");
+                stringUtilsCheckAndD = ((("Get \u20b9" + (Global.INSTANCE.getTotal_earn()))) + " on every referral");
         }
         // 0x44 covers a score card change or a full rebind. A null score card leaves every batsman
         // and over text null.
@@ -448,12 +446,12 @@ public class ContentLiveLeaderboardBindingImpl extends ContentLiveLeaderboardBin
 
 
                 // "runs*(balls)" for the striker, "runs(balls)" for the other batsman
-                String firstBatsmenRunPrefix = a_2.l(batsmenRun, "*(");
-                String secondBatsmenRunPrefix = a_2.l(secondBatsmenRun, "(");
-                String firstBatsmenRunBalls = a_2.l(firstBatsmenRunPrefix, battingHand);
-                String secondBatsmenRunBalls = a_2.l(secondBatsmenRunPrefix, secondBatsmenBall);
-                firstBatsmenScore = a_2.l(firstBatsmenRunBalls, ")");
-                secondBatsmenScore = a_2.l(secondBatsmenRunBalls, ")");
+                String firstBatsmenRunPrefix = (batsmenRun + "*(");
+                String secondBatsmenRunPrefix = (secondBatsmenRun + "(");
+                String firstBatsmenRunBalls = ("" + firstBatsmenRunPrefix + battingHand);
+                String secondBatsmenRunBalls = ("" + secondBatsmenRunPrefix + secondBatsmenBall);
+                firstBatsmenScore = (firstBatsmenRunBalls + ")");
+                secondBatsmenScore = (secondBatsmenRunBalls + ")");
         }
         // 0x48 covers a team score change or a full rebind. A null teamScore counts as not
         // started.

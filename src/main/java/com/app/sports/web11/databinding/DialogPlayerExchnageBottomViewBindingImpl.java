@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.browser.trusted.e_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.sports.web11.R;
@@ -452,13 +451,13 @@ public class DialogPlayerExchnageBottomViewBindingImpl extends DialogPlayerExchn
                         itemDataBasePrice = itemData.getBase_price();
                     }
 
-                    totalInvestmentText = e_2.a("\u20b9", itemDataTotalInvestment);
+                    totalInvestmentText = ("\u20b9" + itemDataTotalInvestment);
                     // Plain concatenation: a Double prints with its decimal part, e.g. 150.0 gives
                     // "₹150.0". A null value gives the rupee sign followed by the word null.
                     totalOverWinningText = "\u20b9" + itemDataTotalOverWinning;
                     // read itemData.underTotalSlot + itemData.overTotalSlot
                     int totalSlots = itemDataUnderTotalSlotCount + itemDataOverTotalSlotCount;
-                    currentValueText = e_2.a("\u20b9", itemDataCurrentValue);
+                    currentValueText = ("\u20b9" + itemDataCurrentValue);
                     // read itemData.overMatchedSlot + itemData.underMatchedSlot
                     int totalMatchedSlots = itemDataOverMatchedSlot + itemDataUnderMatchedSlot;
                     java.lang.String overTotalInvestString = itemDataOverTotalInvest != null ? itemDataOverTotalInvest.toString() : null;
@@ -470,10 +469,10 @@ public class DialogPlayerExchnageBottomViewBindingImpl extends DialogPlayerExchn
                     boolean totalSlotsSingle = totalSlots <= 1;
                     totalMatchedSlotText = java.lang.String.valueOf(totalMatchedSlots);
                     boolean totalMatchedSlotsSingle = totalMatchedSlots <= 1;
-                    overTotalInvestText = e_2.a("\u20b9", overTotalInvestString);
-                    totalUnderWinningText = e_2.a("\u20b9", totalUnderWinningString);
-                    underTotalInvestText = e_2.a("\u20b9", underTotalInvestString);
-                    basePriceText = e_2.a("\u20b9", basePriceString);
+                    overTotalInvestText = ("\u20b9" + overTotalInvestString);
+                    totalUnderWinningText = ("\u20b9" + totalUnderWinningString);
+                    underTotalInvestText = ("\u20b9" + underTotalInvestString);
+                    basePriceText = ("\u20b9" + basePriceString);
                 if((dirtyFlags & 0x5L) != 0) {
                     if(totalSlotsSingle) {
                             dirtyFlags |= 0x4000L;

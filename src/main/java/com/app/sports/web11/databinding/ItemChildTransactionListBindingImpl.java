@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.browser.trusted.e_2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.sports.web11.R;
@@ -216,7 +215,7 @@ public class ItemChildTransactionListBindingImpl extends ItemChildTransactionLis
                 itemDataCashbackReceivedAvailVisibility = ((itemDataCashbackReceivedAvail) ? (View.INVISIBLE) : (View.VISIBLE));
                 // The label is built even for a null UTR number. The visibility set below hides
                 // the view in that case.
-                utrNumberText = e_2.a("UTR No : ", itemDataUtrNumber);
+                utrNumberText = ("UTR No : " + itemDataUtrNumber);
                 boolean itemDataUtrNumberNotNull = itemDataUtrNumber != null;
                 if((dirtyFlags & 0x9L) != 0) {
                     if(itemDataUtrNumberNotNull) {

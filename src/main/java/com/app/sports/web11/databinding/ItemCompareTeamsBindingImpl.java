@@ -1,6 +1,5 @@
 package com.app.sports.web11.databinding;
 
-import android.support.v4.media.AvatarResultCallback;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -410,16 +409,16 @@ public class ItemCompareTeamsBindingImpl extends ItemCompareTeamsBinding impleme
         if ((dirtyFlags & 0x200L) != 0) {
             // Only the text chosen by the branch bit is built. The other text stays null and is
             // never shown.
-            viceCaptainOfOtherPlayer = AvatarResultCallback.combine(otherPlayer != null ? otherPlayer.viceCaptainActualP0int() : null, "X 1.5");
+            viceCaptainOfOtherPlayer = ((otherPlayer != null ? otherPlayer.viceCaptainActualP0int() : null) + "X 1.5");
         }
         if ((dirtyFlags & 0x100L) != 0) {
-            captainOfOtherPlayer = AvatarResultCallback.combine(otherPlayer != null ? otherPlayer.captainActualP0int() : null, "X 2");
+            captainOfOtherPlayer = ((otherPlayer != null ? otherPlayer.captainActualP0int() : null) + "X 2");
         }
         if ((dirtyFlags & 0x40L) != 0) {
-            captainOfSelfPlayer = AvatarResultCallback.combine(selfPlayer != null ? selfPlayer.captainActualP0int() : null, "X 2");
+            captainOfSelfPlayer = ((selfPlayer != null ? selfPlayer.captainActualP0int() : null) + "X 2");
         }
         if ((dirtyFlags & 0x80L) != 0) {
-            viceCaptainOfSelfPlayer = AvatarResultCallback.combine(selfPlayer != null ? selfPlayer.viceCaptainActualP0int() : null, "X 1.5");
+            viceCaptainOfSelfPlayer = ((selfPlayer != null ? selfPlayer.viceCaptainActualP0int() : null) + "X 1.5");
         }
         // These choices are valid only under the same 0xe mask that set the branch bits above. A
         // change limited to the other player leaves them untouched.

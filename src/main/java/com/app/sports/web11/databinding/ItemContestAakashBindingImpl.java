@@ -1,13 +1,11 @@
 package com.app.sports.web11.databinding;
 
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.a_2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.browser.trusted.e_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
@@ -381,8 +379,8 @@ public class ItemContestAakashBindingImpl extends ItemContestAakashBinding imple
                 dataContestCategoryImageNotNull = (dataContestCategoryImage) != (null);
                 // The winning label is built from infiniteWinnerAmount and "x "; the teams label
                 // from "Joined Teams: " and teams_joined.
-                dataContestWinningLabel = a_2.l(dataContestInfiniteWinnerAmount, "x ");
-                dataContestTeamsJoinedLabel = e_2.a("Joined Teams: ", dataContestTeamsJoined);
+                dataContestWinningLabel = (dataContestInfiniteWinnerAmount + "x ");
+                dataContestTeamsJoinedLabel = ("Joined Teams: " + dataContestTeamsJoined);
                 // read (txtEntryFeeLabel.getResources().getString(R.string.Rs)) + (dataContest.entry_fee)
                 dataContestEntryFeeLabel = txtEntryFeeLabel.getResources().getString(R.string.Rs) + dataContestEntryFee;
                 // read dataContest.multiple_team == true

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.browser.trusted.e_2;
 
 import com.app.sports.web11.R;
 
@@ -138,8 +137,8 @@ public class ItemFreindListBindingImpl extends ItemFreindListBinding {
                 }
 
                 // amounts are shown with the rupee sign in front
-                txtEarnAmount = e_2.a("\u20b9", ItemDataTotal_amount);
-                txtReceivedAmount = e_2.a("\u20b9", ItemDataReceived_amount);
+                txtEarnAmount = ("\u20b9" + ItemDataTotal_amount);
+                txtReceivedAmount = ("\u20b9" + ItemDataReceived_amount);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             com.app.sports.web11.ui.base.BaseBindingAdapter.avatarImage(this.cimgUser, stringUserAvatarcimgUserAndroidxDatabindingAdaptersBaseBindingAdapterAvatarImageItemDataAvatarImageItemDataTotal_amountItemDataTeamNameItemDataReceived_amount);

@@ -1,6 +1,5 @@
 package com.app.sports.web11.databinding;
 
-import android.support.v4.media.AvatarResultCallback;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;

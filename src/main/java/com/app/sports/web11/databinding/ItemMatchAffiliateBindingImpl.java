@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.browser.trusted.e_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -320,7 +319,7 @@ public class ItemMatchAffiliateBindingImpl extends ItemMatchAffiliateBinding {
                 }
             }
             txtTotalEarningText = ((dirtyFlags & 0x80000L) != 0)
-                    ? e_2.a("Total Affiliation: \u20b9", ((data != null) ? (data.getTotalEarning()) : (null))) : null;
+                    ? ("Total Affiliation: \u20b9" + (((data != null) ? (data.getTotalEarning()) : (null)))) : null;
             dataVisitorteamShortName = ((dirtyFlags & 0x800000L) != 0 && data != null) ? data.getVisitorteam_short_name() : null;
         }
         if ((dirtyFlags & 0x22L) != 0) {

@@ -1,6 +1,5 @@
 package com.app.sports.web11.databinding;
 
-import android.support.v4.media.a_2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -192,7 +191,7 @@ public class ItemMissionLayoutBindingImpl extends ItemMissionLayoutBinding imple
                         // read itemData.userGoal
                         itemDataUserGoal = itemData.userGoal();
                     }
-                    joinCountText = a_2.e(itemDataUserGoal, "/") + itemDataLimit;
+                    joinCountText = (itemDataUserGoal + "/") + itemDataLimit;
                 }
                 // read itemData.is_clamed
                 itemIs_clamed = safeUnbox((itemData != null) ? itemData.is_clamed() : null);

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.browser.trusted.e_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -264,7 +263,7 @@ public class ItemMyTeamNewBindingImpl extends ItemMyTeamNewBinding {
 
 
                 // team label built from the team number
-                stringValueOfItemDataTeam_numberItemDataTeam_numberTeamCoun = e_2.a("Team Coun", itemDataGetTeam_number);
+                stringValueOfItemDataTeam_numberItemDataTeam_numberTeamCoun = ("Team Coun" + itemDataGetTeam_number);
 
 
                 // Naming: itemDataPlayer3 is the captain, itemDataPlayer2 the threeX player, and

@@ -1,6 +1,5 @@
 package com.app.sports.web11.databinding;
 
-import android.support.v4.media.a_2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -213,7 +212,7 @@ public class ItemOngoingContestLeaderboardBindingImpl extends ItemOngoingContest
                         dirtyFlags |= 0x40L;
                 }
             }
-            imageUrl = a_2.l(itemDataImg_path, itemDataIcon);
+            imageUrl = ("" + itemDataImg_path + itemDataIcon);
         }
         // 0x3b30 is the union of branch bits 0x10, 0x20, 0x100, 0x200, 0x800, 0x1000 and 0x2000.
         // Each getter only runs for the branch that will use its value.
@@ -231,7 +230,7 @@ public class ItemOngoingContestLeaderboardBindingImpl extends ItemOngoingContest
                 itemDataEndDate = itemData.getEndDate();
             }
             if ((dirtyFlags & 0x800L) != 0) {
-                itemDataTypeLeaderboard = a_2.l(itemData != null ? itemData.getType() : null, " Leaderboard");
+                itemDataTypeLeaderboard = ((itemData != null ? itemData.getType() : null) + " Leaderboard");
             }
             if ((dirtyFlags & 0x10L) != 0 && itemData != null) {
                 itemDataStart_date = itemData.getStart_date();
@@ -268,7 +267,7 @@ public class ItemOngoingContestLeaderboardBindingImpl extends ItemOngoingContest
                 parsedStartDate = itemData.dateParseTime(startDate);
                 parsedEndDate = itemData.dateParseTime(endDate);
             }
-            dateRange = a_2.l(a_2.l(parsedStartDate, " - "), parsedEndDate);
+            dateRange = ("" + ((parsedStartDate + " - ")) + parsedEndDate);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             // For a game leaderboard, this drawable overrides the value given to setPlaceHolder.

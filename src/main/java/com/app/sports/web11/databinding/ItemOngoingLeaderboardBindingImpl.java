@@ -1,11 +1,9 @@
 package com.app.sports.web11.databinding;
 
-import android.support.v4.media.a_2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.browser.trusted.e_2;
 
 import com.app.sports.web11.R;
 
@@ -165,16 +163,16 @@ public class ItemOngoingLeaderboardBindingImpl extends ItemOngoingLeaderboardBin
                 itemDataEndTime = itemData.endTime();
                 itemDataName = itemData.getName();
             }
-            winnerNumber = a_2.e(itemDataTotalWinnings, " Winners");
-            java.lang.String startTimeDash = a_2.l(itemDataStartTime, " - ");
+            winnerNumber = (itemDataTotalWinnings + " Winners");
+            java.lang.String startTimeDash = (itemDataStartTime + " - ");
             // Under Java string concatenation, a null total_prize gives the rupee sign followed by
             // "null".
             java.lang.String rupeeTotalPrize = "\u20b9" + itemDataTotal_prize;
-            java.lang.String rupeeFirstPrize = e_2.a("\u20b91", itemDataFirstPrizeParsing);
+            java.lang.String rupeeFirstPrize = ("\u20b91" + itemDataFirstPrizeParsing);
             // The date range is startTime, then " - ", then endTime, joined in two a_2.l steps.
-            dateRange = a_2.l(startTimeDash, itemDataEndTime);
-            totalPrize = a_2.l(rupeeTotalPrize, "Lakh");
-            firstPrize = a_2.l(rupeeFirstPrize, " Lakh");
+            dateRange = ("" + startTimeDash + itemDataEndTime);
+            totalPrize = (rupeeTotalPrize + "Lakh");
+            firstPrize = (rupeeFirstPrize + " Lakh");
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Only runs on a full pass and always uses the same arguments, so a new item never

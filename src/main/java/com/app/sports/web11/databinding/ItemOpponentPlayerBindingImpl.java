@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.browser.trusted.e_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.sports.web11.R;
@@ -160,7 +159,7 @@ public class ItemOpponentPlayerBindingImpl extends ItemOpponentPlayerBinding  {
                 }
 
                 // rank label from "#" and itemData.current_rank
-                cCurrentRank = e_2.a("#", itemDataCurrentRank);
+                cCurrentRank = ("#" + itemDataCurrentRank);
 
                 // read @string/Rs + itemData.winningAmount
                 itemDataWinningAmountTxtWinningAmountAndroidStringRs = txtWinningAmount.getResources().getString(R.string.Rs) + itemDataWinningAmount;

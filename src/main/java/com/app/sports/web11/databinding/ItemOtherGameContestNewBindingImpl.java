@@ -2,7 +2,6 @@ package com.app.sports.web11.databinding;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.a_2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -442,7 +441,7 @@ public class ItemOtherGameContestNewBindingImpl extends ItemOtherGameContestNewB
                 hasCategoryImage = categoryImage != null;
                 // A null is_fav unboxes to false, so an unknown state shows the dislike icon.
                 boolean isFavourite = ViewDataBinding.safeUnbox(isFav);
-                playersText = a_2.l(totalTeams, " Players");
+                playersText = (totalTeams + " Players");
                 doubleEntryVisibility = entryFeeDoubleAvail ? View.VISIBLE : View.GONE;
                 // imgPlayerOne to imgPlayerFive appear one per joined entry, up to five. For
                 // example, joinedCount 3 shows One, Two and Three and hides Four and Five.
@@ -515,11 +514,11 @@ public class ItemOtherGameContestNewBindingImpl extends ItemOtherGameContestNewB
                 imgPlayerFourVisibility = joinedAtLeast4 ? View.VISIBLE : View.GONE;
                 imgPlayerThreeVisibility = joinedAtLeast3 ? View.VISIBLE : View.GONE;
                 imgPlayerFiveVisibility = joinedAtLeast5 ? View.VISIBLE : View.GONE;
-                String extraJoinedText = a_2.g("+", extraJoined);
+                String extraJoinedText = ("+" + extraJoined);
                 imgPlayerTwoVisibility = joinedAtLeast2 ? View.VISIBLE : View.GONE;
                 int teamsJoinedCount = ViewDataBinding.safeUnbox(teamsJoinedValue);
                 clMainEntryLayoutVisibility = isFreeEntry ? View.GONE : View.VISIBLE;
-                joinedCountText = a_2.l(extraJoinedText, " Joined");
+                joinedCountText = (extraJoinedText + " Joined");
                 // These thresholds on teamsJoinedCount drive the second avatar row: imgPlayer1
                 // from 1, imgPlayer3 from 2, imgPlayer5 from 3, imgPlayer2 from 4, imgPlayer4 from
                 // 5, imgPlayer6 only at exactly 6, and txtJoinedCount above 5. For example, 7

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.browser.trusted.e_2;
 
 import com.app.sports.web11.R;
 
@@ -186,7 +185,7 @@ public class ItemPlayerExchangeMainBindingImpl extends ItemPlayerExchangeMainBin
                 playerName = com.app.sports.web11.utils.ViewUtilsKt.getName(itemDataPlayerName);
                 // Example: a base price of 250 gives "250". A null base price stays null.
                 price = basePrice != null ? basePrice.toString() : null;
-                pricePrifix = e_2.a("\u20b9", price);
+                pricePrifix = ("\u20b9" + price);
 
                 if ((dirtyFlags & 0x9L) != 0) {
                     if (itemDataIsPlayingGetValue) {

@@ -1,6 +1,5 @@
 package com.app.sports.web11.databinding;
 
-import android.support.v4.media.a_2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -153,8 +152,8 @@ public class ItemPlayerStatsBindingImpl extends ItemPlayerStatsBinding {
                 stringVisitorFlag = item.getVisitor_flag();
             }
             // flag image urls under imgPath
-            localFlagUrl = a_2.l(imgPath, stringLocalFlag);
-            visitorFlagUrl = a_2.l(imgPath, stringVisitorFlag);
+            localFlagUrl = ("" + imgPath + stringLocalFlag);
+            visitorFlagUrl = ("" + imgPath + stringVisitorFlag);
 
             // 0x5 leaves out imgPath, so the texts are recomputed only when item changes or on
             // invalidate-all.

@@ -1,6 +1,5 @@
 package com.app.sports.web11.databinding;
 
-import android.support.v4.media.a_2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -155,7 +154,7 @@ public class ItemTransferWinningsLayoutBindingImpl extends ItemTransferWinningsL
 
 
                 // Runs even when itemData is null, using 0 as the percent value.
-                cashbackPercentText = a_2.e(itemDataCashbackPercent, "%");
+                cashbackPercentText = (itemDataCashbackPercent + "%");
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

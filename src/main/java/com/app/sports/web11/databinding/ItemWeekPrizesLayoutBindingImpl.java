@@ -1,6 +1,5 @@
 package com.app.sports.web11.databinding;
 
-import android.support.v4.media.a_2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -227,7 +226,7 @@ public class ItemWeekPrizesLayoutBindingImpl extends ItemWeekPrizesLayoutBinding
         if ((dirtyFlags & 0xfL) != 0) {
 
             // read (ImagePath) + ((gameLB) ? itemData.gadget_image : itemData.win_widget)
-            winWidgetImageUrl = a_2.l(imagePath, (gameLBUnboxed) ? (itemDataGadget_image) : (itemDataWin_widget));
+            winWidgetImageUrl = ("" + imagePath + ((gameLBUnboxed) ? (itemDataGadget_image) : (itemDataWin_widget)));
         }
 
         // Only item data, gameLB or a full rebind reach here. A change to imagePath alone (0x2)

@@ -1,6 +1,5 @@
 package com.app.sports.web11.databinding;
 
-import android.support.v4.media.a_2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -159,7 +158,7 @@ public class LayoutTradingQuestionDetailsBindingImpl extends LayoutTradingQuesti
         // the probability text; other changes leave it as it is.
         if ((dirtyFlags & 0x22L) != 0) {
                 // a missing event detail is shown with a probability of 0
-                eventDetailProbabilityOnYesDoubleYesTag = a_2.e(eventDetail != null ? eventDetail.getProbabilityOnYesDouble() : 0, "% probability of Yes");
+                eventDetailProbabilityOnYesDoubleYesTag = ((eventDetail != null ? eventDetail.getProbabilityOnYesDouble() : 0) + "% probability of Yes");
         }
         // The click listener is attached only on a full invalidate. The constructor always
         // triggers one, so the listener is set once and never removed.

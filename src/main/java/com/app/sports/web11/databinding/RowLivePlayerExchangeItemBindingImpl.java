@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.browser.trusted.e_2;
 
 import com.app.sports.web11.R;
 
@@ -233,7 +232,7 @@ public class RowLivePlayerExchangeItemBindingImpl extends RowLivePlayerExchangeI
                 // read safeUnbox(itemData.is_cancelled)
                 boolItemDataIs_cancelled = androidx.databinding.ViewDataBinding.safeUnbox(itemDataIs_cancelled);
             // read "₹" + itemData.totalInvestment()
-            textUtilConcatStringValue3 = e_2.a("₹", itemDataTotalInvestment);
+            textUtilConcatStringValue3 = ("₹" + itemDataTotalInvestment);
             // read com.app.sports.web11.utils.ViewUtilsKt.getName(itemData.playerName)
             textUtilConcatStringValue5 = com.app.sports.web11.utils.ViewUtilsKt.getName(itemDataPlayerName);
             // read safeUnbox(itemData.over_total_invest)
@@ -248,7 +247,7 @@ public class RowLivePlayerExchangeItemBindingImpl extends RowLivePlayerExchangeI
                 // read safeUnbox(itemData.under_total_invest) == 0.0
                 viewModel0Dec3 = (doubleValueOf01ItemDataUnder_total == 0.0);
             // read "₹" + itemData.base_price.toString()
-            textUtilConcatStringValue2 = e_2.a("₹", textUtilConcatStringValue1);
+            textUtilConcatStringValue2 = ("₹" + textUtilConcatStringValue1);
             // Exactly one bit of each pair is set per pass. 0x20 and 0x80 decide whether the raw
             // totals are turned into strings below.
             if((dirtyFlags & 0x5L) != 0) {

@@ -1,11 +1,9 @@
 package com.app.sports.web11.databinding;
 
-import android.support.v4.media.a_2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.browser.trusted.e_2;
 
 import com.app.sports.web11.R;
 
@@ -127,9 +125,9 @@ public class RowOverDataBindingImpl extends RowOverDataBinding  {
                 }
 
                 // read "   Over " + itemData.overData
-                textUtilConcatStringValue3 = e_2.a("   Over ", itemDataOverData);
+                textUtilConcatStringValue3 = ("   Over " + itemDataOverData);
                 // read "= " + itemData.runs
-                javaLangStringFadeInLong0Run = e_2.a("= ", itemDataRuns);
+                javaLangStringFadeInLong0Run = ("= " + itemDataRuns);
                 // read itemData.runs != null
                 itemDataRunsTextViewVisibilityGone = (itemDataRuns) != (null);
             // The run count is hidden only when runs is null; an empty string still shows.
@@ -144,9 +142,9 @@ public class RowOverDataBindingImpl extends RowOverDataBinding  {
                 }
             }
             // read ("   Over " + itemData.overData) + "  "
-            itemDataOverData = a_2.l(textUtilConcatStringValue3, "  ");
+            itemDataOverData = (textUtilConcatStringValue3 + "  ");
             // read ("= " + itemData.runs) + "   "
-            javaLangStringFadeInLong0Run = a_2.l(javaLangStringFadeInLong0Run, "   ");
+            javaLangStringFadeInLong0Run = (javaLangStringFadeInLong0Run + "   ");
         }
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtOver, itemDataOverData);

@@ -2,13 +2,9 @@ package com.app.sports.web11.enums;
 
 import com.app.sports.web11.R;
 
-import k1.AvatarResultCallback;
-
-import z1.AmountUtils;
-
 /**
  * Each constant avatarN has ordinal N, from avatar0 to avatar53. Inserting, removing or reordering
- * constants breaks that match and shifts the order of values() and getEntries().
+ * constants breaks that match and shifts the order of values() and entries.
  */
 public enum Avatar {
     /**
@@ -74,14 +70,6 @@ public enum Avatar {
 
     Avatar(int drawable) {
         this.drawable = drawable;
-    }
-
-    /**
-     * Built once during class initialisation from values(), so it follows declaration order.
-     */
-    private static final AvatarResultCallback<Avatar> ENTRIES = AmountUtils.entriesOf(values());
-    public static AvatarResultCallback<Avatar> getEntries() {
-        return ENTRIES;
     }
 
     public final int getDrawable() {

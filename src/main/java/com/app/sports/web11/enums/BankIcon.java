@@ -2,10 +2,6 @@ package com.app.sports.web11.enums;
 
 import com.app.sports.web11.R;
 
-import k1.AvatarResultCallback;
-
-import z1.AmountUtils;
-
 /**
  * Declares the same constants in the same order as BankIconDark. Add, remove or rename a constant
  * in both enums.
@@ -60,14 +56,6 @@ public enum BankIcon {
 
     BankIcon(int drawable) {
         this.drawable = drawable;
-    }
-
-    /**
-     * Built once from values() at class initialisation, in declaration order.
-     */
-    private static final AvatarResultCallback<BankIcon> ENTRIES = AmountUtils.entriesOf(values());
-    public static AvatarResultCallback<BankIcon> getEntries() {
-        return ENTRIES;
     }
 
     public final int getDrawable() {

@@ -2,10 +2,6 @@ package com.app.sports.web11.enums;
 
 import com.app.sports.web11.R;
 
-import k1.AvatarResultCallback;
-
-import z1.AmountUtils;
-
 /**
  * Same constants and order as BankIcon. Only bank_freecharge and bank_mobikwik have their own dark
  * drawables, and bank_indian reuses the light bank_indian. Every other constant points to
@@ -61,14 +57,6 @@ public enum BankIconDark {
 
     BankIconDark(int drawable) {
         this.drawable = drawable;
-    }
-
-    /**
-     * Built once from values() at class initialisation, in declaration order.
-     */
-    private static final AvatarResultCallback<BankIconDark> ENTRIES = AmountUtils.entriesOf(values());
-    public static AvatarResultCallback<BankIconDark> getEntries() {
-        return ENTRIES;
     }
 
     public final int getDrawable() {

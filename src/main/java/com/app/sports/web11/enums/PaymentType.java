@@ -2,10 +2,6 @@ package com.app.sports.web11.enums;
 
 import com.app.sports.web11.R;
 
-import k1.AvatarResultCallback;
-
-import z1.AmountUtils;
-
 /**
  * Declares the same constants in the same order as PaymentTypeDark, so a constant added here needs
  * a partner there. Several constants share a drawable, for example upi_paytm and ic_app_paytm.
@@ -54,11 +50,6 @@ public enum PaymentType {
 
     PaymentType(int drawable) {
         this.drawable = drawable;
-    }
-
-    private static final AvatarResultCallback<PaymentType> ENTRIES = AmountUtils.entriesOf(values());
-    public static AvatarResultCallback<PaymentType> getEntries() {
-        return ENTRIES;
     }
 
     public final int getDrawable() {

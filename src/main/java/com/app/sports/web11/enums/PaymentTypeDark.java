@@ -2,10 +2,6 @@ package com.app.sports.web11.enums;
 
 import com.app.sports.web11.R;
 
-import k1.AvatarResultCallback;
-
-import z1.AmountUtils;
-
 /**
  * Mirrors PaymentType constant for constant. debit, credit, cashfree, plus, bankaccounticon,
  * NetBankinicong, upi_id, payubiz and payumoney keep the same drawable as the light set.
@@ -50,11 +46,6 @@ public enum PaymentTypeDark {
 
     PaymentTypeDark(int drawable) {
         this.drawable = drawable;
-    }
-
-    private static final AvatarResultCallback<PaymentTypeDark> ENTRIES = AmountUtils.entriesOf(values());
-    public static AvatarResultCallback<PaymentTypeDark> getEntries() {
-        return ENTRIES;
     }
 
     public final int getDrawable() {

@@ -1,9 +1,5 @@
 package com.app.sports.web11.enums;
 
-import k1.AvatarResultCallback;
-
-import z1.AmountUtils;
-
 public enum ServerError {
     BAD_REQUEST(400),
     UNAUTHORISED(401),
@@ -16,11 +12,6 @@ public enum ServerError {
 
     ServerError(int errorCode) {
         this.errorCode = errorCode;
-    }
-
-    private static final AvatarResultCallback<ServerError> ENTRIES = AmountUtils.entriesOf(values());
-    public static AvatarResultCallback<ServerError> getEntries() {
-        return ENTRIES;
     }
 
     public final int getErrorCode() {

@@ -2,13 +2,9 @@ package com.app.sports.web11.enums;
 
 import com.app.sports.web11.R;
 
-import k1.AvatarResultCallback;
-
-import z1.AmountUtils;
-
 /**
  * Each constant name matches its drawable name. Ordinals run from cricket_selector at 0 to
- * game_selector at 3, and reordering shifts the order of getEntries().
+ * game_selector at 3, and reordering shifts the order of entries.
  */
 public enum SportIcon {
 
@@ -22,11 +18,6 @@ public enum SportIcon {
 
     SportIcon(int drawable) {
         this.drawable = drawable;
-    }
-
-    private static final AvatarResultCallback<SportIcon> ENTRIES = AmountUtils.entriesOf(values());
-    public static AvatarResultCallback<SportIcon> getEntries() {
-        return ENTRIES;
     }
 
     public final int getDrawable() {

@@ -2,10 +2,6 @@ package com.app.sports.web11.enums;
 
 import com.app.sports.web11.R;
 
-import k1.AvatarResultCallback;
-
-import z1.AmountUtils;
-
 /**
  * Same constants and order as TierInfo, from tier_Elite at ordinal 0 to tier_Beginner at 7. Keep
  * both enums in step when adding or reordering a tier.
@@ -24,11 +20,6 @@ public enum TierIcon {
 
     TierIcon(int drawable) {
         this.drawable = drawable;
-    }
-
-    private static final AvatarResultCallback<TierIcon> ENTRIES = AmountUtils.entriesOf(values());
-    public static AvatarResultCallback<TierIcon> getEntries() {
-        return ENTRIES;
     }
 
     public final int getDrawable() {

@@ -2,10 +2,6 @@ package com.app.sports.web11.enums;
 
 import com.app.sports.web11.R;
 
-import k1.AvatarResultCallback;
-
-import z1.AmountUtils;
-
 /**
  * Pairs with TierIcon through identical constant names and order. This enum holds the *_tier
  * drawables while TierIcon holds the ic_ drawables, so a new tier needs both.
@@ -24,11 +20,6 @@ public enum TierInfo {
 
     TierInfo(int drawable) {
         this.drawable = drawable;
-    }
-
-    private static final AvatarResultCallback<TierInfo> ENTRIES = AmountUtils.entriesOf(values());
-    public static AvatarResultCallback<TierInfo> getEntries() {
-        return ENTRIES;
     }
 
     public final int getDrawable() {

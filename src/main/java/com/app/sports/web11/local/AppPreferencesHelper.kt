@@ -2,7 +2,6 @@ package com.app.sports.web11.local
 
 import android.content.Context
 import android.content.SharedPreferences
-import android.support.v4.media.a_2
 import com.app.sports.web11.app.Web11Application
 import com.app.sports.web11.model.Contest
 import com.app.sports.web11.model.GameContest
@@ -149,7 +148,7 @@ class AppPreferencesHelper : PreferencesHelper {
     }
 
     override fun setLogin(data: Boolean) {
-        a_2.y(sharedPreferences, PREF_KEY_IS_LOGIN, data)
+        sharedPreferences.edit().putBoolean(PREF_KEY_IS_LOGIN, data).apply()
     }
 
     override fun isLogin(): Boolean {
@@ -184,7 +183,7 @@ class AppPreferencesHelper : PreferencesHelper {
     }
 
     override fun setSystemTheme(data: Boolean) {
-        a_2.y(sharedPreferences, PREF_KEY_SYSTEM_THEME, data)
+        sharedPreferences.edit().putBoolean(PREF_KEY_SYSTEM_THEME, data).apply()
     }
 
     override fun isSystemTheme(): Boolean {
@@ -310,7 +309,7 @@ class AppPreferencesHelper : PreferencesHelper {
     }
 
     override fun setMute(data: Boolean) {
-        a_2.y(sharedPreferences, PREF_isMute, data)
+        sharedPreferences.edit().putBoolean(PREF_isMute, data).apply()
     }
 
     override fun isMute(): Boolean {
@@ -318,7 +317,7 @@ class AppPreferencesHelper : PreferencesHelper {
     }
 
     override fun set2ndInningPopup(data: Boolean) {
-        a_2.y(sharedPreferences, PREF_is2ndInningPopup, data)
+        sharedPreferences.edit().putBoolean(PREF_is2ndInningPopup, data).apply()
     }
 
     override fun is2ndInningPopup(): Boolean {
@@ -326,7 +325,7 @@ class AppPreferencesHelper : PreferencesHelper {
     }
 
     override fun setDownloadUser(isdwnld: Boolean) {
-        a_2.y(sharedPreferences, PREF_isDownloadUser, isdwnld)
+        sharedPreferences.edit().putBoolean(PREF_isDownloadUser, isdwnld).apply()
     }
 
     override fun isDownloadUser(): Boolean {
@@ -334,7 +333,7 @@ class AppPreferencesHelper : PreferencesHelper {
     }
 
     override fun setMVPPopup(data: Boolean) {
-        a_2.y(sharedPreferences, PREF_isMvpPopup, data)
+        sharedPreferences.edit().putBoolean(PREF_isMvpPopup, data).apply()
     }
 
     override fun isMVPPopup(): Boolean {
@@ -342,7 +341,7 @@ class AppPreferencesHelper : PreferencesHelper {
     }
 
     override fun setPollPopup(data: Boolean) {
-        a_2.y(sharedPreferences, PREF_isPollPopup, data)
+        sharedPreferences.edit().putBoolean(PREF_isPollPopup, data).apply()
     }
 
     override fun isPollPopup(): Boolean {
@@ -350,7 +349,7 @@ class AppPreferencesHelper : PreferencesHelper {
     }
 
     override fun setOpinionProPopup(data: Boolean) {
-        a_2.y(sharedPreferences, PREF_isOpinionProPopup, data)
+        sharedPreferences.edit().putBoolean(PREF_isOpinionProPopup, data).apply()
     }
 
     override fun isOpinionProPopup(): Boolean {
@@ -358,7 +357,7 @@ class AppPreferencesHelper : PreferencesHelper {
     }
 
     override fun setProPlayPopup(data: Boolean) {
-        a_2.y(sharedPreferences, PREF_isProPlayPopup, data)
+        sharedPreferences.edit().putBoolean(PREF_isProPlayPopup, data).apply()
     }
 
     override fun isProPlayPopup(): Boolean {
@@ -366,7 +365,7 @@ class AppPreferencesHelper : PreferencesHelper {
     }
 
     override fun setSkillerPopup(data: Boolean) {
-        a_2.y(sharedPreferences, PREF_isSkillerPopup, data)
+        sharedPreferences.edit().putBoolean(PREF_isSkillerPopup, data).apply()
     }
 
     override fun isSkillerPopup(): Boolean {
@@ -374,7 +373,7 @@ class AppPreferencesHelper : PreferencesHelper {
     }
 
     override fun setTradingPopup(data: Boolean) {
-        a_2.y(sharedPreferences, PREF_isTradingPopup, data)
+        sharedPreferences.edit().putBoolean(PREF_isTradingPopup, data).apply()
     }
 
     override fun isTradingPopup(): Boolean {
@@ -382,7 +381,7 @@ class AppPreferencesHelper : PreferencesHelper {
     }
 
     override fun setSpotFantasyPopup(data: Boolean) {
-        a_2.y(sharedPreferences, PREF_isSpotFantasyPopup, data)
+        sharedPreferences.edit().putBoolean(PREF_isSpotFantasyPopup, data).apply()
     }
 
     override fun isSpotFantasyPopup(): Boolean {
@@ -390,7 +389,7 @@ class AppPreferencesHelper : PreferencesHelper {
     }
 
     override fun setLiveFantasyPopup(data: Boolean) {
-        a_2.y(sharedPreferences, PREF_isLiveFantasyPopup, data)
+        sharedPreferences.edit().putBoolean(PREF_isLiveFantasyPopup, data).apply()
     }
 
     override fun isLiveFantasyPopup(): Boolean {
@@ -408,7 +407,7 @@ class AppPreferencesHelper : PreferencesHelper {
     }
 
     override fun setFantasyExchangePopup(data: Boolean) {
-        a_2.y(sharedPreferences, PREF_fantasyExchangePopup, data)
+        sharedPreferences.edit().putBoolean(PREF_fantasyExchangePopup, data).apply()
     }
 
     override fun isFantasyExchangePopup(): Boolean {
@@ -416,7 +415,7 @@ class AppPreferencesHelper : PreferencesHelper {
     }
 
     override fun setStockExchangePopup(data: Boolean) {
-        a_2.y(sharedPreferences, PREF_StockExchangePopup, data)
+        sharedPreferences.edit().putBoolean(PREF_StockExchangePopup, data).apply()
     }
 
     override fun isStockExchangePopup(): Boolean {
@@ -424,7 +423,7 @@ class AppPreferencesHelper : PreferencesHelper {
     }
 
     override fun setRunExchangePopup(data: Boolean) {
-        a_2.y(sharedPreferences, PREF_runExchangePopup, data)
+        sharedPreferences.edit().putBoolean(PREF_runExchangePopup, data).apply()
     }
 
     override fun isRunExchangePopup(): Boolean {
@@ -433,11 +432,11 @@ class AppPreferencesHelper : PreferencesHelper {
 
 
     override fun setSwitchUiNewOld(data: Boolean) {
-        a_2.y(sharedPreferences, PREF_isSwitchUiNewOld, data)
+        sharedPreferences.edit().putBoolean(PREF_isSwitchUiNewOld, data).apply()
     }
 
     override fun setShowCase(data: Boolean) {
-        a_2.y(sharedPreferences, PREF_isShowCase, data)
+        sharedPreferences.edit().putBoolean(PREF_isShowCase, data).apply()
     }
 
     override fun isShowCase(): Boolean {
@@ -452,7 +451,7 @@ class AppPreferencesHelper : PreferencesHelper {
     }
 
     override fun setScorecardSummery(data: Boolean) {
-        a_2.y(sharedPreferences, PREF_isScorecardSummery, data)
+        sharedPreferences.edit().putBoolean(PREF_isScorecardSummery, data).apply()
     }
 
     override fun isScorecardSummery(): Boolean {
@@ -460,7 +459,7 @@ class AppPreferencesHelper : PreferencesHelper {
     }
 
     override fun setSwitchUiPopup(data: Boolean) {
-        a_2.y(sharedPreferences, PREF_isSwitchUiPopup, data)
+        sharedPreferences.edit().putBoolean(PREF_isSwitchUiPopup, data).apply()
     }
 
     override fun isSwitchUiPopup(): Boolean {
@@ -538,5 +537,7 @@ class AppPreferencesHelper : PreferencesHelper {
             }
             return appPreferencesHelper!!
         }
+
+        @get:JvmName("instance") val instance get() = getInstance()
     }
 }

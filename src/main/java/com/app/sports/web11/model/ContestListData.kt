@@ -1,6 +1,5 @@
 package com.app.sports.web11.model
 
-import callback.AvatarResultCallback
 import java.io.Serializable
 
 data class ContestListData(
@@ -15,7 +14,7 @@ data class ContestListData(
     var user_team_ids: ArrayList<UserTeamIds>? = null,
     var user_prediction_ids: ArrayList<UserTeamIds>? = null,
     var joined_teams_count: ArrayList<UserTeamIds>? = null,
-    var user_favourite_contest: AvatarResultCallback? = null,
+    var user_favourite_contest: Any? = null,
     var user_rentation_bonous: OfferData? = null,
     var user_coupons: UserCoupon? = null,
     var user_ludo_played: Boolean? = true,

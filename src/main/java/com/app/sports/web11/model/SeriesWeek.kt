@@ -4,9 +4,9 @@ import android.os.Build
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.RequiresApi
-import com.google.firebase.heartbeatinfo.c_2
 import java.text.SimpleDateFormat
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import java.util.Locale
 
@@ -26,7 +26,7 @@ data class SeriesWeek(
      */
     @RequiresApi(Build.VERSION_CODES.O)
     fun getWeekDateDeference(): Boolean {
-        val formatter = c_2.D()
+        val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
         val d1 = LocalDate.parse(this.start, formatter)
         val d2 = LocalDate.parse(this.end, formatter)
 

@@ -1,7 +1,5 @@
 package com.app.sports.web11.model
 
-import f1.n_2
-
 data class VenueData(
     val location: String? = null,
     val stadium: String? = null,
@@ -20,7 +18,7 @@ data class VenueData(
         var runs = "0"
 
         if (!averageScores.isNullOrEmpty() && averageScores.isNotEmpty()) {
-            runs = n_2.A0(averageScores).getAvgRuns() ?: ""
+            runs = averageScores.first().avgRuns ?: ""
         }
 
         return runs

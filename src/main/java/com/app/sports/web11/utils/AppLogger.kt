@@ -1,45 +1,45 @@
 package com.app.sports.web11.utils
 
-import logging.Logger
+import timber.log.Timber
 
 /**
- * Forwards each level to Logger.Default, spreading the format arguments unchanged.
+ * Forwards each level to Timber, spreading the format arguments unchanged.
  */
 object AppLogger {
 
 	fun d(s: String, vararg objects: Any?) {
-		Logger.Default.debug(s, *objects)
+		Timber.d(s, *objects)
 	}
 
 	fun e(s: String, vararg objects: Any?) {
-		Logger.Default.error(s, *objects)
+		Timber.e(s, *objects)
 	}
 
 	fun i(s: String, vararg objects: Any?) {
-		Logger.Default.info(s, *objects)
+		Timber.i(s, *objects)
 	}
 
 	fun w(s: String, vararg objects: Any?) {
-		Logger.Default.warn(s, *objects)
+		Timber.w(s, *objects)
 	}
 
 	/**
 	 * In these overloads the throwable comes first.
 	 */
 	fun d(throwable: Throwable, s: String, vararg objects: Any?) {
-		Logger.Default.debug(throwable, s, *objects)
+		Timber.d(throwable, s, *objects)
 	}
 
 	fun e(throwable: Throwable, s: String, vararg objects: Any?) {
-		Logger.Default.error(throwable, s, *objects)
+		Timber.e(throwable, s, *objects)
 	}
 
 	fun i(throwable: Throwable, s: String, vararg objects: Any?) {
-		Logger.Default.info(throwable, s, *objects)
+		Timber.i(throwable, s, *objects)
 	}
 
 	fun w(throwable: Throwable, s: String, vararg objects: Any?) {
-		Logger.Default.warn(throwable, s, *objects)
+		Timber.w(throwable, s, *objects)
 	}
 
 	/**

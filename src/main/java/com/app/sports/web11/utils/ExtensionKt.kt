@@ -22,7 +22,6 @@ import androidx.core.net.toUri
 import com.app.sports.web11.R
 import com.app.sports.web11.ui.screens.webpages.WebPagesActivity
 import com.bumptech.glide.Glide
-import z1.x_2
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -167,6 +166,12 @@ fun openCrikTokApp(context: Context) {
         context.startActivity(Intent(Intent.ACTION_VIEW, "https://play.google.com/store/apps/details?id=com.app.sports.cricketlive".toUri()))
     }
 }
+/**
+ * The w parameter of an image URL: the content width in pixels as measured. It is not clamped, so
+ * before the first layout (width 0) it is 0 minus the padding.
+ */
+fun Int.toImageWidth(): Int = this
+
 fun ImageView.buildImageUrl(baseImageUrl: String?, placeholder:Int? =null) {
     try {
         // The placeholder is shown at once, because the real load waits until the first layout
@@ -181,7 +186,7 @@ fun ImageView.buildImageUrl(baseImageUrl: String?, placeholder:Int? =null) {
                     // Runs on UI thread
                     this.context.getActivity()?.runOnUiThread {
                         // The width passed on excludes horizontal padding, i.e. the drawable area.
-                        var imageUrl=baseImageUrl+"?w="+x_2.W((this.width-paddingLeft-paddingRight))
+                        var imageUrl=baseImageUrl+"?w="+(this.width-paddingLeft-paddingRight).toImageWidth()
                         Glide.with(this)
                             .load(imageUrl)
                             .placeholder(placeholder ?: R.drawable.ic_place_holder)

@@ -14,6 +14,7 @@ import android.view.Window
 import androidx.work.WorkManager
 import androidx.work.Worker
 import androidx.work.WorkerParameters
+import com.app.sports.web11.apiclient.Api
 import com.app.sports.web11.app.Web11Application
 import com.app.sports.web11.databinding.DialogueGameStartBinding
 import com.app.sports.web11.local.AppPreferencesHelper
@@ -238,7 +239,7 @@ class TournamentGlobalSchedule(context: Context, workerParams: WorkerParameters)
                 ludoUnityData.waiting_time =
                     if (pref.tournamentContestData!!.totalTeamInt > 2) (pref.tournamentContestData!!.totalTeamInt - 2) * 30 + 30 else 30
                 ludoUnityData.auto_play_count = data?.auto_play_count?.toInt() ?: 5
-                ludoUnityData.server_url = "http://203.0.113.10:3000/"
+                ludoUnityData.server_url = "http://" + Api.GAME_SERVER_HOST + ":3000/"
                 ludoUnityData.live = false
                 ludoUnityData.jsonURL = if (data?.url.isNullOrEmpty()) "" else data?.url
                 ludoUnityData.price_breakup = pref.tournamentContestData!!.breakup_detail

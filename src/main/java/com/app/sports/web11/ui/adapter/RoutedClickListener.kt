@@ -51,7 +51,7 @@ import com.app.sports.web11.ui.screens.withdraw_request.WithdrawRequestViewModel
 import com.app.sports.web11.ui_new.tournament.join_tournament.JoinTournamnetViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
-import kotlin.jvm.internal.z_2
+import kotlin.jvm.internal.Ref
 
 /**
  * Shared click listener that forwards the click and three captured values
@@ -99,7 +99,7 @@ class RoutedClickListener(
             18 -> GamerjiModeContestsViewModel.joinContestAndDismiss(first as GamerjiContestData,second as GamerjiModeContestsViewModel,third as Dialog,view)
             19 -> GameModeGamerViewModel.onSubmitUsernameClick(first as BottomsheetGamerjiChangeUserNameBinding,second as GameModeGamerViewModel,third as Dialog,view)
             20 -> OtherGamesContestViewModel.onSearchContestClick(first as DialogSearchContestBinding,second as OtherGamesContestViewModel,third as Dialog,view)
-            21 -> GameCreateContestViewModel.confirmPickerSelection(first as GameCreateContestViewModel,second as z_2,third as Dialog,view)
+            21 -> GameCreateContestViewModel.confirmPickerSelection(first as GameCreateContestViewModel,second as Ref.ObjectRef<String>,third as Dialog,view)
             // Cases 22 and 23 share the same binding and response types. Only the cast of the
             // first value tells them apart, so mixing up these two indices fails on that cast
             // alone.

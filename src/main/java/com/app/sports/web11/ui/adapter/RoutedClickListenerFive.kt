@@ -28,7 +28,7 @@ import com.app.sports.web11.ui_new.create_team.fragment.adapter.SelectPlayerList
 import com.app.sports.web11.ui_new.tournament.custom_tournament.CustomTournamentViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
-import kotlin.jvm.internal.z_2
+import kotlin.jvm.internal.Ref
 
 /**
  * Shared click listener that forwards the click and four captured values
@@ -51,7 +51,7 @@ class RoutedClickListenerFive(
         // else branch for onPickedTimeSaveClick.
         when (caseIndex) {
             0 -> MatchListAdapter.UpcomingMatchViewHolder.onItemClick(first as ItemMatchNewBinding,second as Match,third as MatchListAdapter.UpcomingMatchViewHolder,fourth as BaseViewModel,view)
-            1 -> SelectTeamsAdapter.ViewHolder.onPreviewClick(first as SelectTeamViewModel,second as String,third as MyTeamData,fourth as z_2,view)
+            1 -> SelectTeamsAdapter.ViewHolder.onPreviewClick(first as SelectTeamViewModel,second as String,third as MyTeamData,fourth as String,view)
             // The Boolean is fixed when the listener is built, so it can't reflect anything that
             // changes between creation and the click.
             2 -> ContestViewModel.onDialogOptionClick(first as OnClickDialogue,second as Boolean,third as ContestViewModel,fourth as Dialog,view)
@@ -61,7 +61,7 @@ class RoutedClickListenerFive(
             6 -> GameModeTypeContestViewModel.onChangeUsernameSubmitClick(first as BottomsheetGamerjiChangeUserNameBinding,second as GameModeTypeContestViewModel,third as GamerjiContestData,fourth as Dialog,view)
             7 -> LoginViewModel.onOtpSubmitClick(first as DialogOtpVerificationBinding,second as LoginViewModel,third as CommanApiRequest,fourth as Dialog,view)
             8 -> SelectPlayerListAdapter.ViewHolder.onBindItemClick(first as PlayerSelectViewModel,second as PlayerListResponse,third as SelectPlayerListAdapter.ViewHolder,fourth as SelectPlayerListAdapter,view)
-            else -> CustomTournamentViewModel.onPickedTimeSaveClick(first as CustomTournamentViewModel,second as z_2,third as GameContest,fourth as Dialog,view)
+            else -> CustomTournamentViewModel.onPickedTimeSaveClick(first as CustomTournamentViewModel,second as Ref.ObjectRef<String>,third as GameContest,fourth as Dialog,view)
         }
     }
 }

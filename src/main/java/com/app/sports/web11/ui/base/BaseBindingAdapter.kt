@@ -49,7 +49,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.google.android.material.textfield.TextInputEditText
 import kotlin.math.max
 import kotlin.math.min
-import utils.toImageWidth
+import com.app.sports.web11.utils.toImageWidth
 
 class BaseBindingAdapter {
 

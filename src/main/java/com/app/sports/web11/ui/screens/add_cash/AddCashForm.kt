@@ -27,7 +27,6 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textview.MaterialTextView
 import com.skydoves.balloon.Balloon
 import com.skydoves.balloon.BalloonAnimation
-import x1.l_2
 import java.text.DecimalFormat
 import java.util.ArrayList
 import java.util.HashMap
@@ -57,8 +56,8 @@ fun TextInputEditText.isTextEmpty(): Boolean =
     this.text.toString().trim().isEmpty()
 
 /**
- * Reads the resId string and passes it, fullString and x2 to l_2.E0. The trimmed result must parse
- * as a Double, or NumberFormatException is thrown.
+ * Reads the resId string and replaces it in fullString with x2. The trimmed result must parse as
+ * a Double, or NumberFormatException is thrown.
  */
 fun parseAmountFromTemplate(
     viewModel: EventDetailsViewModel,
@@ -68,7 +67,7 @@ fun parseAmountFromTemplate(
     x2: String
 ): Double {
     val resourceString = viewModel.mActivity.getString(resId)
-    return l_2.E0(fullString, resourceString, x2).trim().toString().toDouble()
+    return fullString.replace(resourceString, x2).trim().toString().toDouble()
 }
 
 /**

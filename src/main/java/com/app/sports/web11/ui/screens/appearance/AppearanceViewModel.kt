@@ -25,9 +25,6 @@ import com.app.sports.web11.ui.screens.notification.NotificationActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
-import listeners.DialogDismissClickListener
-import listeners.ThemeOptionClickListener
-
 class AppearanceViewModel(private val baseRepository: BaseRepository) : BaseViewModel(baseRepository) {
 
     lateinit var mActivity: Activity

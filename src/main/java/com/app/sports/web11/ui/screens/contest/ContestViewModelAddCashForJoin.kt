@@ -3,7 +3,7 @@ package com.app.sports.web11.ui.screens.contest
 import android.content.Intent
 import com.app.sports.web11.ui.screens.add_cash.AddCashActivity
 import kotlin.jvm.internal.Lambda
-import z1.x_2
+import kotlin.math.roundToInt
 
 internal class ContestViewModelAddCashForJoin(
     private val model: ContestViewModel,
@@ -14,13 +14,13 @@ internal class ContestViewModelAddCashForJoin(
         val mActivity = model.mActivity
         mActivity.runOnUiThread {
             val activity = model.mActivity
-            // Example: pay 100 and total 60 give 41 before x_2.V; the Float minus Double yields a
+            // Example: pay 100 and total 60 give 41 before rounding; the Float minus Double yields a
             // Double.
             val intent = Intent(activity, AddCashActivity::class.java)
             intent.putExtra("currentBalance", "")
             intent.putExtra("AddType", 1002)
             // Amount still missing to join, plus one
-            intent.putExtra("AMOUNT_TO_ADD", x_2.V(pay - total + 1).toString())
+            intent.putExtra("AMOUNT_TO_ADD", (pay - total + 1).roundToInt().toString())
 
             // Uses the same request code 7 as ContestViewModelOpenAddCash.
             activity.startActivityForResult(intent, 7)

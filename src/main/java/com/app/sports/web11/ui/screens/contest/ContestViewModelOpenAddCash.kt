@@ -3,7 +3,7 @@ package com.app.sports.web11.ui.screens.contest
 import android.content.Intent
 import com.app.sports.web11.ui.screens.add_cash.AddCashActivity
 import kotlin.jvm.internal.Lambda
-import z1.x_2
+import kotlin.math.roundToInt
 
 internal class ContestViewModelOpenAddCash(
     private val model: ContestViewModel,
@@ -17,8 +17,8 @@ internal class ContestViewModelOpenAddCash(
             val intent = Intent(activity, AddCashActivity::class.java)
             intent.putExtra("currentBalance", "")
             intent.putExtra("AddType", 1002)
-            // Suggests one more than the amount to pay, e.g. toPay 49.5 gives 50.5 before x_2.V.
-            intent.putExtra("AMOUNT_TO_ADD", x_2.V(toPay + 1).toString())
+            // Suggests one more than the amount to pay, e.g. toPay 49.5 gives 50.5 before rounding.
+            intent.putExtra("AMOUNT_TO_ADD", (toPay + 1).roundToInt().toString())
             activity.startActivityForResult(intent, 7)
         }
     }

@@ -57,12 +57,12 @@ import com.skydoves.balloon.Balloon
 import com.skydoves.balloon.BalloonAnimation
 import com.skydoves.balloon.showAsDropDown
 import org.json.JSONObject
-import socket.DialogCallbacks
+import io.socket.emitter.Emitter
 
 /**
  * ViewModel for the joined contests of a completed match.
  */
-class CompletedJoinedContestsViewModel(private val baseRepository: BaseRepository) : BaseViewModel(baseRepository), DialogCallbacks.SocketEventListener {
+class CompletedJoinedContestsViewModel(private val baseRepository: BaseRepository) : BaseViewModel(baseRepository), Emitter.Listener {
     lateinit var mActivity: Activity
     private lateinit var mBinding: ActivityJoinedCompletedContestlistBinding
     /**

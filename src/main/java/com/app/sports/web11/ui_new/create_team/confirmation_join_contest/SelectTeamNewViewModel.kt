@@ -33,7 +33,6 @@ import com.app.sports.web11.utils.checkInternetError
 import com.app.sports.web11.utils.checkInvalidTokenError
 import com.app.sports.web11.utils.isJSONValid
 import com.app.sports.web11.utils.toast
-import f1.O0
 import org.json.JSONObject
 import os.com.ui.contest.apiResponse.getContestList.MyTeamIds
 
@@ -228,7 +227,7 @@ class SelectTeamNewViewModel(private val baseRepository: BaseRepository) :
                                 it.`3x` = response.data!![0].three_x == it.player_id
                                 selectedPlayer.add(it)
                             }
-                            val mData: ArrayList<PlayerRecord> = O0(selectedPlayer)
+                            val mData: ArrayList<PlayerRecord> = ArrayList(selectedPlayer)
                             val intent = Intent(mActivity, PreviewTeamActivity::class.java)
                             intent.putExtra("MATCH", matchData)
                             intent.putExtra("CONTEST_TYPE", 1)

@@ -1,9 +1,7 @@
 package com.app.sports.web11.ui_new.tournament.join_tournament
 
 import androidx.lifecycle.Observer
-import e1.FunctionBase
 import kotlin.jvm.internal.FunctionAdapter
-import q1.Function1
 
 internal class FunctionObserver(private val function: Function1<Any?, *>) : Observer<Any?>, FunctionAdapter {
 
@@ -21,7 +19,7 @@ internal class FunctionObserver(private val function: Function1<Any?, *>) : Obse
 
     }
 
-    override val functionDelegate: FunctionBase<*>
+    override val functionDelegate: Function<*>
         get() = function
 
     override fun hashCode(): Int {

@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import com.app.sports.web11.R
+import com.app.sports.web11.apiclient.Api
 import com.app.sports.web11.apiclient.user_account_detail
 import com.app.sports.web11.databinding.ActivityBankVerifyBinding
 import com.app.sports.web11.databinding.BottomsheetBankVerifyRetryBinding
@@ -44,7 +45,6 @@ import com.app.sports.web11.utils.toast
 import com.github.dhaval2404.imagepicker.ImagePicker
 import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
-import x1.z0
 import java.io.File
 import java.util.HashMap
 import java.util.Locale
@@ -289,10 +289,10 @@ class BankVerifyViewModel(private val baseRepository: BaseRepository) :
     fun setIntent(intent: Intent) {
         val panName = intent.extras!!.getString("pan_name") ?: ""
         val accountHolderName = intent.extras!!.getString("account_holder_name") ?: ""
-        // The retry dialog needs both names non-empty and z0 with true to return true.
-        if (panName.isNotEmpty() && accountHolderName.isNotEmpty() && panName.z0(
+        // The retry dialog needs both names non-empty and equal, ignoring case.
+        if (panName.isNotEmpty() && accountHolderName.isNotEmpty() && panName.equals(
                 accountHolderName,
-                true
+                ignoreCase = true
             )
         ) {
             dialogBankVerifyRetry(panName, accountHolderName)
@@ -579,7 +579,7 @@ class BankVerifyViewModel(private val baseRepository: BaseRepository) :
             emit(Resource.loading(data = null))
             try {
                 val response =
-                    baseRepository.getIFSCData("https://ifsc.razorpay.com/" + mBinding.edtIFSCCode.text.toString()
+                    baseRepository.getIFSCData(Api.IFSC_URL + mBinding.edtIFSCCode.text.toString()
                         .trim().toString())
                 emit(Resource.success(data = response))
 

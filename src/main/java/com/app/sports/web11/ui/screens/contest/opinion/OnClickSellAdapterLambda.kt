@@ -2,7 +2,6 @@ package com.app.sports.web11.ui.screens.contest.opinion
 
 import com.app.sports.web11.model.PredictionData
 import kotlin.jvm.internal.Lambda
-import x1.l_2
 
 class OnClickSellAdapterLambda(private val model: EventDetailsViewModel,
                                private val data: Any,
@@ -19,7 +18,7 @@ class OnClickSellAdapterLambda(private val model: EventDetailsViewModel,
             // Throws ClassCastException unless data is a PredictionData.
             val predictionData = data as PredictionData
             // The result must be a valid Int, or toInt throws NumberFormatException.
-            val cancelSlotCount = l_2.E0(answer,"sellDetail_","").toInt()
+            val cancelSlotCount = answer.replace("sellDetail_","").toInt()
             model.setupObserverslotOnSaleCancelAPI(predictionData,cancelSlotCount)
         }
     }

@@ -20,7 +20,6 @@ import com.app.sports.web11.ui.base.ViewModelFactory
 import com.app.sports.web11.ui.screens.dashboard.DashboardViewModel
 import com.app.sports.web11.utils.AppLogger
 import com.google.android.material.tabs.TabLayout
-import x1.StringUtils
 
 class MyMatchesFragment : BaseFragment<FragmentMyMatchesBinding,MyMatchesViewModel>() {
     private var mMyMatchesViewModel: MyMatchesViewModel? = null
@@ -97,7 +96,7 @@ class MyMatchesFragment : BaseFragment<FragmentMyMatchesBinding,MyMatchesViewMod
                 val viewModel=mMyMatchesViewModel!!
                 // The sport is stored as a string, so setTabs can reselect this tab later.
                 viewModel.pref.sport=sport.toString()
-                if(StringUtils.matches(Global.matchesList.value!![tab.position].name,"Spot Fantasy",false)){
+                if(Global.matchesList.value!![tab.position].name.equals("Spot Fantasy",false)){
                     mMyMatchesViewModel!!.setCallFinished(true)
                     mMyMatchesViewModel!!.setupObserversLF(false,mMyMatchesViewModel!!.pref.sport);
 

@@ -45,7 +45,7 @@ import com.app.sports.web11.utils.visible
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 
-import emitter.SocketEmitter
+import io.socket.emitter.Emitter
 
 import java.util.Locale
 
@@ -56,7 +56,7 @@ import org.json.JSONObject
  * shows a live scorecard fed first by a REST call and then by a socket topic.
  */
 class JoinedFantasyViewModel(private val baseRepository: BaseRepository) : BaseViewModel(baseRepository),
-    SocketEmitter.SocketEventListener {
+    Emitter.Listener {
 
     private lateinit var mBinding: ActivityJoinedFantasyBinding
     lateinit var mActivity: Activity

@@ -29,7 +29,7 @@ import com.app.sports.web11.utils.isJSONValid
 import com.app.sports.web11.utils.toast
 import com.app.sports.web11.utils.visible
 import com.google.android.material.tabs.TabLayout
-import e2.k
+import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 
 class TransactionHistoryViewModel(private val baseRepository: BaseRepository) :
@@ -131,7 +131,7 @@ class TransactionHistoryViewModel(private val baseRepository: BaseRepository) :
      * loading is the last emission.
      */
     private fun trans_list(api_type: String): LiveData<Resource<BaseResponse<List<TransectionData>>>> =
-        liveData(k.a) {
+        liveData(Dispatchers.Main) {
             emit(Resource.loading(data = null))
             try {
                 val response = baseRepository.trans_list("", api_type)

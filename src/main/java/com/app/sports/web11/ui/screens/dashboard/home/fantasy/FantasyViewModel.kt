@@ -53,7 +53,6 @@ import com.app.sports.web11.utils.visible
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import com.google.gson.Gson
 import org.json.JSONObject
-import z1.x_2
 import java.io.File
 import java.io.FileOutputStream
 import java.net.URL
@@ -123,7 +122,7 @@ class FantasyViewModel(private val baseRepository: BaseRepository) : BaseViewMod
         Coroutines.io {
             val jsonObject: GameJsonFile =
                 Gson().fromJson(
-                    x_2.F(url).a,
+                    URL(url).readText(),
                     GameJsonFile::class.java
                 )
             val fileName =

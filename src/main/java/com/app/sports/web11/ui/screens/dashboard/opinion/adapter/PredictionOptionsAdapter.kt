@@ -16,7 +16,7 @@ import com.app.sports.web11.utils.gone
 import com.app.sports.web11.utils.visible
 import com.google.gson.Gson
 import java.text.DecimalFormat
-import util.AmountUtils
+import kotlin.math.roundToInt
 
 /**
  * Every row uses the same holder type, chosen by showInPlayFlag: ItemInPlayOptionsBinding when
@@ -79,7 +79,7 @@ class PredictionOptionsAdapter(val mViewModel: OpinionViewModel, var predictionD
                 if (predictionData.checkFixedWinningShow()) {
                     mBinding.txtOptionPrize.text = mViewModel.mActivity.getString(R.string.Rs) + DecimalFormat("#").format(predictionData.fixedAmount)
                 } else if (predictionData.checkForFavouriteTeamShow()) {
-                    mBinding.txtOptionPrize.text = mViewModel.mActivity.getString(R.string.Rs) + DecimalFormat("#").format(AmountUtils.roundAmount(if (data.teamId == predictionData.favouriteTeamId) predictionData.lineGreen else predictionData.lineRed))
+                    mBinding.txtOptionPrize.text = mViewModel.mActivity.getString(R.string.Rs) + DecimalFormat("#").format((if (data.teamId == predictionData.favouriteTeamId) predictionData.lineGreen else predictionData.lineRed).roundToInt())
                 } else {
                     val entryFees: Int = predictionData.entryFee
                     // Adding 1 counts this user's own pick among those already on the option, so
@@ -103,13 +103,13 @@ class PredictionOptionsAdapter(val mViewModel: OpinionViewModel, var predictionD
                             mWinningAmount = predictionData.maxWinningAmount
                         }
                     }
-                    // DecimalFormat("#") prints no fraction digits and rounds HALF_EVEN, so 14.5
-                    // shows as 14.
-                    mBinding.txtOptionPrize.text = mViewModel.mActivity.getString(R.string.Rs) + DecimalFormat("#").format(AmountUtils.roundAmount(mWinningAmount))
+                    // roundToInt rounds half up, so 14.5 shows as 15; DecimalFormat("#") then prints
+                    // no fraction digits.
+                    mBinding.txtOptionPrize.text = mViewModel.mActivity.getString(R.string.Rs) + DecimalFormat("#").format(mWinningAmount.roundToInt())
                 }
             } else {
                 mBinding.txtOptionPrize.text = if (data.expect_winning.isNullOrEmpty() || data.expect_winning.toDouble() == 0.0) "-" else mViewModel.mActivity.getString(
-                    R.string.Rs) + DecimalFormat("#").format(if (data.expect_winning != null) AmountUtils.roundAmount(data.expect_winning.toDouble()) else 0).toString()
+                    R.string.Rs) + DecimalFormat("#").format(if (data.expect_winning != null) data.expect_winning.toDouble().roundToInt() else 0).toString()
             }
 
             if (isOptionSelected(data)) {
@@ -147,7 +147,7 @@ class PredictionOptionsAdapter(val mViewModel: OpinionViewModel, var predictionD
                     if (predictionData.checkFixedWinningShow()) {
                         mBinding.txtOptionPrize.text = mViewModel.mActivity.getString(R.string.Rs) + DecimalFormat("#").format(predictionData.fixedAmount)
                     } else if (predictionData.checkForFavouriteTeamShow()) {
-                        mBinding.txtOptionPrize.text = mViewModel.mActivity.getString(R.string.Rs) + DecimalFormat("#").format(AmountUtils.roundAmount(if (data.teamId == predictionData.favouriteTeamId) predictionData.lineGreen else predictionData.lineRed))
+                        mBinding.txtOptionPrize.text = mViewModel.mActivity.getString(R.string.Rs) + DecimalFormat("#").format((if (data.teamId == predictionData.favouriteTeamId) predictionData.lineGreen else predictionData.lineRed).roundToInt())
                     } else {
                         val entryFees: Int = predictionData.entryFee
                         val selectedValue: Int = getSelectedOptionValue(data.id!!) + 1
@@ -163,12 +163,12 @@ class PredictionOptionsAdapter(val mViewModel: OpinionViewModel, var predictionD
                                 mWinningAmount = predictionData.maxWinningAmount
                             }
                         }
-                        mBinding.txtOptionPrize.text = mViewModel.mActivity.getString(R.string.Rs) + DecimalFormat("#").format(AmountUtils.roundAmount(mWinningAmount))
+                        mBinding.txtOptionPrize.text = mViewModel.mActivity.getString(R.string.Rs) + DecimalFormat("#").format(mWinningAmount.roundToInt())
                     }
                 }
             } else {
                 mBinding.txtOptionPrize.text = if (data.expect_winning.isNullOrEmpty() || data.expect_winning.toDouble() == 0.0) "-" else mViewModel.mActivity.getString(
-                    R.string.Rs) + DecimalFormat("#").format(AmountUtils.roundAmount(data.expect_winning.toDouble())).toString()
+                    R.string.Rs) + DecimalFormat("#").format(data.expect_winning.toDouble().roundToInt()).toString()
             }
 
             if (isOptionSelected(data)) {

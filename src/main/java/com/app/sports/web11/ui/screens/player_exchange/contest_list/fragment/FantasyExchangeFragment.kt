@@ -16,10 +16,10 @@ import com.app.sports.web11.ui.screens.player_exchange.contest_list.ExchangeCont
 import com.app.sports.web11.ui.screens.player_exchange.contest_list.adapter.PlayerExchangeAdapter
 import com.google.gson.Gson
 import java.text.DecimalFormat
-import socket.EventEmitter.SocketEventListener
+import io.socket.emitter.Emitter
 
 class FantasyExchangeFragment:
-    BaseFragment<FragmentFantasyExchangeBinding, FantasyExchangeFragmentViewModel>(), SocketEventListener {
+    BaseFragment<FragmentFantasyExchangeBinding, FantasyExchangeFragmentViewModel>(), Emitter.Listener {
 
        private var mViewModel: FantasyExchangeFragmentViewModel? = null
        private var mBinding:FragmentFantasyExchangeBinding? = null

@@ -18,6 +18,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 
+import com.app.sports.web11.apiclient.Api
 import com.app.sports.web11.apiclient.user_account_detail
 import com.app.sports.web11.databinding.FragmentBankBinding
 import com.app.sports.web11.dialog.Web11Dialog
@@ -586,7 +587,7 @@ class BankViewModel(private val baseRepository: BaseRepository) : BaseViewModel(
                 // The IFSC text is appended to the lookup URL trimmed but not upper-cased, unlike
                 // on submit.
                 val response =
-                    baseRepository.getIFSCData("https://ifsc.razorpay.com/" + mBinding.edtIFSCCode.text.toString().trim())
+                    baseRepository.getIFSCData(Api.IFSC_URL + mBinding.edtIFSCCode.text.toString().trim())
                 // Any completed response counts as success. No status field is checked here.
                 emit(Resource.success(response))
 

@@ -1,0 +1,55 @@
+package com.app.sports.web11.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.sports.web11.R;
+
+/**
+ * Typed references for R.layout.dialog_logout_popup, set once by the generated subclass.
+ */
+public abstract class DialogLogoutPopupBinding extends ViewDataBinding {
+  public DialogLogoutPopupBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogLogoutPopupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogLogoutPopupBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogLogoutPopupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogLogoutPopupBinding>inflateInternal(inflater, R.layout.dialog_logout_popup, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogLogoutPopupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogLogoutPopupBinding>inflateInternal(inflater, R.layout.dialog_logout_popup, null, false, component);
+  }
+
+  public static DialogLogoutPopupBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogLogoutPopupBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogLogoutPopupBinding)bind(component, view, R.layout.dialog_logout_popup);
+  }
+}

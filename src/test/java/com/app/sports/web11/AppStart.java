@@ -1,0 +1,36 @@
+package com.app.sports.web11;
+
+import android.app.Activity;
+import android.content.Intent;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The README's start command: runs the app as a phone would, against the stand-in server, following
+ * each activity the app starts; prints what each screen shows and writes its PNG under target/screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+    @BeforeClass
+    public static void server() {
+        AppRun.startServer();
+    }
+
+    @Test
+    public void start() throws Exception {
+        Intent intent = AppRun.launcherIntent();
+        for (int screen = 1; intent != null && screen <= Integer.getInteger("web11.screens", 6); screen++) {
+            Activity activity = AppRun.launch(intent);
+            String name = activity.getClass().getSimpleName();
+            System.out.println("== screen " + screen + ": " + name);
+            for (String text : AppRun.texts(activity)) System.out.println("   " + text);
+            System.out.println("   png: " + AppRun.screenshot(activity, screen + "-" + name));
+            intent = AppRun.nextStarted(activity);
+        }
+        System.out.println("== calls received by the stand-in server: " + AppRun.server.calls());
+    }
+}

@@ -1,0 +1,331 @@
+package stub.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.Map;
+import java.util.TreeMap;
+import stub.server.StandInServer.Reply;
+import stub.server.StandInServer.Req;
+
+/**
+ * Opinion trading: questions (predictions), orders on the two options, an order book that
+ * matches a buy of one option at price p with open buys of the other at price >= max - p,
+ * cancellation of unmatched slots, the user's trades, and socket events on every change.
+ */
+final class TradeApi {
+    private TradeApi() {
+    }
+
+    static void register(StandInServer s, Store store, Sockets sockets) {
+        s.on("GET", "api/v1/trending_trades", r -> Reply.ok(questions(store, r.user, null)));
+        s.on("GET", "api/v1/get_global_trade", r -> Reply.ok(questions(store, r.user, null)));
+        s.on("GET", "api/v1/trade-list/{match_id}/{sport}", r -> Reply.ok(questions(store, r.user, r.var("match_id"))));
+        s.on("GET", "api/v1/contest_list_trade_question/match/{match_id}/series/{series_id}", r -> Reply.ok(questions(store, r.user, r.var("match_id"))));
+        s.on("GET", "api/v1/order-book/{match_id}/{sport}/{prediction_id}", r -> {
+            JsonObject p = store.prediction(r.var("prediction_id"));
+            return p == null ? Reply.fail("Question not found") : Reply.ok(orderBook(store, p));
+        });
+        s.on("GET", "api/v1/trade_activities/{match_id}/{sport}/{prediction_id}", r -> Reply.ok(activity(store, r.var("prediction_id"))));
+        s.on("POST", "api/v1/check-trade-beforejoin", r -> checkBeforeJoin(store, r));
+        s.on("POST", "api/v1/check-trade-beforejoin-all", r -> checkBeforeJoin(store, r));
+        s.on("POST", "api/v1/buyer_available", r -> checkBeforeJoin(store, r));
+        s.on("POST", "api/v1/trade-join", r -> join(store, sockets, r));
+        s.on("POST", "api/v1/trade-slot-cancel", r -> cancel(store, sockets, r, false));
+        s.on("POST", "api/v1/trade-all-slot-cancel", r -> cancel(store, sockets, r, true));
+        s.on("GET", "api/v1/join-trade-list/{match_id}/{sport}", r -> Reply.ok(joined(store, r.user, r.var("match_id"), null)));
+        s.on("GET", "api/v1/all-join-trade-list/{match_id}/{sport}/{status}", r -> Reply.ok(joined(store, r.user, r.var("match_id"), r.var("status"))));
+        s.on("GET", "api/v1/join-trade-match-list/{type}", r -> Reply.ok(joinedMatches(store, r.user)));
+        s.on("POST", "api/v1/trade-detail", r -> detail(store, r));
+        s.on("POST", "api/v1/trade-detail-filtered", r -> detail(store, r));
+    }
+
+    private static double max(JsonObject p) {
+        return p.has("price_max") ? p.get("price_max").getAsDouble() : 10;
+    }
+
+    private static JsonArray orders(Store store, JsonObject p) {
+        if (!p.has("_orders")) p.add("_orders", new JsonArray());
+        return p.getAsJsonArray("_orders");
+    }
+
+    private static JsonObject view(Store store, JsonObject user, JsonObject p) {
+        JsonObject v = p.deepCopy();
+        v.remove("_orders");
+        v.remove("_matches");
+        int mine = 0, matched = 0, total = 0;
+        for (JsonElement e : orders(store, p)) {
+            JsonObject o = e.getAsJsonObject();
+            if ("cancelled".equals(Store.str(o, "status"))) continue;
+            total += o.get("slots").getAsInt();
+            matched += o.get("matched").getAsInt();
+            if (user != null && Store.str(o, "user_id").equals(Store.str(user, "_id"))) mine += o.get("slots").getAsInt();
+        }
+        v.addProperty("totalMySlots", mine);
+        v.addProperty("totalMatched", matched);
+        v.addProperty("totalSlot", total);
+        v.addProperty("total_slot", total);
+        JsonObject m = store.match(Store.str(p, "match_id"));
+        if (m != null) {
+            JsonObject info = new JsonObject();
+            info.addProperty("localteam_short_name", Store.str(m, "local_team_short_name"));
+            info.addProperty("visitorteam_short_name", Store.str(m, "visitor_team_short_name"));
+            info.addProperty("localteam", Store.str(m, "local_team_name"));
+            info.addProperty("visitorteam", Store.str(m, "visitor_team_name"));
+            info.addProperty("match_status", Store.str(m, "match_status"));
+            v.add("match_info", info);
+        }
+        return v;
+    }
+
+    static JsonArray questions(Store store, JsonObject user, String matchId) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : store.predictions) {
+            JsonObject p = e.getAsJsonObject();
+            if (matchId == null || Store.str(p, "match_id").equals(matchId)) out.add(view(store, user, p));
+        }
+        return out;
+    }
+
+    /** Open (unmatched) slots by price for each option. */
+    private static JsonObject orderBook(Store store, JsonObject p) {
+        Map<Double, Integer> one = new TreeMap<>(), two = new TreeMap<>();
+        for (JsonElement e : orders(store, p)) {
+            JsonObject o = e.getAsJsonObject();
+            int open = o.get("slots").getAsInt() - o.get("matched").getAsInt();
+            if ("cancelled".equals(Store.str(o, "status")) || open <= 0) continue;
+            (o.get("option_id").getAsInt() == 1 ? one : two).merge(o.get("price").getAsDouble(), open, Integer::sum);
+        }
+        JsonObject d = new JsonObject();
+        d.add("slotsInOption1", slots(one));
+        d.add("slotsInOption2", slots(two));
+        return d;
+    }
+
+    private static JsonArray slots(Map<Double, Integer> byPrice) {
+        JsonArray a = new JsonArray();
+        for (Map.Entry<Double, Integer> e : byPrice.entrySet()) {
+            JsonObject item = new JsonObject();
+            item.addProperty("price", e.getKey());
+            item.addProperty("slotAvail", e.getValue());
+            a.add(item);
+        }
+        return a;
+    }
+
+    private static JsonObject activity(Store store, String predictionId) {
+        JsonObject d = new JsonObject();
+        JsonArray list = new JsonArray();
+        JsonObject p = store.prediction(predictionId);
+        if (p != null && p.has("_matches")) list = p.getAsJsonArray("_matches").deepCopy();
+        d.add("list", list);
+        d.addProperty("server_time", Store.now());
+        return d;
+    }
+
+    private static Reply checkBeforeJoin(Store store, Req r) {
+        JsonObject p = store.prediction(r.str("prediction_id"));
+        if (p == null) return Reply.fail("Question not found");
+        JsonObject d = new JsonObject();
+        d.addProperty("cash_balance", String.valueOf(store.balance(r.user, "deposit")));
+        d.addProperty("winning_balance", String.valueOf(store.balance(r.user, "winning")));
+        d.addProperty("promotion_balance", String.valueOf(store.balance(r.user, "promotion")));
+        JsonObject v = view(store, r.user, p);
+        d.addProperty("your_joined_slot", v.get("totalMySlots").getAsInt());
+        d.addProperty("total_matched_slot", v.get("totalMatched").getAsInt());
+        d.addProperty("total_slots_on_sale", 0);
+        d.addProperty("admin_comm_trade", store.settings().get("trade_commission").getAsDouble());
+        d.addProperty("admin_comm_trade_session", store.settings().get("trade_commission").getAsDouble());
+        JsonObject book = orderBook(store, p);
+        d.add("slotDetail", book.get("slotsInOption1"));
+        d.add("purchaseAvailabe", book.get("slotsInOption2"));
+        return Reply.ok(d);
+    }
+
+    private static Reply join(Store store, Sockets sockets, Req r) {
+        JsonObject p = store.prediction(r.str("prediction_id"));
+        if (p == null) return Reply.fail("Question not found");
+        if (p.has("is_pred_cancel") && p.get("is_pred_cancel").getAsInt() == 1) return Reply.fail("This question is closed");
+        int option = (int) r.num("option_id");
+        int slots = (int) r.num("join_slots");
+        double price = r.num("slot_fee") > 0 ? r.num("slot_fee") : r.num("rate");
+        if (option != 1 && option != 2) return Reply.fail("Please select an option");
+        if (slots < 1) return Reply.fail("Please select at least one slot");
+        if (price <= 0 || price >= max(p)) return Reply.fail("Price must be between 0 and " + max(p));
+        int perUser = p.has("slots_per_user") ? p.get("slots_per_user").getAsInt() : Integer.MAX_VALUE;
+        if (view(store, r.user, p).get("totalMySlots").getAsInt() + slots > perUser) return Reply.fail("You can buy at most " + perUser + " slots on this question");
+        double cost = Store.round(price * slots);
+        if (!store.debit(r.user, cost, 0)) return Reply.fail("Insufficient balance");
+        store.addTxn(r.user, -cost, "trade", "Trade on: " + Store.str(p, "question_english"));
+        JsonObject order = new JsonObject();
+        order.addProperty("record_id", store.newId("R"));
+        order.addProperty("user_id", r.userId());
+        order.addProperty("option_id", option);
+        order.addProperty("price", price);
+        order.addProperty("slots", slots);
+        order.addProperty("matched", 0);
+        order.addProperty("status", "unmatched");
+        order.addProperty("created", Store.now());
+        // Match against open orders of the other option whose price completes this one.
+        for (JsonElement e : orders(store, p)) {
+            JsonObject o = e.getAsJsonObject();
+            int need = slots - order.get("matched").getAsInt();
+            if (need == 0) break;
+            if (o.get("option_id").getAsInt() == option || "cancelled".equals(Store.str(o, "status"))) continue;
+            if (o.get("price").getAsDouble() + price < max(p) - 1e-9) continue;
+            int open = o.get("slots").getAsInt() - o.get("matched").getAsInt();
+            int take = Math.min(open, need);
+            if (take <= 0) continue;
+            o.addProperty("matched", o.get("matched").getAsInt() + take);
+            order.addProperty("matched", order.get("matched").getAsInt() + take);
+            o.addProperty("status", o.get("matched").getAsInt() == o.get("slots").getAsInt() ? "matched" : "partial");
+            if (!p.has("_matches")) p.add("_matches", new JsonArray());
+            JsonObject m = new JsonObject();
+            m.add("user_1", side(store, Store.str(o, "user_id"), o, take));
+            m.add("user_2", side(store, r.userId(), order, take));
+            m.addProperty("current_time", System.currentTimeMillis());
+            m.addProperty("matched_time", System.currentTimeMillis());
+            p.getAsJsonArray("_matches").add(m);
+            p.addProperty(option == 1 ? "rate_id1" : "rate_id2", price);
+            p.addProperty(option == 1 ? "rate_id2" : "rate_id1", Store.round(max(p) - price));
+        }
+        int matched = order.get("matched").getAsInt();
+        order.addProperty("status", matched == slots ? "matched" : matched > 0 ? "partial" : "unmatched");
+        orders(store, p).add(order);
+        publish(store, sockets, p);
+        return Reply.ok(Store.str(order, "record_id"), matched == slots ? "Trade matched successfully." : "Trade placed. Waiting for a match.");
+    }
+
+    private static JsonObject side(Store store, String userId, JsonObject order, int slots) {
+        JsonObject u = store.users.get(userId);
+        JsonObject s = new JsonObject();
+        s.addProperty("user_id", userId);
+        s.addProperty("team_name", Store.str(u, "team_name"));
+        s.addProperty("avatar", Store.str(u, "avatar"));
+        s.addProperty("option_id", order.get("option_id").getAsInt());
+        s.addProperty("price", order.get("price").getAsDouble());
+        s.addProperty("slots", slots);
+        return s;
+    }
+
+    private static Reply cancel(Store store, Sockets sockets, Req r, boolean all) {
+        JsonObject p = store.prediction(r.str("prediction_id"));
+        if (p == null) return Reply.fail("Question not found");
+        double refund = 0;
+        int wanted = all ? Integer.MAX_VALUE : Math.max(1, (int) r.num("cancel_slots"));
+        for (JsonElement e : orders(store, p)) {
+            JsonObject o = e.getAsJsonObject();
+            if (!Store.str(o, "user_id").equals(r.userId()) || "cancelled".equals(Store.str(o, "status"))) continue;
+            if (!all && !r.str("record_id").isEmpty() && !r.str("record_id").equals(Store.str(o, "record_id"))) continue;
+            int open = o.get("slots").getAsInt() - o.get("matched").getAsInt();
+            int take = Math.min(open, wanted);
+            if (take <= 0) continue;
+            o.addProperty("slots", o.get("slots").getAsInt() - take);
+            if (o.get("slots").getAsInt() == 0) o.addProperty("status", "cancelled");
+            refund += take * o.get("price").getAsDouble();
+            wanted -= take;
+            if (wanted == 0) break;
+        }
+        if (refund == 0) return Reply.fail("No unmatched slots to cancel");
+        store.add(r.user, "deposit", Store.round(refund));
+        store.addTxn(r.user, refund, "trade", "Unmatched slots refunded");
+        publish(store, sockets, p);
+        JsonObject d = new JsonObject();
+        d.addProperty("refund", Store.round(refund));
+        return Reply.ok(d, "Slots cancelled.");
+    }
+
+    private static void publish(Store store, Sockets sockets, JsonObject p) {
+        JsonObject event = view(store, null, p);
+        event.addProperty("type", "trade");
+        event.addProperty("id", Store.str(p, "prediction_id"));
+        sockets.emit("trade_" + Store.str(p, "prediction_id"), event);
+        JsonObject book = orderBook(store, p);
+        String base = "trade_slot_avail:" + Store.str(p, "match_id") + ":" + Store.str(p, "prediction_id") + ":";
+        sockets.emit(base + "1", book.get("slotsInOption1"));
+        sockets.emit(base + "2", book.get("slotsInOption2"));
+    }
+
+    private static JsonObject joined(Store store, JsonObject user, String matchId, String status) {
+        JsonArray list = new JsonArray();
+        double invested = 0;
+        for (JsonElement e : store.predictions) {
+            JsonObject p = e.getAsJsonObject();
+            if (matchId != null && !Store.str(p, "match_id").equals(matchId)) continue;
+            for (JsonElement oe : orders(store, p)) {
+                JsonObject o = oe.getAsJsonObject();
+                if (!Store.str(o, "user_id").equals(Store.str(user, "_id"))) continue;
+                if (status != null && !status.isEmpty() && !status.equals("all") && !status.equals(Store.str(o, "status"))) continue;
+                JsonObject v = view(store, user, p);
+                v.addProperty("record_id", Store.str(o, "record_id"));
+                v.addProperty("option_id", o.get("option_id").getAsInt());
+                v.addProperty("option", o.get("option_id").getAsInt() == 1 ? Store.str(p, "opt1Name") : Store.str(p, "opt2Name"));
+                v.addProperty("slotFee", o.get("price").getAsDouble());
+                v.addProperty("join_slots", o.get("slots").getAsInt());
+                v.addProperty("matched_slots", o.get("matched").getAsInt());
+                v.addProperty("status", Store.str(o, "status"));
+                invested += o.get("price").getAsDouble() * o.get("slots").getAsInt();
+                list.add(v);
+            }
+        }
+        JsonObject d = new JsonObject();
+        d.add("data", list);
+        d.addProperty("total_investment", Store.round(invested));
+        d.addProperty("total_return", 0.0);
+        return d;
+    }
+
+    private static JsonArray joinedMatches(Store store, JsonObject user) {
+        JsonArray out = new JsonArray();
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        for (JsonElement e : store.predictions) {
+            JsonObject p = e.getAsJsonObject();
+            String matchId = Store.str(p, "match_id");
+            boolean mine = false;
+            for (JsonElement oe : orders(store, p)) if (Store.str(oe.getAsJsonObject(), "user_id").equals(Store.str(user, "_id"))) mine = true;
+            if (!mine || !seen.add(matchId)) continue;
+            JsonObject m = store.match(matchId);
+            JsonObject d = new JsonObject();
+            d.addProperty("status", true);
+            d.addProperty("_id", matchId);
+            d.addProperty("match_id", Integer.parseInt(matchId));
+            d.addProperty("series_id", m == null ? 0 : m.get("series_id").getAsInt());
+            d.addProperty("sport", m == null ? 1 : m.get("sport").getAsInt());
+            if (m != null) d.add("match_data", FantasyApi.matchView(store, user, m));
+            out.add(d);
+        }
+        return out;
+    }
+
+    private static Reply detail(Store store, Req r) {
+        JsonObject p = store.prediction(r.str("prediction_id"));
+        if (p == null) return Reply.fail("Question not found");
+        JsonObject joined = joined(store, r.user, Store.str(p, "match_id"), null);
+        JsonArray mine = new JsonArray();
+        int yes = 0, no = 0;
+        double onYes = 0, onNo = 0;
+        for (JsonElement e : joined.getAsJsonArray("data")) {
+            JsonObject o = e.getAsJsonObject();
+            if (!Store.str(o, "prediction_id").equals(Store.str(p, "prediction_id"))) continue;
+            mine.add(o);
+            int slots = o.get("join_slots").getAsInt();
+            double spent = slots * o.get("slotFee").getAsDouble();
+            if (o.get("option_id").getAsInt() == 1) { yes += slots; onYes += spent; } else { no += slots; onNo += spent; }
+        }
+        JsonObject d = new JsonObject();
+        d.add("trade", view(store, r.user, p));
+        d.add("joinedList", mine);
+        d.addProperty("total_investment", Store.round(onYes + onNo));
+        d.addProperty("investment_on_yes", Store.round(onYes));
+        d.addProperty("investment_on_no", Store.round(onNo));
+        d.addProperty("slots_on_yes", yes);
+        d.addProperty("slots_on_no", no);
+        d.addProperty("total_slots_on_yes", yes);
+        d.addProperty("total_slots_on_no", no);
+        d.addProperty("return_on_yes", yes * max(p));
+        d.addProperty("return_on_no", no * max(p));
+        d.addProperty("total_return", 0.0);
+        d.addProperty("question", Store.str(p, "question_english"));
+        return Reply.ok(d);
+    }
+}
