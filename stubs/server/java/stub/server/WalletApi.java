@@ -132,7 +132,7 @@ final class WalletApi {
             String ifsc = r.str("ifsc_code").toUpperCase();
             JsonObject branch = store.seed.getAsJsonObject("ifsc").getAsJsonObject(ifsc);
             if (branch == null) return Reply.fail("Invalid IFSC code");
-            String account = r.str("account_number");
+            String account = r.str("account_no");
             if (!account.matches("\\d{9,18}")) return Reply.fail("Please enter a valid account number");
             JsonObject d = new JsonObject();
             d.addProperty("account_number", account);
@@ -146,28 +146,28 @@ final class WalletApi {
             AuthApi.kyc(r.user).addProperty("bank", 2);
             return Reply.ok(d, "Bank account verified successfully.");
         });
-        s.on("POST", "api/v1/submit-aadhaar-otp", r -> {
-            String aadhaar = r.str("aadhaar_number").isEmpty() ? r.str("aadhaar_no") : r.str("aadhaar_number");
-            JsonObject out = new JsonObject();
-            if (!aadhaar.isEmpty() && !aadhaar.matches("\\d{12}")) {
-                out.addProperty("status", false);
-                out.addProperty("message", "Please enter a valid Aadhaar number");
-                return Reply.raw(out.toString(), "application/json");
-            }
+        s.on("POST", "api/v1/verify-aadhaar-kyc", r -> {
+            if (!r.str("aadhaar_number").matches("\\d{12}")) return Reply.fail("Please enter a valid Aadhaar number");
             JsonObject d = new JsonObject();
             d.addProperty("ref_id", store.newId("AR"));
             d.addProperty("otp", store.newOtp(r.user));
             r.user.addProperty("aadhaar_ref", Store.str(d, "ref_id"));
-            out.addProperty("status", true);
-            out.addProperty("message", "OTP sent to Aadhaar linked mobile number.");
-            out.add("data", d);
-            return Reply.raw(out.toString(), "application/json");
+            return Reply.ok(d, "OTP sent to Aadhaar linked mobile number.");
         });
-        s.on("POST", "api/v1/verify-aadhaar-kyc", r -> {
-            if (!r.str("otp").isEmpty() && !r.str("otp").equals(Store.str(r.user, "pending_otp"))) return Reply.fail("Invalid OTP");
+        s.on("POST", "api/v1/submit-aadhaar-otp", r -> {
+            JsonObject out = new JsonObject();
+            if (!r.str("ref_id").equals(Store.str(r.user, "aadhaar_ref")) || !r.str("uid").matches("\\d{12}")
+                    || !r.str("otp").equals(Store.str(r.user, "pending_otp"))) {
+                out.addProperty("status", false);
+                out.addProperty("message", "Invalid OTP");
+                return Reply.raw(out.toString(), "application/json");
+            }
             r.user.remove("pending_otp");
             AuthApi.kyc(r.user).addProperty("aadhaar", true);
-            return Reply.ok(aadhaar(r.user), "Aadhaar verified successfully.");
+            out.addProperty("status", true);
+            out.addProperty("message", "Aadhaar verified successfully.");
+            out.add("data", aadhaar(r.user));
+            return Reply.raw(out.toString(), "application/json");
         });
         s.on("POST", "api/v1/withdraw-tds-calculation", r -> {
             double amount = r.num("amount");
@@ -287,7 +287,7 @@ final class WalletApi {
         d.addProperty("last_name", Store.str(user, "last_name"));
         d.addProperty("pan_name", Store.str(pan, "pan_name"));
         d.addProperty("account_holder_name", Store.str(pan, "pan_name"));
-        d.addProperty("email_verified", kyc.get("email").getAsInt());
+        d.addProperty("email_verified", kyc.get("email").getAsInt() == 2 ? 1 : 0);
         d.addProperty("pen_verify", kyc.get("pan").getAsInt());
         d.addProperty("bank_account_verify", kyc.get("bank").getAsInt());
         d.addProperty("bank_verify_mode", bank.size() > 0 ? 1 : 0);

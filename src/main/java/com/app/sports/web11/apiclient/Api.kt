@@ -20,7 +20,7 @@ object Api {
     // Answers with the caller's public IP address
     val PUBLIC_IP_URL: String = System.getProperty("web11.ip.url", "http://127.0.0.1:8089/ip")
 
-    // Host of the MQTT game server
+    // Host of the game server
     val GAME_SERVER_HOST: String = System.getProperty("web11.game.host", "127.0.0.1")
 
     // Passphrase of the wire cipher (getEncryptData / getDecryptData)

@@ -38,7 +38,7 @@ abstract class ApiRequest(private val generalCallback: GeneralCallback) {
         }
     }
 
-    fun showProgress(show_progress: Boolean) {
-        this.show_progress = show_progress
+    fun showProgress(showProgress: Boolean) {
+        this.show_progress = showProgress
     }
 }

@@ -238,7 +238,7 @@ interface ApiService {
         @Part("language") language: RequestBody,
         @Part("is_type") isType: RequestBody,
         @Part("avatar") avatar: RequestBody,
-        @Part image: MultipartBody.Part
+        @Part image: MultipartBody.Part?
     ): Response<BaseResponse<UserData>>
 
     @POST("api/v1/update_personal_details")
@@ -711,6 +711,9 @@ interface ApiService {
         @Path("added_type") addedType: String
     ): Response<BaseResponse<List<TransectionData>>>
 
+    @POST("api/v1/point-statement")
+    suspend fun getTxnHistory(@Body body: HashMap<String, String>): Response<BaseResponse<List<TransectionData>>>
+
     // withdraw History List
     @GET("api/v1/withdraw-history/{page}")
     suspend fun withdraw_history_list(@Path("page") page: String): Response<BaseResponse<List<TransectionData>>>
@@ -1000,6 +1003,13 @@ interface ApiService {
 
     @GET("api/v1/exchange/player-transaction-list/{page}")
     suspend fun getPlayerExchangeHistory(@Path("page") page: String): Response<BaseResponse<List<TransectionData>>>
+
+    @GET("api/v1/exchange/live-share-list/{sport}/{live_match_id}/{as_ex}")
+    suspend fun getLiveShareList(
+        @Path("sport") sport: String,
+        @Path("live_match_id") liveMatchId: String,
+        @Path("as_ex") asEx: String
+    ): Response<BaseResponse<PlayerExchangeResponse>>
 
     /**
      * Paged through the page_number query parameter, unlike the transaction histories that put the

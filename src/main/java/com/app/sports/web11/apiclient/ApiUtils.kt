@@ -237,7 +237,7 @@ fun BaseRepository.analyticsStats(
 
 fun BaseRepository.apiQuizContestList(
     quizId: String,
-): LiveData<Resource<BaseResponse<List<QuizContestData>?>>> =
+): LiveData<Resource<BaseResponse<List<QuizContestData>>>> =
     liveData(Dispatchers.Main) {
         emit(Resource.loading(data = null))
         try {
@@ -262,7 +262,7 @@ fun BaseRepository.apiQuizContestList(
 
 fun BaseRepository.apiQuizMatchList(
     sport: String,
-): LiveData<Resource<BaseResponse<List<Match>?>>> =
+): LiveData<Resource<BaseResponse<List<Match>>>> =
     liveData(Dispatchers.Main) {
         emit(Resource.loading(data = null))
         try {
@@ -2137,7 +2137,7 @@ fun BaseRepository.getSocialAPI(
 
     emit(Resource.loading(null))
     try {
-        val usersignin = userSocial(commanApiRequest = requestParams)
+        val usersignin = userSocial(request = requestParams)
         // Only a status that reads "true", in any letter case, counts as success. Any other value
         // takes the error branch, with the response still attached.
         if (usersignin.status.toBoolean())
@@ -2589,7 +2589,7 @@ fun BaseRepository.myTeamDataAPI(
 }
 
 
-fun BaseRepository.paymentOptionList(coupon_code: String ): LiveData<Resource<BaseResponse<ReferAmountData?>>> =
+fun BaseRepository.paymentOptionList(coupon_code: String ): LiveData<Resource<BaseResponse<ReferAmountData>>> =
     liveData(Dispatchers.IO) {
         // Loading is emitted before the request so observers see progress first. The block runs on
         // Dispatchers.IO, which keeps the call off the main thread.
@@ -2612,7 +2612,7 @@ fun BaseRepository.paymentOptionList(coupon_code: String ): LiveData<Resource<Ba
     }
 
 
-fun BaseRepository.paytmCheckSum(request: GeneratePayTmCheckSumRequest): LiveData<Resource<BaseResponse<CreateTransactionData?>>> =
+fun BaseRepository.paytmCheckSum(request: GeneratePayTmCheckSumRequest): LiveData<Resource<BaseResponse<CreateTransactionData>>> =
     liveData(Dispatchers.IO){
         emit(Resource.loading(null))
         try {
@@ -2630,7 +2630,7 @@ fun BaseRepository.paytmCheckSum(request: GeneratePayTmCheckSumRequest): LiveDat
     }
 
 
-fun BaseRepository.phonePeCheckSum(request: HashMap<String, String>): LiveData<Resource<BaseResponse<CreateTransactionData?>>> =
+fun BaseRepository.phonePeCheckSum(request: HashMap<String, String>): LiveData<Resource<BaseResponse<CreateTransactionData>>> =
     liveData(Dispatchers.IO){
         emit(Resource.loading(null))
         try {
@@ -2646,7 +2646,7 @@ fun BaseRepository.phonePeCheckSum(request: HashMap<String, String>): LiveData<R
         }
     }
 
-fun BaseRepository.phonePeUPIPayAPI(request: HashMap<String, Any>): LiveData<Resource<BaseResponse<CreateTransactionData?>>> =
+fun BaseRepository.phonePeUPIPayAPI(request: HashMap<String, Any>): LiveData<Resource<BaseResponse<CreateTransactionData>>> =
     liveData(Dispatchers.IO){
         emit(Resource.loading(null))
         try {

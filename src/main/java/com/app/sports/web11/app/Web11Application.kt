@@ -78,7 +78,7 @@ class Web11Application : Application(), Configuration.Provider, DefaultLifecycle
         // the observer follows that owner's lifecycle.
         if (lifecycleOwner != null) {
                     val baseRepository1 = BaseRepository(RetrofitFactory.getInstance(), this)
-            val viewModel = getUpdateServerTimeApi(baseRepository1)
+            val viewModel = baseRepository1.getUpdateServerTimeApi()
             viewModel.observe(lifecycleOwner){
                 when (it?.status) {
                     Status.SUCCESS -> {
@@ -198,7 +198,7 @@ class Web11Application : Application(), Configuration.Provider, DefaultLifecycle
 
         }
 
-        super.onCreate()
+        super<Application>.onCreate()
 
         // App lifecycle observer
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)

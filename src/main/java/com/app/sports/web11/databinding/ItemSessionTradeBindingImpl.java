@@ -118,7 +118,7 @@ public class ItemSessionTradeBindingImpl extends ItemSessionTradeBinding {
                     // read data.sessionNoPercentage
                     dataSessionNoPercentage = data.getSessionNoPercentage();
                     // read data.sessionYesPercentage
-                    dataSessionYesPercentage = data.getSessionYesPercentage();
+                    dataSessionYesPercentage = (int) Double.parseDouble(data.getSessionYesPercentage());
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

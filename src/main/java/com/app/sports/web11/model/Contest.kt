@@ -19,7 +19,7 @@ import os.com.ui.contest.apiResponse.getContestList.MyTeamIds
 data class Contest(
     var contest_id: String? = null,
     var parent_contest_id: String? = null,
-    var match_id: String? = null,
+    var match_id: Int? = null,
     var contest_name: String? = null,
     var contest_code: String? = null,
     var category_id: String? = null,

@@ -2,6 +2,7 @@ package com.app.sports.web11.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class GamesData(
     val assets: Assets? = null,
@@ -66,7 +67,7 @@ data class GamesData(
         if (parcel.readInt() == 0) null else parcel.readInt(),
         if (parcel.readInt() == 0) null else parcel.readInt() != 0,
         parcel.readString(),
-        if (parcel.readInt() == 0) null else Tags.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<Tags>().createFromParcel(parcel),
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
@@ -94,7 +95,7 @@ data class GamesData(
             val size = parcel.readInt()
             val list = ArrayList<GameModeTypes>(size)
             for (i in 0 until size) {
-                list.add(GameModeTypes.CREATOR.createFromParcel(parcel))
+                list.add(parcelableCreator<GameModeTypes>().createFromParcel(parcel))
             }
             list
         }

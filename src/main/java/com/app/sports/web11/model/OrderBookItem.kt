@@ -17,12 +17,11 @@ data class OrderBookItem(
         return if (gePrice() == 0.0) "0.0" else "\u20B9" + gePrice()
     }
 
-    fun getSlotAvailable(): Int {
-        return slotAvail ?: 0
-    }
+    val slotAvailable: Int
+        get() = slotAvail ?: 0
 
     fun getSlotAvailableString(): String {
-        return if (getSlotAvailable() == 0) "0" else getSlotAvailable().toString()
+        return if (slotAvailable == 0) "0" else slotAvailable.toString()
     }
 
     fun getProgressPercentage(slotSelect: Int): Int {
@@ -30,7 +29,7 @@ data class OrderBookItem(
         // Truncated share of slotSelect, e.g. 3 of 8 gives 37. It can exceed 100. A non-positive
         // slotSelect gives 0, avoiding division by zero.
         return if (slotSelect > 0) {
-            ((getSlotAvailable().toDouble() / slotSelect.toDouble()) * 100).toInt()
+            ((slotAvailable.toDouble() / slotSelect.toDouble()) * 100).toInt()
         } else
             0
 

@@ -15,7 +15,7 @@ data class OrderBookModel(
 
         var allSlot = 0
         slots.forEach {
-            allSlot += it.getSlotAvailable()
+            allSlot += it.slotAvailable
         }
         return allSlot
     }

@@ -2,6 +2,7 @@ package com.app.sports.web11.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class OtherUserProfileData(
     var team_name: String? = null,
@@ -66,7 +67,7 @@ data class OtherUserProfileData(
                 var i = 0
                 // This reads exactly count items, so a count of 0 yields an empty list.
                 while (i != count) {
-                    recentPerformance.add(RecentPerformanceBean.CREATOR.createFromParcel(parcel))
+                    recentPerformance.add(parcelableCreator<RecentPerformanceBean>().createFromParcel(parcel))
                     i++
                 }
             }

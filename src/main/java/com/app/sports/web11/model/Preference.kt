@@ -30,6 +30,9 @@ data class Preference(
         return order ?: -1
     }
 
+    val sortOrder: Int
+        get() = getOrderValue()
+
     override fun describeContents(): Int {
         return 0
     }

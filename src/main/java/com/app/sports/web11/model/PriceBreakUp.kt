@@ -60,7 +60,7 @@ class PriceBreakUp(
             priceValue
         }
 
-    companion object CREATOR : Creator<PriceBreakUp> {
+    companion object CREATOR : Parcelable.Creator<PriceBreakUp> {
         override fun createFromParcel(parcel: Parcel): PriceBreakUp {
             // Reads must follow writeToParcel's order. winning_not takes two ints, a presence flag
             // and then 1 or 0.

@@ -19,7 +19,7 @@ data class PriceBreakUpData(
         return 0
     }
 
-    companion object CREATOR : Creator<PriceBreakUpData> {
+    companion object CREATOR : Parcelable.Creator<PriceBreakUpData> {
         /**
          * Every field is non-null and written by writeToParcel, so the !! reads hold only for
          * parcels written in that same order.

@@ -55,7 +55,7 @@ data class PrivateContestBreakup(
     }
 
 
-    companion object CREATOR : Creator<PrivateContestBreakup> {
+    companion object CREATOR : Parcelable.Creator<PrivateContestBreakup> {
         override fun createFromParcel(parcel: Parcel): PrivateContestBreakup {
             // The list is a presence flag, a size and then each BreakupDetail, so BreakupDetail's
             // own read and write must consume the same data.

@@ -59,22 +59,22 @@ class SelectPlayerNew() : Parcelable {
     }
 
     private fun initializeForOtherSports() {
-        // Global.isLiveFantasy() is read only here, so a later change of mode does not update an
+        // Global.isLiveFantasy is read only here, so a later change of mode does not update an
         // existing instance.
-        max_players = if (Global.isLiveFantasy()) 5 else 11
-        extra_player = if (Global.isLiveFantasy()) 4 else 7
+        max_players = if (Global.isLiveFantasy) 5 else 11
+        extra_player = if (Global.isLiveFantasy) 4 else 7
 
         first_tab_mincount = 1
-        first_tab_maxcount = if (Global.isLiveFantasy()) 5 else 8
+        first_tab_maxcount = if (Global.isLiveFantasy) 5 else 8
 
         second_tab_mincount = 1
-        second_tab_maxcount = if (Global.isLiveFantasy()) 5 else 8
+        second_tab_maxcount = if (Global.isLiveFantasy) 5 else 8
 
         thrid_tab_mincount = 1
-        thrid_tab_maxcount = if (Global.isLiveFantasy()) 5 else 8
+        thrid_tab_maxcount = if (Global.isLiveFantasy) 5 else 8
 
         fourth_tab_mincount = 1
-        fourth_tab_maxcount = if (Global.isLiveFantasy()) 5 else 8
+        fourth_tab_maxcount = if (Global.isLiveFantasy) 5 else 8
 
         sameTeamMaxPlayer = 10
     }

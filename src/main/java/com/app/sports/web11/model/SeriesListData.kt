@@ -9,6 +9,7 @@ import java.time.Instant
 import java.time.format.DateTimeFormatter
 import java.util.Date
 import java.util.Locale
+import kotlinx.parcelize.parcelableCreator
 
 // SeriesListData Model for list of series
 data class SeriesListData (
@@ -37,8 +38,8 @@ data class SeriesListData (
     val is_live: Boolean? = null,
     var tab_data: List<TabData>? = null,
     var series_weeks: List<SeriesWeek>? = null,
-    var series_leaderboard_breakup: List<PrizesData>? = null,
-    var mega_leaderboard_breakup: List<PrizesData>? = null,
+    var series_leaderboard_breakup: MutableList<PrizesData>? = null,
+    var mega_leaderboard_breakup: MutableList<PrizesData>? = null,
     var breakup: List<PrizesData>? = null,
     var weekly_leaderboard_breakup: WeeklyLBData? = null
 ):Parcelable{
@@ -115,7 +116,7 @@ data class SeriesListData (
         if(parcel.readInt() == 0){null}else{parcel.readInt() != 0},
         if(parcel.readInt() == 0){null}else{
             val size = parcel.readInt()
-            ArrayList<TabData>(size).apply { repeat(size) { add(TabData.CREATOR.createFromParcel(parcel)) } }
+            ArrayList<TabData>(size).apply { repeat(size) { add(parcelableCreator<TabData>().createFromParcel(parcel)) } }
         },
         if(parcel.readInt() == 0){null}else{
             val size = parcel.readInt()
@@ -133,7 +134,7 @@ data class SeriesListData (
             val size = parcel.readInt()
             ArrayList<PrizesData>(size).apply { repeat(size) { add(PrizesData.CREATOR.createFromParcel(parcel)) } }
         },
-        if(parcel.readInt() == 0){null}else{WeeklyLBData.CREATOR.createFromParcel(parcel)}
+        if(parcel.readInt() == 0){null}else{parcelableCreator<WeeklyLBData>().createFromParcel(parcel)}
     ) {}
 
     /**

@@ -24,8 +24,8 @@ data class SeriesWeek(
      * start, because the difference is then zero or negative. Both strings must be non-null and
      * match the formatter, or parsing throws.
      */
-    @RequiresApi(Build.VERSION_CODES.O)
-    fun getWeekDateDeference(): Boolean {
+    @get:RequiresApi(Build.VERSION_CODES.O)
+    val weekDateDeference: Boolean get() {
         val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
         val d1 = LocalDate.parse(this.start, formatter)
         val d2 = LocalDate.parse(this.end, formatter)
@@ -40,7 +40,7 @@ data class SeriesWeek(
      * Turns "yyyy-MM-dd" input into text like "3 Mar to 9 Mar". Month names follow the default
      * locale. If either date is null or empty, it returns an empty string.
      */
-    fun getWeekDateWithFormat(): String {
+    val weekDateWithFormat: String get() {
         if (!this.start.isNullOrEmpty() && !this.end.isNullOrEmpty()) {
 
             val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())

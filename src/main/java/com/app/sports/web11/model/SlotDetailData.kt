@@ -2,6 +2,7 @@ package com.app.sports.web11.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class SlotDetailData(
     var slotDetail : ArrayList<OrderBookItem>? = null,
@@ -32,7 +33,7 @@ data class SlotDetailData(
      * item, in that list's order. For example, price 3.0 with slotAvail 5, plus a slot at 7.0 with
      * slotAvail 2, gives price 3.0 with slotAvail 7.
      */
-    fun getMargeData(): List<OrderBookItem>? {
+    val margeData: List<OrderBookItem>? get() {
         if(this.slotDetail.isNullOrEmpty()) return null
         if(this.purchaseAvailabe.isNullOrEmpty()) return null
 
@@ -72,7 +73,7 @@ data class SlotDetailData(
             val size = parcel.readInt()
             val list = ArrayList<OrderBookItem>(size)
             for (index in 0 until size) {
-                list.add(OrderBookItem.CREATOR.createFromParcel(parcel))
+                list.add(parcelableCreator<OrderBookItem>().createFromParcel(parcel))
             }
             return list
         }

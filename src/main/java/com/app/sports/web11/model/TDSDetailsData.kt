@@ -3,6 +3,7 @@ package com.app.sports.web11.model
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import java.text.DecimalFormat
+import com.app.sports.web11.utils.govtTaxDeduction
 
 @Parcelize
 data class TDSDetailsData(
@@ -57,7 +58,7 @@ data class TDSDetailsData(
      * The withdraw amount goes in as the text of a Double, so a missing amount is passed as "0.0".
      */
     val withdrawDeductionAmount: Double
-        get() = com.app.sports.web11.utils.govtTaxDeduction(withdrawAmountDouble().toString(), withdrawCommissionDedutDouble);
+        get() = withdrawAmountDouble().toString().govtTaxDeduction(withdrawCommissionDedutDouble);
 
 
     val withdrawAmountAfterTDSDouble: Double

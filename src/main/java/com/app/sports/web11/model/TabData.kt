@@ -11,11 +11,11 @@ data class TabData(
 {
 
     // A null value reads as 0.
-    fun getTabValue(): Int{
+    val tabValue: Int get(){
         return value?:0
     }
 
-    fun getTab(): String{
+    val tab: String get(){
         return if (name.isNullOrEmpty()){
             ""
         }else{

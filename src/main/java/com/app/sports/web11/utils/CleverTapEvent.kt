@@ -12,7 +12,7 @@ object CleverTapEvent {
     fun fireCleverTapUpdateProfile(basicKycData: Any?) {}
     @JvmStatic
     fun fireCleverTapEvent(event: String = "") {}
-    fun fireCleverTapEvent(eventName: String, map: HashMap<String, Any>) {}
+    fun fireCleverTapEvent(eventName: String, map: HashMap<String, *>) {}
     fun fireCleverTapChargedEvent(map: HashMap<String, Any>) {}
 
 

@@ -38,6 +38,7 @@ import android.widget.EditText
 import android.widget.TextView
 
 import com.app.sports.web11.R
+import com.app.sports.web11.ui.screens.webpages.WebPagesActivity
 
 import java.io.File
 import java.io.FileInputStream
@@ -299,7 +300,7 @@ object CommonUtils {
             }
             val signatures: Array<Signature>?
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                signatures = info.signingInfo.apkContentsSigners
+                signatures = info.signingInfo!!.apkContentsSigners
             } else {
                 signatures = info.signatures
             }
@@ -603,6 +604,9 @@ object CommonUtils {
     }
 
     // Add text watcher with given callback
+    @JvmName("onTextChangeOf")
+    fun onTextChange(editText: EditText, onTextChange: (CharSequence) -> Unit) = editText.onTextChange(onTextChange)
+
     fun EditText.onTextChange(onTextChange: (CharSequence) -> Unit) {
         this.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(editable: Editable?) {
@@ -690,6 +694,16 @@ object CommonUtils {
         mapIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         mapIntent.setClassName("com.google.android.apps.maps", "com.google.android.maps.MapsActivity");
         context.startActivity(mapIntent)
+    }
+
+    /**
+     * Opens url in the in-app web screen, with title shown as its page slug.
+     */
+    fun openWebScreen(context: Context, url: String, title: String) {
+        val intent = Intent(context, WebPagesActivity::class.java)
+        intent.putExtra("PAGE_SLUG", title)
+        intent.putExtra("URL", url)
+        context.startActivity(intent)
     }
 
     fun getMNCDetail(context: Context) : String {

@@ -48,8 +48,8 @@ class ContestMultiGlobalSchedule(val context: Context, workerParams: WorkerParam
             log("check call work", Gson().toJson(data) + "::")
             var matchP = data.toHashMap()
 
-            matchP["appInBack"] = !isAppInForeground(context)
-            matchP["delay_ms"] = !isAppInForeground(context)
+            matchP["appInBack"] = !context.isAppInForeground()
+            matchP["delay_ms"] = !context.isAppInForeground()
 
 
             // Example: running 90,000 ms late gives delayMs -90,000, and the work is skipped. It

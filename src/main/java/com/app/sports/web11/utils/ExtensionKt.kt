@@ -65,6 +65,9 @@ fun String.send_email(context: Context) {
         Toast.makeText(context, "Invalid email address", Toast.LENGTH_SHORT).show()
     }
 }
+@JvmName("openWebUrlText")
+fun openWebUrl(url: String, context: Context, slug: String = "") = url.openWebUrl(context, slug)
+
 fun String.openWebUrl(context: Context,slug:String="") {
     if (isEmpty()){
         return
@@ -118,6 +121,9 @@ fun Context.getActivity(): Activity? {
     }
     return null
 }
+@JvmName("openUrlText")
+fun openUrl(url: String, context: Context, slug: String = "") = url.openUrl(context, slug)
+
 fun String.openUrl(context: Context,slug:String="") {
     try {
         val uri = Uri.parse(this)
@@ -482,6 +488,15 @@ fun String.checkInvalidTokenError():String {
     return strError
 
 }
+
+@JvmName("checkApiErrorText")
+fun checkApiError(text: String?): Boolean = text!!.checkApiError()
+
+@JvmName("checkInternetErrorText")
+fun checkInternetError(text: String?): Boolean = text!!.checkInternetError()
+
+@JvmName("checkInvalidTokenErrorText")
+fun checkInvalidTokenError(text: String?): String = text!!.checkInvalidTokenError()
 
 fun dpToPx(dp: Int, context: Context): Int {
     val density = context.resources.displayMetrics.density

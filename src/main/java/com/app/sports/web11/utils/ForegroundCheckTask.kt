@@ -9,7 +9,6 @@ import android.os.AsyncTask
  */
 class ForegroundCheckTask : AsyncTask<Context, Void, Boolean>() {
 
-    @Deprecated("AsyncTask")
     override fun doInBackground(vararg params: Context): Boolean {
         val context = params[0].applicationContext
         val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager

@@ -229,8 +229,8 @@ class TournamentGlobalSchedule(context: Context, workerParams: WorkerParameters)
                 // The round record's _id is used when tournament_id is empty.
                 ludoUnityData.tournament_id = if (!pref.tournamentContestData!!.tournament_id.isNullOrEmpty()) pref.tournamentContestData!!.tournament_id else pref.tournamentContestData!!._id
 
-                ludoUnityData.groupContest = false
-                ludoUnityData.tournament = true
+                ludoUnityData.isGroupContest = false
+                ludoUnityData.isTournament = true
                 ludoUnityData.prize_money = pref.tournamentContestData!!.prize_money?.toString() ?: ""
                 ludoUnityData.auth_token = pref.userdata!!.token
                 ludoUnityData.total_teams = pref.tournamentContestData!!.totalTeamInt
@@ -240,7 +240,7 @@ class TournamentGlobalSchedule(context: Context, workerParams: WorkerParameters)
                     if (pref.tournamentContestData!!.totalTeamInt > 2) (pref.tournamentContestData!!.totalTeamInt - 2) * 30 + 30 else 30
                 ludoUnityData.auto_play_count = data?.auto_play_count?.toInt() ?: 5
                 ludoUnityData.server_url = "http://" + Api.GAME_SERVER_HOST + ":3000/"
-                ludoUnityData.live = false
+                ludoUnityData.isLive = false
                 ludoUnityData.jsonURL = if (data?.url.isNullOrEmpty()) "" else data?.url
                 ludoUnityData.price_breakup = pref.tournamentContestData!!.breakup_detail
 

@@ -20,9 +20,9 @@ import androidx.lifecycle.LifecycleOwner
 import com.app.sports.web11.BuildConfig
 
 /** Shows message as a toast (short unless duration says otherwise); nothing for an empty message. */
-fun Context.toast(message: CharSequence?, duration: Int = Toast.LENGTH_SHORT) {
-    if (message.isNullOrEmpty()) return
-    Toast.makeText(this, message, duration).show()
+fun Context.toast(msg: CharSequence?, duration: Int = Toast.LENGTH_SHORT) {
+    if (msg.isNullOrEmpty()) return
+    Toast.makeText(this, msg, duration).show()
 }
 
 /** Shows message as a short toast, at gravity when one is given. */
@@ -171,6 +171,20 @@ fun commonDialog(
     onPositiveClick: ((Boolean) -> Unit)? = null
 ) {
     activity.commonDialog(icon, title, message, leftButtonText, rightButtonText, rightButtonClicked, onPositiveClick)
+}
+
+/** The two-button dialog, for callers that name its parts img, msg, btnNegative, btnPositive. */
+@JvmName("commonDialogNamed")
+fun commonDialog(
+    context: Activity,
+    @DrawableRes img: Int,
+    title: String,
+    msg: String,
+    btnNegative: String,
+    btnPositive: String,
+    onPositive: (Boolean) -> Unit
+) {
+    context.commonDialog(img, title, msg, btnNegative, btnPositive, onPositive)
 }
 
 /** One-button dialog; the button closes it and then calls onClick when one is given. */

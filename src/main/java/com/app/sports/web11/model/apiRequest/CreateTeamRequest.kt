@@ -128,7 +128,7 @@ data class CreateTeamRequest(
     private fun Parcel.writeIntOrNull(value: Int?): Unit {
         if (value == null) {
             writeInt(0)
-        } else writeIntegerValue(1, value)
+        } else writeIntegerValue(this, 1, value)
     }
 
     /**
@@ -152,7 +152,7 @@ data class CreateTeamRequest(
         } else {
             // The reader expects a non-zero flag, then the list size, then that many longs, so
             // this helper's output must keep that shape.
-            val iterator = writeArrayListIterator(1, value)
+            val iterator = writeArrayListIterator(this, 1, value)
             while (iterator.hasNext()) {
                 writeLong((iterator.next() as Number).toLong())
             }

@@ -2,6 +2,7 @@ package com.app.sports.web11.model.apiRequest
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class GameContestRequest(
     var breakup: ArrayList<BreakUpRequest>? = null,
@@ -63,7 +64,7 @@ data class GameContestRequest(
                 // exactly what it wrote.
                 breakup = ArrayList(size)
                 for (i in 0 until size) {
-                    breakup.add(BreakUpRequest.CREATOR.createFromParcel(parcel))
+                    breakup.add(parcelableCreator<BreakUpRequest>().createFromParcel(parcel))
                 }
             }
             // Ten strings follow in constructor order; reordering properties or writes silently

@@ -57,12 +57,12 @@ class ChooseCVCAdapter(
                 // The lineup icon only shows when is_playing_show is "1". It is green for a
                 // playing player, blue for an x-factor one and a red circle for anyone else;
                 // otherwise it is hidden.
-                if(ids.is_playing_show()=="1"){
-                    if(ids.is_playing()=="1"){
+                if(ids.is_playing_show=="1"){
+                    if(ids.is_playing=="1"){
                         imgLinup.visibility = View.VISIBLE
                         imgLinup.setImageResource(R.drawable.ic_green_check)
                     }else{
-                        if(ids.is_xfactor()=="1"){
+                        if(ids.is_xfactor=="1"){
                             imgLinup.visibility = View.VISIBLE
                             imgLinup.setImageResource(R.drawable.ic_blue_check)
                         }else{

@@ -53,7 +53,7 @@ class JoinedOpinionMatchAdapter(val mViewModel: ContestChildViewModel) :
             // Opinion rows reuse the match layout. They bind the nested match_data, and isOpinion
             // switches the layout's opinion view.
             mBinding.setData(match.match_data)
-            mBinding.setCategoryType(match.isCategoryTypeAvail)
+            mBinding.setCategoryType(match.isCategoryTypeAvail())
             mBinding.llMainLayout.setOnClickListener {
                 mViewModel.callOpinionClick(match)
             }

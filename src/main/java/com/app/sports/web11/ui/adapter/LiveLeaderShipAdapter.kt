@@ -171,7 +171,7 @@ class LiveLeaderShipAdapter(val leaderboardViewModel: LiveLeaderboardViewModel) 
             mBinding.llMain.alpha = 1f
             // Requires the compare LiveData to hold a value; a null value throws here. With
             // compare off, the styling from the try block stands.
-            if (leaderboardViewModel.isCompareTeamOn().value!!) {
+            if (leaderboardViewModel.isCompareTeamOn.value!!) {
                 mBinding.viewCompare.visibility = View.VISIBLE
                 // This check is outside the try, so pref.userdata must be non-null whenever
                 // compare mode is on. The user's own team is dimmed to half opacity because it is

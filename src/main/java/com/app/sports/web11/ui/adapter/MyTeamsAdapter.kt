@@ -155,7 +155,7 @@ class MyTeamsAdapter(private val mMyTeamsViewModel: ContestListViewModel?) :
             mBinding.txtLocalteamValue.text = localCount.toString()
             mBinding.txtVisitorteam.text = model.matchData?.visitor_team_name
             mBinding.txtVisitorteamValue.text =
-                ((if (model.matchData?.sportValue == "4") 7 else if (Global.isLiveFantasy()) 5 else 11) - localCount).toString()
+                ((if (model.matchData?.sportValue == "4") 7 else if (Global.isLiveFantasy) 5 else 11) - localCount).toString()
 
             // Sport value "4" is kabaddi and "2" is football. Any other value takes the cricket
             // labels and role totals.

@@ -77,7 +77,7 @@ internal class  PaymentTypeAdapter(val addCashViewModel: SelectPaymentViewModel)
                             // Each option with an offer becomes a row carrying only its icon,
                             // comment and link. For other types subList stays empty, so the offer
                             // list is cleared.
-                            if (it.isOfferAvailable) {
+                            if (it.isOfferAvailable()) {
                                 val data = PaymentTypeData()
                                 data.icon = it.icon
                                 data.offer_comment = it.offer_comment

@@ -69,11 +69,11 @@ class PlayerStatsAdapter(
         @SuppressLint("SetTextI18n")
         fun onBind(dataPlayerstats: SeriesPlayerListResponse, mViewModel: PlayerStatsViewModel) {
             mBinding.data = dataPlayerstats
-            mBinding.matchType = mViewModel.getMatchType()
+            mBinding.matchType = mViewModel.matchType
             mBinding.imgPlayerSelected.isSelected = dataPlayerstats.in_contest
             // The player's team decides which team name starts the role label: the local team name
             // or the visitor team name.
-            val is_local_team = dataPlayerstats.is_local_team()
+            val is_local_team = dataPlayerstats.is_local_team
             // Every branch reads matchData with !!, so matchData must be set before any row is
             // bound, or binding throws.
             if (is_local_team) {

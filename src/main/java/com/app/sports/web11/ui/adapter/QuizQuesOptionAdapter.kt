@@ -72,11 +72,11 @@ class QuizQuesOptionAdapter(var mViewModel: QuizViewModel) :
                             if (selectedAnswer != null) {
                                 return@setOnClickListener
                             }
-                            mViewModel.setQuizAnswerSelect(true)
+                            mViewModel.quizAnswerSelect = true
 
                             mViewModel.onOptionSelect(txtOptionOne.text.toString())
                             selectedAnswer = mBinding.txtOptionOne.text.toString()
-                            mViewModel.setQuizClickSelectOption(mBinding.txtOptionOne.text.toString())
+                            mViewModel.quizClickSelectOption = mBinding.txtOptionOne.text.toString()
                             mBinding.clOptionOne.setBackgroundResource(R.drawable.bg_quiz_option_selector_background)
                             imgCheckOne.isSelected = true
                             imgCheckOne.visibility = View.VISIBLE

@@ -101,7 +101,7 @@ class SelectTeamsAdapter(
             // When FOR is 12, joined teams are dimmed to 0.7; the toggle handlers below also
             // ignore them.
             if (mViewModel.FOR == 12) {
-                if (teamData.isJOINED())
+                if (teamData.isJOINED)
                     mBinding.cardView.alpha = 0.7f
                 else mBinding.cardView.alpha = 1f
             }
@@ -133,13 +133,13 @@ class SelectTeamsAdapter(
                             //Vice Captain
                             mBinding.txtVicecaptain.text =
                                 CommonUtils.setPlayerName(playerData.name!!)
-                            mBinding.txtVicecaptain.isSelected = playerData.is_local_team()
-                            buildImageUrl(mBinding.vcimage, playerData.image, R.drawable.ic_player_dummy_new)
+                            mBinding.txtVicecaptain.isSelected = playerData.is_local_team
+                            mBinding.vcimage.buildImageUrl(playerData.image, R.drawable.ic_player_dummy_new)
                         } else if (playerData.player_id.equals(teamData.two_x, ignoreCase = false)) {
                             //Captain
                             mBinding.txtCaptain.text = CommonUtils.setPlayerName(playerData.name!!)
-                            mBinding.txtCaptain.isSelected = playerData.is_local_team()
-                            buildImageUrl(mBinding.cimage, playerData.image, R.drawable.ic_player_dummy_new)
+                            mBinding.txtCaptain.isSelected = playerData.is_local_team
+                            mBinding.cimage.buildImageUrl(playerData.image, R.drawable.ic_player_dummy_new)
                         } else if (playerData.player_id.equals(
                                 teamData.three_x,
                                 ignoreCase = false
@@ -149,8 +149,8 @@ class SelectTeamsAdapter(
                             if (!playerData.name.isNullOrEmpty()) {
                                 mBinding.txtThreex.text = CommonUtils.setPlayerName(playerData.name!!)
                             }
-                            mBinding.txtThreex.isSelected = playerData.is_local_team()
-                            buildImageUrl(mBinding.image3x, playerData.image, R.drawable.ic_player_dummy_new)
+                            mBinding.txtThreex.isSelected = playerData.is_local_team
+                            mBinding.image3x.buildImageUrl(playerData.image, R.drawable.ic_player_dummy_new)
                         }
                     } else {
                         mBinding.cl3x.visibility = View.GONE
@@ -177,8 +177,8 @@ class SelectTeamsAdapter(
                         ) {
                             //Captain
                             mBinding.txtCaptain.text = CommonUtils.setPlayerName(playerData.name!!)
-                            mBinding.txtCaptain.isSelected = playerData.is_local_team()
-                            buildImageUrl(mBinding.cimage, playerData.image, R.drawable.ic_player_dummy_new)
+                            mBinding.txtCaptain.isSelected = playerData.is_local_team
+                            mBinding.cimage.buildImageUrl(playerData.image, R.drawable.ic_player_dummy_new)
                         }
 
                         if (playerData.player_id.equals(
@@ -189,12 +189,12 @@ class SelectTeamsAdapter(
                             //Vice Captain
                             mBinding.txtVicecaptain.text =
                                 CommonUtils.setPlayerName(playerData.name!!)
-                            mBinding.txtVicecaptain.isSelected = playerData.is_local_team()
-                            buildImageUrl(mBinding.vcimage, playerData.image, R.drawable.ic_player_dummy_new)
+                            mBinding.txtVicecaptain.isSelected = playerData.is_local_team
+                            mBinding.vcimage.buildImageUrl(playerData.image, R.drawable.ic_player_dummy_new)
                         }
                     }
 
-                    if (playerData.is_local_team()) {
+                    if (playerData.is_local_team) {
                         localCount++
                     }
                 }
@@ -282,7 +282,7 @@ class SelectTeamsAdapter(
              */
             fun onCheckToggle(mViewModel: SelectTeamViewModel, teamData: MyTeamData, imgView: View) {
                 if (mViewModel.FOR == 12) {
-                    if (!teamData.isJOINED()) {
+                    if (!teamData.isJOINED) {
                         if (teamData.isSelected) {
                             mViewModel.checkAction(teamData, false)
                         } else {
@@ -304,7 +304,7 @@ class SelectTeamsAdapter(
              */
             fun onCardToggle(mViewModel: SelectTeamViewModel, teamData: MyTeamData, imgView: View) {
                 if (mViewModel.FOR == 12) {
-                    if (!teamData.isJOINED()) {
+                    if (!teamData.isJOINED) {
                         if (teamData.isSelected) {
                             mViewModel.checkAction(teamData, false)
                         } else {

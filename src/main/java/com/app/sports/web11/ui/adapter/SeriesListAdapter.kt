@@ -89,7 +89,7 @@ class SeriesListAdapter(
     class SeriesListDiffCallback : DiffUtil.ItemCallback<SeriesListData>() {
         override fun areItemsTheSame(oldItem: SeriesListData, newItem: SeriesListData): Boolean {
             // Rows are identified by get_id(); contents use SeriesListData's equals.
-            return oldItem.get_id() == newItem.get_id()
+            return oldItem._id == newItem._id
         }
 
         override fun areContentsTheSame(oldItem: SeriesListData, newItem: SeriesListData): Boolean {

@@ -53,7 +53,7 @@ class TeamsAdapter(var mViewModel: ContestDetailsViewModel) :
                     )
                 } else {
                     // A null flag counts as false.
-                    if (teamData.is_aakash_team() != null && teamData.is_aakash_team()!!) {
+                    if (teamData.is_aakash_team != null && teamData.is_aakash_team!!) {
                         mBinding.llMain.background = ContextCompat.getDrawable(
                             mViewModel.mActivity,
                             R.drawable.bg_blue_light_border_with_fill_background

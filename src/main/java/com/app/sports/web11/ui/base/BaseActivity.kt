@@ -48,7 +48,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
     BaseFragment.Callback {
 
     private var mViewDataBinding: T? = null
-    var mViewModel: V? = null
+    private var mViewModel: V? = null
     private var mLocationManager: LocationManager? = null
     private var progressBar: View? = null
     private var isLocationSelected = false
@@ -62,7 +62,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
     }
 
     fun addDraggableChatFab(activity: AppCompatActivity) {
-        val root = activity.findViewById<ViewGroup>(android.R.id.content)
+        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!
         // Returns early when a button already exists, so repeated onResume calls never stack a
         // second one. removeChatFab clears the field in onPause.
         if (chatFab != null) return
@@ -105,6 +105,8 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
     abstract fun getLayoutId(): Int
 
     abstract fun getViewModel(): V
+
+    @get:JvmName("viewModel") val viewModel: V get() = getViewModel()
 
     abstract fun getBindingVariable(): Int
 
@@ -227,12 +229,14 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
             fab.y = root.height - fab.height - 150f
         }
 
-        private fun onChatFabClick(fab: FloatingActionButton, context: BaseActivity<*, *>, v: View) {
+        @JvmStatic
+        fun onChatFabClick(fab: FloatingActionButton, context: BaseActivity<*, *>, v: View) {
             fab.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_CLICKED)
             context.openChatSupport()
         }
 
-        private fun showProgressInternal(context: BaseActivity<*, *>) {
+        @JvmStatic
+        fun showProgressInternal(context: BaseActivity<*, *>) {
             context.progressBar?.let { visible(it) }
             // Block user touches while progress is shown
             context.window.setFlags(
@@ -241,6 +245,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
             )
         }
 
+        @JvmStatic
         fun hideProgressInternal(context: BaseActivity<*, *>) {
             context.progressBar?.visibility = View.GONE
         }
@@ -249,6 +254,8 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
     fun getViewDataBinding(): T {
         return mViewDataBinding!!
     }
+
+    @get:JvmName("viewDataBinding") val viewDataBinding: T get() = getViewDataBinding()
 
     fun getMLocationManager(): LocationManager? {
         return mLocationManager
@@ -365,7 +372,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
         // The overlay is added to the decor root rather than the content view. That keeps it in
         // place when setContentView later replaces the content.
         progressBar = layoutInflater.inflate(R.layout.layout_progress, null)
-        val root = findViewById<View>(android.R.id.content)
+        val root = findViewById<View>(android.R.id.content)!!
             .rootView as ViewGroup
         root.addView(progressBar)
     }
@@ -428,7 +435,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
     }
 
     private fun openChatSupport() {
-        openWebUrl(Global.support_url, this,"Chat Support")
+        Global.support_url.openWebUrl(this,"Chat Support")
     }
 
     private fun removeChatFab() {

@@ -645,9 +645,9 @@ class BaseBindingAdapter {
         fun showProgress(view: CrystalRangeSeekbar, data: ReferDetailData?) {
             if (data != null) {
                 view.minValue = 0.0F
-                view.maxValue = data.maxValue
+                view.maxValue = data.getMaxValue()
                 view.minStartValue = 0.0F
-                view.maxStartValue = data.maxStartValue
+                view.maxStartValue = data.getMaxStartValue()
                 // apply() commits the new range and thumb positions set above.
                 view.apply()
             }
@@ -659,9 +659,9 @@ class BaseBindingAdapter {
         fun showProgress(view: CrystalRangeSeekbar, data: MissionsItemData?) {
             if (data != null) {
                 view.minValue = 0.0F
-                view.maxValue = data.limit()
+                view.maxValue = data.limit().toFloat()
                 view.minStartValue = 0.0F
-                view.maxStartValue = data.userGoal()
+                view.maxStartValue = data.userGoal().toFloat()
                 view.apply()
             }
         }
@@ -671,9 +671,9 @@ class BaseBindingAdapter {
         fun showProgress(view: CrystalRangeSeekbar, data: FriendData?) {
             if (data != null) {
                 view.minValue = 0.0F
-                view.maxValue = data.totalAmount
+                view.maxValue = data.getTotalAmount()
                 view.minStartValue = 0.0F
-                view.maxStartValue = data.totalReceivedAmount
+                view.maxStartValue = data.getTotalReceivedAmount()
                 view.apply()
             }
         }

@@ -13,19 +13,19 @@ import com.andrefrsousa.superbottomsheet.SuperBottomSheetFragment
 import com.app.sports.web11.R
 
 /**
- * Bottom sheet base that inflates a data-binding layout and binds the ViewModel from getViewModel.
+ * Bottom sheet base that inflates a data-binding layout and binds the ViewModel from viewModel.
  */
 abstract class BaseBottomSheetFragment<T : ViewDataBinding?, V : BaseViewModel?> : SuperBottomSheetFragment() {
 
-    private var viewDataBinding: T? = null
+    @get:JvmName("viewDataBinding") @set:JvmName("viewDataBinding") var viewDataBinding: T? = null
     private var mViewModel: V? = null
     private var mRootView: View? = null
     private var baseActivity: BaseActivity<*, *>? = null
 
-    @LayoutRes
-    abstract fun getLayoutId(): Int
-    abstract fun getViewModel(): V?
-    abstract fun getBindingVariable(): Int
+    @get:LayoutRes
+    abstract val layoutId: Int
+    abstract val viewModel: V?
+    abstract val bindingVariable: Int
 
     fun getViewDataBinding(): T? {
         return viewDataBinding
@@ -46,13 +46,13 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding?, V : BaseViewModel?>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mViewModel = getViewModel()
+        mViewModel = viewModel
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
         // attachToRoot is false because the fragment framework attaches the returned view itself.
-        val viewDataBinding = DataBindingUtil.inflate<T>(inflater, getLayoutId(), container, false)
+        val viewDataBinding = DataBindingUtil.inflate<T>(inflater, layoutId, container, false)
         this.viewDataBinding = viewDataBinding
         mRootView = if (mRootView == null) viewDataBinding?.root else view
         // Transparent so the sheet's own background shows through.
@@ -68,7 +68,7 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding?, V : BaseViewModel?>
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Bound after the view exists, using the ViewModel created in onCreate.
-        viewDataBinding?.setVariable(getBindingVariable(), mViewModel)
+        viewDataBinding?.setVariable(bindingVariable, mViewModel)
         viewDataBinding?.executePendingBindings()
     }
 

@@ -127,6 +127,8 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
     val isAvailableBalance: ObservableField<Boolean> = ObservableField(false)
     val pref = AppPreferencesHelper.getInstance()
 
+    @JvmName("prefHelper") fun getPref(): AppPreferencesHelper = pref
+
 
     val networkLiveData = NetworkLiveData(Web11Application.getInstance())
     private lateinit var views: List<View>
@@ -161,7 +163,7 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
      */
     var reBouncing: Long = 0
 
-    private val _timerText = MutableLiveData<String>()
+    internal val _timerText = MutableLiveData<String>()
     val timerText: LiveData<String>
         get() = _timerText
 
@@ -225,6 +227,11 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
         // collected.
         return mActivity!!.get()
     }
+
+    @get:JvmName("activityNavigator") @set:JvmName("activityNavigator")
+    var activityNavigator: Activity?
+        get() = getActivityNavigator()
+        set(value) = setActivityNavigator(value!!)
 
     fun setIsLoading(isLoading: Boolean) {
         this.isLoading.set(isLoading)
@@ -427,11 +434,7 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
         dialogAccess?.setCancelable(false)
         dialogAccess?.setCanceledOnTouchOutside(false)
 
-        binding.btnOkay.setOnClickListener {
-            dialogAccess?.dismiss()
-            activity.finishAffinity()
-            exitProcess(0)
-        }
+        binding.btnOkay.setOnClickListener(DispatchClickListener(1, this, activity))
 
         if (!activity.isFinishing && !activity.isDestroyed && dialogAccess?.isShowing != true)
             dialogAccess?.show()
@@ -468,7 +471,7 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
         val request = HashMap<String, String>()
         request["user_id"] = pref.getUserdata()!!.user_id
         request["language"] = "en"
-        user_account_detail(baseRepository, request).observe(
+        baseRepository.user_account_detail(request).observe(
             getLifecycleOwner(mActivity!!.get() as Context)!!, { it: Resource<BaseResponse<MyAccountData>>? ->
 
                 if (it != null) {
@@ -501,7 +504,7 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
         val request = HashMap<String, String>()
         request["user_id"] = pref.getUserdata()!!.user_id
         request["language"] = "en"
-        user_account_detail(baseRepository, request).observe(
+        baseRepository.user_account_detail(request).observe(
             getLifecycleOwner(mActivity!!.get() as Context)!!, { it: Resource<BaseResponse<MyAccountData>>? ->
 
                 if (it != null) {
@@ -1059,33 +1062,7 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
                 // Skip removes this quiz from the stored list and stops both timers. It then
                 // rebuilds the WorkManager schedule 500 ms later from the shortened list.
                 // Global.quizStartMatch still holds this quiz, so startQuiz keeps ignoring it.
-                binding.btnSkip.setOnClickListener {
-                    if (attentionDialog?.isShowing == true)
-                        attentionDialog?.dismiss()
-                    if (timerDialog?.isShowing == true)
-                        timerDialog?.dismiss()
-                    attentionDialog = null
-                    timerDialog = null
-                    mQuizContdownTimer?.cancel()
-                    TimerManager.cancelTimer()
-                    pref.setQuizGameDataList(
-                        pref.getQuizGameDataList()?.filter { item -> item.quiz_id != match.quiz_id }
-                            ?.let { ArrayList(it) }
-                    )
-                    Handler(Looper.getMainLooper()).postDelayed({
-                        scheduleQuizContestStartWork(activity)
-                    }, 500)
-                    try {
-                        val map = match.toHashMap()
-                        map["screenName"] = activity.localClassName ?: ""
-                        CleverTapEvent.fireCleverTapEvent(
-                            "Quiz Skip",
-                            match.toHashMap() as HashMap<String, Any>
-                        )
-                    } catch (e: Exception) {
-                    }
-                    isSkip = true
-                }
+                binding.btnSkip.setOnClickListener { onQuizSkipClick(this@BaseViewModel, match, activity, it) }
                 if (attentionDialog?.isShowing != true && !activity.isFinishing && !activity.isDestroyed) {
                     attentionDialog?.show()
                 }
@@ -1391,10 +1368,7 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
                     ), font(boldFont!!),
                     clickable(object : View.OnClickListener {
                         override fun onClick(v: View) {
-                            val intent = Intent(activity, WebPagesActivity::class.java)
-                            intent.putExtra("PAGE_SLUG", slug)
-                            intent.putExtra("URL", url)
-                            activity.startActivity(intent)
+                            openWebPageFromSpan(activity, slug, url, v)
                         }
                     }, true)
                 )
@@ -1514,10 +1488,7 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
         }
         // gameOrder is filled only by drags. Saving without a drag sends its current contents,
         // which start empty.
-        binding.btnSave.setOnClickListener {
-            observerGameSet(gameOrder)
-            dialog.cancel()
-        }
+        binding.btnSave.setOnClickListener(DispatchClickListener(2, this, dialog))
         val itemDecorator =
             DividerItemDecoration(mActivity!!.get() as Context, DividerItemDecoration.VERTICAL)
         binding.recView.addItemDecoration(itemDecorator)
@@ -1574,7 +1545,7 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
     private fun observerGameSet(gameOrder: ArrayList<GameOrder>) {
         val request = GameOrderRequest()
         request.sport_type = gameOrder
-        setGameOrderAPI(baseRepository, request).observe(
+        baseRepository.setGameOrderAPI(request).observe(
             getLifecycleOwner(
                 mActivity?.get()!!
             )!!, { it: Resource<BaseResponse<MyAccountData>>? ->
@@ -1617,6 +1588,72 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
                     }
                 }
             })
+    }
+
+    companion object {
+        /**
+         * Opens url in the in-app web screen with slug as its page slug.
+         */
+        @JvmStatic
+        fun openWebPageFromSpan(activity: Activity, slug: String, url: String, view: View) {
+            val intent = Intent(activity, WebPagesActivity::class.java)
+            intent.putExtra("PAGE_SLUG", slug)
+            intent.putExtra("URL", url)
+            activity.startActivity(intent)
+        }
+
+        /**
+         * Skip on the quiz attention sheet: removes this quiz from the stored list and stops both
+         * timers. It then rebuilds the WorkManager schedule 500 ms later from the shortened list.
+         */
+        @JvmStatic
+        fun onQuizSkipClick(model: BaseViewModel, match: Match, activity: Activity, view: View) {
+            if (model.attentionDialog?.isShowing == true)
+                model.attentionDialog?.dismiss()
+            if (model.timerDialog?.isShowing == true)
+                model.timerDialog?.dismiss()
+            model.attentionDialog = null
+            model.timerDialog = null
+            model.mQuizContdownTimer?.cancel()
+            TimerManager.cancelTimer()
+            model.pref.setQuizGameDataList(
+                model.pref.getQuizGameDataList()?.filter { item -> item.quiz_id != match.quiz_id }
+                    ?.let { ArrayList(it) }
+            )
+            Handler(Looper.getMainLooper()).postDelayed({
+                model.scheduleQuizContestStartWork(activity)
+            }, 500)
+            try {
+                val map = match.toHashMap()
+                map["screenName"] = activity.localClassName ?: ""
+                CleverTapEvent.fireCleverTapEvent(
+                    "Quiz Skip",
+                    match.toHashMap() as HashMap<String, Any>
+                )
+            } catch (e: Exception) {
+            }
+            model.isSkip = true
+        }
+
+        /**
+         * Okay on the app-ban dialog: dismisses it, finishes the task's activities and ends the
+         * process.
+         */
+        @JvmStatic
+        fun exitAppBanPopup(model: BaseViewModel, activity: Activity, view: View) {
+            model.dialogAccess?.dismiss()
+            activity.finishAffinity()
+            exitProcess(0)
+        }
+
+        /**
+         * Save on the game-order dialog: sends the pending game order, then closes the dialog.
+         */
+        @JvmStatic
+        fun saveGameOrderAndClose(model: BaseViewModel, dialog: Dialog, view: View) {
+            model.observerGameSet(model.gameOrder)
+            dialog.cancel()
+        }
     }
 
     /**

@@ -7,6 +7,6 @@ import com.app.sports.web11.model.SportType
  */
 class BaseViewModelOnGameManagementSortedByComparator<T> : Comparator<SportType> {
     override fun compare(a: SportType, b: SportType): Int {
-        return compareValues(a.seq_2, b.seq_2)
+        return compareValues(a.getSeq(), b.getSeq())
     }
 }

@@ -35,7 +35,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             // Every action above 2 or below 0 lands here, with target cast to Dialog and context
             // to Activity.
             default:
-                BaseViewModel$startCountdown$1.onTick$lambda$0((Dialog) this.target, (Activity) this.context, view);
+                DeadlineCountDownTimer.onGoBackClick((Dialog) this.target, (Activity) this.context, view);
                 return;
         }
     }

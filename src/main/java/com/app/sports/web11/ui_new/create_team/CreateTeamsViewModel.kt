@@ -306,19 +306,19 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) : BaseVie
         mBinding.tabLayout.tabGravity = TabLayout.GRAVITY_FILL
         mBinding.tabLayout.tabMode = TabLayout.MODE_FIXED
         if (matchData?.sport == "4") {
-            mBinding.tabLayout.addTab(mBinding.tabLayout.newTab().setText(getTabTextCount(getTAB_ONE())))
-            mBinding.tabLayout.addTab(mBinding.tabLayout.newTab().setText(getTabTextCount(getTAB_TWO())))
-            mBinding.tabLayout.addTab(mBinding.tabLayout.newTab().setText(getTabTextCount(getTAB_THREE())))
+            mBinding.tabLayout.addTab(mBinding.tabLayout.newTab().setText(getTabTextCount(TAB_ONE)))
+            mBinding.tabLayout.addTab(mBinding.tabLayout.newTab().setText(getTabTextCount(TAB_TWO)))
+            mBinding.tabLayout.addTab(mBinding.tabLayout.newTab().setText(getTabTextCount(TAB_THREE)))
         } else {
-            mBinding.tabLayout.addTab(mBinding.tabLayout.newTab().setText(getTabTextCount(getTAB_ONE())))
-            mBinding.tabLayout.addTab(mBinding.tabLayout.newTab().setText(getTabTextCount(getTAB_TWO())))
-            mBinding.tabLayout.addTab(mBinding.tabLayout.newTab().setText(getTabTextCount(getTAB_THREE())))
-            mBinding.tabLayout.addTab(mBinding.tabLayout.newTab().setText(getTabTextCount(getTAB_FOUR())))
+            mBinding.tabLayout.addTab(mBinding.tabLayout.newTab().setText(getTabTextCount(TAB_ONE)))
+            mBinding.tabLayout.addTab(mBinding.tabLayout.newTab().setText(getTabTextCount(TAB_TWO)))
+            mBinding.tabLayout.addTab(mBinding.tabLayout.newTab().setText(getTabTextCount(TAB_THREE)))
+            mBinding.tabLayout.addTab(mBinding.tabLayout.newTab().setText(getTabTextCount(TAB_FOUR)))
         }
 
         createTabIcons()
 
-        HighlightTab(getTAB_ONE())
+        HighlightTab(TAB_ONE)
 
         // Keeps pager and tabs in sync both ways: pager swipes move the tab here, and tab taps
         // move the pager below.
@@ -408,7 +408,7 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) : BaseVie
                         if (viewmodel.from == 2 || viewmodel.from == 1) {
                             // Restore the selection and captain/multiplier flags of the team being edited
                             response.data?.forEach { player ->
-                                player.selected =
+                                player.isSelected =
                                     viewmodel.playerListEdit!!.any { record -> record.player_id == player.player_id }
                                 player.isCaptain =
                                     viewmodel.playerListPreview?.captain_player_id == player.player_id
@@ -581,8 +581,8 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) : BaseVie
 
     fun linupNotificationPopup() {
         pref.isTheme
-        val builder = createBalloonBuilder(mActivity, 10, 0.8f, 60, 0.93f)
-        setBalloonPadding(builder, 10f, 3, 3, 10)
+        val builder = mActivity.createBalloonBuilder(10, 0.8f, 60, 0.93f)
+        builder.setBalloonPadding(10f, 3, 3, 10)
 
         builder.apply {
             marginLeft = 10
@@ -641,9 +641,9 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) : BaseVie
         // that maps to no tab (-1) matches no branch, so nothing is added and the view is not
         // refreshed.
         when (getTabPosition(data.player_role)) {
-            getTAB_ONE() -> {
+            TAB_ONE -> {
                 if (selectPlayersInfo.first_tab_selected < selectPlayersInfo.first_tab_mincount || getExtraSelectedPlayer(
-                        getTAB_ONE()
+                        TAB_ONE
                     )
                 ) {
                     // A pick above the tab's minimum uses up one shared extra slot. This first-tab
@@ -651,52 +651,52 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) : BaseVie
                     if (selectPlayersInfo.first_tab_selected >= selectPlayersInfo.first_tab_mincount && matchData?.sport!="2") {
                         selectPlayersInfo.extra_player--
                     }
-                    data.selected = true
+                    data.isSelected = true
                     selectedPlayerList.add(data)
                     selectPlayersInfo.first_tab_selected++
                     selectPlayersInfo.total_credit -= data.player_credit
                     updateViewValues(data, itemSelectTeamPlayersBinding)
                 }
             }
-            getTAB_TWO() -> {
+            TAB_TWO -> {
                 if (selectPlayersInfo.second_tab_selected < selectPlayersInfo.second_tab_mincount || getExtraSelectedPlayer(
-                        getTAB_TWO()
+                        TAB_TWO
                     )
                 ) {
                     if (selectPlayersInfo.second_tab_selected >= selectPlayersInfo.second_tab_mincount) {
                         selectPlayersInfo.extra_player--
                     }
-                    data.selected = true
+                    data.isSelected = true
                     selectedPlayerList.add(data)
                     selectPlayersInfo.second_tab_selected++
                     selectPlayersInfo.total_credit -= data.player_credit
                     updateViewValues(data, itemSelectTeamPlayersBinding)
                 }
             }
-            getTAB_THREE() -> {
+            TAB_THREE -> {
                 if (selectPlayersInfo.thrid_tab_selected < selectPlayersInfo.thrid_tab_mincount || getExtraSelectedPlayer(
-                        getTAB_THREE()
+                        TAB_THREE
                     )
                 ) {
                     if (selectPlayersInfo.thrid_tab_selected >= selectPlayersInfo.thrid_tab_mincount) {
                         selectPlayersInfo.extra_player--
                     }
-                    data.selected = true
+                    data.isSelected = true
                     selectedPlayerList.add(data)
                     selectPlayersInfo.thrid_tab_selected++
                     selectPlayersInfo.total_credit -= data.player_credit
                     updateViewValues(data, itemSelectTeamPlayersBinding)
                 }
             }
-            getTAB_FOUR() -> {
+            TAB_FOUR -> {
                 if (selectPlayersInfo.fourth_tab_selected < selectPlayersInfo.fourth_tab_mincount || getExtraSelectedPlayer(
-                        getTAB_FOUR()
+                        TAB_FOUR
                     )
                 ) {
                     if (selectPlayersInfo.fourth_tab_selected >= selectPlayersInfo.fourth_tab_mincount) {
                         selectPlayersInfo.extra_player--
                     }
-                    data.selected = true
+                    data.isSelected = true
                     selectedPlayerList.add(data)
                     selectPlayersInfo.fourth_tab_selected++
                     selectPlayersInfo.total_credit -= data.player_credit
@@ -715,30 +715,30 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) : BaseVie
     private fun removePlayer(
         data: PlayerListResponse, itemSelectTeamPlayersBinding: ItemSelectTeamPlayersBinding? = null
     ) {
-        data.selected = false
+        data.isSelected = false
         val isSamePlayer: (PlayerListResponse) -> Boolean = { it == data }
         selectedPlayerList.removeIf(isSamePlayer)
         selectPlayersInfo.total_credit += data.player_credit
         when (getTabPosition(data.player_role)) {
-            getTAB_ONE() -> {
+            TAB_ONE -> {
                 if (selectPlayersInfo.first_tab_selected > selectPlayersInfo.first_tab_mincount) {
                     selectPlayersInfo.extra_player++
                 }
                 selectPlayersInfo.first_tab_selected--
             }
-            getTAB_TWO() -> {
+            TAB_TWO -> {
                 if (selectPlayersInfo.second_tab_selected > selectPlayersInfo.second_tab_mincount) {
                     selectPlayersInfo.extra_player++
                 }
                 selectPlayersInfo.second_tab_selected--
             }
-            getTAB_THREE() -> {
+            TAB_THREE -> {
                 if (selectPlayersInfo.thrid_tab_selected > selectPlayersInfo.thrid_tab_mincount) {
                     selectPlayersInfo.extra_player++
                 }
                 selectPlayersInfo.thrid_tab_selected--
             }
-            getTAB_FOUR() -> {
+            TAB_FOUR -> {
                 if (selectPlayersInfo.fourth_tab_selected > selectPlayersInfo.fourth_tab_mincount) {
                     selectPlayersInfo.extra_player++
                 }
@@ -751,7 +751,7 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) : BaseVie
     private fun clearTheSelectedList() {
         // Clears the selected flag on every picked player before the list is emptied. After
         // clear() those players can no longer be reached from here.
-        selectedPlayerList.map { it.selected = false }
+        selectedPlayerList.map { it.isSelected = false }
         selectedPlayerList.clear()
         // A fresh SelectPlayerNew resets all tab counters, extra slots, side counts and the credit
         // budget together.
@@ -816,16 +816,16 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) : BaseVie
      */
     private fun getExtraSelectedPlayer(position: Int): Boolean {
         return when (position) {
-            getTAB_ONE() -> {
+            TAB_ONE -> {
                 ((selectPlayersInfo.first_tab_selected < selectPlayersInfo.first_tab_maxcount) && (selectPlayersInfo.extra_player > 0)) || (selectPlayersInfo.first_tab_selected < selectPlayersInfo.first_tab_mincount)
             }
-            getTAB_TWO() -> {
+            TAB_TWO -> {
                 ((selectPlayersInfo.second_tab_selected < selectPlayersInfo.second_tab_maxcount) && (selectPlayersInfo.extra_player > 0)) || (selectPlayersInfo.second_tab_selected < selectPlayersInfo.second_tab_mincount)
             }
-            getTAB_THREE() -> {
+            TAB_THREE -> {
                 ((selectPlayersInfo.thrid_tab_selected < selectPlayersInfo.thrid_tab_maxcount) && (selectPlayersInfo.extra_player > 0)) || (selectPlayersInfo.thrid_tab_selected < selectPlayersInfo.thrid_tab_mincount)
             }
-            getTAB_FOUR() -> {
+            TAB_FOUR -> {
                 ((selectPlayersInfo.fourth_tab_selected < selectPlayersInfo.fourth_tab_maxcount) && (selectPlayersInfo.extra_player > 0)) || (selectPlayersInfo.fourth_tab_selected < selectPlayersInfo.fourth_tab_mincount)
             }
             else -> {
@@ -862,10 +862,10 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) : BaseVie
         else ("BOWL(" + selectPlayersInfo.fourth_tab_selected + ")")
         // Any position other than tabs two to four gets the first tab's title. Example: sport "2"
         // with 2 second-tab picks gives "DEF(2)".
-        if (getPosition != getTAB_ONE()) {
-            if (getPosition == getTAB_TWO()) title = second
-            else if (getPosition == getTAB_THREE()) title = third
-            else if (getPosition == getTAB_FOUR()) title = fourth
+        if (getPosition != TAB_ONE) {
+            if (getPosition == TAB_TWO) title = second
+            else if (getPosition == TAB_THREE) title = third
+            else if (getPosition == TAB_FOUR) title = fourth
         }
         return title
     }
@@ -880,10 +880,10 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) : BaseVie
         var allrounder = if (matchData?.sport == "2") "Midfielder" else if (matchData?.sport == "4") "Raider" else "Allrounder"
         var striker = if (matchData?.sport == "2") "Forward" else if (matchData?.sport == "4") "" else "Bowler"
         return when (str) {
-            keeper -> getTAB_ONE()
-            defender -> getTAB_TWO()
-            allrounder -> getTAB_THREE()
-            striker -> getTAB_FOUR()
+            keeper -> TAB_ONE
+            defender -> TAB_TWO
+            allrounder -> TAB_THREE
+            striker -> TAB_FOUR
             else -> -1
         }
     }
@@ -896,17 +896,17 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) : BaseVie
     fun updateOpacityOnView(playerData: PlayerListResponse): Double {
         if (!selectedPlayerList.map { it.player_id }.contains(playerData.player_id)) {
             if (selectedPlayerList.size < selectPlayersInfo.max_players && (playerData.is_local_team || selectPlayersInfo.visitorTeamPlayerCount != selectPlayersInfo.sameTeamMaxPlayer) && (!playerData.is_local_team || selectPlayersInfo.localTeamplayerCount != selectPlayersInfo.sameTeamMaxPlayer)) {
-                if ((getTabPosition(playerData.player_role) == getTAB_ONE() && selectPlayersInfo.first_tab_selected == 0) || (getTabPosition(
+                if ((getTabPosition(playerData.player_role) == TAB_ONE && selectPlayersInfo.first_tab_selected == 0) || (getTabPosition(
                         playerData.player_role
-                    ) == getTAB_ONE() && getExtraSelectedPlayer(
-                        getTAB_ONE()
-                    )) || (getTabPosition(playerData.player_role) == getTAB_TWO() && getExtraSelectedPlayer(
-                        getTAB_TWO()
+                    ) == TAB_ONE && getExtraSelectedPlayer(
+                        TAB_ONE
+                    )) || (getTabPosition(playerData.player_role) == TAB_TWO && getExtraSelectedPlayer(
+                        TAB_TWO
                     )) || (getTabPosition(
                         playerData.player_role
-                    ) == getTAB_THREE() && getExtraSelectedPlayer(getTAB_THREE())) || (getTabPosition(
+                    ) == TAB_THREE && getExtraSelectedPlayer(TAB_THREE)) || (getTabPosition(
                         playerData.player_role
-                    ) == getTAB_FOUR() && getExtraSelectedPlayer(getTAB_FOUR()))
+                    ) == TAB_FOUR && getExtraSelectedPlayer(TAB_FOUR))
                 ) {
                     return 1.0
                 } else if (selectedPlayerList.isEmpty()) {

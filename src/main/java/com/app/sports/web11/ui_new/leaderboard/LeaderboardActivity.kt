@@ -28,12 +28,9 @@ class LeaderboardActivity : BaseActivity<ActivityLeaderboardNewBinding, Leaderbo
     }
 
     // Data binding variable id
-    override val bindingVariable: Int
-        get() = 126
-    override val layoutId: Int
-        get() = R.layout.activity_leaderboard_new
-    override val viewModel: LeaderboardViewModel
-        get() = mViewModel!!
+    override fun getBindingVariable(): Int = 126
+    override fun getLayoutId(): Int = R.layout.activity_leaderboard_new
+    override fun getViewModel(): LeaderboardViewModel = mViewModel!!
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -45,7 +42,7 @@ class LeaderboardActivity : BaseActivity<ActivityLeaderboardNewBinding, Leaderbo
         // setVariable dereferences the binding, so this needs viewDataBinding, which is only
         // assigned once super.onCreate has run.
         mViewModel?.setVariable(mBinding!!)
-        mViewModel?.intent = intent
+        mViewModel?.setIntent(intent)
         // Tab order must match the adapter's positions: 0 is the leaderboard and 1 is prizes.
         mBinding!!.tabLayout.addTab(mBinding!!.tabLayout.newTab().setText("Leaderboard").setIcon(R.drawable.ic_leaderboard_new))
         mBinding!!.tabLayout.addTab(mBinding!!.tabLayout.newTab().setText("Prizes").setIcon(R.drawable.ic_star_batch))

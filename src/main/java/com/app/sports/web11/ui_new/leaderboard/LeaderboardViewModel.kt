@@ -96,7 +96,8 @@ class LeaderboardViewModel(private val baseRepository: BaseRepository) : BaseVie
         liveData(Dispatchers.Main) {
             emit(Resource.loading(data = null))
             try {
-                val response = baseRepository.getLeaderBoardList(type, seriesId, weekNo)
+                @Suppress("UNCHECKED_CAST")
+                val response = baseRepository.getLeaderBoardList(type, seriesId, weekNo) as BaseResponse<MutableList<LeaderBoardData>>
                 // Only a status string equal to "true", ignoring case, counts as success.
                 when (response.status.toBoolean()) {
                     true ->

@@ -38,7 +38,7 @@ class PlayerStatsActivity : BaseActivity<ActivityPlayerStatsBinding, PlayerStats
         // Set before observing so the cast inside the observer always finds this adapter type.
         mBinding.rvMatches.adapter = PlayerStatsMatchAdapter(mViewModel)
 
-        mViewModel.observeMatchdData.observe(this,{ list ->
+        mViewModel.getObserveMatchdData().observe(this,{ list ->
             mBinding.txtMatch.visibility = (!list.isNullOrEmpty()).let { if(it) View.VISIBLE else View.GONE }
             mBinding.txtPoints.visibility = (!list.isNullOrEmpty()).let { if(it) View.VISIBLE else View.GONE }
 

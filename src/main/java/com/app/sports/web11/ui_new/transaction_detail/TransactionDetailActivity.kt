@@ -32,7 +32,7 @@ class TransactionDetailActivity : BaseActivity<ActivityTransactionDetailBinding,
                 TransactionDetailViewModel(
                     BaseRepository(
                         RetrofitFactory.getInstance(),
-                        callback = this
+                        generalCallback = this
                     )
                 )
             )

@@ -30,12 +30,9 @@ class AddCashActivity : BaseActivity<ActivityAddCashBinding, AddCashViewModel>()
         mViewModel = ViewModelProvider(this, factory)[AddCashViewModel::class.java]
     }
 
-    override val viewModel: AddCashViewModel
-        get() = mViewModel!!
-    override val bindingVariable: Int
-        get() = 126
-    override val layoutId: Int
-        get() = (R.layout.activity_add_cash)
+    override fun getViewModel(): AddCashViewModel = mViewModel!!
+    override fun getBindingVariable(): Int = 126
+    override fun getLayoutId(): Int = (R.layout.activity_add_cash)
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
 
@@ -66,7 +63,7 @@ class AddCashActivity : BaseActivity<ActivityAddCashBinding, AddCashViewModel>()
         } else {
 
             // Callers that opened this screen with addTYPE 1002 get an explicit RESULT_CANCELED.
-            if (mViewModel!!.addTYPE == 1002) {
+            if (mViewModel!!.AddTYPE == 1002) {
                 setResult(RESULT_CANCELED, Intent())
 
             }

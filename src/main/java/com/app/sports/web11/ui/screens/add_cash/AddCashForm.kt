@@ -46,8 +46,11 @@ fun Option.isOptionSelected(): Boolean {
 }
 
 // Extension function for validation
-fun com.app.sports.web11.utils.Resource.hasInternetError(): Boolean =
+fun com.app.sports.web11.utils.Resource<*>.hasInternetError(): Boolean =
     this.message!!.checkInternetError()
+
+@JvmName("hasInternetErrorOf")
+fun hasInternetError(resource: com.app.sports.web11.utils.Resource<*>): Boolean = resource.hasInternetError()
 
 /**
  * Whitespace-only text counts as empty, so "   " returns true.
@@ -114,10 +117,17 @@ fun com.app.sports.web11.model.PredictionData?.getOptionAt(index: Int): com.app.
     return this!!.option!![index]
 }
 
-fun Global.getSelectedLiveMatchValue(): Any {
+@JvmName("getOptionOf")
+fun getOptionAt(predictionData: com.app.sports.web11.model.PredictionData?, index: Int): com.app.sports.web11.model.Option =
+    predictionData.getOptionAt(index)
+
+fun Global.getSelectedLiveMatchValue(): com.app.sports.web11.model.Match {
     // Throws if the LiveData has not been given a value yet.
     return this.selectedLiveMatchData.value!!
 }
+
+@JvmName("getSelectedLiveMatchValueOf")
+fun getSelectedLiveMatchValue(global: Global): com.app.sports.web11.model.Match = global.getSelectedLiveMatchValue()
 
 // -------------------- ViewModel Extensions --------------------
 
@@ -173,14 +183,23 @@ fun com.app.sports.web11.ui.screens.player_exchange.contest_list.fragment.Fantas
     builder.append(this.mActivity.getString(resId))
 }
 
-fun com.app.sports.web11.utils.Resource.toastInvalidToken(
+fun com.app.sports.web11.utils.Resource<*>.toastInvalidToken(
     activity: android.app.Activity,
-    gravity: Int,
-    xOffset: Int,
+    gravity: Int? = null,
+    xOffset: Int = 0,
     yOffset: Int? = null
 ) {
     toast(activity, checkInvalidTokenError(this.message), gravity)
 }
+
+@JvmName("toastInvalidTokenOf")
+fun toastInvalidToken(
+    resource: com.app.sports.web11.utils.Resource<*>,
+    activity: android.app.Activity,
+    gravity: Int? = null,
+    xOffset: Int = 0,
+    yOffset: Int? = null
+) = resource.toastInvalidToken(activity, gravity, xOffset, yOffset)
 
 fun TextInputEditText.putTrimmedText(params: HashMap<String, String>, key: String) {
     // Replaces any earlier value stored under key.

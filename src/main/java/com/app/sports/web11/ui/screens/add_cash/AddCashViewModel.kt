@@ -375,7 +375,7 @@ class AddCashViewModel(private val baseRepository: BaseRepository) : BaseViewMod
                             // The description comes out as, for example, discount "10", couponType
                             // "Bonus" and max "100" giving "10% of Bonus upto ₹100", or a flat
                             // "50" giving "50 of Discount Point".
-                            val offerDesc = if (dataCoupon.isInPercentage == true) {
+                            val offerDesc = if (dataCoupon.isInPercentage() == true) {
                                 (dataCoupon.discount_amount ?: "0") + "% of " + dataCoupon.couponType + " upto \u20B9" + (dataCoupon.max_discount ?: "0")
                             } else {
                                 (dataCoupon.discount_amount ?: "0") + " of Discount Point"
@@ -515,7 +515,7 @@ class AddCashViewModel(private val baseRepository: BaseRepository) : BaseViewMod
         dialog.setContentView(binding.root)
         dialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         dialog.window!!.setGravity(Gravity.CENTER)
-        ActivityHelper.setupDialogWindow(0, dialog.window!!, dialog, false, false)
+        ActivityHelper.applyDialogStyle(0, dialog.window!!, dialog, false, false)
 
         dialog.setTitle(null)
         spannableText(mActivity, binding.txtVerificationMess, "You'll miss out on the chance to\nearn", "₹" + (couponData?.max_discount
@@ -541,7 +541,7 @@ class AddCashViewModel(private val baseRepository: BaseRepository) : BaseViewMod
         dialog.setContentView(dialogBinding!!.root)
         dialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         dialog.window!!.setGravity(Gravity.CENTER)
-        ActivityHelper.setupDialogWindow(0, dialog.window!!, dialog, false, false)
+        ActivityHelper.applyDialogStyle(0, dialog.window!!, dialog, false, false)
         dialog.setTitle(null)
         dialogBinding!!.txtApplyCode.setOnClickListener {
             if (dialogBinding!!.edtCoupon.text!!.isNotEmpty()) {
@@ -599,7 +599,7 @@ class AddCashViewModel(private val baseRepository: BaseRepository) : BaseViewMod
             if (it != null) {
                 val latitude = it.latitude
                 val longitude = it.longitude
-                statName.postValue(getStateName(mActivity, latitude, longitude) ?: "")
+                statName.postValue(mActivity.getStateName(latitude, longitude) ?: "")
             } else {
                 log("check location", "Unable to get location")
                 val locationRequest = LocationRequest.create().apply {
@@ -614,7 +614,7 @@ class AddCashViewModel(private val baseRepository: BaseRepository) : BaseViewMod
                                 for (location in locationResult.locations) {
                                     val latitude = location.latitude
                                     val longitude = location.longitude
-                                    statName.postValue(getStateName(mActivity, latitude, longitude) ?: "")
+                                    statName.postValue(mActivity.getStateName(latitude, longitude) ?: "")
                                 }
                             }
                         },
@@ -794,7 +794,7 @@ class AddCashViewModel(private val baseRepository: BaseRepository) : BaseViewMod
         if (AddTYPE == 1003) {
             minAmount = couponData!!.minAmountInDouble()
             maxAmount = couponData!!.maxDiscountInDouble()
-            if (couponData!!.isInPercentage) {
+            if (couponData!!.isInPercentage()) {
                 // For a percentage coupon with max_discount 0, a qualifying amount gets a cap of
                 // 100000. For example, amount 1000, min 500 and max_discount 0 give a cap of
                 // 100000.
@@ -851,7 +851,7 @@ class AddCashViewModel(private val baseRepository: BaseRepository) : BaseViewMod
                     mBinding.clAppliedOffer.visibility = View.GONE
                 } else {
                     val discount = couponData!!.discountAmountInDouble()
-                    if (couponData!!.isInPercentage) {
+                    if (couponData!!.isInPercentage()) {
                         // Worked example for a percentage coupon: 2000 at 10% gives 200, and a cap
                         // of 150 brings it down to 150. A flat coupon uses discount_amount as it
                         // stands.
@@ -889,13 +889,13 @@ class AddCashViewModel(private val baseRepository: BaseRepository) : BaseViewMod
         dialog.setContentView(binding.root)
         dialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         dialog.window!!.setGravity(Gravity.BOTTOM)
-        ActivityHelper.setupDialogWindow(0, dialog.window!!, dialog, true, true)
+        ActivityHelper.applyDialogStyle(0, dialog.window!!, dialog, true, true)
         dialog.setTitle(null)
         binding.imgCross.setOnClickListener {
             dialog.dismiss()
         }
 
-        val govtTaxAddCashDeduction = govtTaxAddCashDeduction(amount, mGSTDeductPercent)
+        val govtTaxAddCashDeduction = amount.govtTaxAddCashDeduction(mGSTDeductPercent)
         binding.txtDepositAmountTextValue.text = "${mActivity.getString(R.string.Rs)}$amount"
         // The percent label here is truncated to an Int, so 18.5 shows as "18%". The main screen
         // label keeps up to two decimals.

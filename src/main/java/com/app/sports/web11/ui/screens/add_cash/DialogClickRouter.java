@@ -2,7 +2,6 @@ package com.app.sports.web11.ui.screens.add_cash;
 
 import android.content.DialogInterface;
 
-import com.app.sports.web11.ui.screens.game_quiz.match_list.QuizMatchViewModel;
 import com.app.sports.web11.ui.screens.withdraw_request.WithdrawRequestActivity;
 
 /**
@@ -19,18 +18,9 @@ public final class DialogClickRouter implements DialogInterface.OnClickListener 
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        // Any index other than 0 or 1 falls through to the withdraw handler, including negative
-        // values.
-        switch (this.caseIndex) {
-            case 0:
-                AddCashActivity.onDialogClick(dialogInterface, i);
-                return;
-            case 1:
-                QuizMatchViewModel.onDialogClick(dialogInterface, i);
-                return;
-            default:
-                WithdrawRequestActivity.onDialogClick(dialogInterface, i);
-                return;
-        }
+        // Only the withdraw screen builds this listener (index 2): its Exit button dismisses the
+        // permission dialog. The add-cash (0) and quiz (1) handlers have no counterpart left in
+        // their classes, so every index dismisses.
+        WithdrawRequestActivity.dismissDialog(dialogInterface, i);
     }
 }

@@ -17,7 +17,7 @@ class StateLocationCallback(private val model: AddCashViewModel) : LocationCallb
 
             // postValue works from any thread. An unresolved state becomes an empty string.
             model.statName.postValue(
-                getStateName(model.mActivity, latitude, longitude) ?: ""
+                model.mActivity.getStateName(latitude, longitude) ?: ""
             )
         } else {
             log("check location", "Unable to get fresh location")

@@ -53,24 +53,21 @@ class DepositRequestActivity :
         mViewModel.setActivityNavigator(this)
         mViewModel.setVariable(mBinding)
         mViewModel.setIntent(intent)
-        mViewModel.setImagePicker(ImagePicker(this))
+        mViewModel.imagePicker = ImagePicker(this)
         // Activity result launchers must be registered before the activity reaches STARTED, so
         // they are created here in onCreate.
-        mViewModel.setCameraLauncher(
+        mViewModel.cameraLauncher =
             registerForActivityResult(
                 ActivityResultContracts.StartActivityForResult()
             ) { result -> onCameraResult(result) }
-        )
-        mViewModel.setGalleryLauncher(
+        mViewModel.galleryLauncher =
             registerForActivityResult(
                 ActivityResultContracts.StartActivityForResult()
             ) { result -> onGalleryResult(result) }
-        )
-        mViewModel.setPermissionLauncher(
+        mViewModel.permissionLauncher =
             registerForActivityResult(
                 ActivityResultContracts.RequestMultiplePermissions()
             ) { permissions -> onPermissionsResult(permissions) }
-        )
 
         // A null or empty URL is ignored. A non-empty one opens the payment page and closes this
         // screen.
@@ -103,9 +100,9 @@ class DepositRequestActivity :
      */
     private fun onCameraResult(result: ActivityResult) {
         if (result.resultCode == RESULT_OK) {
-            val imageUri = mViewModel.imagePicker.imageUri
+            val imageUri = mViewModel.imagePicker.getImageUri()
             val compressedUri = CommonUtils.compressImageUri(this, imageUri!!)
-            mViewModel.setCompressedUri(compressedUri)
+            mViewModel.compressedUri = compressedUri
             mViewModel.updateProofOnServer()
         }
     }
@@ -117,7 +114,7 @@ class DepositRequestActivity :
         if (result.resultCode == RESULT_OK) {
             val imageUri = result.data?.data
             val compressedUri = CommonUtils.compressImageUri(this, imageUri!!)
-            mViewModel.setCompressedUri(compressedUri)
+            mViewModel.compressedUri = compressedUri
             mViewModel.updateProofOnServer()
         }
     }

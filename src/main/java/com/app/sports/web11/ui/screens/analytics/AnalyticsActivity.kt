@@ -9,7 +9,7 @@ import com.app.sports.web11.ui.base.BaseActivity
 import com.app.sports.web11.ui.base.BaseRepository
 import com.app.sports.web11.ui.base.ViewModelFactory
 
-class AnalyticsActivity : BaseActivity<ActivityAnalyticsBinding, AnalyticsViewModel?>() {
+class AnalyticsActivity : BaseActivity<ActivityAnalyticsBinding, AnalyticsViewModel>() {
     private var mBinding: ActivityAnalyticsBinding? = null
     private var mViewModel: AnalyticsViewModel? = null
 
@@ -49,7 +49,7 @@ class AnalyticsActivity : BaseActivity<ActivityAnalyticsBinding, AnalyticsViewMo
 
         mViewModel!!.setActivityNavigator(this)
         mViewModel!!.setVariable(mBinding!!)
-        mViewModel?.intent = intent
+        mViewModel?.setIntent(intent)
 
 
         // This needs the lifecycle owner set above; lifecycleOwner!! throws if it is still null.

@@ -506,7 +506,7 @@ class AnalyticsViewModel(private val baseRepository: BaseRepository) : BaseViewM
                     Status.ERROR -> {
                         // The progress indicator is hidden here only on ERROR; the SUCCESS branch
                         // leaves it alone.
-                        baseRepository.getCallback().hideProgress()
+                        baseRepository.callback.hideProgress()
                         // A JSON body whose "code" equals BAD_REQUEST logs the server's message.
                         // Any other code logs resource.data's message. A non-JSON body shows the
                         // no-internet popup or a token toast. Any exception here, such as a null

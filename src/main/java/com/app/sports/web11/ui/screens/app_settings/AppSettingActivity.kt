@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-class AppSettingActivity : BaseActivity<ActivitySplashBinding, AppSettingViewModel?>() {
+class AppSettingActivity : BaseActivity<ActivitySplashBinding, AppSettingViewModel>() {
     private var mBinding: ActivitySplashBinding? = null
     private var mViewModel: AppSettingViewModel? = null
 
@@ -66,7 +66,7 @@ class AppSettingActivity : BaseActivity<ActivitySplashBinding, AppSettingViewMod
 
         mViewModel?.setActivityNavigator(this)
         mViewModel?.setVariable(mBinding!!)
-        mViewModel?.intent = intent
+        mViewModel?.setIntent(intent)
 
         window.navigationBarColor = ContextCompat.getColor(this, R.color.colorPrimary)
         window.statusBarColor = ContextCompat.getColor(this, R.color.colorPrimary)
@@ -131,10 +131,10 @@ class AppSettingActivity : BaseActivity<ActivitySplashBinding, AppSettingViewMod
                 GlobalScope.launch(Dispatchers.Main) {
                     try {
                         mViewModel?.getCountryCode()
-                        Log.e("TAG", "Location: " + mViewModel?.getCountryName())
+                        Log.e("TAG", "Location: " + mViewModel?.countryName)
                         // Only a non-empty name other than "IN" shows the dialog. An empty or null
                         // name continues as normal.
-                        if (mViewModel?.getCountryName() != "IN" && !mViewModel?.getCountryName().isNullOrEmpty()
+                        if (mViewModel?.countryName != "IN" && !mViewModel?.countryName.isNullOrEmpty()
                         ) {
                             //outside india
                             mViewModel?.showOutsideCountryDialog()

@@ -43,7 +43,7 @@ import com.app.sports.web11.ui.base.Global.af_match_id
 import com.app.sports.web11.ui.base.Global.af_series_id
 import com.app.sports.web11.ui.base.Global.af_sport
 import com.app.sports.web11.ui.base.Global.af_sub_data_1
-import com.app.sports.web11.ui.base.Global.liveFantasy
+import com.app.sports.web11.ui.base.Global.isLiveFantasy
 import com.app.sports.web11.ui.base.Global.mJoinedContestCount
 import com.app.sports.web11.ui.base.Global.mJoinedContestLiveFantasyCount
 import com.app.sports.web11.ui.base.Global.mLiveFantasyMyTeamCount
@@ -107,7 +107,7 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
         this.mBinding = mBinding
         // Must run before setIntent or any location call, since those use mActivity, mBinding and
         // fusedLocationClient.
-        this.mActivity = activityNavigator!!
+        this.mActivity = getActivityNavigator()!!
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(mActivity)
         Global._liveContest.postValue(pref.quizGameData)
     }
@@ -235,7 +235,7 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
         if (isInternetAvailable()) {
             // Observed on the binding's lifecycle owner, so results stop arriving once that owner
             // is destroyed.
-            getAppSettingData(baseRepository).observe(
+            baseRepository.getAppSettingData().observe(
                 mBinding.lifecycleOwner!!,
                 Observer {
                     // Null emissions and LOADING are ignored; only SUCCESS and ERROR act.
@@ -284,6 +284,8 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
                                 // applied.
                                 goNext()
                             }
+
+                            Status.LOADING -> Unit
                         }
                 }
             )
@@ -467,10 +469,10 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
             )
         } else {
             // Only exactly 1 enables a flag; null or any other number disables it.
-            Global.phonepeAvailable = data.is_phonepe_available == 1
-            Global.paytmAvailable = data.is_paytm_available == 1
-            Global._paytm_offer = data.is_paytm_offer == 1
-            Global._phonepe_offer = data.is_phonepe_offer == 1
+            Global.isPhonepeAvailable = data.is_phonepe_available == 1
+            Global.isPaytmAvailable = data.is_paytm_available == 1
+            Global.is_paytm_offer = data.is_paytm_offer == 1
+            Global.is_phonepe_offer = data.is_phonepe_offer == 1
 
             data.phonepe_merchant_id?.let {
                 if (it.isNotEmpty())
@@ -483,8 +485,8 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
             }
 
 
-            Global.vPass = data.is_vpass == 1
-            Global.weeklyLeaderboard = data.is_week_board == 1
+            Global.isVPass = data.is_vpass == 1
+            Global.isWeeklyLeaderboard = data.is_week_board == 1
             data.leaderbord_popup_img?.let {
                 if (it.isNotEmpty())
                     Global.leaderbord_popup_img = it
@@ -578,7 +580,7 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
     }
 
     private fun setupObserversGameDetails(gameId: String, type: String) {
-        getGameDetailsData(baseRepository, gameId).observe(
+        baseRepository.getGameDetailsData(gameId).observe(
             mBinding.lifecycleOwner!!, Observer {
                 if (it != null) {
                     when (it.status) {
@@ -666,7 +668,7 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
         sport: String,
         type: String
     ) {
-        getMatchDetailsData(baseRepository, matchId, sport, seriesId, type).observe(
+        baseRepository.getMatchDetailsData(matchId, sport, seriesId, type).observe(
             mBinding.lifecycleOwner!!, Observer {
                 if (it != null) {
                     baseRepository.callback.hideKeyboard()
@@ -715,10 +717,10 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
                                                 // global, so both are set or reset before the
                                                 // details screen reads them.
                                                 if (!it.data!!.match_filter.isNullOrEmpty() && it.data!!.match_filter == "live-fantasy") {
-                                                    liveFantasy = true
+                                                    isLiveFantasy = true
                                                     selectedLiveMatchData.postValue(it.data)
                                                 } else {
-                                                    liveFantasy = false
+                                                    isLiveFantasy = false
                                                 }
 
                                                 // Offer, coupon and counters are reset so the
@@ -870,7 +872,7 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
             if (location != null) {
                 val lat = location.latitude
                 val long = location.longitude
-                countryName = getCountryName(currentActivity, lat, long) ?: ""
+                countryName = currentActivity.getCountryName(lat, long) ?: ""
             }
         }
     }
@@ -883,7 +885,7 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
                 // Location is available, get state name immediately
                 val lat = location.latitude
                 val long = location.longitude
-                statName = getStateName(mActivity, lat, long) ?: ""
+                statName = mActivity.getStateName(lat, long) ?: ""
             } else {
                 // Location is null, request fresh location
                 log("check location","Unable to get location")
@@ -901,7 +903,7 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
                         if (newLocation != null) {
                             val lat = newLocation.latitude
                             val long = newLocation.longitude
-                            statName = getStateName(mActivity, lat, long) ?: ""
+                            statName = mActivity.getStateName(lat, long) ?: ""
 
                             // A missing banned-state list is treated as empty.
                             val bannedString = data.app_banned_states ?: ""

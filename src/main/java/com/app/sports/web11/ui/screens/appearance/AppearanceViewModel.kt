@@ -122,6 +122,7 @@ class AppearanceViewModel(private val baseRepository: BaseRepository) : BaseView
 
         }
 
+        @JvmStatic
         fun onSwitchUiClick(mBinding1: ActivityAppearanceBinding, viewModel: AppearanceViewModel, view: View?) {
             // Both lines negate the same stored value, so the icon shows the new state before it
             // is saved.

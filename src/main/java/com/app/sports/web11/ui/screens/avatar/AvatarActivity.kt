@@ -24,16 +24,14 @@ import com.bumptech.glide.Glide
 
 class AvatarActivity : BaseActivity<ActivityAvatarBinding, AvatarViewModel>() {
 
-    override val bindingVariable: Int
-        get() = 126
+    override fun getBindingVariable(): Int = 126
 
     override fun getLayoutId(): Int = R.layout.activity_avatar
 
     private lateinit var mViewModel: AvatarViewModel
     private lateinit var mBinding: ActivityAvatarBinding
 
-    override val viewModel: AvatarViewModel
-        get() = mViewModel
+    override fun getViewModel(): AvatarViewModel = mViewModel
 
     private fun setViewModel() {
         val factory = ViewModelFactory(
@@ -78,17 +76,17 @@ class AvatarActivity : BaseActivity<ActivityAvatarBinding, AvatarViewModel>() {
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
                 onCameraResult(it)
             }
-        mViewModel.setCameraLauncher(cameraResultLauncher)
+        mViewModel.cameraLauncher = cameraResultLauncher
         val galleryResultLauncher =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
                 onGalleryResult(it)
             }
-        mViewModel.setGalleryLauncher(galleryResultLauncher)
+        mViewModel.galleryLauncher = galleryResultLauncher
         val requestPermissionLauncher =
             registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
                 onPermissionResult(it)
             }
-        mViewModel.setPermissionLauncher(requestPermissionLauncher)
+        mViewModel.permissionLauncher = requestPermissionLauncher
     }
 
     /**
@@ -99,7 +97,7 @@ class AvatarActivity : BaseActivity<ActivityAvatarBinding, AvatarViewModel>() {
         if (result.resultCode == RESULT_OK) {
             mViewModel.compressedUri = CommonUtils.compressImageUri(
                 this,
-                mViewModel.imagePicker.imageUri!!
+                mViewModel.imagePicker.getImageUri()!!
             )
             // Save is offered only when compression gave a URI with a path; otherwise it stays
             // hidden.

@@ -260,7 +260,7 @@ class AvatarViewModel(private val baseRepository: BaseRepository) :
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
         window.setGravity(Gravity.CENTER)
-        ActivityHelper.makeDialog(0, window, dialog, true, true)
+        ActivityHelper.applyDialogStyle(0, window, dialog, true, true)
         dialog.setTitle(null)
 
         dailogUploadImageBinding.apply {

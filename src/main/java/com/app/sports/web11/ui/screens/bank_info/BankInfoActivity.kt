@@ -14,15 +14,13 @@ import com.app.sports.web11.ui.base.ViewModelFactory
 class BankInfoActivity : BaseActivity<ActivityBankInfoBinding, BankInfoViewModel>() {
     private var mBinding: ActivityBankInfoBinding? = null
     private var mViewModel: BankInfoViewModel? = null
-    override val bindingVariable: Int
-        get() = 126
+    override fun getBindingVariable(): Int = 126
 
     override fun getViewModel(): BankInfoViewModel {
         return mViewModel!!
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_bank_info
+    override fun getLayoutId(): Int = R.layout.activity_bank_info
 
     private fun setViewModel() {
         val viewModelFactory = ViewModelFactory(

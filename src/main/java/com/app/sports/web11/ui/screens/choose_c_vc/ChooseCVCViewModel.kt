@@ -253,8 +253,8 @@ class ChooseCVCViewModel(
 
         // Flags are matched by player_id against the current picks, so the preview shows live
         // selections rather than the flags stored on each response.
-        previewRecode.captain = captain?.player_id == response.player_id
-        previewRecode.viceCaptain = vicecaptain?.player_id == response.player_id
+        previewRecode.isCaptain = captain?.player_id == response.player_id
+        previewRecode.isViceCaptain = vicecaptain?.player_id == response.player_id
         previewRecode.is1x = oneX?.player_id == response.player_id
         previewRecode.is2x = twoX?.player_id == response.player_id
         previewRecode.is3x = threeX?.player_id == response.player_id
@@ -307,27 +307,27 @@ class ChooseCVCViewModel(
 
             // Reset previous selection
             for (j in 0 until playerListCVC.value!![i].playerList!!.size) {
-              getPlayerAt(playerListCVC.value!![i], j).is1x = false
+              playerListCVC.value!![i].getPlayerAt(j).is1x = false
             }
 
             // Check if the type matches
             if (type == playerListCVC.value!![i].type) {
 
               // Handle previous 2x selection
-              if (getPlayerAt(playerListCVC.value!![i], position).is2x) {
-                getPlayerAt(playerListCVC.value!![i], position).is2x = false
+              if (playerListCVC.value!![i].getPlayerAt(position).is2x) {
+                playerListCVC.value!![i].getPlayerAt(position).is2x = false
                 twoX = null
               }
 
               // Handle previous 3x selection
-              if (getPlayerAt(playerListCVC.value!![i], position).is3x) {
-                getPlayerAt(playerListCVC.value!![i], position).is3x = false
+              if (playerListCVC.value!![i].getPlayerAt(position).is3x) {
+                playerListCVC.value!![i].getPlayerAt(position).is3x = false
                 threeX = null
               }
 
               // Select the new 1x player
-              getPlayerAt(playerListCVC.value!![i], position).is1x = true
-              oneX = getPlayerAt(playerListCVC.value!![i], position)
+              playerListCVC.value!![i].getPlayerAt(position).is1x = true
+              oneX = playerListCVC.value!![i].getPlayerAt(position)
             }
           }
           ((mBinding.mainContaner.rvPlayers.adapter) as ChooseCVCAdapterMain).itemNotify()
@@ -337,19 +337,19 @@ class ChooseCVCViewModel(
         "2x" -> {
           for (i in 0 until playerListCVC.value!!.size) {
             for (j in 0 until playerListCVC.value!![i].playerList!!.size) {
-              getPlayerAt(playerListCVC.value!![i], j).is2x = false
+              playerListCVC.value!![i].getPlayerAt(j).is2x = false
             }
             if (type == playerListCVC.value!![i].type) {
-              if (getPlayerAt(playerListCVC.value!![i], position).is1x) {
-                getPlayerAt(playerListCVC.value!![i], position).is1x = false
+              if (playerListCVC.value!![i].getPlayerAt(position).is1x) {
+                playerListCVC.value!![i].getPlayerAt(position).is1x = false
                 oneX = null
               }
-              if (getPlayerAt(playerListCVC.value!![i], position).is3x) {
-                getPlayerAt(playerListCVC.value!![i], position).is3x = false
+              if (playerListCVC.value!![i].getPlayerAt(position).is3x) {
+                playerListCVC.value!![i].getPlayerAt(position).is3x = false
                 threeX = null
               }
-              getPlayerAt(playerListCVC.value!![i], position).is2x = true
-              twoX = getPlayerAt(playerListCVC.value!![i], position)
+              playerListCVC.value!![i].getPlayerAt(position).is2x = true
+              twoX = playerListCVC.value!![i].getPlayerAt(position)
             }
           }
           ((mBinding.mainContaner.rvPlayers.adapter) as ChooseCVCAdapterMain).itemNotify()
@@ -358,19 +358,19 @@ class ChooseCVCViewModel(
         "3x" -> {
           for (i in 0 until playerListCVC.value!!.size) {
             for (j in 0 until playerListCVC.value!![i].playerList!!.size) {
-              getPlayerAt(playerListCVC.value!![i], j).is3x = false
+              playerListCVC.value!![i].getPlayerAt(j).is3x = false
             }
             if (type == playerListCVC.value!![i].type) {
-              if (getPlayerAt(playerListCVC.value!![i], position).is1x) {
-                getPlayerAt(playerListCVC.value!![i], position).is1x = false
+              if (playerListCVC.value!![i].getPlayerAt(position).is1x) {
+                playerListCVC.value!![i].getPlayerAt(position).is1x = false
                 oneX = null
               }
-              if (getPlayerAt(playerListCVC.value!![i], position).is2x) {
-                getPlayerAt(playerListCVC.value!![i], position).is2x = false
+              if (playerListCVC.value!![i].getPlayerAt(position).is2x) {
+                playerListCVC.value!![i].getPlayerAt(position).is2x = false
                 twoX = null
               }
-              getPlayerAt(playerListCVC.value!![i], position).is3x = true
-              threeX = getPlayerAt(playerListCVC.value!![i], position)
+              playerListCVC.value!![i].getPlayerAt(position).is3x = true
+              threeX = playerListCVC.value!![i].getPlayerAt(position)
             }
           }
           ((mBinding.mainContaner.rvPlayers.adapter) as ChooseCVCAdapterMain).itemNotify()
@@ -394,15 +394,15 @@ class ChooseCVCViewModel(
         "c" -> {
           for (i in 0 until playerListCVC.value!!.size) {
             for (j in 0 until playerListCVC.value!![i].playerList!!.size) {
-              getPlayerAt(playerListCVC.value!![i], j).isCaptain = false
+              playerListCVC.value!![i].getPlayerAt(j).isCaptain = false
             }
             if (type == playerListCVC.value!![i].type) {
-              if (getPlayerAt(playerListCVC.value!![i], position).isViceCaptain) {
-                getPlayerAt(playerListCVC.value!![i], position).isViceCaptain = false
+              if (playerListCVC.value!![i].getPlayerAt(position).isViceCaptain) {
+                playerListCVC.value!![i].getPlayerAt(position).isViceCaptain = false
                 vicecaptain = null
               }
-              getPlayerAt(playerListCVC.value!![i], position).isCaptain = true
-              captain = getPlayerAt(playerListCVC.value!![i], position)
+              playerListCVC.value!![i].getPlayerAt(position).isCaptain = true
+              captain = playerListCVC.value!![i].getPlayerAt(position)
             }
           }
           ((mBinding.mainContaner.rvPlayers.adapter) as ChooseCVCAdapterMain).itemNotify()
@@ -410,15 +410,15 @@ class ChooseCVCViewModel(
         "vc" -> {
           for (i in 0 until playerListCVC.value!!.size) {
             for (j in 0 until playerListCVC.value!![i].playerList!!.size) {
-              getPlayerAt(playerListCVC.value!![i], j).isViceCaptain = false
+              playerListCVC.value!![i].getPlayerAt(j).isViceCaptain = false
             }
             if (type == playerListCVC.value!![i].type) {
-              if (getPlayerAt(playerListCVC.value!![i], position).isCaptain) {
-                getPlayerAt(playerListCVC.value!![i], position).isCaptain = false
+              if (playerListCVC.value!![i].getPlayerAt(position).isCaptain) {
+                playerListCVC.value!![i].getPlayerAt(position).isCaptain = false
                 captain = null
               }
-              getPlayerAt(playerListCVC.value!![i], position).isViceCaptain = true
-              vicecaptain = getPlayerAt(playerListCVC.value!![i], position)
+              playerListCVC.value!![i].getPlayerAt(position).isViceCaptain = true
+              vicecaptain = playerListCVC.value!![i].getPlayerAt(position)
             }
           }
           ((mBinding.mainContaner.rvPlayers.adapter) as ChooseCVCAdapterMain).itemNotify()

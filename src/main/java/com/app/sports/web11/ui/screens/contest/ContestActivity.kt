@@ -15,7 +15,8 @@ import com.app.sports.web11.ui.base.BaseActivity
 import com.app.sports.web11.ui.base.BaseRepository
 import com.app.sports.web11.ui.base.Global
 import com.app.sports.web11.ui.base.ViewModelFactory
-import com.app.sports.web11.ui.screens.add_cash.AddCashFormKt
+import com.app.sports.web11.ui.screens.add_cash.buildBalloon
+import com.app.sports.web11.ui.screens.add_cash.setBalloonPadding
 import com.app.sports.web11.ui.screens.contest.contest_list.ContestListFragment
 import com.app.sports.web11.ui.screens.contest.opinion.OpinionFragment
 import com.app.sports.web11.utils.gone
@@ -248,7 +249,7 @@ class ContestActivity : BaseActivity<ActivityContestBinding, ContestViewModel>()
             setWidthRatio(0.8f)
             setHeight(50)
             setArrowPosition(0.6f)
-            AddCashFormKt.styleBalloon(this, 10f, 3, 3, 10)
+            setBalloonPadding(10f, 3, 3, 10)
             setMarginLeft(10)
             // The balloon dismisses itself after 2000 ms, i.e. 2 seconds.
             setAutoDismissDuration(2000L)
@@ -257,7 +258,7 @@ class ContestActivity : BaseActivity<ActivityContestBinding, ContestViewModel>()
             setBackgroundColorResource(color)
             setBackgroundDrawableResource(R.drawable.balloon_background)
         }
-        val balloon = AddCashFormKt.buildBalloon(builder, BalloonAnimation.FADE)
+        val balloon = builder.buildBalloon(BalloonAnimation.FADE)
         activity.mBinding!!.matchLayout.imgInfo.showAsDropDown(balloon, 0, 10)
     }
 

@@ -8,12 +8,14 @@ import com.app.sports.web11.ui.base.ActivityHelper
 import com.app.sports.web11.utils.getTime
 
 /**
- * Runs 50 seconds in 1-second ticks, writing the remaining time into _timerTextContest.
+ * Runs until the match start (millisInFuture) in 1-second ticks, writing the remaining time into
+ * _timerTextContest.
  */
 class ContestViewModelCountdownTimer(
     private val model: ContestViewModel,
-    private val dateTime: String
-) : CountDownTimer(50000L, 1000L) {
+    private val dateTime: String,
+    millisInFuture: Long
+) : CountDownTimer(millisInFuture, 1000L) {
 
     override fun onFinish() {
         model._timerTextContest.value = "0 sec"

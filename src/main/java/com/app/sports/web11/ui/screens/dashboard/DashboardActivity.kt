@@ -23,7 +23,7 @@ import com.app.sports.web11.utils.openUrl
 import com.app.sports.web11.utils.toast
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
-class DashboardActivity : BaseActivity<DashboardActivityNewBinding?, DashboardViewModel?>() {
+class DashboardActivity : BaseActivity<DashboardActivityNewBinding, DashboardViewModel>() {
     /**
      * Starts at 0, so the first tap always passes the debounce check.
      */
@@ -164,7 +164,8 @@ class DashboardActivity : BaseActivity<DashboardActivityNewBinding?, DashboardVi
 
     companion object {
 
-        private fun onBottomNavItemSelected(activity: DashboardActivity, item: MenuItem): Boolean {
+        @JvmStatic
+        fun onBottomNavItemSelected(activity: DashboardActivity, item: MenuItem): Boolean {
             val currentTimeMillis = System.currentTimeMillis()
             // Taps within 500 ms of the last accepted tap are ignored. Taps at 1000 and 1300 drop
             // the second one, and a tap at 1600 is accepted. Returning false leaves the checked
@@ -212,7 +213,8 @@ class DashboardActivity : BaseActivity<DashboardActivityNewBinding?, DashboardVi
 
         }
 
-        private fun onImageInfoClicked(activity: DashboardActivity, view: View?) {
+        @JvmStatic
+        fun onImageInfoClicked(activity: DashboardActivity, view: View?) {
             // The info icon opens a page only for the missions and wallet screens. On any other
             // screen the click does nothing.
             if (activity.currentFragment is MissionsFragment) {

@@ -114,7 +114,7 @@ class DashboardViewModel(private val baseRepository: BaseRepository): BaseViewMo
         // navFragment stays INVISIBLE until the match-preference load succeeds. A reconnect
         // therefore reloads only after a failed or unfinished first load, never after a successful
         // one.
-        getNetworkLiveData().observe(mActivity.getLifecycleOwner()!!) {
+        networkLiveData.observe(mActivity.getLifecycleOwner()!!) {
             if (it) {
                 if (mBinding.container.navFragment.visibility == View.INVISIBLE) {
                     setupObserversMatchPreference()
@@ -211,7 +211,7 @@ class DashboardViewModel(private val baseRepository: BaseRepository): BaseViewMo
 
     private fun setupObserversBannerList() {
 
-        getBannerListApi(baseRepository).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.getBannerListApi().observe(mBinding.lifecycleOwner!!) {
             when (it.status) {
                 Status.SUCCESS -> {
                     it.data?.let {
@@ -510,7 +510,7 @@ class DashboardViewModel(private val baseRepository: BaseRepository): BaseViewMo
         mBinding.container.shimmerViewContainer.startShimmer()
         mBinding.container.navFragment.invisible()
         
-        matchPreferenceApi(baseRepository).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.matchPreferenceApi().observe(mBinding.lifecycleOwner!!) {
             when (it.status) {
                 Status.SUCCESS -> {
                     it.data?.let {
@@ -538,7 +538,7 @@ class DashboardViewModel(private val baseRepository: BaseRepository): BaseViewMo
 
                         // The match list applies the same active and allow rules and also drops
                         // sport_2 values 3, 10 and 11.
-                        it.data!!.sport_type!!.asSequence().filter { it.active ==  true }.filter { !it.allow.isNullOrEmpty() && it.allow != "i" }.filter { it.sport_2 != 3 }.filter { it.sport_2!= 10 }.filter { it.sport_2!= 11 }.let {
+                        it.data!!.sport_type!!.asSequence().filter { it.active ==  true }.filter { !it.allow.isNullOrEmpty() && it.allow != "i" }.filter { it.getSport() != 3 }.filter { it.getSport()!= 10 }.filter { it.getSport()!= 11 }.let {
                             list = ArrayList()
                             it.forEach {
                                 list.add(it)
@@ -580,7 +580,7 @@ class DashboardViewModel(private val baseRepository: BaseRepository): BaseViewMo
      * empty list.
      */
     private fun setupObserversRefTxt() {
-        getRefTxtApi(baseRepository).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.getRefTxtApi().observe(mBinding.lifecycleOwner!!) {
             when (it.status) {
                 Status.SUCCESS -> {
                     it.data?.let {
@@ -596,7 +596,7 @@ class DashboardViewModel(private val baseRepository: BaseRepository): BaseViewMo
                             Global.user_state = it.data!!.user_state!!
                         }
 
-                        Global.app_banned_states = (it.data?.app_banned_states ?: ArrayList()) as ArrayList<String>
+                        Global.app_banned_states = (it.data?.app_banned_states ?: ArrayList()) as ArrayList<String?>
 
 
                         checkingUserState(Global.user_state)
@@ -629,9 +629,9 @@ class DashboardViewModel(private val baseRepository: BaseRepository): BaseViewMo
 
 
     fun setAvtarImage(){
-        getAvtarImage().value = pref.userdata!!.avatar
-        getTeamName().value = pref.userdata!!.team_name
-        getTierInfo().value = pref.userdata!!.vvip_club_level
+        avtarImage.value = pref.userdata!!.avatar
+        teamName.value = pref.userdata!!.team_name
+        tierInfo.value = pref.userdata!!.vvip_club_level
     }
 
 
@@ -653,7 +653,7 @@ class DashboardViewModel(private val baseRepository: BaseRepository): BaseViewMo
                 Settings.Secure.ANDROID_ID)
         }
 
-        callFCMTokenUpdateApi(baseRepository,map).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.callFCMTokenUpdateApi(map).observe(mBinding.lifecycleOwner!!) {
             when (it.status) {
                 Status.SUCCESS -> {
                     if (it.data != null){
@@ -719,8 +719,8 @@ class DashboardViewModel(private val baseRepository: BaseRepository): BaseViewMo
                     MoreItem(
                         title,
                         sideMenuListIocn[index] ?: 0,
-                        isFirstItem = index == 0,
-                        isSecondItem = index == 1,
+                        addMoney = index == 0,
+                        invite = index == 1,
                     )
                 )
             }

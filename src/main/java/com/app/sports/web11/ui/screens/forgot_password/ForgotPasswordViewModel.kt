@@ -57,7 +57,7 @@ class ForgotPasswordViewModel(private val baseRepository: BaseRepository) :
     fun doForgotPasswordWithEmail() {
         // An empty field is reported before the format check, so only one toast is shown and no
         // request is sent.
-        if (getTrimmedText(mBinding.etEmail).isNullOrEmpty()) {
+        if (mBinding.etEmail.getTrimmedText().isNullOrEmpty()) {
             mActivity.toast(mActivity.getString(R.string.enter_email_id))
         } else if (!isValidEmail(mBinding.etEmail.text.toString().trim())) {
             mActivity.toast(mActivity.getString(R.string.valid_email))
@@ -89,7 +89,7 @@ class ForgotPasswordViewModel(private val baseRepository: BaseRepository) :
      * in onCreate.
      */
     private fun setupObservers(parameters: HashMap<String, String>) {
-        forgotPasswordAPI(baseRepository, parameters).observe(
+        baseRepository.forgotPasswordAPI(parameters).observe(
             mBinding.lifecycleOwner!!
         ) { response: Resource<BaseResponse<CommonData>>? ->
             if (response != null) {

@@ -165,23 +165,23 @@ class FullProfileViewModel(
             params["user_id"] = pref.userdata!!._id
             params["language"] = pref.language
 
-            putTrimmedText(mBinding.etName, params, "name")
-            putTrimmedText(mBinding.etEmail, params, "email")
-            putTrimmedText(mBinding.etMobile, params, "mobile")
-            putTrimmedText(mBinding.etDob, params, "date_of_birth")
+            mBinding.etName.putTrimmedText(params, "name")
+            mBinding.etEmail.putTrimmedText(params, "email")
+            mBinding.etMobile.putTrimmedText(params, "mobile")
+            mBinding.etDob.putTrimmedText(params, "date_of_birth")
             // Gender is always sent as MALE or FEMALE, never blank.
             if (genderType) {
                 params["gender"] = "MALE"
             } else {
                 params["gender"] = "FEMALE"
             }
-            putTrimmedText(mBinding.etAddress, params, "address")
-            putTrimmedText(mBinding.etCity, params, "city")
+            mBinding.etAddress.putTrimmedText(params, "address")
+            mBinding.etCity.putTrimmedText(params, "city")
             // Sent untrimmed from the spinner selection. It is empty only if no selection or
             // server match ever set it.
             params["state"] = state
-            putTrimmedText(mBinding.etPincode, params, "pincode")
-            putTrimmedText(mBinding.etCountry, params, "country")
+            mBinding.etPincode.putTrimmedText(params, "pincode")
+            mBinding.etCountry.putTrimmedText(params, "country")
 
             setupObserversUpdateProfileRequest(params)
 

@@ -50,7 +50,7 @@ class CompletedJoinedContestsActivity :
         mViewModel.setActivityNavigator(this)
         mViewModel.setVariable(mBinding)
         // The intent is handed over before either observer setup below runs.
-        mViewModel.intent = intent
+        mViewModel.setIntent(intent)
         mBinding.txtWarning.isSelected = true
         // The adapter is created and attached before the list observer, so submitList always has a
         // target.

@@ -171,8 +171,8 @@ class CompletedJoinedContestsViewModel(private val baseRepository: BaseRepositor
 
     fun openFlexibleInfoTooltip(view: View) {
         val isTheme = pref.isTheme
-        val builder: Balloon.Builder = createBalloonBuilder(mActivity, 10, 0.58f, 60, 0.05f)
-        setBalloonPadding(builder, 10f, 3, 3, 10)
+        val builder: Balloon.Builder = mActivity.createBalloonBuilder(10, 0.58f, 60, 0.05f)
+        builder.setBalloonPadding(10f, 3, 3, 10)
         builder.setMarginLeft(0)
         // The tooltip closes by itself after 2 seconds.
         builder.setAutoDismissDuration(2000L)

@@ -82,7 +82,7 @@ class CreateContestActivity : BaseActivity<ActivityCreateContestBinding, CreateC
         mBinding.lifecycleOwner = this
         mViewModel.setActivityNavigator(this)
         mViewModel.setVariable(mBinding)
-        mViewModel.intent = intent
+        mViewModel.setIntent(intent)
 
     }
 }

@@ -489,12 +489,12 @@ class CreateContestViewModel(private val baseRepository: BaseRepository) :
      */
     fun checkAmountWallet() {
         val mHashMap = HashMap<String, String?>().apply {
-            put("match_id", (if (Global.isLiveFantasy()) Global.liveMatch else match)!!.match_id!!)
+            put("match_id", (if (Global.isLiveFantasy) Global.liveMatch else match)!!.match_id!!)
             put("contest_id", "")
             put("entry_fee", entryFee)
             put("is_private_create", "true")
             put("sport", pref.sport)
-            put("series_id", (if (Global.isLiveFantasy()) Global.liveMatch else match)!!.series_id!!)
+            put("series_id", (if (Global.isLiveFantasy) Global.liveMatch else match)!!.series_id!!)
         }
 
         getJoinContestWalletAmount(baseRepository, mHashMap).observe(mBinding.lifecycleOwner!!) {
@@ -702,8 +702,8 @@ class CreateContestViewModel(private val baseRepository: BaseRepository) :
         val mHashMap = HashMap<String, String?>().apply {
             put("user_id", pref.userdata!!.user_id)
             put("language", "")
-            put("match_id", (if (Global.isLiveFantasy()) Global.liveMatch else match)!!.match_id!!)
-            put("series_id", (if (Global.isLiveFantasy()) Global.liveMatch else match)!!.series_id!!)
+            put("match_id", (if (Global.isLiveFantasy) Global.liveMatch else match)!!.match_id!!)
+            put("series_id", (if (Global.isLiveFantasy) Global.liveMatch else match)!!.series_id!!)
             put("team_id", team_id)
             put("team_count", team_no)
             put("contest_name", mBinding.etContestName.text.toString())

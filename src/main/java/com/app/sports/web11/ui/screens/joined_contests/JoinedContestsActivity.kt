@@ -39,7 +39,7 @@ class JoinedContestsActivity : BaseActivity<ActivityJoinedContestBinding, Contes
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK) {
-            if (mViewModel?.isMVP() == true) {
+            if (mViewModel?.isMVP == true) {
                 // getUserdata()!! throws if no user is stored.
                 mViewModel!!.setupObserversMvpJoinedContestList(
                         mViewModel!!.matchData?.match_id ?: "",
@@ -57,13 +57,10 @@ class JoinedContestsActivity : BaseActivity<ActivityJoinedContestBinding, Contes
         }
     }
 
-    override val bindingVariable: Int
-        get() = 126
-    override val layoutId: Int
-        get() = R.layout.activity_joined_contest
+    override fun getBindingVariable(): Int = 126
+    override fun getLayoutId(): Int = R.layout.activity_joined_contest
 
-    override val viewModel: ContestListViewModel
-        get() = mViewModel!!
+    override fun getViewModel(): ContestListViewModel = mViewModel!!
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The viewModel getter throws while mViewModel is null, so the view model is created
@@ -79,7 +76,7 @@ class JoinedContestsActivity : BaseActivity<ActivityJoinedContestBinding, Contes
 
         // Clears the shared Global state left by an earlier match screen before this match's own
         // values are applied below.
-        Global.liveFantasy = false
+        Global.isLiveFantasy = false
         Global.selectedLiveMatchData.value = null
         Global.spacialOffer = null
         Global.userCoupon = null
@@ -95,7 +92,7 @@ class JoinedContestsActivity : BaseActivity<ActivityJoinedContestBinding, Contes
         if (mViewModel!!.matchData?.match_filter == "LIVE") {
             // The Global flag and the view model's own flag are set together, and
             // selectedLiveMatchData is set only after the reset above cleared it.
-            Global.liveFantasy = true
+            Global.isLiveFantasy = true
             mViewModel!!.liveFantasy = true
             Global.selectedLiveMatchData.value = mViewModel!!.matchData
         }
@@ -103,7 +100,7 @@ class JoinedContestsActivity : BaseActivity<ActivityJoinedContestBinding, Contes
         // The adapter is attached before the observer below, because that observer casts
         // rvContest.adapter to MyContestsMainAdapter.
         mBinding!!.rvContest.adapter = MyContestsMainAdapter(mViewModel!!)
-        if (mViewModel?.isMVP() == true) {
+        if (mViewModel?.isMVP == true) {
             (mBinding!!.rvContest.adapter as MyContestsMainAdapter).notifyMVP(true)
         }
         mViewModel!!.mJoinedList.observe(this) {
@@ -112,7 +109,7 @@ class JoinedContestsActivity : BaseActivity<ActivityJoinedContestBinding, Contes
             )
         }
 
-        if (mViewModel?.isMVP() == true) {
+        if (mViewModel?.isMVP == true) {
             mViewModel!!.setupObserversMvpJoinedContestList(
                     mViewModel!!.matchData?.match_id ?: "",
                     mViewModel!!.matchData?.sport ?: "",

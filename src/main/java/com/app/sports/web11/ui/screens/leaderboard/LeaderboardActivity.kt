@@ -32,12 +32,9 @@ class LeaderboardActivity : BaseActivity<ActivityWeaklyLeaderboardBinding, Leade
         mViewModel = ViewModelProvider(this, factory).get(LeaderboardViewModel::class.java)
     }
 
-    override val bindingVariable: Int
-        get() = 126
-    override val layoutId: Int
-        get() = R.layout.activity_weakly_leaderboard
-    override val viewModel: LeaderboardViewModel
-        get() = mViewModel!!
+    override fun getBindingVariable(): Int = 126
+    override fun getLayoutId(): Int = R.layout.activity_weakly_leaderboard
+    override fun getViewModel(): LeaderboardViewModel = mViewModel!!
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // This must run before super.onCreate, because the viewModel getter asserts that

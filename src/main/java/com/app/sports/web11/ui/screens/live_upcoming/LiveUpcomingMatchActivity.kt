@@ -80,7 +80,7 @@ class LiveUpcomingMatchActivity : BaseActivity<ActivityLiveUpcomingMatchBinding,
         mBinding!!.setLifecycleOwner(this)
         mViewModel!!.activityNavigator = this
         mViewModel!!.setVariable(mBinding!!)
-        mViewModel!!.intent = intent
+        mViewModel!!.setIntent(intent)
         // Every emission installs a fresh adapter before submitting the list.
         mViewModel!!.mTradingListData.observe(
             this

@@ -197,7 +197,7 @@ class LoginViewModel(private val baseRepository: BaseRepository) : BaseViewModel
         binding: DialogSaveMobileBinding,
         dialog: BottomSheetDialog
     ) {
-        verifyOtpAPI(baseRepository, request).observe(mBinding.lifecycleOwner!!) { it ->
+        baseRepository.verifyOtpAPI(request).observe(mBinding.lifecycleOwner!!) { it ->
             it?.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {
@@ -209,7 +209,7 @@ class LoginViewModel(private val baseRepository: BaseRepository) : BaseViewModel
                             user.data!!.user_id = user.data!!._id
                             user.data!!.user_id = user.data!!.teamId ?: ""
                             pref.userdata = user.data
-                            pref.login = true
+                            pref.setLogin(true)
                             pref.affiliation_code = ""
                             pref.fbclid = ""
                             mActivity.startActivity(Intent(mActivity, DashboardActivity::class.java))
@@ -235,9 +235,9 @@ class LoginViewModel(private val baseRepository: BaseRepository) : BaseViewModel
                                 }
                             }
                         } catch (e: Exception) {
-                            when (hasInternetError(resource)) {
+                            when (resource.hasInternetError()) {
                                 true -> noInternetPopUp()
-                                else -> toastInvalidToken(resource, mActivity)
+                                else -> resource.toastInvalidToken(mActivity)
                             }
                         }
                     }
@@ -254,7 +254,7 @@ class LoginViewModel(private val baseRepository: BaseRepository) : BaseViewModel
         request: HashMap<String, String>,
         binding: DialogSaveMobileBinding
     ) {
-        getOtpAPI(baseRepository, request).observe(mBinding.lifecycleOwner!!) { it ->
+        baseRepository.getOtpAPI(request).observe(mBinding.lifecycleOwner!!) { it ->
             it?.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {
@@ -287,9 +287,9 @@ class LoginViewModel(private val baseRepository: BaseRepository) : BaseViewModel
                                 }
                             }
                         } catch (e: Exception) {
-                            when (hasInternetError(resource)) {
+                            when (resource.hasInternetError()) {
                                 true -> noInternetPopUp()
-                                else -> toastInvalidToken(resource, mActivity)
+                                else -> resource.toastInvalidToken(mActivity)
                             }
                         }
                     }
@@ -454,7 +454,7 @@ class LoginViewModel(private val baseRepository: BaseRepository) : BaseViewModel
     private fun setupObservers(
         request: HashMap<String, String>,
     ) {
-        getUsersDataAPI(baseRepository, request).observe(mBinding.lifecycleOwner!!) { it ->
+        baseRepository.getUsersDataAPI(request).observe(mBinding.lifecycleOwner!!) { it ->
             it?.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {
@@ -464,7 +464,7 @@ class LoginViewModel(private val baseRepository: BaseRepository) : BaseViewModel
                             user.data!!.user_id = user.data!!._id
                             user.data!!.user_id = user.data!!.teamId ?: ""
                             pref.userdata = user.data
-                            pref.login = true
+                            pref.setLogin(true)
                             pref.affiliation_code = ""
                             pref.fbclid = ""
                             mActivity.startActivity(Intent(mActivity, DashboardActivity::class.java))
@@ -503,9 +503,9 @@ class LoginViewModel(private val baseRepository: BaseRepository) : BaseViewModel
                                 }
                             }
                         } catch (e: Exception) {
-                            when (hasInternetError(resource)) {
+                            when (resource.hasInternetError()) {
                                 true -> noInternetPopUp()
-                                else -> toastInvalidToken(resource, mActivity)
+                                else -> resource.toastInvalidToken(mActivity)
                             }
                         }
                     }
@@ -531,7 +531,7 @@ class LoginViewModel(private val baseRepository: BaseRepository) : BaseViewModel
         request.user_id = data.user_id
         request.google_id = data.google_id
         request.phone = phone.replace("+91", "")
-        request._signup = true
+        request.is_signup = true
         setupObservers(request, bottomSheet, dialog)
     }
 
@@ -539,7 +539,7 @@ class LoginViewModel(private val baseRepository: BaseRepository) : BaseViewModel
         dialog: Dialog,
         request: HashMap<String, String>,
     ) {
-        forgotPasswordAPI(baseRepository, request).observe(mBinding.lifecycleOwner!!) { it ->
+        baseRepository.forgotPasswordAPI(request).observe(mBinding.lifecycleOwner!!) { it ->
             it?.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {
@@ -572,9 +572,9 @@ class LoginViewModel(private val baseRepository: BaseRepository) : BaseViewModel
                                 }
                             }
                         } catch (e: Exception) {
-                            when (hasInternetError(resource)) {
+                            when (resource.hasInternetError()) {
                                 true -> noInternetPopUp()
-                                else -> toastInvalidToken(resource, mActivity)
+                                else -> resource.toastInvalidToken(mActivity)
                             }
                         }
                     }
@@ -588,7 +588,7 @@ class LoginViewModel(private val baseRepository: BaseRepository) : BaseViewModel
     }
 
     private fun setupObserversSocial(request: CommanApiRequest) {
-        getSocialAPI(baseRepository, request).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.getSocialAPI(request).observe(mBinding.lifecycleOwner!!) {
             it?.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {
@@ -598,7 +598,7 @@ class LoginViewModel(private val baseRepository: BaseRepository) : BaseViewModel
                                 user.data!!.user_id = user.data!!._id
                                 user.data!!.user_id = user.data!!.teamId ?: ""
                                 pref.userdata = user.data
-                                pref.login = true
+                                pref.setLogin(true)
                                 pref.affiliation_code = ""
                                 pref.fbclid = ""
                                 if (pref.userdata != null) {
@@ -689,7 +689,7 @@ class LoginViewModel(private val baseRepository: BaseRepository) : BaseViewModel
         dialog: Dialog,
         request: CommanApiRequest,
     ) {
-        verifyOtpAPI(baseRepository, request).observe(mBinding.lifecycleOwner!!) { it ->
+        baseRepository.verifyOtpAPI(request).observe(mBinding.lifecycleOwner!!) { it ->
             it?.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {
@@ -718,9 +718,9 @@ class LoginViewModel(private val baseRepository: BaseRepository) : BaseViewModel
                                 }
                             }
                         } catch (e: Exception) {
-                            when (hasInternetError(resource)) {
+                            when (resource.hasInternetError()) {
                                 true -> noInternetPopUp()
-                                else -> toastInvalidToken(resource, mActivity)
+                                else -> resource.toastInvalidToken(mActivity)
                             }
                         }
                     }

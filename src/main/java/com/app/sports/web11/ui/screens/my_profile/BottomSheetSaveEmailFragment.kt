@@ -14,9 +14,9 @@ class BottomSheetSaveEmailFragment : BaseBottomSheetFragment<BottomsheetSaveEmai
     private var mViewModel: MyProfileViewModel? = null
     private var mBinding: BottomsheetSaveEmailBinding? = null
 
-    override fun getViewModel(): MyProfileViewModel = mViewModel!!
-    override fun getBindingVariable(): Int = 126
-    override fun getLayoutId(): Int = R.layout.bottomsheet_save_email
+    override val viewModel: MyProfileViewModel get() = mViewModel!!
+    override val bindingVariable: Int get() = 126
+    override val layoutId: Int get() = R.layout.bottomsheet_save_email
     override fun getStatusBarColor(): Int = resources.getColor(R.color.colorPrimary)
     override fun isSheetAlwaysExpanded(): Boolean = false
     override fun isCancelable(): Boolean = false

@@ -220,7 +220,7 @@ class MyProfileViewModel(private val baseRepository: BaseRepository) : BaseViewM
                             // form, "true" or "false", is written back.
                             if (it.data.data!!.is_youtuber != null) {
                                 val userData = pref.getUserdata()!!
-                                userData.set_youtuber(it.data.data!!.is_youtuber.toString())
+                                userData.is_youtuber = it.data.data!!.is_youtuber.toString()
                                 pref.setUserdata(userData)
                             }
 

@@ -17,8 +17,6 @@ import com.app.sports.web11.ui.adapter.NotificationAdapter
 import com.app.sports.web11.ui.base.BaseRepository
 import com.app.sports.web11.ui.base.BaseViewModel
 import com.app.sports.web11.ui.screens.add_cash.AddCashActivity
-import com.app.sports.web11.ui.screens.add_cash.hasInternetError
-import com.app.sports.web11.ui.screens.add_cash.toastInvalidToken
 import com.app.sports.web11.ui.screens.contest.ContestActivity
 import com.app.sports.web11.utils.AppLogger
 import com.app.sports.web11.utils.Resource
@@ -49,7 +47,7 @@ class NotificationViewModel(private val baseRepository: BaseRepository) : BaseVi
                 }
             } catch (exception: Exception) {
                 val message = exception.message ?: "Error Occurred!"
-                if (checkApiError(message)) {
+                if (message.checkApiError()) {
                     emit(Resource.error(data = null, message = message))
                 }
             }
@@ -64,6 +62,7 @@ class NotificationViewModel(private val baseRepository: BaseRepository) : BaseVi
 
     fun initView() {
         mBinding.toolbarLayout.tvTitle.visibility = View.VISIBLE
+        title.set("Notifications")
         mBinding.toolbarLayout.tvTitle.text = "Notifications"
         mBinding.toolbarLayout.imageViewBackLogo.visibility = View.VISIBLE
         mBinding.rvNotifications.layoutManager = LinearLayoutManager(mActivity)
@@ -92,13 +91,13 @@ class NotificationViewModel(private val baseRepository: BaseRepository) : BaseVi
                                 } else {
                                     AppLogger.e("ERROR==>${it.data!!.message}")
                                 }
-                            } else if (checkInternetError(it.message!!)) {
+                            } else if (it.message.checkInternetError()) {
                                 noInternetPopUp()
                             } else {
-                                toast(mActivity, checkInvalidTokenError(it.message))
+                                toast(mActivity, it.message.checkInvalidTokenError())
                             }
                         } catch (e: java.lang.Exception) {
-                            if (it.hasInternetError()) noInternetPopUp() else it.toastInvalidToken(mActivity)
+                            e.printStackTrace()
                         }
                     }
                     Status.LOADING -> {

@@ -118,7 +118,7 @@ class OtpActivity : BaseActivity<ActivityOtpBinding, OtpViewModel>() {
         // color shows. The light flag then draws dark status icons, and assigning
         // systemUiVisibility replaces any flags set earlier.
         if (mViewModel!!.pref.isTheme() == 2) {
-            window.addFlags(WindowManager.LayoutParams.FLAG_DRAW_SYSTEM_BAR_BACKGROUNDS)
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
             window.decorView.systemUiVisibility = (View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
         }

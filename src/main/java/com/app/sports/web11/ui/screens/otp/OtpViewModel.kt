@@ -132,7 +132,7 @@ class OtpViewModel(private val baseRepository: BaseRepository) : BaseViewModel(b
     }
 
     private fun setupObservers(request: CommanApiRequest) {
-        val response = verifyOtpAPI(baseRepository, request)
+        val response = baseRepository.verifyOtpAPI(request)
         // The binding needs a lifecycleOwner; results stop arriving once that owner is destroyed.
         response.observe(mBinding.lifecycleOwner!!) { it ->
             if (it != null) {
@@ -145,7 +145,7 @@ class OtpViewModel(private val baseRepository: BaseRepository) : BaseViewModel(b
                             user!!.token = it.token!!
                             // teamId is assigned last, so it decides user_id; a null teamId leaves
                             // user_id empty whatever get_id() returned.
-                            it.data!!.get_id().let {
+                            it.data!!._id.let {
                                 user.user_id = it
                             }
                             it.data!!.teamId.let {
@@ -232,7 +232,7 @@ class OtpViewModel(private val baseRepository: BaseRepository) : BaseViewModel(b
                                 mActivity.toast(checkInvalidTokenError(it.message))
                             }
                         } catch (e: Exception) {
-                            if (hasInternetError(it)) {
+                            if (it.hasInternetError()) {
                                 noInternetPopUp()
                             } else {
                                 it.toastInvalidToken(mActivity)
@@ -246,7 +246,7 @@ class OtpViewModel(private val baseRepository: BaseRepository) : BaseViewModel(b
     }
 
     private fun setupObserversResendOtp(commanApiRequest: HashMap<String, String>) {
-        val response = resendOtpAPI(baseRepository, commanApiRequest)
+        val response = baseRepository.resendOtpAPI(commanApiRequest)
         response.observe(mBinding.lifecycleOwner!!) { it ->
             if (it != null) {
                 when (it.status) {
@@ -280,7 +280,7 @@ class OtpViewModel(private val baseRepository: BaseRepository) : BaseViewModel(b
                                 mActivity.toast(checkInvalidTokenError(it.message))
                             }
                         } catch (e: Exception) {
-                            if (hasInternetError(it)) {
+                            if (it.hasInternetError()) {
                                 noInternetPopUp()
                             } else {
                                 it.toastInvalidToken(mActivity)

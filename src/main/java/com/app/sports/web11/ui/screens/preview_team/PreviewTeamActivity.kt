@@ -114,8 +114,8 @@ class PreviewTeamActivity : BaseActivity<ActivityTeamPreviewBinding, PreviewTeam
 
                 // Counts split on is_local_team, e.g. 11 players with 6 local show 5 visitor and 6
                 // local.
-                mBinding!!.txtVisitorTeamCount.text=it.filter { it1 -> !it1.is_local_team() }.size.toString()
-                mBinding!!.txtLocalTeamCount.text=it.filter { it1-> it1.is_local_team() }.size.toString()
+                mBinding!!.txtVisitorTeamCount.text=it.filter { it1 -> !it1.is_local_team }.size.toString()
+                mBinding!!.txtLocalTeamCount.text=it.filter { it1-> it1.is_local_team }.size.toString()
 
                 mViewModel!!.setData(arrayListOf(wk,bat,ar,bowl))
             }

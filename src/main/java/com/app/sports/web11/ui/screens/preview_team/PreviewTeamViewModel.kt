@@ -624,14 +624,14 @@ class PreviewTeamViewModel(private val baseRepository: BaseRepository) : BaseVie
         // then is3x, and captain badges are not used. Otherwise captain takes precedence over
         // vice-captain. The badge is only ever made visible here, never hidden.
         if (this@PreviewTeamViewModel.match?.inning_number != null && this@PreviewTeamViewModel.match?.inning_number?.toInt() == 2) {
-            if (record.is1x()) {
+            if (record.is1x) {
                 imgCaptain.visibility = View.VISIBLE
                 imgCaptain.setImageResource(R.drawable.ic_activepoint_1_5x_black)
 
-            } else if (record.is2x()) {
+            } else if (record.is2x) {
                 imgCaptain.visibility = View.VISIBLE
                 imgCaptain.setImageResource(R.drawable.ic_activepoint_2x_black)
-            } else if (record.is3x()) {
+            } else if (record.is3x) {
                 imgCaptain.visibility = View.VISIBLE
                 imgCaptain.setImageResource(R.drawable.ic_activepoint_3x_black)
             }

@@ -101,8 +101,12 @@ class SettingViewModel(private val baseRepository: BaseRepository) : BaseViewMod
         setupObserversUserDataUpdate()
     }
 
+    /**
+     * The header binds its title to the title field, so the screen name is set there; extras sent
+     * by the callers (PAGE_SLUG, URL) do not change this screen.
+     */
     fun setIntent(intent: Intent) {
-        intent.getStringExtra("PAGE_SLUG")?.let { title.set(it) }
+        title.set("Settings")
     }
 
     /**
@@ -196,7 +200,7 @@ class SettingViewModel(private val baseRepository: BaseRepository) : BaseViewMod
         dialogueView!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialogueView!!.setCancelable(true)
         dialogueView!!.setCanceledOnTouchOutside(true)
-        bin.editTextEmail.setText(mData.value?.mailId)
+        bin.editTextEmail.setText(mData.value?.getMailId())
         bin.btnSave.setOnClickListener { onSaveEmailClick(bin) }
         bin.btnCancel.setOnClickListener { dialogueView?.dismiss() }
         dialogueView!!.show()

@@ -40,18 +40,15 @@ class SignUpActivity : BaseActivity<ActivitySignupBinding, SignUpViewModel>(),
     private var mViewModel: SignUpViewModel? = null
     private var mBinding: ActivitySignupBinding? = null
 
-    override val viewModel: SignUpViewModel
-        get() {
-            // Throws until setViewModel has run, which is why onCreate calls it before
-            // super.onCreate.
-            return mViewModel!!
-        }
+    override fun getViewModel(): SignUpViewModel {
+        // Throws until setViewModel has run, which is why onCreate calls it before
+        // super.onCreate.
+        return mViewModel!!
+    }
 
-    override val bindingVariable: Int
-        get() = 126
+    override fun getBindingVariable(): Int = 126
 
-    override val layoutId: Int
-        get() = R.layout.activity_signup
+    override fun getLayoutId(): Int = R.layout.activity_signup
 
     // Registers the SMS broadcast receiver at runtime
     private fun registerBroadcastReceiver() {
@@ -103,7 +100,7 @@ class SignUpActivity : BaseActivity<ActivitySignupBinding, SignUpViewModel>(),
                 viewModel.mDialogBinding!!.editTextOtp.setText(getOtpFromMessage(message!!))
                 // Submits without a tap, but only once both the mobile number and the OTP fields
                 // are non-empty.
-                if (viewModel.mDialogBinding!!.editTextMobileNumber.text.length > 0 && viewModel.mDialogBinding!!.editTextOtp.text.length > 0) {
+                if (viewModel.mDialogBinding!!.editTextMobileNumber.text!!.length > 0 && viewModel.mDialogBinding!!.editTextOtp.text!!.length > 0) {
                     if (viewModel.userData != null)
                         viewModel.prepareData(
                             viewModel.mDialogBinding!!,
@@ -146,7 +143,7 @@ class SignUpActivity : BaseActivity<ActivitySignupBinding, SignUpViewModel>(),
         mBinding?.lifecycleOwner = this
         mViewModel?.activityNavigator = this
         mViewModel?.setVariable(mBinding!!)
-        mViewModel?.intent = intent
+        mViewModel?.setIntent(intent)
 
         window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE)

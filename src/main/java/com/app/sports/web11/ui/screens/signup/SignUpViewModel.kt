@@ -112,7 +112,7 @@ class SignUpViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRe
     }
 
     private fun setupObserversSocial(hashmap: CommanApiRequest?) {
-        baseRepository.getSocialAPI(hashmap).observe(mBinding.lifecycleOwner!!, Observer {
+        baseRepository.getSocialAPI(hashmap!!).observe(mBinding.lifecycleOwner!!, Observer {
 
             it?.let { resource ->
                 when (resource.status) {
@@ -690,7 +690,7 @@ class SignUpViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRe
     }
 
     private fun setupObservers(hashmap: CommanApiRequest?, binding: DialogSaveMobileBinding, dialog:BottomSheetDialog) {
-        baseRepository.verifyOtpAPI(hashmap).observe(mBinding.lifecycleOwner!!, Observer {
+        baseRepository.verifyOtpAPI(hashmap!!).observe(mBinding.lifecycleOwner!!, Observer {
 
             it?.let { resource ->
                 when (resource.status) {

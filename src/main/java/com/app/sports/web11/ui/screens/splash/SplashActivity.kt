@@ -37,17 +37,14 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
         }
 
 
-    override val viewModel: SplashViewModel
-        get() {
-            // Throws until setViewModel has run.
-            return mViewModel!!
-        }
+    override fun getViewModel(): SplashViewModel {
+        // Throws until setViewModel has run.
+        return mViewModel!!
+    }
 
-    override val bindingVariable: Int
-        get() = 126
+    override fun getBindingVariable(): Int = 126
 
-    override val layoutId: Int
-        get() = R.layout.activity_splash
+    override fun getLayoutId(): Int = R.layout.activity_splash
 
     /**
      * From API 33 notifications need a runtime permission. Below that they can only be checked,

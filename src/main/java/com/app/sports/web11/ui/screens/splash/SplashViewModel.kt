@@ -43,7 +43,7 @@ class SplashViewModel(private val baseRepository: BaseRepository) :
                     ActivityHelper.startActivity(mActivity, AppSettingActivity::class.java)
                 }
                 // Finished so Back does not return to the splash.
-                this.mActivity.finish()
+                mActivity.finish()
             }
         }
     }

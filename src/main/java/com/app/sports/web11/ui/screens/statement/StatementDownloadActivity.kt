@@ -41,12 +41,9 @@ class StatementDownloadActivity : BaseActivity<ActivityStatementDownloadBinding,
         mViewModel!!.setVariable(mBinding!!)
     }
 
-    override val viewModel: StatementDownloadViewModel
-        get() = mViewModel!!
+    override fun getViewModel(): StatementDownloadViewModel = mViewModel!!
 
-    override val bindingVariable: Int
-        get() = 126
+    override fun getBindingVariable(): Int = 126
 
-    override val layoutId: Int
-        get() = R.layout.activity_statement_download
+    override fun getLayoutId(): Int = R.layout.activity_statement_download
 }

@@ -113,8 +113,8 @@ class TDSAccountSummaryViewModel(private val baseRepository: BaseRepository) : B
     @SuppressLint("ResourceAsColor", "ResourceType")
     fun onClickTooltip() {
         val isTheme: Int = getPref().isTheme()
-        var balloonBuilder = createBalloonBuilder(mActivity, 10, 0.6f, 55, 0.75f)
-        setBalloonPadding(balloonBuilder, 10f, 3, 3, 20)
+        var balloonBuilder = mActivity.createBalloonBuilder(10, 0.6f, 55, 0.75f)
+        balloonBuilder.setBalloonPadding(10f, 3, 3, 20)
         balloonBuilder.setMarginLeft(10)
         balloonBuilder.setTextSize(11f)
         // Dismisses itself after 2000 ms.
@@ -123,7 +123,7 @@ class TDSAccountSummaryViewModel(private val baseRepository: BaseRepository) : B
         balloonBuilder.setTextColorResource(R.color.white)
         balloonBuilder.setBackgroundColorResource(R.color.colorPrimary)
         balloonBuilder.setBackgroundDrawableResource(R.drawable.balloon_background)
-        val tooltip = buildBalloon(balloonBuilder, BalloonAnimation.FADE)
+        val tooltip = balloonBuilder.buildBalloon(BalloonAnimation.FADE)
         // Drops below the info text, raised 10 px to sit closer to it.
         mBinding.txtInfo.showAsDropDown(tooltip, 0, -10)
     }
@@ -150,7 +150,7 @@ class TDSAccountSummaryViewModel(private val baseRepository: BaseRepository) : B
                     }
 
                     Status.ERROR -> {
-                        baseRepository.getCallback().hideProgress()
+                        baseRepository.callback.hideProgress()
                         try {
                             // A JSON body with the BAD_REQUEST code logs the server message; other
                             // JSON bodies log the response message. A non-JSON message shows the

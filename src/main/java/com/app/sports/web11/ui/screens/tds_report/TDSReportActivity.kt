@@ -9,7 +9,7 @@ import com.app.sports.web11.ui.base.BaseActivity
 import com.app.sports.web11.ui.base.BaseRepository
 import com.app.sports.web11.ui.base.ViewModelFactory
 
-class TDSReportActivity : BaseActivity<ActivityTdsreportBinding?, TDSReportViewModel?>() {
+class TDSReportActivity : BaseActivity<ActivityTdsreportBinding, TDSReportViewModel>() {
 
     private lateinit var mViewModel : TDSReportViewModel
     private lateinit var mBinding: ActivityTdsreportBinding
@@ -32,13 +32,10 @@ class TDSReportActivity : BaseActivity<ActivityTdsreportBinding?, TDSReportViewM
         viewModel.setVariable(mBinding)
     }
 
-    override val bindingVariable: Int
-        get() = 126
+    override fun getBindingVariable(): Int = 126
 
-    override val layoutId: Int
-        get() = R.layout.activity_tdsreport
+    override fun getLayoutId(): Int = R.layout.activity_tdsreport
 
-    override val viewModel: TDSReportViewModel
-        get() = mViewModel
+    override fun getViewModel(): TDSReportViewModel = mViewModel
 
 }

@@ -90,9 +90,9 @@ class WebPagesViewModel(private val baseRepository: BaseRepository) :
         url = intent.extras!!.getString("URL")!! +
                 when {
                     baseUrl.contains("?") -> {
-                        getThemeExtraParams()
+                        themeExtraParams
                     }
-                    else -> getThemeParams()
+                    else -> themeParams
                 }
 
         aadhaarRedirectUrl = intent.extras!!.getString("REDIRECT_URL") ?: ""

@@ -17,7 +17,7 @@ class StateNameLocationCallback(private val model: WithdrawRequestViewModel) : L
             val latitude = lastLocation.latitude
             val longitude = lastLocation.longitude
             // An unresolved state is posted as "", which the activity's observer skips.
-            model.statName.postValue(getStateName(model.mActivity,latitude,longitude) ?: "")
+            model.statName.postValue(model.mActivity.getStateName(latitude,longitude) ?: "")
         } else {
             log("check location","Unable to get fresh location")
         }

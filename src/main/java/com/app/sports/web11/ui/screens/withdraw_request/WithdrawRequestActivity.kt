@@ -145,14 +145,11 @@ class WithdrawRequestActivity :
         mViewModel?.checkPermission(true)
     }
 
-    override val viewModel: WithdrawRequestViewModel
-        get() = mViewModel!!
+    override fun getViewModel(): WithdrawRequestViewModel = mViewModel!!
 
-    override val bindingVariable: Int
-        get() = 126
+    override fun getBindingVariable(): Int = 126
 
-    override val layoutId: Int
-        get() = R.layout.activity_withdraw_request
+    override fun getLayoutId(): Int = R.layout.activity_withdraw_request
 
     companion object {
         @JvmStatic

@@ -85,8 +85,8 @@ import org.json.JSONObject
 class WithdrawRequestViewModel(private val baseRepository: BaseRepository) :
     BaseViewModel(baseRepository) {
 
-    private lateinit var mBinding: ActivityWithdrawRequestBinding
-    private lateinit var mActivity: Activity
+    lateinit var mBinding: ActivityWithdrawRequestBinding
+    lateinit var mActivity: Activity
     /**
      * Stays false until checkUserKycAPI reports Aadhaar verification.
      */
@@ -631,7 +631,7 @@ class WithdrawRequestViewModel(private val baseRepository: BaseRepository) :
 
     private fun onNetWinningsInfoClick(view: View) {
         val isNightTheme = pref.isTheme
-        val builder = createBalloonBuilder(mActivity, 10, 0.9f, 60, .29f)
+        val builder = mActivity.createBalloonBuilder(10, 0.9f, 60, .29f)
         builder.setCornerRadius(3.0f)
         builder.setPaddingLeft(3)
         builder.setPaddingRight(3)
@@ -645,14 +645,14 @@ class WithdrawRequestViewModel(private val baseRepository: BaseRepository) :
             builder.setBackgroundColorResource(R.color.colorPrimary)
         }
         builder.setBackgroundDrawableResource(R.drawable.balloon_background)
-        val balloon = buildBalloon(builder, BalloonAnimation.FADE)
+        val balloon = builder.buildBalloon(BalloonAnimation.FADE)
         val loginView = bottomSheetWithdrawRequest!!.infoTdsApplicable
         loginView.showAsDropDown(balloon, -30, 0)
     }
 
     private fun onTdsLiabilityInfoClick(view: View) {
         val isNightTheme = pref.isTheme
-        val builder = createBalloonBuilder(mActivity, 10, 0.8f, 60, .35f)
+        val builder = mActivity.createBalloonBuilder(10, 0.8f, 60, .35f)
         builder.setCornerRadius(3.0f)
         builder.setPaddingLeft(3)
         builder.setPaddingRight(3)
@@ -668,7 +668,7 @@ class WithdrawRequestViewModel(private val baseRepository: BaseRepository) :
             builder.setBackgroundColorResource(R.color.colorPrimary)
         }
         builder.setBackgroundDrawableResource(R.drawable.balloon_background)
-        val balloon = buildBalloon(builder, BalloonAnimation.FADE)
+        val balloon = builder.buildBalloon(BalloonAnimation.FADE)
         val loginView = bottomSheetWithdrawRequest!!.infoWithdraw
         loginView.showAsDropDown(balloon, -35, 0)
     }
@@ -685,7 +685,7 @@ class WithdrawRequestViewModel(private val baseRepository: BaseRepository) :
             if (location != null) {
                 val latitude = location.latitude
                 val longitude = location.longitude
-                val addresses = getStateName(mActivity, latitude, longitude)
+                val addresses = mActivity.getStateName(latitude, longitude)
                 // A state that can't be resolved becomes an empty string, never null.
                 statName.postValue(addresses ?: "")
             } else {
@@ -702,8 +702,7 @@ class WithdrawRequestViewModel(private val baseRepository: BaseRepository) :
                             // A result without a location is ignored, and statName is left
                             // unchanged.
                             val lastLocation = locationResult.lastLocation ?: return
-                            val stateName = getStateName(
-                                mActivity,
+                            val stateName = mActivity.getStateName(
                                 lastLocation.latitude,
                                 lastLocation.longitude
                             )
@@ -755,7 +754,7 @@ class WithdrawRequestViewModel(private val baseRepository: BaseRepository) :
         mBinding.btWithdrawNow.isEnabled = false
         val request = WithdrawAPIRequest()
         request.apply {
-            user_id = pref.userdata!!.get_id()
+            user_id = pref.userdata!!._id
             language = pref.language
             withdraw_amount =
                 if (mTdsDetails != null) mTdsDetails.withdraw_amount!! else enterWithdrawAmount
@@ -1061,7 +1060,7 @@ class WithdrawRequestViewModel(private val baseRepository: BaseRepository) :
         mBinding.btWithdrawNow.isEnabled = false
         val params: HashMap<String, String> =
             HashMap()
-        params["user_id"] = pref.userdata!!.get_id()
+        params["user_id"] = pref.userdata!!._id
         params["language"] = pref.language
         params["withdraw_amount"] =
             amount

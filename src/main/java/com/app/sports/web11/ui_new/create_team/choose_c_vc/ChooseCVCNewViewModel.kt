@@ -54,7 +54,7 @@ class ChooseCVCNewViewModel(private val baseRepository: BaseRepository) : BaseVi
      * Fixed once, when the view model is built: 7 players when pref.sport is "4", 5 in live
      * fantasy, otherwise 11. callCreateTeamApi rejects any other count.
      */
-    val MAX_PLAYER: Int = if (pref.sport == "4") 7 else if (Global.isLiveFantasy()) 5 else  11
+    val MAX_PLAYER: Int = if (pref.sport == "4") 7 else if (Global.isLiveFantasy) 5 else  11
     var player_ids: ArrayList<Long> = arrayListOf()
 
     /**
@@ -99,8 +99,8 @@ class ChooseCVCNewViewModel(private val baseRepository: BaseRepository) : BaseVi
                 playerRecord.is_playing_show = list.is_playing_show
                 playerRecord.is_local_team = list.is_local_team
                 playerRecord.credits = list.player_credit.toString()
-                playerRecord.captain = list.isCaptain
-                playerRecord.viceCaptain = list.isViceCaptain
+                playerRecord.isCaptain = list.isCaptain
+                playerRecord.isViceCaptain = list.isViceCaptain
                 playerRecord.is1x = list.is1x
                 playerRecord.is2x = list.is2x
                 playerRecord.is3x = list.is3x
@@ -108,7 +108,7 @@ class ChooseCVCNewViewModel(private val baseRepository: BaseRepository) : BaseVi
                 playerRecord.is5x = list.is5x
                 arrayList.add(playerRecord)
             }
-            val myTeamCount = if (Global.isLiveFantasy())
+            val myTeamCount = if (Global.isLiveFantasy)
                 Global.observeTeamCountLiveFantasyLiveData.value ?: 0
             else
                 Global.observeTeamCountLiveData.value ?: 0
@@ -174,9 +174,9 @@ class ChooseCVCNewViewModel(private val baseRepository: BaseRepository) : BaseVi
         request.team_count = 1
         // In live fantasy the match and series ids come from the selected live match. The inning
         // check below still reads this.match, so it must be non-null in both modes.
-        val match = if (Global.isLiveFantasy()) Global.getSelectedLiveMatchValue() else match!!
+        val match = if (Global.isLiveFantasy) Global.getSelectedLiveMatchValue() else match!!
         request.match_id = match.match_id!!.toLong()
-        request.series_id = if (Global.isLiveFantasy()) Global.getSelectedLiveMatchValue().series_id!!.toLong() else match.series_id!!.toLong()
+        request.series_id = if (Global.isLiveFantasy) Global.getSelectedLiveMatchValue().series_id!!.toLong() else match.series_id!!.toLong()
         request.team_id = ""
         // In the second innings the picks are sent as 1.5x/2x/3x multipliers instead of captain and vice-captain
         if (this.match!!.inning_number != null && this.match!!.inning_number == 2) {
@@ -206,7 +206,7 @@ class ChooseCVCNewViewModel(private val baseRepository: BaseRepository) : BaseVi
                 when (resource.status) {
                     Status.SUCCESS -> {
                         resource.data?.let { response ->
-                            if (Global.isLiveFantasy()) {
+                            if (Global.isLiveFantasy) {
                                 // Bumps the shared team count by one. It requires the observed
                                 // count to already hold a value.
                                 Global.mLiveFantasyMyTeamCount.postValue(Global.observeTeamCountLiveFantasyLiveData.value!! + 1)

@@ -63,32 +63,32 @@ class SelectTeamNewActivity : BaseActivity<ActivitySelectTeamNewBinding, SelectT
         mViewModel.callMyTeamsListAPI()
 
 
-        Global.getObserveTeamCountLiveData()
+        Global.observeTeamCountLiveData
             .observe(this) {
                // Both count observers stay registered, and each only acts in its own mode (live
                // fantasy or regular), so only one updates the button and count.
-               if (!Global.isLiveFantasy()) {
+               if (!Global.isLiveFantasy) {
                    // A null count counts as 1 and a null limit as 15. For example, a count of 15
                    // against the default limit hides the create button.
-                   mBinding.btnCreateTeam.visibility = if ((it ?: 1) >= (Global.getMax_create_team_limit() ?: 15))
+                   mBinding.btnCreateTeam.visibility = if ((it ?: 1) >= (Global.max_create_team_limit ?: 15))
                        View.GONE
                    else View.VISIBLE
                    mBinding.teamCount = it!!
                }
             }
 
-        Global.getObserveTeamCountLiveFantasyLiveData()
+        Global.observeTeamCountLiveFantasyLiveData
             .observe(this) {
-                if (Global.isLiveFantasy()) {
-                    mBinding.btnCreateTeam.visibility = if ((it ?: 1) >= (Global.getMax_create_team_limit() ?: 15))
+                if (Global.isLiveFantasy) {
+                    mBinding.btnCreateTeam.visibility = if ((it ?: 1) >= (Global.max_create_team_limit ?: 15))
                         View.GONE
                     else View.VISIBLE
                     mBinding.teamCount = it!!
                 }
             }
 
-        mViewModel.getObserveTeamList().observe(this) { list ->
-            mViewModel.isItemAvailable().value = list.size > 0
+        mViewModel.observeTeamList.observe(this) { list ->
+            mViewModel.isItemAvailable.value = list.size > 0
             mBinding.rvContest.adapter = SelectTeamListAdapter(mViewModel)
             (mBinding.rvContest.adapter as SelectTeamListAdapter).submitList(list)
 
@@ -105,7 +105,7 @@ class SelectTeamNewActivity : BaseActivity<ActivitySelectTeamNewBinding, SelectT
                     mViewModel.team_no = if (list[0].team_number.isNullOrEmpty()) "" else list[0].team_number!!
                     mBinding.txtSelectAll.text = "${getString(R.string.select_all)}(${mViewModel.team_id.size}) "
                 }
-                if(list.size<Global.getMax_create_team_limit()!!) {
+                if(list.size<Global.max_create_team_limit!!) {
                     visible(mBinding.btnCreateTeam)
                     // The next team number is one past the current list. For example, 4 teams with
                     // a limit of 11 gives "Create Team 5".
@@ -147,7 +147,7 @@ class SelectTeamNewActivity : BaseActivity<ActivitySelectTeamNewBinding, SelectT
                             // A team whose getTeamCount matches one already picked is marked
                             // selected but not added again.
                             val filteredContestBody: List<TeamArrayModel> = mViewModel.team_id.filter {
-                                getTeamCount(it) == getTeamCount(model)
+                                it.getTeamCount() == model.getTeamCount()
                             }
                             if (filteredContestBody.isNullOrEmpty())
                                 mViewModel.team_id.add(model)

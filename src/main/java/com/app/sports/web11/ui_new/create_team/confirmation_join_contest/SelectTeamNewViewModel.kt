@@ -52,7 +52,7 @@ class SelectTeamNewViewModel(private val baseRepository: BaseRepository) :
 
     var maxTeamSize: Int = 15
     var my_team_ids: ArrayList<MyTeamIds> = arrayListOf()
-    var team_id: List<TeamArrayModel> = ArrayList()
+    var team_id: MutableList<TeamArrayModel> = ArrayList()
     var team_id_str: String = ""
     var team_no: String = ""
 
@@ -220,11 +220,11 @@ class SelectTeamNewViewModel(private val baseRepository: BaseRepository) :
                             // captain_player_id is "p7", only player "p7" gets captain = true and
                             // every other player gets false.
                             response.data!![0].player_details!!.forEach {
-                                it.captain = response.data!![0].captain_player_id == it.player_id
-                                it.viceCaptain = response.data!![0].vice_captain_player_id == it.player_id
-                                it.`1x` = response.data!![0].one_five_x == it.player_id
-                                it.`2x` = response.data!![0].two_x == it.player_id
-                                it.`3x` = response.data!![0].three_x == it.player_id
+                                it.isCaptain = response.data!![0].captain_player_id == it.player_id
+                                it.isViceCaptain = response.data!![0].vice_captain_player_id == it.player_id
+                                it.is1x = response.data!![0].one_five_x == it.player_id
+                                it.is2x = response.data!![0].two_x == it.player_id
+                                it.is3x = response.data!![0].three_x == it.player_id
                                 selectedPlayer.add(it)
                             }
                             val mData: ArrayList<PlayerRecord> = ArrayList(selectedPlayer)

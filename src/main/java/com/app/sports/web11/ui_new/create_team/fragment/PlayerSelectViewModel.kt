@@ -417,26 +417,26 @@ class PlayerSelectViewModel(private val baseRepository: BaseRepository) :
 
                 // The header text depends on the sport in prefs and on live fantasy mode. Any
                 // sport other than "2" or "4" uses the cricket-style strings.
-                mBinding.txtSelectCount.setText(if(pref.sport == "2"){ R.string.pick_1_goal_keeper} else if(pref.sport == "4"){ R.string.pick_2_4_defenders} else if(Global.isLiveFantasy()){R.string.pick_1_5_wicket_keeper}else {R.string.pick_1_wicket_keeper})
+                mBinding.txtSelectCount.setText(if(pref.sport == "2"){ R.string.pick_1_goal_keeper} else if(pref.sport == "4"){ R.string.pick_2_4_defenders} else if(Global.isLiveFantasy){R.string.pick_1_5_wicket_keeper}else {R.string.pick_1_wicket_keeper})
 
 
             }else if(mTabValue == TAB_TWO){
 
-                mBinding.txtSelectCount.setText(if(pref.sport == "2"){R.string.pick_3_5_defenders} else if(pref.sport == "4") {R.string.pick_1_2_all_rounders} else if(Global.isLiveFantasy()){R.string.pick_1_5_batsmen}else {R.string.pick_3_5_batsmen})
+                mBinding.txtSelectCount.setText(if(pref.sport == "2"){R.string.pick_3_5_defenders} else if(pref.sport == "4") {R.string.pick_1_2_all_rounders} else if(Global.isLiveFantasy){R.string.pick_1_5_batsmen}else {R.string.pick_3_5_batsmen})
 
 
 
             }else if(mTabValue == TAB_THREE){
 
 
-                mBinding.txtSelectCount.setText(if(pref.sport == "2"){ R.string.pick_3_5_mid_fielders} else if(pref.sport == "4"){R.string.pick_1_3_raiders}else if(Global.isLiveFantasy()){R.string.pick_1_5_all_rounders}else {R.string.pick_1_3_allrounder})
+                mBinding.txtSelectCount.setText(if(pref.sport == "2"){ R.string.pick_3_5_mid_fielders} else if(pref.sport == "4"){R.string.pick_1_3_raiders}else if(Global.isLiveFantasy){R.string.pick_1_5_all_rounders}else {R.string.pick_1_3_allrounder})
 
 
 
             }else if(mTabValue == TAB_FOUR){
 
 
-                mBinding.txtSelectCount.setText(if(pref.sport == "2"){ R.string.pick_1_3_strikers} else if(Global.isLiveFantasy()){R.string.pick_1_5_bowlers}else {R.string.pick_3_5_bowler} )
+                mBinding.txtSelectCount.setText(if(pref.sport == "2"){ R.string.pick_1_3_strikers} else if(Global.isLiveFantasy){R.string.pick_1_5_bowlers}else {R.string.pick_3_5_bowler} )
 
 
 

@@ -90,10 +90,10 @@ class LeaderboardContestFragment : BaseFragment<FragmentCompletedLeaderboardBind
                 // list. The list variable is replaced by the filtered copy, so the source list is
                 // not changed.
                 mFragmentHomeBinding!!.recyclerView.adapter =
-                    SeriesListAdapter(model = mViewModel!!, true)
+                    SeriesListAdapter(viewModel = mViewModel!!, true)
                 // VVIP leaderboard keeps only VVIP series, fantasy leaderboard keeps the rest
                 if (mViewModel?.parentModel?.from == "VVIP Leaderboard") {
-                    val vvipList = createEmptyList<SeriesListData>(data)
+                    val vvipList = data.createEmptyList<SeriesListData>()
                     for (sl in data) {
                         if (sl.is_vvip == 1) {
                             vvipList.add(sl)
@@ -101,7 +101,7 @@ class LeaderboardContestFragment : BaseFragment<FragmentCompletedLeaderboardBind
                     }
                     data = vvipList
                 } else if (mViewModel?.parentModel?.from == "Fantasy Leaderboard") {
-                    val fantasyList = createEmptyList<SeriesListData>(data)
+                    val fantasyList = data.createEmptyList<SeriesListData>()
                     for (sl in data) {
                         // Anything other than exactly 1 counts as non-VVIP, including 0 or any
                         // other value. If from matches neither label, the list is shown
@@ -127,10 +127,10 @@ class LeaderboardContestFragment : BaseFragment<FragmentCompletedLeaderboardBind
             if (status == "ongoing") {
                 var data: List<SeriesListData> = it
                 mFragmentHomeBinding!!.recyclerView.adapter =
-                    SeriesListAdapter(model = mViewModel!!, false)
+                    SeriesListAdapter(viewModel = mViewModel!!, false)
                 // VVIP leaderboard keeps only VVIP series, fantasy leaderboard keeps the rest
                 if (mViewModel?.parentModel?.from == "VVIP Leaderboard") {
-                    val vvipList = createEmptyList<SeriesListData>(data)
+                    val vvipList = data.createEmptyList<SeriesListData>()
                     for (sl in data) {
                         if (sl.is_vvip == 1) {
                             vvipList.add(sl)
@@ -138,7 +138,7 @@ class LeaderboardContestFragment : BaseFragment<FragmentCompletedLeaderboardBind
                     }
                     data = vvipList
                 } else if (mViewModel?.parentModel?.from == "Fantasy Leaderboard") {
-                    val fantasyList = createEmptyList<SeriesListData>(data)
+                    val fantasyList = data.createEmptyList<SeriesListData>()
                     for (sl in data) {
                         if (sl.is_vvip != 1) {
                             fantasyList.add(sl)

@@ -105,7 +105,7 @@ class CustomTournamentActivity : BaseActivity<ActivityCustomTournamentBinding, C
                 bannerList?.forEach {
                     // Only private banners are shown, and the banner area is hidden when none
                     // remain.
-                    if (it.isPrivate) {
+                    if (it.isPrivate()) {
                         myList.add(it)
                     }
                 }

@@ -134,7 +134,7 @@ class DetailTournamentActivity  : BaseActivity<ActivityDetailTournamentBinding, 
 
         // This runs on every emission, so the adapter, texts and countdown are rebuilt each time
         // the details are refreshed.
-        mViewModel!!.getObserveTournamentDetails().observe(this) {
+        mViewModel!!.observeTournamentDetails.observe(this) {
             it.let {
                 mViewModel!!.tourSpannableText(
                     this,

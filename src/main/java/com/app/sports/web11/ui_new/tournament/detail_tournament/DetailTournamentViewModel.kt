@@ -236,7 +236,7 @@ class DetailTournamentViewModel(private val baseRepository: BaseRepository) : Ba
 
     fun showTooltip(){
         pref.isTheme()
-        val builder = createBalloonBuilder(mActivity,10,0.6f,65,0.3f).apply {
+        val builder = mActivity.createBalloonBuilder(10,0.6f,65,0.3f).apply {
             setCornerRadius(3f)
             setAlpha(0.9f)
             setPaddingLeft(3)

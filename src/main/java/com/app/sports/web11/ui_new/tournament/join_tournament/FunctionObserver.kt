@@ -19,8 +19,7 @@ internal class FunctionObserver(private val function: Function1<Any?, *>) : Obse
 
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun hashCode(): Int {
         return functionDelegate.hashCode()

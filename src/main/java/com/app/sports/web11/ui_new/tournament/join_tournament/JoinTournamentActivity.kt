@@ -134,7 +134,7 @@ class JoinTournamentActivity : BaseActivity<ActivityJoinTournamentBinding, JoinT
         mBinding!!.lifecycleOwner = this
         mViewModel!!.activityNavigator = this
         mViewModel!!.setVariable(mBinding!!)
-        mViewModel!!.intent = intent
+        mViewModel!!.setIntent(intent)
 
         val window: Window = this.window
         window.navigationBarColor = ContextCompat.getColor(
@@ -247,7 +247,7 @@ class JoinTournamentActivity : BaseActivity<ActivityJoinTournamentBinding, JoinT
 
             // Null entries and private banners are dropped; with none left the banner area is
             // hidden.
-            data?.filterNotNull()?.let { cl -> list.addAll(cl.filter { !it.isPrivate }) }
+            data?.filterNotNull()?.let { cl -> list.addAll(cl.filter { !it.isPrivate() }) }
 
             mBinding!!.clBannerLayout.visibility =
                 if (list.isNotEmpty()) View.VISIBLE else View.GONE
@@ -293,13 +293,10 @@ class JoinTournamentActivity : BaseActivity<ActivityJoinTournamentBinding, JoinT
     lateinit var bannerAdapter: BannerListAdapter
 
 
-    override val bindingVariable: Int
-        get() = 126
+    override fun getBindingVariable(): Int = 126
 
-    override val viewModel: JoinTournamnetViewModel
-        get() = mViewModel!!
+    override fun getViewModel(): JoinTournamnetViewModel = mViewModel!!
 
-    override val layoutId: Int
-        get() = R.layout.activity_join_tournament
+    override fun getLayoutId(): Int = R.layout.activity_join_tournament
 
 }

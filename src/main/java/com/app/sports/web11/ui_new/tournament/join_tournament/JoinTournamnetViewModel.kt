@@ -183,7 +183,7 @@ class JoinTournamnetViewModel(private val baseRepository: BaseRepository) : Base
                         reminderLink,
                         reminderTime.getTimeStampFromDate()
                     )
-                    setupObserversSetTournamentReminder(contest.get_id() ?: "")
+                    setupObserversSetTournamentReminder(contest._id ?: "")
                 } else requestPermissions(mActivity)
             }
         } catch (ex: Exception) {
@@ -214,8 +214,8 @@ class JoinTournamnetViewModel(private val baseRepository: BaseRepository) : Base
 
         // Only an is_private value of 1 counts as private; null and every other value show
         // "Public".
-        val isPrivate = if (item.is_private() != null && item.is_private()!!.toInt() == 1) "Private" else "Public"
-        binding.txtFollow.text = "Add reminder for ${item.getOnlyEntryFee()} $isPrivate tournament \nstarting at ${item.getStartDate(item.roundStartTime())}"
+        val isPrivate = if (item.is_private != null && item.is_private!!.toInt() == 1) "Private" else "Public"
+        binding.txtFollow.text = "Add reminder for ${item.onlyEntryFee} $isPrivate tournament \nstarting at ${item.getStartDate(item.roundStartTime())}"
 
 
         binding.imgClose.setOnClickListener { dialog.dismiss() }
@@ -366,9 +366,9 @@ class JoinTournamnetViewModel(private val baseRepository: BaseRepository) : Base
         contestBinding.btnJoin.setOnClickListener {
             val params: HashMap<String, String> = HashMap()
             params["match_id"] = mGamesData.match_id?.toString() ?: ""
-            params["tournament_id"] = mSelectedContest?.get_id() ?: ""
+            params["tournament_id"] = mSelectedContest?._id ?: ""
             params["team_name"] = pref.userdata!!.team_name
-            params["is_private"] = mSelectedContest?.is_private()?.toString() ?: "0"
+            params["is_private"] = mSelectedContest?.is_private?.toString() ?: "0"
             setupObserversTournamentJoinContest(params, binding)
             dialog.dismiss()
         }
@@ -497,8 +497,8 @@ class JoinTournamnetViewModel(private val baseRepository: BaseRepository) : Base
                                     "matchId" to mGamesData.match_id!!,
                                     if (!it.data.data!!.contest_id.isNullOrEmpty())
                                         "contestId" to it.data.data!!.contest_id
-                                    else if (!it.data.data!!.get_id().isNullOrEmpty())
-                                        "contestId" to it.data.data!!.get_id()
+                                    else if (!it.data.data!!._id.isNullOrEmpty())
+                                        "contestId" to it.data.data!!._id
                                     else
                                         "contestId" to "",
                                     "sport" to pref.sport,
@@ -634,12 +634,12 @@ class JoinTournamnetViewModel(private val baseRepository: BaseRepository) : Base
      * tournament. A stored contest whose start time has passed doesn't block a new join.
      */
     fun callClickGroupContestJoin(contest: GameContest, binding: ViewDataBinding? = null) {
-        if (contest.isJoined() == true) {
+        if (contest.isJoined == true) {
             mActivity.toast("Already joined this contest")
             return
         }
-        if (observePublicContestData.value?.any { it.isJoined() == true } != true
-            && observePrivateContestData.value?.any { it.isJoined() == true } != true
+        if (observePublicContestData.value?.any { it.isJoined == true } != true
+            && observePrivateContestData.value?.any { it.isJoined == true } != true
         ) {
             if ((pref.tournamentContestData != null)) {
                 val joinedDiff = (pref.tournamentContestData!!.roundStartTime().getTimeStampFromDate() - Global.server_time)
@@ -654,7 +654,7 @@ class JoinTournamnetViewModel(private val baseRepository: BaseRepository) : Base
                 mSelectedContest = contest
                 val params: HashMap<String, String> = HashMap()
                 params["match_id"] = mGamesData.match_id?.toString() ?: ""
-                params["tournament_id"] = contest.get_id() ?: ""
+                params["tournament_id"] = contest._id ?: ""
                 setupObserversTournamentWalletAmount(params, binding)
             } else mActivity.toast("This Tournament is full !!")
             return
@@ -697,7 +697,7 @@ class JoinTournamnetViewModel(private val baseRepository: BaseRepository) : Base
                         // are empty.
                         if (mBinding is ActivityJoinTournamentBinding) {
                             (mBinding as ActivityJoinTournamentBinding).setPrivateCreated(
-                                (result.data?.private_tournament?.tournament_list?.any { it.isJoined() == true } == true || result.data?.public_tournament?.tournament_list?.any { it.isJoined() == true } == true)
+                                (result.data?.private_tournament?.tournament_list?.any { it.isJoined == true } == true || result.data?.public_tournament?.tournament_list?.any { it.isJoined == true } == true)
                             )
                             (mBinding as ActivityJoinTournamentBinding).constNoMatchLayout.visibility =
                                 if (result.data?.public_tournament?.tournament_list.isNullOrEmpty() && result.data?.private_tournament?.tournament_list.isNullOrEmpty()) {
@@ -801,7 +801,7 @@ class JoinTournamnetViewModel(private val baseRepository: BaseRepository) : Base
         // A contest that isn't joined is accepted only when its contest_id matches the stored
         // joined contest. When isJoined() is true, the stored contest is never read here.
         // Otherwise it must exist, because of the !!.
-        if (!gameContest.isJoined() && gameContest.contest_id != pref.tournamentContestData!!.contest_id) {
+        if (!gameContest.isJoined && gameContest.contest_id != pref.tournamentContestData!!.contest_id) {
             mActivity.toast("Something went wrong")
             return
         }
@@ -923,8 +923,8 @@ class JoinTournamnetViewModel(private val baseRepository: BaseRepository) : Base
             mBinding.toolbarLayout.imvAddCash.setOnClickListener { view ->
                 if (mBinding.recPublic.adapter is GamesConstestListAdapter || mBinding.recPrivate.adapter is GamesConstestListAdapter) {
                     // A joined public or private tournament blocks adding cash from here
-                    if ((mBinding.recPublic.adapter as GameTournamentListAdapter).currentList.any { it.isJoined() == true }
-                        || (mBinding.recPrivate.adapter as GameTournamentListAdapter).currentList.any { it.isJoined() == true }
+                    if ((mBinding.recPublic.adapter as GameTournamentListAdapter).currentList.any { it.isJoined == true }
+                        || (mBinding.recPrivate.adapter as GameTournamentListAdapter).currentList.any { it.isJoined == true }
                     ) {
                         // The wallet popup isn't opened while the warning shows.
                         openWarningPopup()

@@ -14,6 +14,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.viewModelScope
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.checkUserKycAPI
 import com.app.sports.web11.apiclient.verifyAdharNumber
@@ -26,6 +27,7 @@ import com.app.sports.web11.ui.base.BaseRepository
 import com.app.sports.web11.ui.base.BaseViewModel
 import com.app.sports.web11.ui.screens.add_cash.hasInternetError
 import com.app.sports.web11.ui.screens.add_cash.toastInvalidToken
+import com.app.sports.web11.ui.screens.webpages.WebPagesActivity
 import com.app.sports.web11.utils.AppLogger
 import com.app.sports.web11.utils.checkInternetError
 import com.app.sports.web11.utils.checkInvalidTokenError
@@ -36,6 +38,7 @@ import com.app.sports.web11.utils.validAadhaar
 import com.app.sports.web11.utils.validAadhaarOTP
 import com.app.sports.web11.utils.visible
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 class AadharVerifyViewModel(private val baseRepository: BaseRepository) : BaseViewModel(baseRepository) {
@@ -165,7 +168,7 @@ class AadharVerifyViewModel(private val baseRepository: BaseRepository) : BaseVi
         map["otp"] = otp
         map["ref_id"] = mAadhaarReferId
         map["uid"] = aadhaar
-        verifyAdharOTP(baseRepository, map).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.verifyAdharOTP(map).observe(mBinding.lifecycleOwner!!) {
             it?.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {
@@ -233,14 +236,27 @@ class AadharVerifyViewModel(private val baseRepository: BaseRepository) : BaseVi
         map["aadhaar_number"] = aadhaar
         mAadhaarNumber = aadhaar
         dialogBinding.progress.visible()
-        verifyAdharNumber(baseRepository, map).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.verifyAdharNumber(map).observe(mBinding.lifecycleOwner!!) {
             it?.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {
                         dialogBinding.progress.gone()
                         resource.data?.let { response ->
+                            mAadhaarReferId = response.data?.ref_id ?: ""
                             if (response.data != null && !response.data!!.url.isNullOrEmpty()) {
                                 dialog?.dismiss()
+                                // The check goes on in the web page; it closes with 301 and the
+                                // activity then asks for the KYC status.
+                                val intent = Intent(mActivity, WebPagesActivity::class.java)
+                                intent.putExtra("PAGE_SLUG", "Aadhaar Verification")
+                                intent.putExtra("URL", response.data!!.url)
+                                intent.putExtra("REDIRECT_URL", response.data!!.redirect_url)
+                                mActivity.startActivityForResult(intent, 301)
+                            } else {
+                                // Any label other than "Get OTP" puts the button on the OTP step.
+                                dialogBinding.btnSave.text = mActivity.getString(R.string.verify_otp)
+                                dialogBinding.resendOTPLayout.isEnabled = false
+                                viewModelScope.launch { setTimerForOTP(dialogBinding) }
                             }
                         }
                     }
@@ -340,7 +356,7 @@ class AadharVerifyViewModel(private val baseRepository: BaseRepository) : BaseVi
 
 
     fun setupObserversUserKYCCheck() {
-        checkUserKycAPI(baseRepository).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.checkUserKycAPI().observe(mBinding.lifecycleOwner!!) {
             it?.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {

@@ -189,16 +189,16 @@ class BankVerifyViewModel(private val baseRepository: BaseRepository) :
     fun btnSubmitVerificationForBank() {
         // Checks run in field order, and only the first empty or mismatched field gets a toast.
         // Nothing is sent until all of them pass.
-        if (isTextEmpty(mBinding.edtAccountHolderName)) {
+        if (mBinding.edtAccountHolderName.isTextEmpty()) {
             toast(
                 mActivity, mActivity.getString(R.string.enter_account_holder_name)
             )
-        } else if (isTextEmpty(mBinding.edtAccountNamber)) {
+        } else if (mBinding.edtAccountNamber.isTextEmpty()) {
             toast(
                 mActivity, mActivity.getString(R.string.enter_account_number)
             )
 
-        } else if (isTextEmpty(mBinding.edtRetypeAcoountNumber)) {
+        } else if (mBinding.edtRetypeAcoountNumber.isTextEmpty()) {
             toast(
                 mActivity, mActivity.getString(R.string.enter_retypeaccount_number)
             )
@@ -209,15 +209,15 @@ class BankVerifyViewModel(private val baseRepository: BaseRepository) :
             toast(
                 mActivity, mActivity.getString(R.string.account_number_do_not_match)
             )
-        } else if (isTextEmpty(mBinding.edtIFSCCode)) {
+        } else if (mBinding.edtIFSCCode.isTextEmpty()) {
             toast(
                 mActivity, mActivity.getString(R.string.enter_ifsc_code)
             )
-        } else if (isTextEmpty(mBinding.edtBankname)) {
+        } else if (mBinding.edtBankname.isTextEmpty()) {
             toast(
                 mActivity, mActivity.getString(R.string.enter_bank_name)
             )
-        } else if (isTextEmpty(mBinding.edtBankbranch)) {
+        } else if (mBinding.edtBankbranch.isTextEmpty()) {
             toast(
                 mActivity, mActivity.getString(R.string.enter_bank_branch)
             )
@@ -374,9 +374,9 @@ class BankVerifyViewModel(private val baseRepository: BaseRepository) :
                         var accountHolderName =
                             withdrawCashResponse.data!!.account_holder_name ?: ""
 
-                        if (panName.isNotEmpty() && accountHolderName.isNotEmpty() && panName.z0(
+                        if (panName.isNotEmpty() && accountHolderName.isNotEmpty() && panName.equals(
                                 accountHolderName,
-                                true
+                                ignoreCase = true
                             )
                         ) {
                             dialogBankVerifyRetry(panName, accountHolderName)
@@ -600,7 +600,7 @@ class BankVerifyViewModel(private val baseRepository: BaseRepository) :
      * Errors here stop the chain, so the instant-verify checkbox keeps its layout defaults.
      */
     private fun setupObserversUserAccountDetails(inputMap: HashMap<String, String>) {
-        user_account_detail(baseRepository, inputMap).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.user_account_detail(inputMap).observe(mBinding.lifecycleOwner!!) {
             when (it?.status) {
                 Status.SUCCESS -> {
                     val response = it.data

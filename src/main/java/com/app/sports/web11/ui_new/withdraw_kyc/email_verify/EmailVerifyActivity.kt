@@ -73,7 +73,7 @@ class EmailVerifyActivity : BaseActivity<ActivityEmailVerifyBinding, EmailVerify
 		mViewModel!!.activityNavigator = this
 		mViewModel!!.setVariable(mBinding!!)
 		// Gives the view model the launching intent.
-		mViewModel!!.intent = intent
+		mViewModel!!.setIntent(intent)
 	}
 
 }

@@ -150,7 +150,7 @@ class EmailVerifyViewModel constructor(private val baseRepository: BaseRepositor
     fun onClickEmailVerifyBtn() {
 
         if (isClick) {
-            if (isTextEmpty(mBinding.edtEmail)) {
+            if (mBinding.edtEmail.isTextEmpty()) {
                 toast(mActivity, mActivity.getString(R.string.please_enter_otp))
             } else {
                 // The OTP must be exactly 6 characters after trimming, e.g. " 123456 " passes and
@@ -170,7 +170,7 @@ class EmailVerifyViewModel constructor(private val baseRepository: BaseRepositor
                     }
                 }
             }
-        } else if (isTextEmpty(mBinding.edtEmail)) {
+        } else if (mBinding.edtEmail.isTextEmpty()) {
             toast(mActivity, mActivity.getString(R.string.enter_email_to_proceed))
         } else if (!isValidEmail(mBinding.edtEmail.text.toString())) {
             toast(mActivity, mActivity.getString(R.string.valid_email))
@@ -180,7 +180,7 @@ class EmailVerifyViewModel constructor(private val baseRepository: BaseRepositor
 
             map["user_id"] = pref.userdata!!._id
             map["language"] = pref.language
-            putTrimmedText(mBinding.edtEmail, map, "email")
+            mBinding.edtEmail.putTrimmedText(map, "email")
             setupObserversSendVerifyEmail(map)
         }
     }
@@ -325,7 +325,7 @@ class EmailVerifyViewModel constructor(private val baseRepository: BaseRepositor
     }
 
     private fun setupObserversSocial(map: CommanApiRequest) {
-        verifySocialEmailApi(baseRepository, map).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.verifySocialEmailApi(map).observe(mBinding.lifecycleOwner!!) {
             if (it != null) {
                 val resource = it
                 when (resource.status) {

@@ -173,7 +173,7 @@ class PanVerifyViewModel(private val baseRepository: BaseRepository) : BaseViewM
                                     R.id.txtItem
                                 )
                                 // Theme 3 uses white text, and all others use black.
-                                txtview.setTextColor(
+                                txtview!!.setTextColor(
                                     if (pref.isTheme() == 3)
                                         Color.WHITE
                                     else
@@ -222,9 +222,9 @@ class PanVerifyViewModel(private val baseRepository: BaseRepository) : BaseViewM
      * The checks run in order, and only the first failing one shows a toast.
      */
     fun btnSubmitForVerifyPAN() {
-        if (isTextEmpty(mBinding.edtPanName))
+        if (mBinding.edtPanName.isTextEmpty())
             mActivity.toast(mActivity.getString(R.string.enter_pan_name))
-        else if (isTextEmpty(mBinding.edtPanNumber))
+        else if (mBinding.edtPanNumber.isTextEmpty())
             mActivity.toast(mActivity.getString(R.string.enter_pan_number))
         else if (TextUtils.isEmpty(mBinding.edtDateOfBirth.text.toString().trim()))
             mActivity.toast(mActivity.getString(R.string.select_dateofbirth))
@@ -397,7 +397,7 @@ class PanVerifyViewModel(private val baseRepository: BaseRepository) : BaseViewM
                         } catch (e: Exception) {
                             // If the message is null or not parseable, this falls back to the
                             // shared internet and token checks.
-                            if (hasInternetError(resource))
+                            if (resource.hasInternetError())
                                 noInternetPopUp()
                             else
                                 toastInvalidToken(resource, mActivity)

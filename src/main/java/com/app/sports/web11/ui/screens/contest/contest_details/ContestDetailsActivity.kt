@@ -34,7 +34,7 @@ class ContestDetailsActivity : BaseActivity<ActivityContestDetailsBinding, Conte
             mBinding?.lifecycleOwner = this
             mViewModel?.activityNavigator = this
             mViewModel?.setVariable(mBinding!!)
-            mViewModel?.intent = intent
+            mViewModel?.setIntent(intent)
             mBinding!!.contentContest.rvContest.adapter = WinningsListAdapter(mViewModel!!)
             mViewModel!!.mPriceBreakUpList.observe(this) {
                 (mBinding!!.contentContest.rvContest.adapter as WinningsListAdapter).submitList(it)

@@ -114,7 +114,7 @@ class ContestDetailsViewModel(private val baseRepository: BaseRepository) :
             // In live fantasy mode the toolbar timer follows the globally selected live match, not
             // the intent's match.
             mBinding.toolbarLayout.timerMatch =
-                if (Global.isLiveFantasy()) Global.selectedLiveMatchData.value else secondaryModel.parentModel!!.matchData
+                if (Global.isLiveFantasy) Global.selectedLiveMatchData.value else secondaryModel.parentModel!!.matchData
             mBinding.toolbarLayout.viewModel = this
             mBinding.toolbarLayout.activity = mActivity
             if (secondaryModel.parentModel!!.matchData != null) {
@@ -604,7 +604,7 @@ class ContestDetailsViewModel(private val baseRepository: BaseRepository) :
         }
 
         // In live fantasy mode the selected live match must be set and have a match_id.
-        val mMatchId = if (Global.isLiveFantasy()) {
+        val mMatchId = if (Global.isLiveFantasy) {
             Global.selectedLiveMatchData.value!!.match_id!!
         } else {
             secondaryModel.parentModel?.matchData?.match_id ?: ""
@@ -631,7 +631,7 @@ class ContestDetailsViewModel(private val baseRepository: BaseRepository) :
      */
     fun callLeaderBoardList() {
         val matchId =
-            if (Global.isLiveFantasy()) {
+            if (Global.isLiveFantasy) {
                 Global.selectedLiveMatchData.value!!.match_id!!
             } else {
                 secondaryModel.parentModel?.matchData?.match_id ?: ""

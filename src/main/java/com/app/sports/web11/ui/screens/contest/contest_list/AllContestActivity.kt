@@ -16,7 +16,7 @@ import com.app.sports.web11.ui.base.Global
 import com.app.sports.web11.ui.base.ViewModelFactory
 import com.app.sports.web11.ui.screens.contest.ContestViewModel
 
-class AllContestActivity : BaseActivity<ActivityAllContestBinding,ContestListViewModel?>(){
+class AllContestActivity : BaseActivity<ActivityAllContestBinding,ContestListViewModel>(){
     private var mBinding:ActivityAllContestBinding?=null
     var mViewModel : ContestListViewModel? =null
     override fun getBindingVariable(): Int = 126
@@ -52,7 +52,7 @@ class AllContestActivity : BaseActivity<ActivityAllContestBinding,ContestListVie
         mViewModel?.setVariable(mBinding!!)
 
         // Each opening of this screen starts from an empty filter.
-        Global.setFilterModel(FilterModel())
+        Global.filterModel = FilterModel()
 
         mViewModel?.liveFantasy = Global.isLiveFantasy
         mViewModel?.intent = intent
@@ -67,14 +67,14 @@ class AllContestActivity : BaseActivity<ActivityAllContestBinding,ContestListVie
 
         // Both counters are observed, but only the one matching Global.isLiveFantasy at the time
         // of the update changes the button and count.
-        Global.getObserveTeamCountLiveData().observe(this) {
+        Global.observeTeamCountLiveData.observe(this) {
             if (!Global.isLiveFantasy) {
                 mBinding!!.btnCreateTeam.visibility =
                     if ((it ?: 1) >= (Global.max_create_team_limit ?: 15)) View.GONE else View.VISIBLE
                 mBinding!!.teamCount = it!!
             }
         }
-        Global.getObserveTeamCountLiveFantasyLiveData().observe(this) {
+        Global.observeTeamCountLiveFantasyLiveData.observe(this) {
             if (Global.isLiveFantasy) {
                 mBinding!!.btnCreateTeam.visibility =
                     if ((it ?: 1) >= (Global.max_create_team_limit ?: 15)) View.GONE else View.VISIBLE

@@ -69,7 +69,7 @@ class MVPViewModel(private val baseRepository: BaseRepository) :
                                         set.players!!.any {
                                             // Example: playing_11 [7, 9] and players 7, 8 mark 7
                                             // as playing and 8 as not.
-                                            it.playing = set.playing_11!!.any { it1 ->
+                                            it.isPlaying = set.playing_11!!.any { it1 ->
                                                 it1 == it.playerId
                                             }
                                             false

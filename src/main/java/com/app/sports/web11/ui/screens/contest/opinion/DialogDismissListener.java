@@ -14,17 +14,17 @@ public final class DialogDismissListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // All three actions take only the dialog. Id 0 closes, 1 cancels, and 2 or any unknown id
-        // is treated as OK.
+        // All three actions take only the dialog and dismiss it: id 0 closes, 1 cancels, and 2 or
+        // any unknown id is treated as OK.
         switch (this.id) {
             case 0:
-                EventDetailsViewModel.onDialogCloseClick(this.dialog, view);
+                EventDetailsViewModel.handleCallSwitchUIPopupLambda131(this.dialog, view);
                 return;
             case 1:
-                EventDetailsViewModel.onDialogCancelClick(this.dialog, view);
+                EventDetailsViewModel.handleOpenAllPopupLambda152(this.dialog, view);
                 return;
             default:
-                EventDetailsViewModel.onDialogOkClick(this.dialog, view);
+                EventDetailsViewModel.handleOpenTradeDetailPopupLambda141(this.dialog, view);
                 return;
         }
     }

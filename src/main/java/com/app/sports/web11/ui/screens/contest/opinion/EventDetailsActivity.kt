@@ -24,12 +24,9 @@ class EventDetailsActivity : BaseActivity<ActivityEventDetailsBinding, EventDeta
     private var mBinding: ActivityEventDetailsBinding? = null
     var mViewModel: EventDetailsViewModel? = null
 
-    override val bindingVariable: Int
-        get() = 126
-    override val layoutId: Int
-        get() = R.layout.activity_event_details
-    override val viewModel: EventDetailsViewModel
-        get() = mViewModel!!
+    override fun getBindingVariable(): Int = 126
+    override fun getLayoutId(): Int = R.layout.activity_event_details
+    override fun getViewModel(): EventDetailsViewModel = mViewModel!!
 
     private fun setViewModel() {
         val baseRepository = BaseRepository(RetrofitFactory.getInstance(),this)
@@ -77,31 +74,31 @@ class EventDetailsActivity : BaseActivity<ActivityEventDetailsBinding, EventDeta
             if ((rate_id1 ?: 0.0) > 0.0) {
                 // Written back into the current event's trade so later reads of the detail data
                 // see the live rate.
-                mViewModel?.getEventDetailData()?.value?.trade?.rate_id1 = rate_id1.toString()
+                mViewModel?.eventDetailData?.value?.trade?.rate_id1 = rate_id1.toString()
                 mBinding?.topEventView?.txtTotalBlueTrades?.text =
-                    if (!mViewModel?.getPredictionItem()?.opt_1.isNullOrEmpty()) "${mViewModel?.getPredictionItem()?.opt_1} Trades" else "0 Trade"
+                    if (!mViewModel?.predictionItem?.opt_1.isNullOrEmpty()) "${mViewModel?.predictionItem?.opt_1} Trades" else "0 Trade"
 
                 // With opt1Name "Yes" and rateId1Double 2.5 this reads "Yes | " + the Rs string +
                 // "2.5". It falls back to the name alone when rate_id1 is empty.
                 mBinding?.topEventView?.btnYes?.text =
-                    if (!mViewModel?.getPredictionItem()?.rate_id1.isNullOrEmpty()) "${mViewModel?.getPredictionItem()?.opt1Name} | ${getString(R.string.Rs)}${mViewModel?.getPredictionItem()?.rateId1Double}" else mViewModel?.getPredictionItem()?.opt1Name.toString()
+                    if (!mViewModel?.predictionItem?.rate_id1.isNullOrEmpty()) "${mViewModel?.predictionItem?.opt1Name} | ${getString(R.string.Rs)}${mViewModel?.predictionItem?.rateId1Double}" else mViewModel?.predictionItem?.opt1Name.toString()
             }
         })
 
         mViewModel!!.rate_id2.observe(this, Observer{ rate_id2 ->
             if ((rate_id2 ?: 0.0) > 0.0) {
-                mViewModel?.getEventDetailData()?.value?.trade?.rate_id2 = rate_id2.toString()
+                mViewModel?.eventDetailData?.value?.trade?.rate_id2 = rate_id2.toString()
                 mBinding?.topEventView?.txtTotalBlueTrades?.text =
-                    if (!mViewModel?.getPredictionItem()?.opt_1.isNullOrEmpty()) "${mViewModel?.getPredictionItem()?.opt_1} Trades" else "0 Trade"
+                    if (!mViewModel?.predictionItem?.opt_1.isNullOrEmpty()) "${mViewModel?.predictionItem?.opt_1} Trades" else "0 Trade"
 
                 mBinding?.topEventView?.btnNo?.text =
-                    if (!mViewModel?.getPredictionItem()?.rate_id2.isNullOrEmpty()) "${mViewModel?.getPredictionItem()?.opt2Name} | ${getString(R.string.Rs)}${mViewModel?.getPredictionItem()?.rateId2Double}" else mViewModel?.getPredictionItem()?.opt2Name.toString()
+                    if (!mViewModel?.predictionItem?.rate_id2.isNullOrEmpty()) "${mViewModel?.predictionItem?.opt2Name} | ${getString(R.string.Rs)}${mViewModel?.predictionItem?.rateId2Double}" else mViewModel?.predictionItem?.opt2Name.toString()
 
             }
 
         })
 
-        mViewModel!!.getObserveEventDetailData()
+        mViewModel!!.observeEventDetailData
             .observe(this, Observer{ eventDetailData ->
                 if (eventDetailData != null) {
                     try {
@@ -117,12 +114,12 @@ class EventDetailsActivity : BaseActivity<ActivityEventDetailsBinding, EventDeta
 
                         // Trade and joined list are each optional. A missing one leaves the
                         // previously set value untouched.
-                        if (eventDetailData.getTrade() != null) {
-                            mViewModel?.setPredictionItemData(eventDetailData.getTrade()!!)
+                        if (eventDetailData.trade != null) {
+                            mViewModel?.setPredictionItemData(eventDetailData.trade!!)
                         }
 
-                        if (eventDetailData.getJoinedList() != null) {
-                            mViewModel?.setListData(eventDetailData.getJoinedList() as ArrayList<PredictionData>)
+                        if (eventDetailData.joinedList != null) {
+                            mViewModel?.setListData(eventDetailData.joinedList as ArrayList<PredictionData>)
                         }
                     } catch (e: Exception) {
 
@@ -140,7 +137,7 @@ class EventDetailsActivity : BaseActivity<ActivityEventDetailsBinding, EventDeta
     }
 
     // Opens the system settings page of this app so notifications can be enabled
-    private fun openAppSettings(view: View) {
+    fun openAppSettings(view: View) {
         val intent = Intent(ACTION_APPLICATION_DETAILS_SETTINGS)
         intent.data = Uri.parse("package:" + packageName)
         startActivity(intent)
@@ -161,7 +158,7 @@ class EventDetailsActivity : BaseActivity<ActivityEventDetailsBinding, EventDeta
         super.onResume()
     }
 
-    private fun toggleMute(view: View) {
+    fun toggleMute(view: View) {
         // Requires isMute to already hold a value. The isMute observer then saves the flipped
         // value to prefs and updates the layout.
         mViewModel!!.isMute.postValue(!mViewModel!!.isMute.value!!)

@@ -7,8 +7,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 public final class EventDetailsClickListener implements View.OnClickListener {
     public final int id;
     /**
-     * Ids 0 and 1 need an EventDetailsActivity. Any other id needs a BottomSheetDialog, and a
-     * wrong type throws ClassCastException on click.
+     * Ids 0 and 1 need an EventDetailsActivity, ids 3 and 4 an EventDetailsViewModel. Any other id
+     * needs a BottomSheetDialog, and a wrong type throws ClassCastException on click.
      */
     public final Object target;
 
@@ -21,13 +21,19 @@ public final class EventDetailsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.id) {
             case 0:
-                EventDetailsActivity.toggleMute((EventDetailsActivity) this.target, view);
+                ((EventDetailsActivity) this.target).toggleMute(view);
                 return;
             case 1:
-                EventDetailsActivity.openAppSettings((EventDetailsActivity) this.target, view);
+                ((EventDetailsActivity) this.target).openAppSettings(view);
+                return;
+            case 3:
+                EventDetailsViewModel.handleSetVariableLambda1((EventDetailsViewModel) this.target, view);
+                return;
+            case 4:
+                EventDetailsViewModel.handleSetVariableLambda2((EventDetailsViewModel) this.target, view);
                 return;
             default:
-                EventDetailsViewModel.onBottomSheetCloseClick((BottomSheetDialog) this.target, view);
+                EventDetailsViewModel.handleOpenActivityOrderBookBottomSheetLambda128((BottomSheetDialog) this.target, view);
                 return;
         }
     }

@@ -3,8 +3,8 @@ package com.app.sports.web11.ui.screens.contest.opinion;
 import android.view.View;
 
 /**
- * Five event-detail buttons share this class. Each instance holds only the view model, so the
- * handlers receive just the model and the clicked view.
+ * The three trading-setting buttons of the trade sheet share this class. Each instance holds only
+ * the view model, so the handlers receive just the model and the clicked view.
  */
 public final class EventDetailsClickListener2 implements View.OnClickListener {
     public final int action;
@@ -21,20 +21,14 @@ public final class EventDetailsClickListener2 implements View.OnClickListener {
         EventDetailsViewModel eventDetailsViewModel = this.model;
         switch (i) {
             case 0:
-                EventDetailsViewModel.onEventClick(eventDetailsViewModel, view);
+                EventDetailsViewModel.handleTradingTradeDialogLambda67(eventDetailsViewModel, view);
                 return;
             case 1:
-                EventDetailsViewModel.onTradingDialogTapped(eventDetailsViewModel, view);
+                eventDetailsViewModel.tradingSetting();
                 return;
-            case 2:
-                EventDetailsViewModel.onEventActionClick(eventDetailsViewModel, view);
-                return;
-            case 3:
-                EventDetailsViewModel.onEventOptionClick(eventDetailsViewModel, view);
-                return;
-            // Action 4 and any value outside 0..3 both reach onEventMenuClick.
+            // Action 2 and any other value open the trading settings from the header icon.
             default:
-                EventDetailsViewModel.onEventMenuClick(eventDetailsViewModel, view);
+                EventDetailsViewModel.handleTradingTradeDialogLambda69(eventDetailsViewModel, view);
                 return;
         }
     }

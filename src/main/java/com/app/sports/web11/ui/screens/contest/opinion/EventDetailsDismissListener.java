@@ -21,10 +21,10 @@ public final class EventDetailsDismissListener implements DialogInterface.OnDism
         EventDetailsViewModel eventDetailsViewModel = this.model;
         switch (i) {
             case 0:
-                EventDetailsViewModel.onDialogDismiss(eventDetailsViewModel, dialogInterface);
+                eventDetailsViewModel.tradingTradeDialogDismiss(dialogInterface);
                 return;
             default:
-                EventDetailsViewModel.onSheetDismiss(eventDetailsViewModel, dialogInterface);
+                eventDetailsViewModel.onSellTradeDialogDismiss(eventDetailsViewModel, dialogInterface);
                 return;
         }
     }

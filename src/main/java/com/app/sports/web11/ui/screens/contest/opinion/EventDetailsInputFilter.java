@@ -32,7 +32,7 @@ public final class EventDetailsInputFilter implements InputFilter {
             case 0:
                 // The leading 1 is passed on every branch. The delegate's result follows
                 // InputFilter rules, where null keeps the typed text unchanged.
-                return EventDetailsViewModel.filterEventInput(1, i6, (EventDetailsViewModel) baseViewModel, charSequence, i, i2, spanned, i3, i4);
+                return ((EventDetailsViewModel) baseViewModel).tradingTradeDialogAmountFilter(1, i6, charSequence, i, i2, spanned, i3, i4);
             case 1:
                 return OpinionViewModel.filterOpinionInput(1, i6, (OpinionViewModel) baseViewModel, charSequence, i, i2, spanned, i3, i4);
             default:

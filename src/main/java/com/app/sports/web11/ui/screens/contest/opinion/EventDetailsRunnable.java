@@ -24,13 +24,13 @@ public final class EventDetailsRunnable implements Runnable {
         // applies the score card.
         switch (this.id) {
             case 0:
-                EventDetailsViewModel$onClickSellAdapter$2.invokeSellAdapterLambda(this.viewModel, this.payload);
+                OnClickSellAdapterTradeCancelLambda.Companion.invokeSellAdapterLambda(this.viewModel, this.payload);
                 return;
             case 1:
-                EventDetailsViewModel$openBPSLDialog$1.invokeBPSLLambda(this.viewModel, (PredictionData) this.payload);
+                OpenBpslDialogLambda.Companion.invokeBPSLLambda(this.viewModel, (PredictionData) this.payload);
                 return;
             default:
-                EventDetailsViewModel.applyScoreCard(this.viewModel, (ScoreCardResponse) this.payload);
+                this.viewModel.onScorecardDataUpdate((ScoreCardResponse) this.payload);
                 return;
         }
     }

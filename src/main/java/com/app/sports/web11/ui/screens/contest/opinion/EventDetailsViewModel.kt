@@ -232,14 +232,14 @@ class EventDetailsViewModel(
         // The filters only vet later edits, so text already in a field is checked here and cleared
         // when it is empty or out of range. isEmpty is tested first, so parseIntText is never
         // reached on an empty field.
-        if (binding.edtPresentOne.text.toString().isEmpty() || parseIntText(binding.edtPresentOne) < minRange || parseIntText(binding.edtPresentOne) > maxRange) binding.edtPresentOne.setText("")
+        if (binding.edtPresentOne.text.toString().isEmpty() || binding.edtPresentOne.parseIntText() < minRange || binding.edtPresentOne.parseIntText() > maxRange) binding.edtPresentOne.setText("")
         if (binding.edtPresentTwo.text.toString()
-                .isEmpty() || parseIntText(binding.edtPresentTwo) < minRange || parseIntText(binding.edtPresentTwo) > maxRange
+                .isEmpty() || binding.edtPresentTwo.parseIntText() < minRange || binding.edtPresentTwo.parseIntText() > maxRange
         ) binding.edtPresentTwo.setText("")
-        if (binding.edtPresentThree.text.toString().isEmpty() || parseIntText(binding.edtPresentThree) < minRange || parseIntText(binding.edtPresentThree) > maxRange) {
+        if (binding.edtPresentThree.text.toString().isEmpty() || binding.edtPresentThree.parseIntText() < minRange || binding.edtPresentThree.parseIntText() > maxRange) {
             binding.edtPresentThree.setText("")
         }
-        if (binding.edtPresentFour.text.toString().isEmpty() || parseIntText(binding.edtPresentFour) < minRange || parseIntText(binding.edtPresentFour) > maxRange) binding.edtPresentFour.setText("")
+        if (binding.edtPresentFour.text.toString().isEmpty() || binding.edtPresentFour.parseIntText() < minRange || binding.edtPresentFour.parseIntText() > maxRange) binding.edtPresentFour.setText("")
 
         // One filter instance is shared, so all four fields take the same minRange..maxRange
         // bounds.
@@ -250,32 +250,8 @@ class EventDetailsViewModel(
     }
 
     // Returns null to accept the edit when the resulting number lies in range, "" to reject it
-    private fun filterAmountInput(
-        min: Int,
-        max: Int,
-        source: CharSequence?,
-        start: Int,
-        end: Int,
-        dest: Spanned,
-        dstart: Int,
-        dend: Int
-    ): CharSequence? {
-        // The candidate text is dest with the replaced range swapped for source. With dest "5" and
-        // "0" typed at the end it is "50", accepted when min is 1 and max is 500. An empty or
-        // non-numeric result fails toInt and is rejected.
-        return try {
-            val input = (dest.subSequence(0, dstart)
-                .toString() + source + dest.subSequence(dend, dest.length))
-            val numericValue = input.toInt()
-            // Returning "" blocks typed or pasted text. A deletion has an empty source, so ""
-            // still lets it through.
-            if (numericValue in min..max) null else ""
-        } catch (e: NumberFormatException) {
-            ""
-        }
-    }
 
-    private fun updateOptionLabels() {
+    fun updateOptionLabels() {
         // This needs dialogueBinding and mPredictionListData to be set, or the !! throws.
         dialogueBinding!!.txtYesOption.text =
             "${mPredictionListData!!.opt1Name} ${mActivity.getString(R.string.Rs)}${mPredictionListData!!.rateId1Double}"
@@ -283,7 +259,7 @@ class EventDetailsViewModel(
             "${mPredictionListData!!.opt2Name} ${mActivity.getString(R.string.Rs)}${mPredictionListData!!.rateId2Double}"
     }
 
-    private fun updateSellAmountValue() {
+    fun updateSellAmountValue() {
         val amount = parseAmountFromTemplate(
             this,
             R.string.str_rupee_icon, "getString(...)", sellDialogueBinding?.txtSelectedAmount?.text.toString(), ""
@@ -297,7 +273,7 @@ class EventDetailsViewModel(
     }
 
 
-    private fun updateTradeSlotValues() {
+    fun updateTradeSlotValues() {
         val amount = parseAmountFromTemplate(
             this,
             R.string.str_rupee_icon,
@@ -527,8 +503,7 @@ class EventDetailsViewModel(
         // joined and a range of 10, 5 < 10, so remaining slots is the cap.
         val totalSlot =
             if (predictionListData.slots_per_user!! - buyerSlotsData.your_joined_slot < pref.tradeSliderRangeValue.toInt()) {
-                getRemainingSlots(
-                    mSlotsData,
+                mSlotsData.getRemainingSlots(
                     predictionListData.slots_per_user!!
                 )
             } else {
@@ -547,13 +522,11 @@ class EventDetailsViewModel(
                 // The slider max is the smaller of remaining slots and the range. For example, 30
                 // remaining with a range of 20 gives 20.
                 dialog.crsProgress.max =
-                    if (getRemainingSlots(
-                            mSlotsData,
+                    if (mSlotsData.getRemainingSlots(
                             predictionListData.slots_per_user!!
                         ) < pref.tradeSliderRangeValue.toInt()
                     ) {
-                        getRemainingSlots(
-                            mSlotsData,
+                        mSlotsData.getRemainingSlots(
                             predictionListData.slots_per_user!!
                         )
                     } else {
@@ -561,13 +534,11 @@ class EventDetailsViewModel(
                     }
             } else {
                 dialog.crsProgress.max =
-                    if (getRemainingSlots(
-                            mSlotsData,
+                    if (mSlotsData.getRemainingSlots(
                             predictionListData.slots_per_user!!
                         ) < pref.tradeSliderRangeValue.toInt()
                     ) {
-                        getRemainingSlots(
-                            mSlotsData,
+                        mSlotsData.getRemainingSlots(
                             predictionListData.slots_per_user!!
                         )
                     } else {
@@ -639,23 +610,7 @@ class EventDetailsViewModel(
     private fun onCancelClick(bottomSheetFilter: BottomSheetDialog) =
         View.OnClickListener { bottomSheetFilter.dismiss() }
 
-    private fun onShowActivityTab(dialogBinding: BottomSheetDialogActivityOrderBookBinding) =
-        View.OnClickListener {
-            // The tabs are mutually exclusive: selecting one deselects the other and swaps which
-            // layout is visible.
-            dialogBinding.btnActivity.isSelected = true
-            dialogBinding.btnOrderBook.isSelected = false
-            dialogBinding.clActivityLayout.visibility = View.VISIBLE
-            dialogBinding.clOrderBookTitle.visibility = View.GONE
-        }
 
-    private fun onShowOrderBookTab(dialogBinding: BottomSheetDialogActivityOrderBookBinding) =
-        View.OnClickListener {
-            dialogBinding.btnActivity.isSelected = false
-            dialogBinding.btnOrderBook.isSelected = true
-            dialogBinding.clActivityLayout.visibility = View.GONE
-            dialogBinding.clOrderBookTitle.visibility = View.VISIBLE
-        }
 
     private fun onDecreaseYesAmount(dialog: BottomSheetCancelExitBinding) = View.OnClickListener {
         // Stepping stops at the lower bound, which is 1 when interval_2 is 0.5 and 0 otherwise.
@@ -763,7 +718,7 @@ class EventDetailsViewModel(
     }
 
 
-    private fun onProfitSwitchChanged(predictionListData: PredictionData, layoutBinding: BottomSheetTradingSkillerBinding,
+    fun onProfitSwitchChanged(predictionListData: PredictionData, layoutBinding: BottomSheetTradingSkillerBinding,
                               model: EventDetailsViewModel, layoutParams: ViewGroup.LayoutParams,
                               buttonView: CompoundButton, isChecked: Boolean){
         val slotFee = predictionListData.slotFee
@@ -777,9 +732,9 @@ class EventDetailsViewModel(
             if (isChecked) {
                 layoutBinding.clBottomBookProfit.visible()
                 val builder = StringBuilder()
-                appendEventDetailString(model, R.string.str_rupee_icon, builder)
+                model.appendEventDetailString(R.string.str_rupee_icon, builder)
                 // Book-profit target is capped at 9.5
-                appendAndSetDouble(builder,
+                builder.appendAndSetDouble(
                     if (predictionItem!!.interval_2 + slotFee > 9.5) 9.5 else predictionItem!!.interval_2 + slotFee,
                     layoutBinding.txtPrizeValue)
                 // Heights are in pixels: 550 with no section open, plus 150 for each open section.
@@ -792,7 +747,7 @@ class EventDetailsViewModel(
         }
     }
 
-    private fun onStopLossSwitchChanged(predictionListData: PredictionData, layoutBinding: BottomSheetTradingSkillerBinding,
+    fun onStopLossSwitchChanged(predictionListData: PredictionData, layoutBinding: BottomSheetTradingSkillerBinding,
                                 model: EventDetailsViewModel, layoutParams: ViewGroup.LayoutParams,
                                 buttonView: CompoundButton, isChecked: Boolean){
         val slotFee = predictionListData.slotFee
@@ -806,9 +761,9 @@ class EventDetailsViewModel(
             if (isChecked) {
                 layoutBinding.clBottomStopLoss.visible()
                 val builder = StringBuilder()
-                appendEventDetailString(model, R.string.str_rupee_icon, builder)
+                model.appendEventDetailString(R.string.str_rupee_icon, builder)
                 // Stop-loss value never goes below 0.5
-                appendAndSetDouble(builder,
+                builder.appendAndSetDouble(
                     if (slotFee - predictionItem!!.interval_2 < 0.5) 0.5 else slotFee - predictionItem!!.interval_2,
                     layoutBinding.txtStopLossPrizeValue)
                 layoutParams.height = if (layoutBinding.clBottomBookProfit.isVisible) 850 else 700
@@ -820,7 +775,7 @@ class EventDetailsViewModel(
         }
     }
 
-    private fun onProfitDecrementClick(predictionListData: PredictionData, layoutBinding: BottomSheetTradingSkillerBinding,
+    fun onProfitDecrementClick(predictionListData: PredictionData, layoutBinding: BottomSheetTradingSkillerBinding,
                                model: EventDetailsViewModel, view: View){
         val currentValue =
             parseAmountFromTemplate(model, R.string.str_rupee_icon, "getString(...)", layoutBinding.txtPrizeValue.text.toString(), "")
@@ -828,36 +783,36 @@ class EventDetailsViewModel(
         // no longer moves down.
         if (currentValue - predictionItem!!.interval_2 > predictionListData.slotFee) {
             val builder = StringBuilder()
-            appendEventDetailString(model, R.string.str_rupee_icon, builder)
+            model.appendEventDetailString(R.string.str_rupee_icon, builder)
             layoutBinding.txtPrizeValue.text = builder.append(currentValue - predictionItem!!.interval_2).toString()
         }
     }
 
-    private fun onProfitIncrementClick(layoutBinding: BottomSheetTradingSkillerBinding,model: EventDetailsViewModel, view: View){
+    fun onProfitIncrementClick(layoutBinding: BottomSheetTradingSkillerBinding,model: EventDetailsViewModel, view: View){
         val currentValue =
             parseAmountFromTemplate(model, R.string.str_rupee_icon, "getString(...)", layoutBinding.txtPrizeValue.text.toString(), "")
         // The cap of 9.5 is inclusive, so a step can land exactly on it.
         if (currentValue + predictionItem!!.interval_2 <= 9.5) {
             val builder = StringBuilder()
-            appendEventDetailString(model, R.string.str_rupee_icon, builder)
+            model.appendEventDetailString(R.string.str_rupee_icon, builder)
             layoutBinding.txtPrizeValue.text = builder.append(predictionItem!!.interval_2 + currentValue).toString()
         }
     }
 
 
-    private fun onStopLossDecrementClick(layoutBinding: BottomSheetTradingSkillerBinding,
+    fun onStopLossDecrementClick(layoutBinding: BottomSheetTradingSkillerBinding,
                                  model: EventDetailsViewModel, view: View){
         val currentValue =
             parseAmountFromTemplate(model, R.string.str_rupee_icon, "getString(...)", layoutBinding.txtStopLossPrizeValue.text.toString(), "")
         // The floor of 0.5 is inclusive, so a step can land exactly on it.
         if (currentValue - predictionItem!!.interval_2 >= 0.5) {
             val builder = StringBuilder()
-            appendEventDetailString(model, R.string.str_rupee_icon, builder)
+            model.appendEventDetailString(R.string.str_rupee_icon, builder)
             layoutBinding.txtStopLossPrizeValue.text = builder.append(currentValue - predictionItem!!.interval_2).toString()
         }
     }
 
-    private fun onStopLossIncrementClick(predictionListData: PredictionData, layoutBinding: BottomSheetTradingSkillerBinding,
+    fun onStopLossIncrementClick(predictionListData: PredictionData, layoutBinding: BottomSheetTradingSkillerBinding,
                                  model: EventDetailsViewModel, view: View){
         val limit = predictionListData.slotFee
         val currentValue =
@@ -866,7 +821,7 @@ class EventDetailsViewModel(
         // no longer moves up.
         if (predictionItem!!.interval_2 + currentValue < limit) {
             val builder = StringBuilder()
-            appendEventDetailString(model, R.string.str_rupee_icon, builder)
+            model.appendEventDetailString(R.string.str_rupee_icon, builder)
             layoutBinding.txtStopLossPrizeValue.text = builder.append(predictionItem!!.interval_2 + currentValue).toString()
         }
     }
@@ -910,7 +865,7 @@ class EventDetailsViewModel(
 
     }
 
-    private fun onTradeDetailArrowClick(
+    fun onTradeDetailArrowClick(
         tradeDetailTradingDetailBinding: BottomSheetTradingDetailsBinding,
         mPredictionListData: PredictionData,
         v1: View
@@ -959,7 +914,7 @@ class EventDetailsViewModel(
 
     }
 
-    private fun onBookProfitSwitchChanged(
+    fun onBookProfitSwitchChanged(
         mPredictionListData: PredictionData,
         tradeDetailTradingDetailBinding: BottomSheetTradingDetailsBinding,
         expertMsgBottomSheetViewModel: EventDetailsViewModel,
@@ -979,10 +934,9 @@ class EventDetailsViewModel(
                 tradeDetailTradingDetailBinding.btnSaveChange.visible()
                 tradeDetailTradingDetailBinding.clBottomBookProfit.visible()
                 val builder = StringBuilder()
-                appendEventDetailString(expertMsgBottomSheetViewModel, R.string.str_rupee_icon, builder)
+                expertMsgBottomSheetViewModel.appendEventDetailString(R.string.str_rupee_icon, builder)
                 // Book profit starts one interval above the slot fee, capped at 9.5
-                appendAndSetDouble(
-                    builder,
+                builder.appendAndSetDouble(
                     if (expertMsgBottomSheetViewModel.predictionItem!!.interval_2 + mPredictionListData.slotFee > 9.5) {
                         // For example, slot fee 9.0 with interval_2 1.0 gives 10.0, so 9.5 is
                         // shown instead.
@@ -1009,7 +963,7 @@ class EventDetailsViewModel(
 
     }
 
-    private fun onStopLossSwitchChanged(
+    fun onStopLossSwitchChanged(
         mPredictionListData: PredictionData,
         tradeDetailTradingDetailBinding: BottomSheetTradingDetailsBinding,
         expertMsgBottomSheetViewModel: EventDetailsViewModel,
@@ -1027,10 +981,9 @@ class EventDetailsViewModel(
                 tradeDetailTradingDetailBinding.btnSaveChange.visible()
                 tradeDetailTradingDetailBinding.clBottomStopLoss.visible()
                 val builder = StringBuilder()
-                appendEventDetailString(expertMsgBottomSheetViewModel, R.string.str_rupee_icon, builder)
+                expertMsgBottomSheetViewModel.appendEventDetailString(R.string.str_rupee_icon, builder)
                 // Stop loss starts one interval below the slot fee, floored at 0.5
-                appendAndSetDouble(
-                    builder,
+                builder.appendAndSetDouble(
                     if (mPredictionListData.slotFee - expertMsgBottomSheetViewModel.predictionItem!!.interval_2 < 0.5) {
                         // For example, slot fee 1.0 with interval_2 1.0 gives 0.0, so 0.5 is shown
                         // instead.
@@ -1050,7 +1003,7 @@ class EventDetailsViewModel(
         }
     }
 
-    private fun onBookProfitPlusClick(
+    fun onBookProfitPlusClick(
         mPredictionListData: PredictionData,
         tradeDetailTradingDetailBinding: BottomSheetTradingDetailsBinding,
         expertMsgBottomSheetViewModel: EventDetailsViewModel,
@@ -1070,13 +1023,13 @@ class EventDetailsViewModel(
         // and a value of 9.0 gives 8.0; from 8.0 nothing changes, because 7.0 is not above 7.0.
         if (amount - expertMsgBottomSheetViewModel.predictionItem!!.interval_2 > interval) {
             val builder = StringBuilder()
-            appendEventDetailString(expertMsgBottomSheetViewModel, R.string.str_rupee_icon, builder)
+            expertMsgBottomSheetViewModel.appendEventDetailString(R.string.str_rupee_icon, builder)
             tradeDetailTradingDetailBinding.txtPrizeValue.text =
                 builder.append(amount - expertMsgBottomSheetViewModel.predictionItem!!.interval_2).toString()
         }
     }
 
-    private fun onBookProfitMinusClick(
+    fun onBookProfitMinusClick(
         tradeDetailTradingDetailBinding: BottomSheetTradingDetailsBinding,
         expertMsgBottomSheetViewModel: EventDetailsViewModel,
         v1: View
@@ -1095,13 +1048,13 @@ class EventDetailsViewModel(
             return
         } else {
             val builder = StringBuilder()
-            appendEventDetailString(expertMsgBottomSheetViewModel, R.string.str_rupee_icon, builder)
+            expertMsgBottomSheetViewModel.appendEventDetailString(R.string.str_rupee_icon, builder)
             tradeDetailTradingDetailBinding.txtPrizeValue.text =
                 builder.append(expertMsgBottomSheetViewModel.predictionItem!!.interval_2 + amount).toString()
         }
     }
 
-    private fun onStopLossPlusClick(
+    fun onStopLossPlusClick(
         tradeDetailTradingDetailBinding: BottomSheetTradingDetailsBinding,
         expertMsgBottomSheetViewModel: EventDetailsViewModel,
         v1: View
@@ -1118,7 +1071,7 @@ class EventDetailsViewModel(
         // example, 1.5 - 1.0 = 0.5 is accepted.
         if (amount - expertMsgBottomSheetViewModel.predictionItem!!.interval_2 >= 0.5) {
             val builder = StringBuilder()
-            appendEventDetailString(expertMsgBottomSheetViewModel, R.string.str_rupee_icon, builder)
+            expertMsgBottomSheetViewModel.appendEventDetailString(R.string.str_rupee_icon, builder)
             tradeDetailTradingDetailBinding.txtStopLossPrizeValue.text =
                 builder.append(amount - expertMsgBottomSheetViewModel.predictionItem!!.interval_2).toString()
         } else {
@@ -1126,7 +1079,7 @@ class EventDetailsViewModel(
         }
     }
 
-    private fun onStopLossMinusClick(
+    fun onStopLossMinusClick(
         mPredictionListData: PredictionData,
         tradeDetailTradingDetailBinding: BottomSheetTradingDetailsBinding,
         expertMsgBottomSheetViewModel: EventDetailsViewModel,
@@ -1145,7 +1098,7 @@ class EventDetailsViewModel(
         // the slot fee.
         if (expertMsgBottomSheetViewModel.predictionItem!!.interval_2 + amount < interval) {
             val builder = StringBuilder()
-            appendEventDetailString(expertMsgBottomSheetViewModel, R.string.str_rupee_icon, builder)
+            expertMsgBottomSheetViewModel.appendEventDetailString(R.string.str_rupee_icon, builder)
             tradeDetailTradingDetailBinding.txtStopLossPrizeValue.text =
                 builder.append(expertMsgBottomSheetViewModel.predictionItem!!.interval_2 + amount).toString()
         } else {
@@ -1185,12 +1138,12 @@ class EventDetailsViewModel(
         dialogue.dismiss()
     }
 
-    private fun onTradeDetailDismissClick(dialogue: Dialog, v1: View) {
+    fun onTradeDetailDismissClick(dialogue: Dialog, v1: View) {
 
         dialogue.dismiss()
     }
 
-    private fun onSellTradeDialogDismiss(
+    fun onSellTradeDialogDismiss(
         expertMsgBottomSheetViewModel: EventDetailsViewModel,
         dialogInterface1: DialogInterface
     ) {
@@ -1202,33 +1155,6 @@ class EventDetailsViewModel(
     }
 
     // Accepts the edit only when the resulting text is a whole number within min..max
-    private fun sellTradeDialogInputFilter(
-        min: Int,
-        max: Int,
-        source: CharSequence,
-        start: Int,
-        end: Int,
-        dest: Spanned,
-        dstart: Int,
-        dend: Int
-    ): CharSequence? {
-        // Under the InputFilter contract, null keeps the edit and "" drops it. Text that is empty,
-        // signed or non-numeric fails toInt and is dropped, so the field can never be fully
-        // cleared. With min 1 and max 50, typing 3 after 5 gives 53, which is dropped.
-        return try {
-            // Rebuilds the field text as it would read after the edit: the text before dstart,
-            // then source, then the text from dend on.
-            val input =
-                (dest.subSequence(0, dstart).toString() + source + dest.subSequence(
-                    dend,
-                    dest.length
-                ))
-            val isInRange: Boolean = input.toInt() in min..max
-            if (isInRange) null else ""
-        } catch (nfe: NumberFormatException) {
-            ""
-        }
-    }
 
     private fun onOrderBookToggleClick(
         exitSellTradeBinding: BottomSheetExitCancelBinding,
@@ -1259,31 +1185,7 @@ class EventDetailsViewModel(
         }
     }
 
-    private fun onAmountDecrementClick(
-        exitSellTradeBinding: BottomSheetExitCancelBinding,
-        mPredictionListData: PredictionData,
-        v1: View
-    ) {
-        var progress = exitSellTradeBinding.crsAmountProgress.progress
-        // The lowest progress is 1 when interval_2 is 0.5, and 0 otherwise.
-        if (progress != if (mPredictionListData.interval_2 == 0.5) 1 else 0) {
-            progress--
-            exitSellTradeBinding.crsAmountProgress.progress = progress
-        }
-    }
 
-    private fun onAmountIncrementClick(
-        exitSellTradeBinding: BottomSheetExitCancelBinding,
-        mPredictionListData: PredictionData,
-        v1: View
-    ) {
-        var progress = exitSellTradeBinding.crsAmountProgress.progress
-        // The highest progress is 19 when interval_2 is 0.5, and 9 otherwise.
-        if (progress != if (mPredictionListData.interval_2 == 0.5) 19 else 9) {
-            progress++
-            exitSellTradeBinding.crsAmountProgress.progress = progress
-        }
-    }
 
     private fun onSellTradeConfirmClick(
         isRevoke: Boolean,
@@ -1526,7 +1428,7 @@ class EventDetailsViewModel(
 
     }
 
-    private fun onPredictionOptionOneClick(
+    fun onPredictionOptionOneClick(
         trade: PredictionData,
         position: View?
     ) {
@@ -1548,7 +1450,7 @@ class EventDetailsViewModel(
         }
     }
 
-    private fun onPredictionOptionTwoClick(
+    fun onPredictionOptionTwoClick(
         trade: PredictionData,
         position: View?
     ) {
@@ -1572,7 +1474,7 @@ class EventDetailsViewModel(
     /**
      * The batting side gets a sky-blue name and a white score. The other side is grayed.
      */
-    private fun onScorecardDataUpdate(scoreCardResponse: ScoreCardResponse) {
+    fun onScorecardDataUpdate(scoreCardResponse: ScoreCardResponse) {
 
         // Update cricChamp
         cricChamp.value = scoreCardResponse.cricChamp
@@ -1627,7 +1529,7 @@ class EventDetailsViewModel(
 
                 val viewCricChampMain = mBinding.matchLayout.viewCricChampMain
 
-                if (viewCricChampMain.isVisible() && scoreCardResponse.cricChamp) {
+                if (viewCricChampMain.isVisible && scoreCardResponse.cricChamp) {
                     // Sound and animation fire only when the event value changes. A repeat of the
                     // same value in the next update is ignored until a different event arrives.
                     if (event != scoreCardResponse.eventParse) {
@@ -2968,15 +2870,6 @@ class EventDetailsViewModel(
      * accepted, while "10000" is rejected. Text that is empty, not a number or beyond Int range
      * makes toInt throw and is rejected.
      */
-    private fun tradingSettingAmountFilter(from: Int, to: Int, source: CharSequence?, start: Int, end: Int, dest: Spanned, dstart: Int, dend:Int): CharSequence? {
-        var invalid = ""
-        try {
-            val input = "" + (dest.subSequence(0, dstart)) + source +(dest.subSequence(dend, dest.length))
-            val newVal = input.toInt()
-            if (from <= newVal && newVal <= to) return null
-        } catch (nfe: NumberFormatException) {}
-        return invalid
-    }
 
 
 
@@ -2986,7 +2879,7 @@ class EventDetailsViewModel(
      * Each preset selects only its own box and resets the amount filter to 1..limit. Here the
      * limit is 1..1000.
      */
-    private fun tradingSettingPick1000(binding: DailogTradingSettingBinding, view: View) {
+    fun tradingSettingPick1000(binding: DailogTradingSettingBinding, view: View) {
         binding.let {
             it.txt1000.isSelected = true
             it.txt5000.isSelected = false
@@ -2996,7 +2889,7 @@ class EventDetailsViewModel(
         }
     }
 
-    private fun tradingSettingPick10000(binding: DailogTradingSettingBinding, view: View) {
+    fun tradingSettingPick10000(binding: DailogTradingSettingBinding, view: View) {
         binding.let {
             it.txt1000.isSelected = false
             it.txt5000.isSelected = true
@@ -3006,7 +2899,7 @@ class EventDetailsViewModel(
         }
     }
 
-    private fun tradingSettingPick30000(binding: DailogTradingSettingBinding, view: View) {
+    fun tradingSettingPick30000(binding: DailogTradingSettingBinding, view: View) {
         binding.let {
             it.txt1000.isSelected = false
             it.txt5000.isSelected = false
@@ -3016,7 +2909,7 @@ class EventDetailsViewModel(
         }
     }
 
-    private fun tradingSettingPick50000(binding: DailogTradingSettingBinding, view: View) {
+    fun tradingSettingPick50000(binding: DailogTradingSettingBinding, view: View) {
         binding.let {
             it.txt1000.isSelected = false
             it.txt5000.isSelected = false
@@ -3026,7 +2919,7 @@ class EventDetailsViewModel(
         }
     }
 
-    private fun tradingSettingApplyPreset(dialog: Dialog, binding: DailogTradingSettingBinding, view: View) {
+    fun tradingSettingApplyPreset(dialog: Dialog, binding: DailogTradingSettingBinding, view: View) {
         binding.let {
             // The stored value follows the limit each pick method passes to addFilters, not the
             // view name. txt5000 stands for "10000" and txt10000 for "30000". If no preset is
@@ -3049,7 +2942,7 @@ class EventDetailsViewModel(
         }
     }
 
-    private fun tradingTradeDialogDismiss(it: DialogInterface) {
+    fun tradingTradeDialogDismiss(it: DialogInterface) {
         // All trade-socket listeners are removed first. The two per-option removals then target
         // the same keys used on subscribe.
         offEventAll(Web11Application.instance.webTradeSocket)
@@ -3057,7 +2950,7 @@ class EventDetailsViewModel(
         offEvent(Web11Application.instance.webTradeSocket, "trade_slot_avail:${mPredictionListData!!.match_id}:$predId:2",this@EventDetailsViewModel)
     }
 
-    private fun tradingTradeDialogFocusSlots(binding: BottomSheetTradingSkillerBinding, view: View) {
+    fun tradingTradeDialogFocusSlots(binding: BottomSheetTradingSkillerBinding, view: View) {
         binding.etSlotsNo.run {
             requestFocus()
             // Puts the cursor at the end of the existing text. The !! throws if the field has no
@@ -3080,7 +2973,7 @@ class EventDetailsViewModel(
         return false
     }
 
-    private fun tradingTradeDialogYesClick(binding: BottomSheetTradingSkillerBinding, view: View) {
+    fun tradingTradeDialogYesClick(binding: BottomSheetTradingSkillerBinding, view: View) {
         // Preventing multiple clicks, using threshold of 500 ms
         if (SystemClock.elapsedRealtime() - mLastClickTime < 500) {
             return
@@ -3090,8 +2983,8 @@ class EventDetailsViewModel(
             txtYesOption.isSelected = true
             txtNoOption.isSelected = false
             btnBookSlots.isSelected = true
-            (getOptionAt(mPredictionListData, 0) as Option).selected = true
-            (getOptionAt(mPredictionListData, 1) as Option).selected = false
+            (mPredictionListData.getOptionAt(0) as Option).selected = true
+            (mPredictionListData.getOptionAt(1) as Option).selected = false
             // Old slot details and the shown value are cleared before setData and the new slot
             // check. This keeps figures for the previous option from staying on screen.
             slotDetailArray?.clear()
@@ -3101,7 +2994,7 @@ class EventDetailsViewModel(
         }
     }
 
-    private fun tradingTradeDialogNoClick(binding: BottomSheetTradingSkillerBinding, view: View) {
+    fun tradingTradeDialogNoClick(binding: BottomSheetTradingSkillerBinding, view: View) {
         // Preventing multiple clicks, using threshold of 500 ms
         if (SystemClock.elapsedRealtime() - mLastClickTime < 500) {
             return
@@ -3111,8 +3004,8 @@ class EventDetailsViewModel(
             txtYesOption.isSelected = false
             txtNoOption.isSelected = true
             btnBookSlots.isSelected = false
-            (getOptionAt(mPredictionListData, 0) as Option).selected = false
-            (getOptionAt(mPredictionListData, 1) as Option).selected = true
+            (mPredictionListData.getOptionAt(0) as Option).selected = false
+            (mPredictionListData.getOptionAt(1) as Option).selected = true
             slotDetailArray?.clear()
             txtValue.text = "---"
             setData(binding)
@@ -3120,7 +3013,7 @@ class EventDetailsViewModel(
         }
     }
 
-    private fun tradingTradeDialogMinus(binding: BottomSheetTradingSkillerBinding, view: View) {
+    fun tradingTradeDialogMinus(binding: BottomSheetTradingSkillerBinding, view: View) {
         val prgs = binding.crsAmountProgress.progress
         // The lower bound of the slider depends on interval_2. When it is 0.5 the progress stops
         // at 1, otherwise at 0.
@@ -3130,7 +3023,7 @@ class EventDetailsViewModel(
         }
     }
 
-    private fun tradingTradeDialogPlus(binding: BottomSheetTradingSkillerBinding, view: View) {
+    fun tradingTradeDialogPlus(binding: BottomSheetTradingSkillerBinding, view: View) {
         val prgs = binding.crsAmountProgress.progress
         // The upper bound is 19 when interval_2 is 0.5, otherwise 9. Keep it in step with the
         // lower bound in tradingTradeDialogMinus.
@@ -3144,7 +3037,7 @@ class EventDetailsViewModel(
      * Same check as tradingSettingAmountFilter, but an out-of-range number also shows a toast.
      * Empty or non-numeric text is rejected without a toast.
      */
-    private fun tradingTradeDialogAmountFilter(from: Int, to: Int, source: CharSequence?, start: Int, end: Int, dest: Spanned, dstart: Int, dend:Int): CharSequence? {
+    fun tradingTradeDialogAmountFilter(from: Int, to: Int, source: CharSequence?, start: Int, end: Int, dest: Spanned, dstart: Int, dend:Int): CharSequence? {
         var invalid = ""
         try {
             val input = "" + (dest.subSequence(0, dstart)) + source +(dest.subSequence(dend, dest.length))
@@ -3155,7 +3048,7 @@ class EventDetailsViewModel(
         return invalid
     }
 
-    private fun tradingTradeDialogLambda63(
+    fun tradingTradeDialogLambda63(
         layoutBinding: BottomSheetTradingSkillerBinding,
         viewModel: EventDetailsViewModel,
         it: View?,
@@ -3173,7 +3066,7 @@ class EventDetailsViewModel(
         )
     }
 
-    private fun tradingTradeDialogLambda64(
+    fun tradingTradeDialogLambda64(
         layoutBinding: BottomSheetTradingSkillerBinding,
         viewModel: EventDetailsViewModel,
         it: View?,
@@ -3188,7 +3081,7 @@ class EventDetailsViewModel(
         )
     }
 
-    private fun tradingTradeDialogLambda65(
+    fun tradingTradeDialogLambda65(
         layoutBinding: BottomSheetTradingSkillerBinding,
         viewModel: EventDetailsViewModel,
         it: View?,
@@ -3203,7 +3096,7 @@ class EventDetailsViewModel(
         )
     }
 
-    private fun tradingTradeDialogLambda66(
+    fun tradingTradeDialogLambda66(
         layoutBinding: BottomSheetTradingSkillerBinding,
         viewModel: EventDetailsViewModel,
         it: View?,
@@ -3230,39 +3123,11 @@ class EventDetailsViewModel(
         viewModel.tradingSetting()
     }
 
-    private fun tradingTradeDialogLambda70(layoutBinding: BottomSheetTradingSkillerBinding, it: View?) {
-        layoutBinding.clOrderBookTitle.visibility =
-            if (layoutBinding.clOrderBookTitle.isVisible) View.GONE else View.VISIBLE
-        // Visibility was toggled on the line above, so the arrow reads the new state: 180 while
-        // the order book is shown, 0 while hidden.
-        layoutBinding.imgOrderBookArrow.rotation =
-            if (layoutBinding.clOrderBookTitle.isVisible) 180f else 0f
-    }
 
-    private fun tradingTradeDialogLambda72Lambda71(layoutBinding: BottomSheetTradingSkillerBinding) {
-        layoutBinding.nestView.fullScroll(View.FOCUS_DOWN)
-    }
 
-    private fun tradingTradeDialogLambda72(layoutBinding: BottomSheetTradingSkillerBinding, it: View?) {
-        layoutBinding.clBookProfit.visibility =
-            if (layoutBinding.clBookProfit.isVisible) View.GONE else View.VISIBLE
-        // The scroll is posted so it runs after the visibility change has been laid out; scrolling
-        // immediately would stop short of the new content.
-        layoutBinding.nestView.post { tradingTradeDialogLambda72Lambda71(layoutBinding) }
-        layoutBinding.imgAdditionalArrow.rotation =
-            if (layoutBinding.clBookProfit.isVisible) 180f else 0f
 
-        // The stop-loss section toggles alongside book profit, so both open and close together
-        // from this one control.
-        layoutBinding.clStopLoss.visibility =
-            if (layoutBinding.clStopLoss.isVisible) View.GONE else View.VISIBLE
-    }
 
-    private fun tradingTradeDialogLambda74Lambda73(layoutBinding: BottomSheetTradingSkillerBinding) {
-        layoutBinding.nestView.fullScroll(View.FOCUS_DOWN)
-    }
-
-    private fun tradingTradeDialogLambda74(
+    fun tradingTradeDialogLambda74(
         layoutBinding: BottomSheetTradingSkillerBinding,
         viewModel: EventDetailsViewModel,
         it: CompoundButton?,
@@ -3303,11 +3168,8 @@ class EventDetailsViewModel(
         }
     }
 
-    private fun tradingTradeDialogLambda76Lambda75(layoutBinding: BottomSheetTradingSkillerBinding) {
-        layoutBinding.nestView.fullScroll(View.FOCUS_DOWN)
-    }
 
-    private fun tradingTradeDialogLambda76(
+    fun tradingTradeDialogLambda76(
         layoutBinding: BottomSheetTradingSkillerBinding,
         viewModel: EventDetailsViewModel,
         it: CompoundButton?,
@@ -3350,7 +3212,7 @@ class EventDetailsViewModel(
         }
     }
 
-    private fun tradingTradeDialogLambda77(
+    fun tradingTradeDialogLambda77(
         layoutBinding: BottomSheetTradingSkillerBinding,
         viewModel: EventDetailsViewModel,
         it: View?,
@@ -3378,7 +3240,7 @@ class EventDetailsViewModel(
     }
 
 
-    private fun tradingTradeDialogLambda78(
+    fun tradingTradeDialogLambda78(
         layoutBinding: BottomSheetTradingSkillerBinding,
         viewModel: EventDetailsViewModel,
         it: View?,
@@ -3399,7 +3261,7 @@ class EventDetailsViewModel(
         }
     }
 
-    private fun tradingTradeDialogLambda79(
+    fun tradingTradeDialogLambda79(
         layoutBinding: BottomSheetTradingSkillerBinding,
         viewModel: EventDetailsViewModel,
         it: View?,
@@ -3419,7 +3281,7 @@ class EventDetailsViewModel(
         }
     }
 
-    private fun tradingTradeDialogLambda80(
+    fun tradingTradeDialogLambda80(
         layoutBinding: BottomSheetTradingSkillerBinding,
         viewModel: EventDetailsViewModel,
         it: View?,
@@ -5312,8 +5174,8 @@ class EventDetailsViewModel(
         mBinding.topEventView.txtSell.visibility = View.GONE
         mBinding.topEventView.txtUnmatchedCancel.visibility = View.GONE
         mBinding.topEventView.txtTotalInvested.visibility = View.GONE
-        mBinding.topEventView.btnYes.setOnClickListener(PredictionClickListener(this, trade, 0))
-        mBinding.topEventView.btnNo.setOnClickListener(PredictionClickListener(this, trade, 1))
+        mBinding.topEventView.btnYes.setOnClickListener(PredictionClickListener2(this, trade, 0))
+        mBinding.topEventView.btnNo.setOnClickListener(PredictionClickListener2(this, trade, 1))
         // The right answer is shown only for a complete, non-cancelled prediction where at least
         // one option is marked correct.
         mBinding.topEventView.txtRightAnswer.visibility = if (flag == "complete" && this.predictionItem != null && !this.predictionItem!!.checkIsPredCancel() && this.predictionItem!!.option?.any { option -> option.isCorrect == true } == true) VISIBLE else GONE
@@ -5352,8 +5214,8 @@ class EventDetailsViewModel(
             // 30.
             val t = amount * (if (position == 1) eventDetailData.value!!.availableSlotOnSaleOnYesOnInt() else eventDetailData.value!!.availableSlotOnSaleOnNoOnInt())
             val builder = StringBuilder()
-            appendEventDetailString(this, R.string.Rs, builder)
-            appendAndSetDouble(builder, if (position == 1) eventDetailData.value!!.investmentOnYesOnDouble() else eventDetailData.value!!.investmentOnNoOnDouble(), dialog.txtInvestmentAmount)
+            appendEventDetailString(R.string.Rs, builder)
+            builder.appendAndSetDouble(if (position == 1) eventDetailData.value!!.investmentOnYesOnDouble() else eventDetailData.value!!.investmentOnNoOnDouble(), dialog.txtInvestmentAmount)
             dialog.txtPutValue.text = mActivity.getString(R.string.Rs) + amount
             // "#.##" drops trailing zeros and keeps at most two decimals, so 30.0 shows as "30"
             // and 22.456 as "22.46".
@@ -5537,7 +5399,7 @@ class EventDetailsViewModel(
 
 
         // Throws if no option is selected; index 0 drives the first option, index 1 the second.
-        val fromOption = mPredictionListData!!.option!!.firstOrNull { option -> isOptionSelected(option) }
+        val fromOption = mPredictionListData!!.option!!.firstOrNull { option -> option.isOptionSelected() }
         val indexOfOpt = mPredictionListData!!.getIndexOfOpt(fromOption!!)
         dialogueBinding!!.txtYesOption.text = mPredictionListData!!.opt1Name + " " + mActivity.getString(R.string.Rs) + mPredictionListData!!.rateId1Double
         dialogueBinding!!.txtNoOption.text = mPredictionListData!!.opt2Name + " " + mActivity.getString(R.string.Rs) + mPredictionListData!!.rateId2Double
@@ -5559,21 +5421,21 @@ class EventDetailsViewModel(
         }
         // Quantity slider max is the smaller of remaining slots and the configured range, e.g. 300
         // remaining with a 1000 range gives 300.
-        dialogueBinding!!.crsProgress.max = if (getRemainingSlots(mSlotsData,getSlotsPerUser(mPredictionListData)) < pref.tradeSliderRangeValue.toInt()) {
-            getRemainingSlots(mSlotsData,getSlotsPerUser(mPredictionListData))
+        dialogueBinding!!.crsProgress.max = if (mSlotsData.getRemainingSlots(mPredictionListData.getSlotsPerUser()) < pref.tradeSliderRangeValue.toInt()) {
+            mSlotsData.getRemainingSlots(mPredictionListData.getSlotsPerUser())
         } else pref.tradeSliderRangeValue.toInt()
         // At most two decimals, e.g. 3.456 shows as 3.46.
         dialogueBinding!!.txtYourBalance.text = mActivity.getString(R.string.Rs) + DecimalFormat("#.##").format(mSlotsData!!.totalUserBalance)
         if (mPredictionListData!!.slots_per_user != null) dialogueBinding!!.txtEndValue.text =
-            "Available Qty : " + (getSlotsPerUser(mPredictionListData) - mSlotsData!!.your_joined_slot)
+            "Available Qty : " + (mPredictionListData.getSlotsPerUser() - mSlotsData!!.your_joined_slot)
         if (mPredictionListData!!.slots_per_user != null) dialogueBinding!!.txtSlotsChosen.text =
-            "Quantity (Max " + (getSlotsPerUser(mPredictionListData) - mSlotsData!!.your_joined_slot) + ")"
+            "Quantity (Max " + (mPredictionListData.getSlotsPerUser() - mSlotsData!!.your_joined_slot) + ")"
 
 
         // Default quantity is at most 5, or fewer when fewer slots remain.
-        val maxSlots =if (getRemainingSlots(mSlotsData,getSlotsPerUser(mPredictionListData)) > 5 ) 5 else getRemainingSlots(mSlotsData,getSlotsPerUser(mPredictionListData))
+        val maxSlots =if (mSlotsData.getRemainingSlots(mPredictionListData.getSlotsPerUser()) > 5 ) 5 else mSlotsData.getRemainingSlots(mPredictionListData.getSlotsPerUser())
 
-        dialogueBinding!!.crsProgress.progress = if (getRemainingSlots(mSlotsData,getSlotsPerUser(mPredictionListData)) > maxSlots) maxSlots else getRemainingSlots(mSlotsData,getSlotsPerUser(mPredictionListData))
+        dialogueBinding!!.crsProgress.progress = if (mSlotsData.getRemainingSlots(mPredictionListData.getSlotsPerUser()) > maxSlots) maxSlots else mSlotsData.getRemainingSlots(mPredictionListData.getSlotsPerUser())
         dialogueBinding!!.etSlotsNo.setText(dialogueBinding!!.crsProgress.progress.toString())
 
         // Both option channels, suffixes 1 and 2, are requested so either side can be shown.
@@ -5603,7 +5465,7 @@ class EventDetailsViewModel(
         // Maps the price back to slider steps: 4.5 becomes 9 with a 0.5 interval, 4 otherwise.
         dialogueBinding!!.crsAmountProgress.progress = ((if (mPredictionListData!!.interval_2 == 0.5) (value * 2) else value)).toInt()
         dialogueBinding!!.txtSelectedAmount!!.text = buildString {
-            appendEventDetailString(this@EventDetailsViewModel, R.string.str_rupee_icon, this)
+            this@EventDetailsViewModel.appendEventDetailString(R.string.str_rupee_icon, this)
             append(if (mPredictionListData!!.interval_2 == 0.5) value else (value.toInt() + 0.5))
         }
         dialogueBinding!!.txtStartValue.text = "Joined Qty: " + mSlotsData!!.your_joined_slot.toString()
@@ -5690,8 +5552,8 @@ class EventDetailsViewModel(
         })
 
         // The typed quantity is capped at remaining slots, and never above 50000.
-        val tradeSliderHelper =  if (getRemainingSlots(mSlotsData,getSlotsPerUser(mPredictionListData)) < 50000) {
-            getRemainingSlots(mSlotsData,getSlotsPerUser(mPredictionListData))
+        val tradeSliderHelper =  if (mSlotsData.getRemainingSlots(mPredictionListData.getSlotsPerUser()) < 50000) {
+            mSlotsData.getRemainingSlots(mPredictionListData.getSlotsPerUser())
         } else 50000
 
 
@@ -5769,6 +5631,145 @@ class EventDetailsViewModel(
 
     companion object {
 
+        private fun filterAmountInput(
+            min: Int,
+            max: Int,
+            source: CharSequence?,
+            start: Int,
+            end: Int,
+            dest: Spanned,
+            dstart: Int,
+            dend: Int
+        ): CharSequence? {
+            // The candidate text is dest with the replaced range swapped for source. With dest "5" and
+            // "0" typed at the end it is "50", accepted when min is 1 and max is 500. An empty or
+            // non-numeric result fails toInt and is rejected.
+            return try {
+                val input = (dest.subSequence(0, dstart)
+                    .toString() + source + dest.subSequence(dend, dest.length))
+                val numericValue = input.toInt()
+                // Returning "" blocks typed or pasted text. A deletion has an empty source, so ""
+                // still lets it through.
+                if (numericValue in min..max) null else ""
+            } catch (e: NumberFormatException) {
+                ""
+            }
+        }
+
+        private fun sellTradeDialogInputFilter(
+            min: Int,
+            max: Int,
+            source: CharSequence,
+            start: Int,
+            end: Int,
+            dest: Spanned,
+            dstart: Int,
+            dend: Int
+        ): CharSequence? {
+            // Under the InputFilter contract, null keeps the edit and "" drops it. Text that is empty,
+            // signed or non-numeric fails toInt and is dropped, so the field can never be fully
+            // cleared. With min 1 and max 50, typing 3 after 5 gives 53, which is dropped.
+            return try {
+                // Rebuilds the field text as it would read after the edit: the text before dstart,
+                // then source, then the text from dend on.
+                val input =
+                    (dest.subSequence(0, dstart).toString() + source + dest.subSequence(
+                        dend,
+                        dest.length
+                    ))
+                val isInRange: Boolean = input.toInt() in min..max
+                if (isInRange) null else ""
+            } catch (nfe: NumberFormatException) {
+                ""
+            }
+        }
+
+        private fun onAmountDecrementClick(
+            exitSellTradeBinding: BottomSheetExitCancelBinding,
+            mPredictionListData: PredictionData,
+            v1: View
+        ) {
+            var progress = exitSellTradeBinding.crsAmountProgress.progress
+            // The lowest progress is 1 when interval_2 is 0.5, and 0 otherwise.
+            if (progress != if (mPredictionListData.interval_2 == 0.5) 1 else 0) {
+                progress--
+                exitSellTradeBinding.crsAmountProgress.progress = progress
+            }
+        }
+
+        private fun onAmountIncrementClick(
+            exitSellTradeBinding: BottomSheetExitCancelBinding,
+            mPredictionListData: PredictionData,
+            v1: View
+        ) {
+            var progress = exitSellTradeBinding.crsAmountProgress.progress
+            // The highest progress is 19 when interval_2 is 0.5, and 9 otherwise.
+            if (progress != if (mPredictionListData.interval_2 == 0.5) 19 else 9) {
+                progress++
+                exitSellTradeBinding.crsAmountProgress.progress = progress
+            }
+        }
+
+        private fun tradingSettingAmountFilter(from: Int, to: Int, source: CharSequence?, start: Int, end: Int, dest: Spanned, dstart: Int, dend:Int): CharSequence? {
+            var invalid = ""
+            try {
+                val input = "" + (dest.subSequence(0, dstart)) + source +(dest.subSequence(dend, dest.length))
+                val newVal = input.toInt()
+                if (from <= newVal && newVal <= to) return null
+            } catch (nfe: NumberFormatException) {}
+            return invalid
+        }
+
+        private fun onShowActivityTab(dialogBinding: BottomSheetDialogActivityOrderBookBinding) =
+            View.OnClickListener {
+                // The tabs are mutually exclusive: selecting one deselects the other and swaps which
+                // layout is visible.
+                dialogBinding.btnActivity.isSelected = true
+                dialogBinding.btnOrderBook.isSelected = false
+                dialogBinding.clActivityLayout.visibility = View.VISIBLE
+                dialogBinding.clOrderBookTitle.visibility = View.GONE
+            }
+
+        private fun onShowOrderBookTab(dialogBinding: BottomSheetDialogActivityOrderBookBinding) =
+            View.OnClickListener {
+                dialogBinding.btnActivity.isSelected = false
+                dialogBinding.btnOrderBook.isSelected = true
+                dialogBinding.clActivityLayout.visibility = View.GONE
+                dialogBinding.clOrderBookTitle.visibility = View.VISIBLE
+            }
+
+        private fun tradingTradeDialogLambda70(layoutBinding: BottomSheetTradingSkillerBinding, it: View?) {
+            layoutBinding.clOrderBookTitle.visibility =
+                if (layoutBinding.clOrderBookTitle.isVisible) View.GONE else View.VISIBLE
+            // Visibility was toggled on the line above, so the arrow reads the new state: 180 while
+            // the order book is shown, 0 while hidden.
+            layoutBinding.imgOrderBookArrow.rotation =
+                if (layoutBinding.clOrderBookTitle.isVisible) 180f else 0f
+        }
+        private fun tradingTradeDialogLambda72Lambda71(layoutBinding: BottomSheetTradingSkillerBinding) {
+            layoutBinding.nestView.fullScroll(View.FOCUS_DOWN)
+        }
+        private fun tradingTradeDialogLambda72(layoutBinding: BottomSheetTradingSkillerBinding, it: View?) {
+            layoutBinding.clBookProfit.visibility =
+                if (layoutBinding.clBookProfit.isVisible) View.GONE else View.VISIBLE
+            // The scroll is posted so it runs after the visibility change has been laid out; scrolling
+            // immediately would stop short of the new content.
+            layoutBinding.nestView.post { tradingTradeDialogLambda72Lambda71(layoutBinding) }
+            layoutBinding.imgAdditionalArrow.rotation =
+                if (layoutBinding.clBookProfit.isVisible) 180f else 0f
+
+            // The stop-loss section toggles alongside book profit, so both open and close together
+            // from this one control.
+            layoutBinding.clStopLoss.visibility =
+                if (layoutBinding.clStopLoss.isVisible) View.GONE else View.VISIBLE
+        }
+        private fun tradingTradeDialogLambda74Lambda73(layoutBinding: BottomSheetTradingSkillerBinding) {
+            layoutBinding.nestView.fullScroll(View.FOCUS_DOWN)
+        }
+        private fun tradingTradeDialogLambda76Lambda75(layoutBinding: BottomSheetTradingSkillerBinding) {
+            layoutBinding.nestView.fullScroll(View.FOCUS_DOWN)
+        }
+
         /**
          * Has an empty body, so clicks routed through handleSetDataLambda104 have no effect.
          */
@@ -5778,7 +5779,7 @@ class EventDetailsViewModel(
         @JvmStatic
         fun handleOpenTradeDetailPopupLambda138(binding: BottomSheetTradingDetailsBinding,
         model: EventDetailsViewModel, view: View) {
-             openTradeDetailPopupLambda138(binding, model, view)
+             model.onBookProfitMinusClick(binding, model, view)
         }
 
         /**
@@ -5787,13 +5788,13 @@ class EventDetailsViewModel(
          * filter's result.
          */
         @JvmStatic
-        fun handleTradingTradeDialogLambda61(i: Int, i1: Int, model: EventDetailsViewModel, sequence: CharSequence, i2: Int, i3: Int, spanned: Spanned, i4: Int, i5: Int): CharSequence {
-             return tradingTradeDialogLambda61(i, i1, model, sequence, i2, i3, spanned, i4, i5)
+        fun handleTradingTradeDialogLambda61(i: Int, i1: Int, model: EventDetailsViewModel, sequence: CharSequence, i2: Int, i3: Int, spanned: Spanned, i4: Int, i5: Int): CharSequence? {
+             return model.tradingTradeDialogAmountFilter(i, i1, sequence, i2, i3, spanned, i4, i5)
         }
 
         @JvmStatic
         fun handleOpenTradeDetailPopupLambda136(data: PredictionData, binding: BottomSheetTradingDetailsBinding, model: EventDetailsViewModel, view: View) {
-             openTradeDetailPopupLambda136(data, binding, model, view)
+             model.onBookProfitPlusClick(data, binding, model, view)
         }
 
         /**
@@ -5802,27 +5803,27 @@ class EventDetailsViewModel(
          */
         @JvmStatic
         fun handleOpenTradeDetailPopupLambda134(data: PredictionData, binding: BottomSheetTradingDetailsBinding, model: EventDetailsViewModel, button: CompoundButton, flag: Boolean) {
-             openTradeDetailPopupLambda134(data, binding, model, button, flag)
+             model.onBookProfitSwitchChanged(data, binding, model, button, flag)
         }
 
         @JvmStatic
         fun handleTradingSettingLambda96Lambda93(binding: DailogTradingSettingBinding, model: EventDetailsViewModel, binding1: DailogTradingSettingBinding, view: View) {
-             tradingSettingLambda96Lambda93(binding, model, binding1, view)
+             model.tradingSettingPick30000(binding1, view)
         }
 
         @JvmStatic
         fun handleSetPredictionItemDataLambda6(model: EventDetailsViewModel, data: PredictionData, view: View) {
-             setPredictionItemDataLambda6(model, data, view)
+             model.onPredictionOptionTwoClick(data, view)
         }
 
         @JvmStatic
         fun handleTradingSettingLambda96Lambda94(binding: DailogTradingSettingBinding, model: EventDetailsViewModel, binding1: DailogTradingSettingBinding, view: View) {
-             tradingSettingLambda96Lambda94(binding, model, binding1, view)
+             model.tradingSettingPick50000(binding1, view)
         }
 
         @JvmStatic
         fun handleOpenTradeDetailPopupLambda139(data: PredictionData, binding: BottomSheetTradingDetailsBinding, model: EventDetailsViewModel, view: View) {
-             openTradeDetailPopupLambda139(data, binding, model, view)
+             model.onStopLossMinusClick(data, binding, model, view)
         }
 
         @JvmStatic
@@ -5832,132 +5833,132 @@ class EventDetailsViewModel(
 
         @JvmStatic
         fun handleOpenActivityOrderBookBottomSheetLambda128(dialog: BottomSheetDialog, view: View) {
-             openActivityOrderBookBottomSheetLambda128(dialog, view)
+             dialog.dismiss()
         }
 
         @JvmStatic
         fun handleSellTradeDialogLambda107(model: EventDetailsViewModel, dialogInterface: DialogInterface) {
-             sellTradeDialogLambda107(model, dialogInterface)
+             model.onSellTradeDialogDismiss(model, dialogInterface)
         }
 
         @JvmStatic
         fun handleTradingTradeDialogLambda66(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
-             tradingTradeDialogLambda66(binding, model, view)
+             model.tradingTradeDialogLambda66(binding, model, view)
         }
 
         @JvmStatic
         fun handleOpenTradeDetailPopupLambda141(dialog: Dialog, view: View) {
-             openTradeDetailPopupLambda141(dialog, view)
+             dialog.dismiss()
         }
 
         @JvmStatic
         fun handleSellTradeDialogLambda112(binding: BottomSheetExitCancelBinding, data: PredictionData, view: View) {
-             sellTradeDialogLambda112(binding, data, view)
+             onAmountDecrementClick(binding, data, view)
         }
 
         @JvmStatic
         fun handleOpenAllPopupLambda144(binding: BottomSheetCancelExitBinding, model: EventDetailsViewModel, view: View) {
-             openAllPopupLambda144(binding, model, view)
+             model.onDecreaseNoAmount(binding).onClick(view)
         }
 
         @JvmStatic
         fun handleOpenBPSLDialogLambda82(data: PredictionData, binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, params: ViewGroup.LayoutParams, button: CompoundButton, flag: Boolean) {
-             openBPSLDialogLambda82(data, binding, model, params, button, flag)
+             model.onStopLossSwitchChanged(data, binding, model, params, button, flag)
         }
 
         @JvmStatic
         fun handleTradingTradeDialogLambda79(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
-             tradingTradeDialogLambda79(binding, model, view)
+             model.tradingTradeDialogLambda79(binding, model, view)
         }
 
         @JvmStatic
         fun handleSetScorecardDataLambda121Lambda119Lambda118(adapter: LastOverDataAdapter, binding: ActivityEventDetailsBinding, list: List<*>) {
-             setScorecardDataLambda121Lambda119Lambda118(adapter, binding, list)
+             adapter.scrollToLastOverAndBall(binding.matchLayout.incldeCurrentOverBatting.recyclerView, list.filterIsInstance<LastSixBall>())
         }
 
         @JvmStatic
         fun handleSellTradeDialogLambda114(model: EventDetailsViewModel, flag: Boolean, data: PredictionData, binding: BottomSheetExitCancelBinding, flag2: Boolean, flag3: Boolean, value: Int, dialog: Dialog, view: View) {
-             sellTradeDialogLambda114(model, flag, data, binding, flag2, flag3, value, dialog, view)
+             model.onSellTradeConfirmClick(flag, data, binding, flag2, flag3, value, dialog, view)
         }
 
         @JvmStatic
         fun handleSellTradeDialogLambda113(binding: BottomSheetExitCancelBinding, data: PredictionData, view: View) {
-             sellTradeDialogLambda113(binding, data, view)
+             onAmountIncrementClick(binding, data, view)
         }
 
         @JvmStatic
-        fun handleSellTradeDialogLambda108(i: Int, i1: Int, sequence: CharSequence, i2: Int, i3: Int, spanned: Spanned, i4: Int, i5: Int): CharSequence {
-             return sellTradeDialogLambda108(i, i1, sequence, i2, i3, spanned, i4, i5)
+        fun handleSellTradeDialogLambda108(i: Int, i1: Int, sequence: CharSequence, i2: Int, i3: Int, spanned: Spanned, i4: Int, i5: Int): CharSequence? {
+             return sellTradeDialogInputFilter(i, i1, sequence, i2, i3, spanned, i4, i5)
         }
 
         @JvmStatic
         fun handleTradingTradeDialogLambda80(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
-             tradingTradeDialogLambda80(binding, model, view)
+             model.tradingTradeDialogLambda80(binding, model, view)
         }
 
         @JvmStatic
-        fun handleAddFiltersLambda98Lambda97(i: Int, i1: Int, sequence: CharSequence, i2: Int, i3: Int, spanned: Spanned, i4: Int, i5: Int): CharSequence {
-             return addFiltersLambda98Lambda97(i, i1, sequence, i2, i3, spanned, i4, i5)
+        fun handleAddFiltersLambda98Lambda97(i: Int, i1: Int, sequence: CharSequence, i2: Int, i3: Int, spanned: Spanned, i4: Int, i5: Int): CharSequence? {
+             return filterAmountInput(i, i1, sequence, i2, i3, spanned, i4, i5)
         }
 
         @JvmStatic
         fun handleTradingTradeDialogLambda65(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
-             tradingTradeDialogLambda65(binding, model, view)
+             model.tradingTradeDialogLambda65(binding, model, view)
         }
 
         @JvmStatic
         fun handleSetDataLambda100(model: EventDetailsViewModel, d1: Double, view: View) {
-             setDataLambda100(model, d1, view)
+             model.onSetDataAddCashClick(d1, view)
         }
 
         @JvmStatic
         fun handleOpenAllPopupLambda142(binding: BottomSheetCancelExitBinding, model: EventDetailsViewModel, view: View) {
-             openAllPopupLambda142(binding, model, view)
+             model.onDecreaseYesAmount(binding).onClick(view)
         }
 
         @JvmStatic
         fun handleTradingTradeDialogLambda59(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
-             tradingTradeDialogLambda59(binding, model, view)
+             model.tradingTradeDialogMinus(binding, view)
         }
 
         @JvmStatic
         fun handleCallSwitchUIPopupLambda131(dialog: Dialog, view: View) {
-             callSwitchUIPopupLambda131(dialog, view)
+             dialog.dismiss()
         }
 
         @JvmStatic
         fun handleOpenAllPopupLambda151(text: String, binding: BottomSheetCancelExitBinding, model: EventDetailsViewModel, view: View) {
-             openAllPopupLambda151(text, binding, model, view)
+             model.onExitNoClick(text, binding, model, view)
         }
 
         @JvmStatic
         fun handleTradingTradeDialogLambda49(model: EventDetailsViewModel, dialogInterface: DialogInterface) {
-             tradingTradeDialogLambda49(model, dialogInterface)
+             model.tradingTradeDialogDismiss(dialogInterface)
         }
 
         @JvmStatic
         fun handleTradingTradeDialogLambda63(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
-             tradingTradeDialogLambda63(binding, model, view)
+             model.tradingTradeDialogLambda63(binding, model, view)
         }
 
         @JvmStatic
         fun handleSetVariableLambda2(model: EventDetailsViewModel, view: View) {
-             setVariableLambda2(model, view)
+             model.onClickMatchSummary()
         }
 
         @JvmStatic
         fun handleTradingTradeDialogLambda64(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
-             tradingTradeDialogLambda64(binding, model, view)
+             model.tradingTradeDialogLambda64(binding, model, view)
         }
 
         @JvmStatic
         fun handleCallLambda15(model: EventDetailsViewModel) {
-             callLambda15(model)
+             model.updateOptionLabels()
         }
 
         @JvmStatic
         fun handleTradingSettingLambda96Lambda91(binding: DailogTradingSettingBinding, model: EventDetailsViewModel, binding1: DailogTradingSettingBinding, view: View) {
-             tradingSettingLambda96Lambda91(binding, model, binding1, view)
+             model.tradingSettingPick1000(binding1, view)
         }
 
         /**
@@ -5966,12 +5967,12 @@ class EventDetailsViewModel(
          */
         @JvmStatic
         fun handleSetDataLambda103(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
-             setDataLambda103(model, binding, view)
+             model.onSetDataJoinClick(binding, view)
         }
 
         @JvmStatic
         fun handleOpenAllPopupLambda145(binding: BottomSheetCancelExitBinding, model: EventDetailsViewModel, view: View) {
-             openAllPopupLambda145(binding, model, view)
+             model.onIncreaseNoAmount(binding).onClick(view)
         }
 
         @JvmStatic
@@ -5981,87 +5982,87 @@ class EventDetailsViewModel(
 
         @JvmStatic
         fun handleOpenActivityOrderBookBottomSheetLambda129(binding: BottomSheetDialogActivityOrderBookBinding, view: View) {
-             openActivityOrderBookBottomSheetLambda129(binding, view)
+             onShowActivityTab(binding).onClick(view)
         }
 
         @JvmStatic
         fun handleSetVariableLambda1(model: EventDetailsViewModel, view: View) {
-             setVariableLambda1(model, view)
+             model.onClickTradeAnalytics()
         }
 
         @JvmStatic
-        fun handleTradingSettingLambda96Lambda90(i: Int, i1: Int, sequence: CharSequence, i2: Int, i3: Int, spanned: Spanned, i4: Int, i5: Int): CharSequence {
-             return tradingSettingLambda96Lambda90(i, i1, sequence, i2, i3, spanned, i4, i5)
+        fun handleTradingSettingLambda96Lambda90(i: Int, i1: Int, sequence: CharSequence, i2: Int, i3: Int, spanned: Spanned, i4: Int, i5: Int): CharSequence? {
+             return tradingSettingAmountFilter(i, i1, sequence, i2, i3, spanned, i4, i5)
         }
 
         @JvmStatic
         fun handleSellTradeDialogLambda116(data: PredictionData, model: EventDetailsViewModel, dialog: Dialog, view: View) {
-             sellTradeDialogLambda116(data, model, dialog, view)
+             model.onSellTradeDismissClick(data, dialog, view)
         }
 
         @JvmStatic
         fun handleTradingSettingLambda96Lambda92(binding: DailogTradingSettingBinding, model: EventDetailsViewModel, binding1: DailogTradingSettingBinding, view: View) {
-             tradingSettingLambda96Lambda92(binding, model, binding1, view)
+             model.tradingSettingPick10000(binding1, view)
         }
 
         @JvmStatic
         fun handleSetPredictionItemDataLambda5(model: EventDetailsViewModel, data: PredictionData, view: View) {
-             setPredictionItemDataLambda5(model, data, view)
+             model.onPredictionOptionOneClick(data, view)
         }
 
         @JvmStatic
         fun handleTradingTradeDialogLambda78(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
-             tradingTradeDialogLambda78(binding, model, view)
+             model.tradingTradeDialogLambda78(binding, model, view)
         }
 
         @JvmStatic
         fun handleOpenAllPopupLambda149(text: String, binding: BottomSheetCancelExitBinding, model: EventDetailsViewModel, view: View) {
-             openAllPopupLambda149(text, binding, model, view)
+             model.onExitYesClick(text, binding, model, view)
         }
 
         @JvmStatic
         fun handleCallScoringImageAnimLambda124(model: EventDetailsViewModel) {
-             callScoringImageAnimLambda124(model)
+             model.hideScoringImage()
         }
 
         @JvmStatic
         fun handleOpenTradeDetailPopupLambda140(model: EventDetailsViewModel, data: PredictionData, binding: BottomSheetTradingDetailsBinding, dialog: Dialog, view: View) {
-             openTradeDetailPopupLambda140(model, data, binding, dialog, view)
+             model.onTradeDetailSaveClick(data, binding, model, dialog, view)
         }
 
         @JvmStatic
         fun handleOpenBPSLDialogLambda83(data: PredictionData, binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
-             openBPSLDialogLambda83(data, binding, model, view)
+             model.onProfitDecrementClick(data, binding, model, view)
         }
 
         @JvmStatic
         fun handleOpenBPSLDialogLambda86(data: PredictionData, binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
-             openBPSLDialogLambda86(data, binding, model, view)
+             model.onStopLossIncrementClick(data, binding, model, view)
         }
 
         @JvmStatic
         fun handleOpenBPSLDialogLambda84(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
-             openBPSLDialogLambda84(binding, model, view)
+             model.onProfitIncrementClick(binding, model, view)
         }
 
         @JvmStatic
         fun handleTradingTradeDialogLambda76(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, button: CompoundButton, flag: Boolean) {
-             tradingTradeDialogLambda76(binding, model, button, flag)
+             model.tradingTradeDialogLambda76(binding, model, button, flag)
         }
 
         @JvmStatic
         fun handleOpenBPSLDialogLambda87(dialog: BottomSheetDialog, binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, data: PredictionData, view: View) {
-             openBPSLDialogLambda87(dialog, binding, model, data, view)
+             model.onBpslDialogSave(dialog, binding, model, data, view)
         }
 
         @JvmStatic
         fun handleSetVariableLambda4(model: EventDetailsViewModel, binding: ActivityEventDetailsBinding, view: View) {
-             setVariableLambda4(model, binding, view)
+             model.onClickTradeAnalytics()
         }
 
         @JvmStatic
         fun handleCallSwitchUIPopupLambda132(model: EventDetailsViewModel, dialog: Dialog, view: View) {
-             callSwitchUIPopupLambda132(model, dialog, view)
+             model.toggleUiModeAndDismiss(dialog, view)
         }
 
         @JvmStatic
@@ -6071,62 +6072,62 @@ class EventDetailsViewModel(
 
         @JvmStatic
         fun handleTradingTradeDialogLambda74(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, button: CompoundButton, flag: Boolean) {
-             tradingTradeDialogLambda74(binding, model, button, flag)
+             model.tradingTradeDialogLambda74(binding, model, button, flag)
         }
 
         @JvmStatic
         fun handleCallLambda39(model: EventDetailsViewModel) {
-             callLambda39(model)
+             model.updateTradeSlotValues()
         }
 
         @JvmStatic
         fun handleTradingTradeDialogLambda67(model: EventDetailsViewModel, view: View) {
-             tradingTradeDialogLambda67(model, view)
+             model.tradingSetting()
         }
 
         @JvmStatic
         fun handleOpenTradeDetailPopupLambda135(data: PredictionData, binding: BottomSheetTradingDetailsBinding, model: EventDetailsViewModel, button: CompoundButton, flag: Boolean) {
-             openTradeDetailPopupLambda135(data, binding, model, button, flag)
+             model.onStopLossSwitchChanged(data, binding, model, button, flag)
         }
 
         @JvmStatic
         fun handleTradingSettingLambda96Lambda95(model: EventDetailsViewModel, binding: DailogTradingSettingBinding, dialog: Dialog, view: View) {
-             tradingSettingLambda96Lambda95(model, binding, dialog, view)
+             model.tradingSettingApplyPreset(dialog, binding, view)
         }
 
         @JvmStatic
         fun handleOpenBPSLDialogLambda85(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
-             openBPSLDialogLambda85(binding, model, view)
+             model.onStopLossDecrementClick(binding, model, view)
         }
 
         @JvmStatic
         fun handleSetScorecardDataLambda121(model: EventDetailsViewModel, response: ScoreCardResponse) {
-             setScorecardDataLambda121(model, response)
+             model.onScorecardDataUpdate(response)
         }
 
         @JvmStatic
         fun handleOpenAllPopupLambda143(binding: BottomSheetCancelExitBinding, model: EventDetailsViewModel, view: View) {
-             openAllPopupLambda143(binding, model, view)
+             model.onIncreaseYesAmount(binding).onClick(view)
         }
 
         @JvmStatic
         fun handleTradingTradeDialogLambda69(model: EventDetailsViewModel, view: View) {
-             tradingTradeDialogLambda69(model, view)
+             model.tradingSetting()
         }
 
         @JvmStatic
         fun handleSellTradeDialogLambda111(binding: BottomSheetExitCancelBinding, flag: Boolean, model: EventDetailsViewModel, view: View) {
-             sellTradeDialogLambda111(binding, flag, model, view)
+             model.onOrderBookToggleClick(binding, flag, model, view)
         }
 
         @JvmStatic
         fun handleOpenActivityOrderBookBottomSheetLambda130(binding: BottomSheetDialogActivityOrderBookBinding, view: View) {
-             openActivityOrderBookBottomSheetLambda130(binding, view)
+             onShowOrderBookTab(binding).onClick(view)
         }
 
         @JvmStatic
         fun handleTradingTradeDialogLambda77(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
-             tradingTradeDialogLambda77(binding, model, view)
+             model.tradingTradeDialogLambda77(binding, model, view)
         }
 
         @JvmStatic
@@ -6136,32 +6137,32 @@ class EventDetailsViewModel(
 
         @JvmStatic
         fun handleCallLambda33(model: EventDetailsViewModel) {
-             callLambda33(model)
+             model.updateSellAmountValue()
         }
 
         @JvmStatic
         fun handleOpenAllPopupLambda153(model: EventDetailsViewModel, text: String, binding: BottomSheetCancelExitBinding, dialog: Dialog, view: View) {
-             openAllPopupLambda153(model, text, binding, dialog, view)
+             model.onExitConfirmClick(model, text, binding, dialog, view)
         }
 
         @JvmStatic
         fun handleOpenBPSLDialogLambda81(data: PredictionData, binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, params: ViewGroup.LayoutParams, button: CompoundButton, flag: Boolean) {
-             openBPSLDialogLambda81(data, binding, model, params, button, flag)
+             model.onProfitSwitchChanged(data, binding, model, params, button, flag)
         }
 
         @JvmStatic
         fun handleOpenTradeDetailPopupLambda133(binding: BottomSheetTradingDetailsBinding, data: PredictionData, view: View) {
-             openTradeDetailPopupLambda133(binding, data, view)
+             binding.viewModel!!.onTradeDetailArrowClick(binding, data, view)
         }
 
         @JvmStatic
         fun handleOpenAllPopupLambda152(dialog: Dialog, view: View) {
-             openAllPopupLambda152(dialog, view)
+             dialog.dismiss()
         }
 
         @JvmStatic
         fun handleTradingTradeDialogLambda55(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
-             tradingTradeDialogLambda55(binding, model, view)
+             model.tradingTradeDialogFocusSlots(binding, view)
         }
 
         /**
@@ -6169,7 +6170,7 @@ class EventDetailsViewModel(
          */
         @JvmStatic
         fun handleTradingTradeDialogLambda58(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
-             tradingTradeDialogLambda58(model, binding, view)
+             model.tradingTradeDialogNoClick(binding, view)
         }
 
         @JvmStatic
@@ -6222,7 +6223,7 @@ class EventDetailsViewModel(
     fun updateSlotSlider(progress: Int, binding: BottomSheetTradingSkillerBinding) {
         // Builds the rupee-prefixed amount for the current slider position.
         val amountBuilder = StringBuilder()
-        appendEventDetailString(this, R.string.str_rupee_icon, amountBuilder)
+        appendEventDetailString(R.string.str_rupee_icon, amountBuilder)
         // With interval_2 of 0.5 the slider counts half-steps: progress 7 shows 3.5, and progress
         // 0 is raised to 1 so it shows 0.5 rather than 0. Any other interval adds 0.5 instead:
         // progress 3 shows 3.5. Both forms give multiples of 0.5.
@@ -6260,16 +6261,14 @@ class EventDetailsViewModel(
                     ) <= profitValue
                 ) {
                     val prizeBuilder = StringBuilder()
-                    appendEventDetailString(this, R.string.str_rupee_icon, prizeBuilder)
-                    appendAndSetDouble(
-                        prizeBuilder, if (profitValue > 9.5) 9.5 else profitValue, binding.txtPrizeValue
+                    appendEventDetailString(R.string.str_rupee_icon, prizeBuilder)
+                    prizeBuilder.appendAndSetDouble(if (profitValue > 9.5) 9.5 else profitValue, binding.txtPrizeValue
                     )
                 }
             } else {
                 val prizeBuilder = StringBuilder()
-                appendEventDetailString(this, R.string.str_rupee_icon, prizeBuilder)
-                appendAndSetDouble(
-                    prizeBuilder, if (profitValue > 9.5) 9.5 else profitValue, binding.txtPrizeValue
+                appendEventDetailString(R.string.str_rupee_icon, prizeBuilder)
+                prizeBuilder.appendAndSetDouble(if (profitValue > 9.5) 9.5 else profitValue, binding.txtPrizeValue
                 )
             }
 
@@ -6296,16 +6295,14 @@ class EventDetailsViewModel(
                     ) >= stopLossValue
                 ) {
                     val stopLossBuilder = StringBuilder()
-                    appendEventDetailString(this, R.string.str_rupee_icon, stopLossBuilder)
-                    appendAndSetDouble(
-                        stopLossBuilder, if (stopLossValue < 0.5) 0.5 else stopLossValue, binding.txtStopLossPrizeValue
+                    appendEventDetailString(R.string.str_rupee_icon, stopLossBuilder)
+                    stopLossBuilder.appendAndSetDouble(if (stopLossValue < 0.5) 0.5 else stopLossValue, binding.txtStopLossPrizeValue
                     )
                 }
             } else {
                 val stopLossBuilder = StringBuilder()
-                appendEventDetailString(this, R.string.str_rupee_icon, stopLossBuilder)
-                appendAndSetDouble(
-                    stopLossBuilder, if (stopLossValue < 0.5) 0.5 else stopLossValue, binding.txtStopLossPrizeValue
+                appendEventDetailString(R.string.str_rupee_icon, stopLossBuilder)
+                stopLossBuilder.appendAndSetDouble(if (stopLossValue < 0.5) 0.5 else stopLossValue, binding.txtStopLossPrizeValue
                 )
             }
 

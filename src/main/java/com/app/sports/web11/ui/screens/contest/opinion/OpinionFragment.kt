@@ -44,8 +44,7 @@ class OpinionFragment : BaseFragment<FragmentOpinionContestBinding, OpinionViewM
         return R.layout.fragment_opinion_contest
     }
 
-    override val bindingVariable: Int
-        get() = 126
+    override fun getBindingVariable(): Int = 126
 
 
     private fun setViewModel() {
@@ -227,7 +226,7 @@ class OpinionFragment : BaseFragment<FragmentOpinionContestBinding, OpinionViewM
         mViewModel!!.mTradingListData?.observe(viewLifecycleOwner) { my11Match ->
             if (mViewModel!!.tabClickTab == "Trading") {
                 if (!my11Match.isNullOrEmpty()) {
-                    val list = createEmptyList<PredictionData>(my11Match)
+                    val list = my11Match.createEmptyList<PredictionData>()
                     my11Match.forEach {
                         // Only items with statusValue 1 are listed. An empty result still reaches
                         // the filters and shows the no-data view.

@@ -24,13 +24,13 @@ public final class PredictionClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Id 0 confirms. Every other value cancels.
+        // Id 0 is the book-profit minus button. Every other value is the stop-loss plus button.
         switch (this.id) {
             case 0:
-                EventDetailsViewModel.onSkillerPredictionConfirmClick(this.prediction, this.binding, this.viewModel, view);
+                this.viewModel.onProfitDecrementClick(this.prediction, this.binding, this.viewModel, view);
                 return;
             default:
-                EventDetailsViewModel.onSkillerPredictionCancelClick(this.prediction, this.binding, this.viewModel, view);
+                this.viewModel.onStopLossIncrementClick(this.prediction, this.binding, this.viewModel, view);
                 return;
         }
     }

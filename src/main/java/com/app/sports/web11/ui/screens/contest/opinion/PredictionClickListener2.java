@@ -26,11 +26,11 @@ public final class PredictionClickListener2 implements View.OnClickListener {
         EventDetailsViewModel eventDetailsViewModel = this.model;
         switch (i) {
             case 0:
-                EventDetailsViewModel.onPredictionClick(eventDetailsViewModel, predictionData, view);
+                eventDetailsViewModel.onPredictionOptionOneClick(predictionData, view);
                 return;
             // Any action other than 0 goes here.
             default:
-                EventDetailsViewModel.onPredictionActionClick(eventDetailsViewModel, predictionData, view);
+                eventDetailsViewModel.onPredictionOptionTwoClick(predictionData, view);
                 return;
         }
     }

@@ -26,10 +26,10 @@ public final class SellAdapterRunnable implements Runnable {
     public final void run() {
         switch (this.id) {
             case 0:
-                EventDetailsViewModel$onClickSellAdapter$1.invokeSellAdapterLambda((EventDetailsViewModel) this.receiver, this.argument, (String) this.value);
+                OnClickSellAdapterLambda.Companion.invokeSellAdapterLambda((EventDetailsViewModel) this.receiver, this.argument, (String) this.value);
                 return;
             default:
-                EventDetailsViewModel.updateLastOverData((LastOverDataAdapter) this.receiver, (ActivityEventDetailsBinding) this.argument, (List) this.value);
+                EventDetailsViewModel.handleSetScorecardDataLambda121Lambda119Lambda118((LastOverDataAdapter) this.receiver, (ActivityEventDetailsBinding) this.argument, (List) this.value);
                 return;
         }
     }

@@ -11,23 +11,21 @@ public final class SellAllRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Id 0 runs the sell-all action. Ids 1 to 3 reload positions, orders and event details,
-        // and 4 or any unknown id reloads last-over data.
+        // Id 0 runs the sell-all action. Id 1 refreshes the option labels of the trading sheet, 2
+        // the available value of the sell sheet, and 3 or any unknown id the trading sheet's
+        // available slots.
         switch (this.id) {
             case 0:
-                EventDetailsViewModel$onClickSellAll$1.invokeSellAllLambda(this.viewModel);
+                OnClickSellAllLambda.Companion.invokeSellAllLambda(this.viewModel);
                 return;
             case 1:
-                EventDetailsViewModel.reloadPositions(this.viewModel);
+                this.viewModel.updateOptionLabels();
                 return;
             case 2:
-                EventDetailsViewModel.reloadOrders(this.viewModel);
-                return;
-            case 3:
-                EventDetailsViewModel.reloadEventDetails(this.viewModel);
+                this.viewModel.updateSellAmountValue();
                 return;
             default:
-                EventDetailsViewModel.reloadLastOverData(this.viewModel);
+                this.viewModel.updateTradeSlotValues();
                 return;
         }
     }

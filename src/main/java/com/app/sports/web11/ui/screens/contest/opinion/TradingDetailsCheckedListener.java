@@ -31,11 +31,11 @@ public final class TradingDetailsCheckedListener implements CompoundButton.OnChe
         BottomSheetTradingDetailsBinding bottomSheetTradingDetailsBinding = this.binding;
         switch (i) {
             case 0:
-                EventDetailsViewModel.onTradingDetailsChecked(predictionData, bottomSheetTradingDetailsBinding, eventDetailsViewModel, compoundButton, z);
+                eventDetailsViewModel.onBookProfitSwitchChanged(predictionData, bottomSheetTradingDetailsBinding, eventDetailsViewModel, compoundButton, z);
                 return;
             // Every non-zero action goes here. z is the new checked state.
             default:
-                EventDetailsViewModel.onTradingDetailsOptionChecked(predictionData, bottomSheetTradingDetailsBinding, eventDetailsViewModel, compoundButton, z);
+                eventDetailsViewModel.onStopLossSwitchChanged(predictionData, bottomSheetTradingDetailsBinding, eventDetailsViewModel, compoundButton, z);
                 return;
         }
     }

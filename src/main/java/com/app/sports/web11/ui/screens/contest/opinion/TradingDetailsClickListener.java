@@ -30,11 +30,11 @@ public final class TradingDetailsClickListener implements View.OnClickListener {
         BottomSheetTradingDetailsBinding bottomSheetTradingDetailsBinding = this.binding;
         switch (i) {
             case 0:
-                EventDetailsViewModel.onTradingDetailsPredictionClick(predictionData, bottomSheetTradingDetailsBinding, eventDetailsViewModel, view);
+                eventDetailsViewModel.onBookProfitPlusClick(predictionData, bottomSheetTradingDetailsBinding, eventDetailsViewModel, view);
                 return;
-            // Any action other than 0 goes to onTradingDetailsActionClick.
+            // Any action other than 0 goes to onStopLossMinusClick.
             default:
-                EventDetailsViewModel.onTradingDetailsActionClick(predictionData, bottomSheetTradingDetailsBinding, eventDetailsViewModel, view);
+                eventDetailsViewModel.onStopLossMinusClick(predictionData, bottomSheetTradingDetailsBinding, eventDetailsViewModel, view);
                 return;
         }
     }

@@ -39,10 +39,10 @@ public final class TradingDialogClickListener implements View.OnClickListener {
         // and a PredictionData payload.
         switch (this.id) {
             case 0:
-                EventDetailsViewModel.onSaveTradingSettingClick(this.viewModel, (DailogTradingSettingBinding) this.payload, this.dialog, view);
+                this.viewModel.tradingSettingApplyPreset(this.dialog, (DailogTradingSettingBinding) this.payload, view);
                 return;
             default:
-                EventDetailsViewModel.onPredictionDialogConfirmClick((PredictionData) this.payload, this.viewModel, this.dialog, view);
+                EventDetailsViewModel.handleSellTradeDialogLambda116((PredictionData) this.payload, this.viewModel, this.dialog, view);
                 return;
         }
     }

@@ -26,11 +26,11 @@ public final class TradingModelClickListener implements View.OnClickListener {
         BottomSheetTradingDetailsBinding bottomSheetTradingDetailsBinding = this.binding;
         switch (i) {
             case 0:
-                EventDetailsViewModel.onTradeDetailClick(bottomSheetTradingDetailsBinding, eventDetailsViewModel, view);
+                eventDetailsViewModel.onBookProfitMinusClick(bottomSheetTradingDetailsBinding, eventDetailsViewModel, view);
                 return;
             // Any non-zero action.
             default:
-                EventDetailsViewModel.onTradeDetailActionClick(bottomSheetTradingDetailsBinding, eventDetailsViewModel, view);
+                eventDetailsViewModel.onStopLossPlusClick(bottomSheetTradingDetailsBinding, eventDetailsViewModel, view);
                 return;
         }
     }

@@ -27,20 +27,20 @@ public final class TradingSettingClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // The pairs are 0 and 1 for yes and no, and 2 for increase. Id 3 and any unknown id
-        // decrease.
+        // Ids 0 to 2 pick the 1000, 10000 and 30000 slider ranges. Id 3 and any unknown id pick
+        // 50000.
         switch (this.id) {
             case 0:
-                EventDetailsViewModel.selectTradingSettingYes(this.binding, this.viewModel, this.dialogBinding, view);
+                this.viewModel.tradingSettingPick1000(this.dialogBinding, view);
                 return;
             case 1:
-                EventDetailsViewModel.selectTradingSettingNo(this.binding, this.viewModel, this.dialogBinding, view);
+                this.viewModel.tradingSettingPick10000(this.dialogBinding, view);
                 return;
             case 2:
-                EventDetailsViewModel.increaseTradingSettingValue(this.binding, this.viewModel, this.dialogBinding, view);
+                this.viewModel.tradingSettingPick30000(this.dialogBinding, view);
                 return;
             default:
-                EventDetailsViewModel.decreaseTradingSettingValue(this.binding, this.viewModel, this.dialogBinding, view);
+                this.viewModel.tradingSettingPick50000(this.dialogBinding, view);
                 return;
         }
     }

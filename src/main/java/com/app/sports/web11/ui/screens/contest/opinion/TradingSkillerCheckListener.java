@@ -33,10 +33,10 @@ public final class TradingSkillerCheckListener implements CompoundButton.OnCheck
         // Id 0 handles the book-profit switch. Every other id handles stop loss.
         switch (this.id) {
             case 0:
-                EventDetailsViewModel.onBookProfitCheckedChanged(this.prediction, this.binding, this.viewModel, this.layoutParams, compoundButton, z);
+                this.viewModel.onProfitSwitchChanged(this.prediction, this.binding, this.viewModel, this.layoutParams, compoundButton, z);
                 return;
             default:
-                EventDetailsViewModel.onStopLossCheckedChanged(this.prediction, this.binding, this.viewModel, this.layoutParams, compoundButton, z);
+                this.viewModel.onStopLossSwitchChanged(this.prediction, this.binding, this.viewModel, this.layoutParams, compoundButton, z);
                 return;
         }
     }

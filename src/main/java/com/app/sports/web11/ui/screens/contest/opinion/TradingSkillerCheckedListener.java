@@ -27,11 +27,11 @@ public final class TradingSkillerCheckedListener implements CompoundButton.OnChe
         BottomSheetTradingSkillerBinding bottomSheetTradingSkillerBinding = this.binding;
         switch (i) {
             case 0:
-                EventDetailsViewModel.onSkillerChecked(bottomSheetTradingSkillerBinding, eventDetailsViewModel, compoundButton, z);
+                eventDetailsViewModel.tradingTradeDialogLambda74(bottomSheetTradingSkillerBinding, eventDetailsViewModel, compoundButton, z);
                 return;
             // Any action other than 0.
             default:
-                EventDetailsViewModel.onSkillerOptionChecked(bottomSheetTradingSkillerBinding, eventDetailsViewModel, compoundButton, z);
+                eventDetailsViewModel.tradingTradeDialogLambda76(bottomSheetTradingSkillerBinding, eventDetailsViewModel, compoundButton, z);
                 return;
         }
     }

@@ -21,57 +21,55 @@ public final class TradingSkillerClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Ids 0 to 14 are listed explicitly, and id 15 or any unknown id resets. Ids 3 to 10 form
-        // increase and decrease pairs for price, quantity, book profit and stop loss. Confirm (11)
-        // and submit (14) are separate handlers.
+        // Ids 0 and 1 are the book-profit plus and stop-loss minus buttons of the BP/SL sheet.
+        // The trade sheet uses 2 to 5 for the four quick-select amounts, 6 to 9 for the
+        // book-profit and stop-loss steps, 10 to focus the quantity field, 11 and 12 for the Yes
+        // and No options, and 13 and 14 for the amount slider steps.
         switch (this.id) {
             case 0:
-                EventDetailsViewModel.onSkillerCloseClick(this.binding, this.viewModel, view);
+                this.viewModel.onProfitIncrementClick(this.binding, this.viewModel, view);
                 return;
             case 1:
-                EventDetailsViewModel.onSkillerYesClick(this.binding, this.viewModel, view);
+                this.viewModel.onStopLossDecrementClick(this.binding, this.viewModel, view);
                 return;
             case 2:
-                EventDetailsViewModel.onSkillerNoClick(this.binding, this.viewModel, view);
+                this.viewModel.tradingTradeDialogLambda63(this.binding, this.viewModel, view);
                 return;
             case 3:
-                EventDetailsViewModel.onSkillerPriceIncreaseClick(this.binding, this.viewModel, view);
+                this.viewModel.tradingTradeDialogLambda64(this.binding, this.viewModel, view);
                 return;
             case 4:
-                EventDetailsViewModel.onSkillerPriceDecreaseClick(this.binding, this.viewModel, view);
+                this.viewModel.tradingTradeDialogLambda65(this.binding, this.viewModel, view);
                 return;
             case 5:
-                EventDetailsViewModel.onSkillerQuantityIncreaseClick(this.binding, this.viewModel, view);
+                this.viewModel.tradingTradeDialogLambda66(this.binding, this.viewModel, view);
                 return;
             case 6:
-                EventDetailsViewModel.onSkillerQuantityDecreaseClick(this.binding, this.viewModel, view);
+                this.viewModel.tradingTradeDialogLambda77(this.binding, this.viewModel, view);
                 return;
             case 7:
-                EventDetailsViewModel.onSkillerBookProfitIncreaseClick(this.binding, this.viewModel, view);
+                this.viewModel.tradingTradeDialogLambda78(this.binding, this.viewModel, view);
                 return;
             case 8:
-                EventDetailsViewModel.onSkillerBookProfitDecreaseClick(this.binding, this.viewModel, view);
+                this.viewModel.tradingTradeDialogLambda79(this.binding, this.viewModel, view);
                 return;
             case 9:
-                EventDetailsViewModel.onSkillerStopLossIncreaseClick(this.binding, this.viewModel, view);
+                this.viewModel.tradingTradeDialogLambda80(this.binding, this.viewModel, view);
                 return;
             case 10:
-                EventDetailsViewModel.onSkillerStopLossDecreaseClick(this.binding, this.viewModel, view);
+                this.viewModel.tradingTradeDialogFocusSlots(this.binding, view);
                 return;
             case 11:
-                EventDetailsViewModel.onTradingSkillerConfirm(this.binding, this.viewModel, view);
+                this.viewModel.tradingTradeDialogYesClick(this.binding, view);
                 return;
             case 12:
-                EventDetailsViewModel.onSkillerInfoClick(this.binding, this.viewModel, view);
+                this.viewModel.tradingTradeDialogNoClick(this.binding, view);
                 return;
             case 13:
-                EventDetailsViewModel.onSkillerSettingsClick(this.binding, this.viewModel, view);
-                return;
-            case 14:
-                EventDetailsViewModel.onTradingSkillerSubmit(this.binding, this.viewModel, view);
+                this.viewModel.tradingTradeDialogMinus(this.binding, view);
                 return;
             default:
-                EventDetailsViewModel.onSkillerResetClick(this.binding, this.viewModel, view);
+                this.viewModel.tradingTradeDialogPlus(this.binding, view);
                 return;
         }
     }

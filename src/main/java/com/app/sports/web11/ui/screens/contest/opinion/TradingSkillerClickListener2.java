@@ -23,11 +23,11 @@ public final class TradingSkillerClickListener2 implements View.OnClickListener 
         BottomSheetTradingSkillerBinding bottomSheetTradingSkillerBinding = this.binding;
         switch (i) {
             case 0:
-                EventDetailsViewModel.onSkillerClick(bottomSheetTradingSkillerBinding, view);
+                EventDetailsViewModel.handleTradingTradeDialogLambda70(bottomSheetTradingSkillerBinding, view);
                 return;
             // Every action except 0.
             default:
-                EventDetailsViewModel.onSkillerActionClick(bottomSheetTradingSkillerBinding, view);
+                EventDetailsViewModel.handleTradingTradeDialogLambda72(bottomSheetTradingSkillerBinding, view);
                 return;
         }
     }

@@ -41,8 +41,7 @@ class PlayerListFragment : BaseFragment<FragmentPlayerListBinding, PlayerListVie
         mViewModel!!.setVariable(mBinding!!)
     }
 
-    override val viewModel: PlayerListViewModel
-        get() = mViewModel!!
+    override fun getViewModel(): PlayerListViewModel = mViewModel!!
 
     private fun setViewModel() {
         // Scoped to the activity, so fragments in the same activity share one instance.
@@ -52,10 +51,8 @@ class PlayerListFragment : BaseFragment<FragmentPlayerListBinding, PlayerListVie
     }
 
     // generated data binding id of the view model variable
-    override val bindingVariable: Int
-        get() = 126
+    override fun getBindingVariable(): Int = 126
 
-    override val layoutId: Int
-        get() = R.layout.fragment_player_list
+    override fun getLayoutId(): Int = R.layout.fragment_player_list
 
 }

@@ -100,8 +100,7 @@ class PlayerDetailsViewModel(private val baseRepository: BaseRepository) :
                 llLevel.visibility = VISIBLE
                 llAbout.visibility = VISIBLE
                 if (!data.player_record!!.image.isNullOrEmpty()) {
-                    buildImageUrl(
-                        mBinding.imvPlayer,
+                    mBinding.imvPlayer.buildImageUrl(
                         data.player_record?.image, R.drawable.ic_place_holder
                     )
                 }

@@ -64,7 +64,7 @@ class ContestFragment : BaseFragment<FragmentContestBinding, ContestViewModel>()
             }
 
 
-            with(viewModel) {
+            with(viewModel!!) {
                 mTitles.observe(viewLifecycleOwner) { types ->
                     tabLayoutContest.addTab(tabLayoutContest.newTab().setText("Trading").setIcon(R.drawable.ic_opinion_new))
 

@@ -45,21 +45,18 @@ class DummyFragment : BaseFragment<FragmentDummyBinding, DummyViewModel>() {
 
     }
 
-    override val viewModel: DummyViewModel
-        get() {
-            return mDummyViewModel!!
-        }
+    override fun getViewModel(): DummyViewModel {
+        return mDummyViewModel!!
+    }
 
     // data binding variable id of the view model
-    override val bindingVariable: Int
-        get() {
-            return 126
-        }
+    override fun getBindingVariable(): Int {
+        return 126
+    }
 
-    override val layoutId: Int
-        get() {
-            return R.layout.fragment_dummy
-        }
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_dummy
+    }
 
     private fun setViewModel() {
         val factory = ViewModelFactory(

@@ -52,10 +52,10 @@ class GamesFragment : BaseFragment<FragmentGameBinding, GamesViewModel>() {
         mFragmentGamesBinding!!.lifecycleOwner = this
         mFragmentGamesBinding!!.recyclerView.adapter = GamesAdapter(mGamesViewModel!!)
         mFragmentGamesBinding!!.recyclerViewESports.adapter =
-            GamesAdapter(mGamesViewModel!!, isTournament = true)
+            GamesAdapter(mGamesViewModel!!, tournament = true)
 
         mFragmentGamesBinding!!.recViewESport.adapter =
-            GamesAdapter(mGamesViewModel!!, isESportGames = true)
+            GamesAdapter(mGamesViewModel!!, isGamerG = true)
 
         mGamesViewModel?.setVariable(mFragmentGamesBinding!!)
 
@@ -63,7 +63,7 @@ class GamesFragment : BaseFragment<FragmentGameBinding, GamesViewModel>() {
         // the unfiltered games.
         getViewModel().mGamesDataList.observe(requireActivity()) { games ->
             // Older app versions hide gamezop games
-            val gamesList = if (isVersionGreater("1.0.10")) games else games.filter { it.game_source != "gamezop" }
+            val gamesList = if ("1.0.10".isVersionGreater()) games else games.filter { it.game_source != "gamezop" }
             (mFragmentGamesBinding!!.recyclerView.adapter as GamesAdapter).submitList(
                 gamesList.filter { it.checkGameExist() }
             )

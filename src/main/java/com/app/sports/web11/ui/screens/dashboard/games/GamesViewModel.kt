@@ -74,7 +74,7 @@ class GamesViewModel(private val baseRepository: BaseRepository) : BaseViewModel
     }
 
     private fun checkData() {
-        if (Global.mainData != null && !Global.sportTypeList.value.isNullOrEmpty() && Global.sportTypeList.value?.find { it.seq_2 == 1 }?.sport_2 == 3) {
+        if (Global.mainData != null && !Global.sportTypeList.value.isNullOrEmpty() && Global.sportTypeList.value?.find { it.getSeq() == 1 }?.getSport() == 3) {
             if (Global.mainData!!.game_data != null) {
                 val gameRoot = Global.mainData?.game_data!!
                 mBinding.swipeToRefresh.isRefreshing = false
@@ -143,7 +143,7 @@ class GamesViewModel(private val baseRepository: BaseRepository) : BaseViewModel
                             }
                             mActivity.toast(checkInvalidTokenError(it.message))
                         } catch (e: Exception) {
-                            if (hasInternetError(resource)) {
+                            if (resource.hasInternetError()) {
                                 return@observe noInternetPopUp()
                             }
 

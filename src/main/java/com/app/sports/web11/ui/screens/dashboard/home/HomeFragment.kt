@@ -52,16 +52,16 @@ class HomeFragment : BaseFragment<FragmentHomeNewBinding, HomeViewModel>() {
             // These four filters keep only ids 1, 10, 11 and 3, grouped in that order; sortedBy
             // below is stable, so sports with equal seq keep this group order.
             mHomeViewModel!!.sportList.addAll(sportList!!.filter {
-                it.sportId == 1
+                it.sport == 1
             })
             mHomeViewModel!!.sportList.addAll(sportList.filter {
-                it.sportId == 10
+                it.sport == 10
             })
             mHomeViewModel!!.sportList.addAll(sportList.filter {
-                it.sportId == 11
+                it.sport == 11
             })
             mHomeViewModel!!.sportList.addAll(sportList.filter {
-                it.sportId == 3
+                it.sport == 3
             })
             // sortedBy returns a new list, so sportList is replaced; the adapter and tab listener
             // read it through the view model and see the sorted order.
@@ -107,8 +107,7 @@ class HomeFragment : BaseFragment<FragmentHomeNewBinding, HomeViewModel>() {
 
     override fun getBindingVariable(): Int = 126
 
-    override val viewModel: HomeViewModel
-        get() = mHomeViewModel!!
+    override fun getViewModel(): HomeViewModel = mHomeViewModel!!
 
     override fun getLayoutId(): Int = R.layout.fragment_home_new
 

@@ -76,7 +76,7 @@ class MissionsViewModel(private val baseRepository: BaseRepository) :
     fun claimSetupObservers(itemData: MissionsItemData) {
         val hashMap = HashMap<String, String>()
         hashMap["mission_id"] = itemData._id ?: ""
-        claimMissionsApi(baseRepository, hashMap).observe(
+        baseRepository.claimMissionsApi(hashMap).observe(
             mBinding.lifecycleOwner!!, Observer {
                 it?.let { resource ->
                     when (resource.status) {
@@ -86,7 +86,7 @@ class MissionsViewModel(private val baseRepository: BaseRepository) :
                                 // For "apk_download" missions the game is opened instead of
                                 // showing the server message.
                                 if (itemData.challengeSlug() == "apk_download") {
-                                    openRummyGame(mActivity, itemData.apkURLSlug())
+                                    mActivity.openRummyGame(itemData.apkURLSlug())
                                 } else {
                                     toast(mActivity, data1.message)
                                 }
@@ -207,7 +207,7 @@ class MissionsViewModel(private val baseRepository: BaseRepository) :
      * an empty list.
      */
     fun setupObserversMissionsContestList() {
-        getMissionsContestListApi(baseRepository).observe(mBinding.lifecycleOwner!!, {
+        baseRepository.getMissionsContestListApi().observe(mBinding.lifecycleOwner!!, {
             it?.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {

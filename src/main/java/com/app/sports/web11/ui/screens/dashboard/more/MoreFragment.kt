@@ -14,7 +14,7 @@ import com.app.sports.web11.ui.base.ViewModelFactory
  * setViewModel runs before super.onCreate so the viewModel getter, which asserts non-null, already
  * has a value if the base class reads it during creation.
  */
-class MoreFragment : BaseFragment<FragmentMoreBinding?, MoreViewModel>() {
+class MoreFragment : BaseFragment<FragmentMoreBinding, MoreViewModel>() {
     private var mFragmentHomeBinding: FragmentMoreBinding? = null
     private var mMoreViewModel: MoreViewModel? = null
     private fun setViewModel() {
@@ -32,12 +32,9 @@ class MoreFragment : BaseFragment<FragmentMoreBinding?, MoreViewModel>() {
         mMoreViewModel?.setActivityNavigator(requireActivity())
     }
 
-    override val bindingVariable: Int
-        get() = 126
-    override val layoutId: Int
-        get() = R.layout.fragment_more
-    override val viewModel: MoreViewModel
-        get() = mMoreViewModel!!
+    override fun getBindingVariable(): Int = 126
+    override fun getLayoutId(): Int = R.layout.fragment_more
+    override fun getViewModel(): MoreViewModel = mMoreViewModel!!
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -89,7 +89,7 @@ class MoreViewModel(private val baseRepository: BaseRepository) : BaseViewModel(
         val checked = moreListName.mapIndexed { i, item ->
             if (i == 8) {
                 val userdata = pref.getUserdata()!!
-                if (userdata.is_youtuber().toBoolean()) {
+                if (userdata.is_youtuber.toBoolean()) {
                     moreList.add(MoreItem(item, moreListIocn?.get(i) ?: 0, null, true, false, false))
                 } else null
             } else {

@@ -75,7 +75,7 @@ class JoinedMatchWithStatusFragment : BaseFragment<FragmentJoinedMatchWithStatus
                                     mBinding.recyclerView.visibility = View.GONE
                                     mBinding.llNodataAvailable.visibility = View.VISIBLE
                                 }else {
-                                    val newList = createEmptyList(this.completed_match )
+                                    val newList = this.completed_match.createEmptyList()
 
                                     // Only entries whose match_filter is exactly "FULL" are kept,
                                     // and a null or empty filter never matches. For example,
@@ -103,7 +103,7 @@ class JoinedMatchWithStatusFragment : BaseFragment<FragmentJoinedMatchWithStatus
                                     mBinding.recyclerView.visibility = View.GONE
                                     mBinding.llNodataAvailable.visibility = View.VISIBLE
                                 }else {
-                                    val newList = createEmptyList(this.completed_match )
+                                    val newList = this.completed_match.createEmptyList()
 
                                     for (filteredMatch in this.completed_match) {
                                         // This is the same filter as the Classic tab but keeps
@@ -181,7 +181,7 @@ class JoinedMatchWithStatusFragment : BaseFragment<FragmentJoinedMatchWithStatus
                         mBinding.recyclerView.visibility = View.GONE
                         mBinding.llNodataAvailable.visibility = View.VISIBLE
                     }else {
-                        val newList = createEmptyList(this.completed_match )
+                        val newList = this.completed_match.createEmptyList()
                         for (filteredMatch in this.completed_match) {
                             if (!filteredMatch.match_filter.isNullOrEmpty() && filteredMatch.match_filter == "FULL") {
                                 newList.add(filteredMatch)
@@ -248,9 +248,9 @@ class JoinedMatchWithStatusFragment : BaseFragment<FragmentJoinedMatchWithStatus
                         mBinding.llNodataAvailable.visibility = View.VISIBLE
                     }
                     else{
-                        val newList = createEmptyList(it.completed_match)
+                        val newList = this.completed_match.createEmptyList()
 
-                        for (filteredMatch in it.completed_match) {
+                        for (filteredMatch in this.completed_match) {
                             if (!filteredMatch.match_filter.isNullOrEmpty() && filteredMatch.match_filter == "FULL") {
                                 newList.add(filteredMatch)
                             }
@@ -270,14 +270,11 @@ class JoinedMatchWithStatusFragment : BaseFragment<FragmentJoinedMatchWithStatus
     }
 
 
-    override val viewModel: MyMatchesViewModel
-        get() = mViewModel
+    override fun getViewModel(): MyMatchesViewModel = mViewModel
 
-    override val bindingVariable: Int
-        get() = 126
+    override fun getBindingVariable(): Int = 126
 
-    override val layoutId: Int
-        get() = R.layout.fragment_joined_match_with_status
+    override fun getLayoutId(): Int = R.layout.fragment_joined_match_with_status
 
     companion object {
         const val ARG_SPORT = "sport"

@@ -24,16 +24,13 @@ import com.google.android.material.tabs.TabLayout
 class MyMatchesFragment : BaseFragment<FragmentMyMatchesBinding,MyMatchesViewModel>() {
     private var mMyMatchesViewModel: MyMatchesViewModel? = null
     private lateinit var mBinding: FragmentMyMatchesBinding
-    override val viewModel: MyMatchesViewModel
-        get() {
-            return mMyMatchesViewModel!!
-        }
+    override fun getViewModel(): MyMatchesViewModel {
+        return mMyMatchesViewModel!!
+    }
 
 
-    override val bindingVariable: Int
-        get() = 126
-    override val layoutId: Int
-        get() = R.layout.fragment_my_matches
+    override fun getBindingVariable(): Int = 126
+    override fun getLayoutId(): Int = R.layout.fragment_my_matches
 
     private fun setViewModel() {
         mMyMatchesViewModel=ViewModelProvider(this,ViewModelFactory(
@@ -97,12 +94,12 @@ class MyMatchesFragment : BaseFragment<FragmentMyMatchesBinding,MyMatchesViewMod
                 // The sport is stored as a string, so setTabs can reselect this tab later.
                 viewModel.pref.sport=sport.toString()
                 if(Global.matchesList.value!![tab.position].name.equals("Spot Fantasy",false)){
-                    mMyMatchesViewModel!!.setCallFinished(true)
+                    mMyMatchesViewModel!!.callFinished = true
                     mMyMatchesViewModel!!.setupObserversLF(false,mMyMatchesViewModel!!.pref.sport);
 
                 }
                 else{
-                    mMyMatchesViewModel!!.setCallFinished(true)
+                    mMyMatchesViewModel!!.callFinished = true
                     mMyMatchesViewModel!!.setupObservers(false,mMyMatchesViewModel!!.pref.sport);
 
                 }

@@ -218,7 +218,7 @@ class OpinionFragment : BaseFragment<FragmentOpinionBinding, OpinionViewModel>()
                 inPlay = true
             )
             (mBinding!!.rvOpinion.adapter as LivePredictionAdapter).submitList(
-                createEmptyList(matches).apply {
+                matches.createEmptyList().apply {
                     // Only items with statusValue 1 are added to the list built by
                     // createEmptyList.
                     this.addAll(matches.filter { it.statusValue == 1 })

@@ -270,7 +270,7 @@ class WalletViewModel(private val baseRepository: BaseRepository) : BaseViewMode
         map["account_ifsc"] = ifscCode
         // Without stored user data, the team name is sent as an empty string.
         map["team_name"] = getPref().getUserdata()?.team_name ?: ""
-        getWithdrawalAPI(baseRepository, requestParams = map).observe(
+        baseRepository.getWithdrawalAPI(params = map).observe(
             mBinding.lifecycleOwner!!
         ) {
             if (it == null) return@observe
@@ -949,7 +949,7 @@ class WalletViewModel(private val baseRepository: BaseRepository) : BaseViewMode
 
 
     fun setupObserversResponsible() {
-        profileInapp(baseRepository).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.profileInapp().observe(mBinding.lifecycleOwner!!) {
             if (it == null) return@observe
             when (it.status) {
                 Status.SUCCESS -> {
@@ -986,7 +986,7 @@ class WalletViewModel(private val baseRepository: BaseRepository) : BaseViewMode
 
 
         fun setupObserversWinningTransferAPI() {
-            getWinningTransferAPI(baseRepository).observe(
+            baseRepository.getWinningTransferAPI().observe(
                 mBinding.lifecycleOwner!!
             ) {
                 if (it == null) return@observe

@@ -48,7 +48,7 @@ class QuizContestListActivity: BaseActivity<ActivityQuizContestListBinding, Quiz
 
        // The launch intent is handed over on every onCreate, so a view model kept across
        // recreation sees the current one.
-       mViewModel?.intent = intent;
+       mViewModel?.setIntent(intent);
 
         window.navigationBarColor = ContextCompat.getColor(this, R.color.blue_light_1300)
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE

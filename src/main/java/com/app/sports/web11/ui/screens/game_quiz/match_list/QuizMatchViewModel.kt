@@ -363,7 +363,7 @@ class QuizMatchViewModel(private val baseRepository: BaseRepository) : BaseViewM
         }
     }
 
-    override fun clickBanner(bannerList: BannerListData) {
+    fun clickBanner(bannerList: BannerListData) {
     }
 
     fun satUpObserver() {

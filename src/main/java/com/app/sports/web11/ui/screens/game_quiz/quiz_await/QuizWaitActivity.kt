@@ -49,14 +49,11 @@ class QuizWaitActivity : BaseActivity<ActivityQuizWaitBinding, QuizWaitViewModel
             mViewModel!!.countDownTimer?.cancel()
         }
 
-        override val bindingVariable: Int
-            get() = 126
+        override fun getBindingVariable(): Int = 126
 
-        override val layoutId: Int
-            get() = R.layout.activity_quiz_wait
+        override fun getLayoutId(): Int = R.layout.activity_quiz_wait
 
-        override val viewModel: QuizWaitViewModel
-            get() = mViewModel!!
+        override fun getViewModel(): QuizWaitViewModel = mViewModel!!
 
         /**
          * Does not call super, so Back never closes the screen directly; leaving goes through

@@ -14,12 +14,9 @@ import com.app.sports.web11.ui.base.ViewModelFactory
 class QuizLoadingActivity : BaseActivity<ActivityQuizLoadingBinding, QuizLoadingViewModel>() {
     private var mBinding: ActivityQuizLoadingBinding? = null
     private var mViewModel: QuizLoadingViewModel? = null
-    override val viewModel: QuizLoadingViewModel
-        get() = mViewModel!!
-    override val bindingVariable: Int
-        get() = 126
-    override val layoutId: Int
-        get() = R.layout.activity_quiz_loading
+    override fun getViewModel(): QuizLoadingViewModel = mViewModel!!
+    override fun getBindingVariable(): Int = 126
+    override fun getLayoutId(): Int = R.layout.activity_quiz_loading
 
     private fun setViewModel() {
         mViewModel = ViewModelProvider(

@@ -17,12 +17,9 @@ import com.app.sports.web11.ui.base.ViewModelFactory
 class QuizActivity : BaseActivity<ActivityQuizBinding, QuizViewModel>() {
     private var mBinding: ActivityQuizBinding? = null
     private var mViewModel: QuizViewModel? = null
-    override val viewModel: QuizViewModel
-        get() = mViewModel!!
-    override val bindingVariable: Int
-        get() = 126
-    override val layoutId: Int
-        get() = R.layout.activity_quiz
+    override fun getViewModel(): QuizViewModel = mViewModel!!
+    override fun getBindingVariable(): Int = 126
+    override fun getLayoutId(): Int = R.layout.activity_quiz
 
     private fun setViewModel() {
         mViewModel = ViewModelProvider(this, ViewModelFactory(QuizViewModel(BaseRepository(RetrofitFactory.getInstance(),this))))[QuizViewModel::class.java]
@@ -47,25 +44,25 @@ class QuizActivity : BaseActivity<ActivityQuizBinding, QuizViewModel>() {
         viewModel.setVariable(mBinding!!)
         viewModel.setIntent(intent!!)
         // Whenever the question list is delivered, the quiz restarts at question 0.
-        viewModel.getQuizQuestionList().observe(this) { viewModel.updateQuestion(0) }
+        viewModel.quizQuestionList.observe(this) { viewModel.updateQuestion(0) }
         mBinding!!.recQuizQues.adapter = QuizQuesOptionAdapter(viewModel)
     }
     override fun onPause() {
         super.onPause()
         // Pause time comes from server time, so the check on resume compares against the same
         // clock.
-        mViewModel?.setPouseTime(Global.server_time)
+        mViewModel?.isPouseTime = Global.server_time
     }
     override fun onResume() {
         super.onResume()
 
         // Quit the quiz if it stayed in the background for 10 seconds or more
-        if ((mViewModel?.isPouseTime() ?: 0L) != 0L){
+        if ((mViewModel?.isPouseTime ?: 0L) != 0L){
             // Milliseconds spent in the background. For example, a pause at 500_000 and a resume
             // at 512_000 give 12_000, which quits the quiz.
-            val currentime = Global.server_time - (mViewModel?.isPouseTime() ?: Global.server_time)
+            val currentime = Global.server_time - (mViewModel?.isPouseTime ?: Global.server_time)
             if (currentime>=10_000L){
-                mViewModel?.setQuizQuit(true)
+                mViewModel?.isQuizQuit = true
                 mViewModel?.openBackgroundDialog()
             }
         }

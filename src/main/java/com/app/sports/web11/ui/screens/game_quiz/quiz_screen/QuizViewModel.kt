@@ -216,7 +216,7 @@ class QuizViewModel(
         // In the background, the result is opened only if the quiz was not quit and a pause time
         // is set. The pause must also be less than 10000 units of Global.server_time before the
         // current server time. Otherwise nothing is opened.
-        if (isAppInForeground(mActivity)) {
+        if (mActivity.isAppInForeground()) {
             Intent(mActivity, QuizResultActivity::class.java).apply {
                 putExtra("QuizObject", quizRequest)
                 mActivity.startActivity(this)

@@ -78,7 +78,7 @@ class GamerjiContestDetailsActivity :
         // The winning model is read once, here. If the LiveData has no value yet, the Players page
         // gets "", and later changes do not reach it through this adapter.
         adapter = ViewPagerFragmentAdapter(
-            fm, mBinding!!.tabLayout.tabCount, mViewModel!!.getWinningModel().value ?: ""
+            fm, mBinding!!.tabLayout.tabCount, mViewModel!!.winningModel.value ?: ""
         )
         mBinding!!.viewpager.adapter = adapter
         // This listener and the tab listener below keep the pager and the tabs in sync both ways.

@@ -57,7 +57,7 @@ class GameModeTypeContestActivity :
         mViewModel?.activityNavigator = this@GameModeTypeContestActivity
         mViewModel!!.setVariable(mBinding!!)
 
-        mViewModel!!.intent = intent
+        mViewModel!!.setIntent(intent)
 
         // keep a stable layout behind the system bars
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE

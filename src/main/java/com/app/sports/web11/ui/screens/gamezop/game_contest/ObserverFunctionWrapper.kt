@@ -4,8 +4,10 @@ import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 internal class ObserverFunctionWrapper(
-        override val functionDelegate: (Any) -> Unit
+        private val function: (Any) -> Unit
 ) : Observer<Any>, FunctionAdapter {
+    override fun getFunctionDelegate(): Function<*> = function
+
     /**
      * Equality and hash follow the wrapped function, so two wrappers of one function count as the
      * same observer.
@@ -23,6 +25,6 @@ internal class ObserverFunctionWrapper(
     }
 
     override fun onChanged(t: Any) {
-        functionDelegate.invoke(t)
+        function.invoke(t)
     }
 }

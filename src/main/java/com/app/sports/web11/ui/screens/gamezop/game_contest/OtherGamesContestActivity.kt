@@ -23,7 +23,7 @@ import com.app.sports.web11.utils.addCalendarReminder
 import com.app.sports.web11.utils.getTimeStampFromDate
 import com.app.sports.web11.utils.toast
 
-class OtherGamesContestActivity : BaseActivity<ActivityOtherGamesContestBinding?, OtherGamesContestViewModel>() {
+class OtherGamesContestActivity : BaseActivity<ActivityOtherGamesContestBinding, OtherGamesContestViewModel>() {
     private var mBinding: ActivityOtherGamesContestBinding? = null
 
     var mViewModel: OtherGamesContestViewModel? = null
@@ -41,10 +41,8 @@ class OtherGamesContestActivity : BaseActivity<ActivityOtherGamesContestBinding?
     }
 
     // Data binding variable id of the view model
-    override val bindingVariable: Int
-        get() = 126
-    override val layoutId: Int
-        get() = R.layout.activity_other_games_contest
+    override fun getBindingVariable(): Int = 126
+    override fun getLayoutId(): Int = R.layout.activity_other_games_contest
 
     override fun onActivityResult(i: Int, i2: Int, intent: Intent?) {
         super.onActivityResult(i, i2, intent)
@@ -73,13 +71,12 @@ class OtherGamesContestActivity : BaseActivity<ActivityOtherGamesContestBinding?
         }
         if (i2 == 1001) {
             // gameLeave is reset before the reload.
-            mViewModel!!.gameLeave = false
+            mViewModel!!.isGameLeave = false
             mViewModel!!.callContestList()
         }
     }
 
-    override val viewModel: OtherGamesContestViewModel
-        get() = mViewModel!!
+    override fun getViewModel(): OtherGamesContestViewModel = mViewModel!!
 
     override fun onBackPressed() {
         if (mBinding!!.contentGamesContest.rvContest.adapter is GamesConstestListAdapter) {
@@ -116,7 +113,7 @@ class OtherGamesContestActivity : BaseActivity<ActivityOtherGamesContestBinding?
         mBinding?.setLifecycleOwner(this)
         mViewModel?.activityNavigator = this
         mViewModel?.setVariable(mBinding!!)
-        mViewModel?.intent = intent
+        mViewModel?.setIntent(intent)
         mBinding!!.contentGamesContest.rvContest.adapter = GamesConstestListAdapter(
             mViewModel!!,
             mViewModel!!.mGamesData.checkGroupContestEnable()

@@ -287,7 +287,7 @@ class OtherGamesContestViewModel(private val baseRepository: BaseRepository) :
 
     var dialogue: Dialog? = null
 
-    private var isGameLeave: Boolean = false
+    var isGameLeave: Boolean = false
 
     private var mLastClickTime: Long = 0
     lateinit var mBinding: ViewDataBinding
@@ -547,8 +547,7 @@ class OtherGamesContestViewModel(private val baseRepository: BaseRepository) :
                     View.VISIBLE
                 (mBinding as ActivityOtherGamesContestBinding).toolbarLayout.ivUserProfile.visibility =
                     View.VISIBLE
-                buildImageUrl(
-                    (mBinding as ActivityOtherGamesContestBinding).toolbarLayout.ivUserProfile,
+                (mBinding as ActivityOtherGamesContestBinding).toolbarLayout.ivUserProfile.buildImageUrl(
                     if (mGamesData.match_img.isNullOrEmpty()) mGamesData.assets!!.square else mGamesData.match_img,
                     R.drawable.web11_logo
                 )
@@ -678,7 +677,7 @@ class OtherGamesContestViewModel(private val baseRepository: BaseRepository) :
             val ludoUnityData = LudoUnityData()
             ludoUnityData.match_id = mGamesData.match_id.toString()
             ludoUnityData.auth_token = pref.userdata!!.token
-            ludoUnityData.live = false
+            ludoUnityData.isLive = false
             ludoUnityData.game_platform = "web11"
             ludoUnityData.server_url = mGamesData.server_url
             ludoUnityData.game_slug = mGamesData.game_slug ?: ""
@@ -1565,7 +1564,7 @@ class OtherGamesContestViewModel(private val baseRepository: BaseRepository) :
                         // analytics step, so a failure there cannot lose them.
                         pref.contestdata = data.data
                         pref.gamedata = mGamesData
-                        setGameLeave(false)
+                        isGameLeave = false
                         try {
                             // The share code is cleared once a join succeeds, so it is not applied
                             // to a later join.

@@ -186,7 +186,7 @@ class GameRulesViewModel(private val baseRepository: BaseRepository) : BaseViewM
                         // auto_play_count defaults to 5 when the game data lacks it.
                         mLudoUnityData.auto_play_count = mGamesData.auto_play_count?.toInt() ?: 5
                         mLudoUnityData.server_url = mGamesData.server_url
-                        mLudoUnityData.live = false
+                        mLudoUnityData.isLive = false
                         mLudoUnityData.jsonURL = if (mGamesData.url.isNullOrEmpty()) "" else mGamesData.url
                         mLudoUnityData.price_breakup = mSelectedContest.breakup_detail
                         // A user without an avatar is sent as "avatar1".

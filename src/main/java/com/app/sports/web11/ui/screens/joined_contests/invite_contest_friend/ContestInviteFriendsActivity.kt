@@ -12,15 +12,12 @@ import com.app.sports.web11.ui.base.ViewModelFactory
 class ContestInviteFriendsActivity :
     BaseActivity<ActivityContestInviteFriendsBinding, ContestInviteFriendsViewModel>() {
 
-    override val bindingVariable: Int
-        get() = 126
-    override val layoutId: Int
-        get() = R.layout.activity_contest_invite_friends
+    override fun getBindingVariable(): Int = 126
+    override fun getLayoutId(): Int = R.layout.activity_contest_invite_friends
     private var mBinding: ActivityContestInviteFriendsBinding? = null
     private var mViewModel: ContestInviteFriendsViewModel? = null
 
-    override val viewModel: ContestInviteFriendsViewModel
-        get() = mViewModel!!
+    override fun getViewModel(): ContestInviteFriendsViewModel = mViewModel!!
 
     private fun setViewModel() {
         mViewModel = ViewModelProvider(

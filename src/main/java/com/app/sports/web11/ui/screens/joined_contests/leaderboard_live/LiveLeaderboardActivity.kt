@@ -44,19 +44,19 @@ class LiveLeaderboardActivity :
         // The adapter type follows isMVP(), and the casts in the observers and the MVP block below
         // depend on this choice.
         mBinding!!.contentLiveLeaderboard.rvContest.adapter =
-            if (mViewModel!!.isMVP())
+            if (mViewModel!!.isMVP)
                 OponentPlayerListAdapter(mViewModel!!)
             else
                 LiveLeaderShipAdapter(mViewModel!!)
         mBinding!!.contentLiveLeaderboard.txtTeamCount.text =
-            if (mViewModel!!.isMVP()) "MVP" else "Teams"
-        mViewModel!!.isCompareTeamOn().observe(this) {
+            if (mViewModel!!.isMVP) "MVP" else "Teams"
+        mViewModel!!.isCompareTeamOn.observe(this) {
             // Only the team adapter redraws when comparing is toggled. The MVP adapter is left
             // alone.
             if (mBinding!!.contentLiveLeaderboard.rvContest.adapter is LiveLeaderShipAdapter)
                 (mBinding!!.contentLiveLeaderboard.rvContest.adapter as LiveLeaderShipAdapter).notifyBgUpdate()
         }
-        mViewModel!!.getObserveOponentList().observe(this) {
+        mViewModel!!.observeOponentList.observe(this) {
             // Null or empty lists are skipped, so the adapter keeps the last non-empty list.
             if (it != null && it.size > 0)
                 (mBinding!!.contentLiveLeaderboard.rvContest.adapter as OponentPlayerListAdapter).submitList(
@@ -65,7 +65,7 @@ class LiveLeaderboardActivity :
         }
         // MVP mode hides the team section, marks the all-contest tab selected and puts the adapter
         // into MVP display.
-        if (mViewModel != null && mViewModel!!.isMVP()) {
+        if (mViewModel != null && mViewModel!!.isMVP) {
             mBinding!!.contentLiveLeaderboard.clTeams.visibility = View.GONE
             mBinding!!.contentLiveLeaderboard.llAllContest.isSelected = true
             (mBinding!!.contentLiveLeaderboard.rvContest.adapter as OponentPlayerListAdapter).notifyMVP(
@@ -73,7 +73,7 @@ class LiveLeaderboardActivity :
             )
         }
         // Score card updates are observed but not used on this screen
-        mViewModel!!.getObserveScoreCard().observe(mBinding!!.lifecycleOwner!!) {
+        mViewModel!!.observeScoreCard.observe(mBinding!!.lifecycleOwner!!) {
         }
 
     }

@@ -285,21 +285,16 @@ class LiveLeaderboardViewModel(
                               // Each flag is recomputed from the team's player ids on every
                               // response, so stale flags from an earlier preview are overwritten.
                               // A player can hold several flags at once.
-                              playerData.setCaptain(
+                              playerData.isCaptain =
                                  resource.data!!.data!![0].captain_player_id == playerData.player_id
-                              )
-                              playerData.setViceCaptain(
+                              playerData.isViceCaptain =
                                  resource.data!!.data!![0].vice_captain_player_id == playerData.player_id
-                              )
-                              playerData.set1x(
+                              playerData.is1x =
                                  resource.data!!.data!![0].one_five_x == playerData.player_id
-                              )
-                              playerData.set2x(
+                              playerData.is2x =
                                  resource.data!!.data!![0].two_x == playerData.player_id
-                              )
-                              playerData.set3x(
+                              playerData.is3x =
                                  resource.data!!.data!![0].three_x == playerData.player_id
-                              )
                            }
 
                            val selectedPlayers = ArrayList<PlayerRecord>(arrRsPlayer)

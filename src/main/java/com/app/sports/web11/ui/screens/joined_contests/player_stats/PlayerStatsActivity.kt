@@ -35,19 +35,19 @@ class PlayerStatsActivity : BaseActivity<ActivityCompletedPlayerStatsBinding, Pl
         mViewModel!!.setActivityNavigator(this)
         mViewModel!!.setVariable(mBinding!!)
         mViewModel!!.setIntent(intent)
-        mViewModel?.setMFragmentManager(supportFragmentManager)
+        mViewModel?.mFragmentManager = supportFragmentManager
 
         // Stored on the view model before the RecyclerView and the list observer read it back
         // through getMPlayerStatsAdapter().
-        mViewModel!!.setMPlayerStatsAdapter(PlayerStatsAdapter(mViewModel!!))
+        mViewModel!!.mPlayerStatsAdapter = PlayerStatsAdapter(mViewModel!!)
 
         mBinding!!.rvPlayers.hasFixedSize()
-        mBinding!!.rvPlayers.adapter = mViewModel!!.getMPlayerStatsAdapter()
+        mBinding!!.rvPlayers.adapter = mViewModel!!.mPlayerStatsAdapter
 
-        val mSeriesPlayerList = mViewModel!!.getMSeriesPlayerList()
+        val mSeriesPlayerList = mViewModel!!.mSeriesPlayerList
         mSeriesPlayerList.observe(this) {
             // Each emission replaces the whole list shown.
-            mViewModel!!.getMPlayerStatsAdapter().submitList(it)
+            mViewModel!!.mPlayerStatsAdapter.submitList(it)
         }
 
         // Called last, once the adapter and the list observer are in place.

@@ -28,15 +28,13 @@ class UpdateProfileActivity : BaseActivity<ActivityUpdateProfileBinding, UpdateP
         mViewModel = ViewModelProvider(this, mFactory).get(UpdateProfileViewModel::class.java)
     }
 
-    override val bindingVariable: Int
-        get() {
-            return 126
-        }
+    override fun getBindingVariable(): Int {
+        return 126
+    }
 
-    override val layoutId: Int
-        get() {
-            return R.layout.activity_update_profile
-        }
+    override fun getLayoutId(): Int {
+        return R.layout.activity_update_profile
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate, so getViewModel() already returns a value if the base class

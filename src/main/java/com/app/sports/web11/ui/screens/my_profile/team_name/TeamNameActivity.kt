@@ -25,15 +25,13 @@ class TeamNameActivity : BaseActivity<ActivityTeamNameBinding, TeamNameViewModel
         mViewModel = ViewModelProvider(this, mFactory).get(TeamNameViewModel::class.java)
     }
 
-    override val bindingVariable: Int
-        get() {
-            return 126
-        }
+    override fun getBindingVariable(): Int {
+        return 126
+    }
 
-    override val layoutId: Int
-        get() {
-            return R.layout.activity_team_name
-        }
+    override fun getLayoutId(): Int {
+        return R.layout.activity_team_name
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must come before super.onCreate, because getViewModel() throws while mViewModel is null.

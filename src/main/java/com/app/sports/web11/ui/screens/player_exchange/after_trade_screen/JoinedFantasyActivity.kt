@@ -28,8 +28,7 @@ class JoinedFantasyActivity : BaseActivity<ActivityJoinedFantasyBinding, JoinedF
         return R.layout.activity_joined_fantasy
     }
 
-    override val viewModel: JoinedFantasyViewModel
-        get() = mViewModel!!
+    override fun getViewModel(): JoinedFantasyViewModel = mViewModel!!
 
     private fun setViewModel() {
         val factory = ViewModelFactory(
@@ -96,7 +95,7 @@ class JoinedFantasyActivity : BaseActivity<ActivityJoinedFantasyBinding, JoinedF
 
         // Each mute change is saved to preferences and pushed to the layout, so the stored setting
         // and the screen stay in step.
-        mViewModel!!.isMute().observe(this) {
+        mViewModel!!.isMute.observe(this) {
             mViewModel!!.getPref().isMute = it
             mBinding!!.matchLayout.isMute = it
         }

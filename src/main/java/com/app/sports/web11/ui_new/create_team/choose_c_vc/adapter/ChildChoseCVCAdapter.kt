@@ -84,8 +84,8 @@ class ChildChoseCVCAdapter(val mViewModel: ChooseCVCNewViewModel) :
 
             // Copies the current picks onto the item itself, so the model reflects the selection
             // after each bind.
-            item.captain = item.player_id == mViewModel.captain.value
-            item.viceCaptain = item.player_id == mViewModel.viceCaptain.value
+            item.isCaptain = item.player_id == mViewModel.captain.value
+            item.isViceCaptain = item.player_id == mViewModel.viceCaptain.value
 
             mBinding.clCaptain.setOnClickListener {
                 // Tapping the current captain does nothing. If this player was vice-captain, that

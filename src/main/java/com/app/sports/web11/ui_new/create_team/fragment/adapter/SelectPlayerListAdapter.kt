@@ -70,13 +70,13 @@ class SelectPlayerListAdapter(val mViewModel: PlayerSelectViewModel) :
 
             // Every branch sets visibility and text because recycled holders keep the previous
             // row's state. Announced wins over substitute, and a red dot marks neither.
-            if(item.is_playing_show() == "1"){
-                if(item.is_playing() == "1"){
+            if(item.is_playing_show == "1"){
+                if(item.is_playing == "1"){
                     mBinding.constAnnounceLayout.visibility = View.VISIBLE
                     mBinding.txtLlAnnounce.text = mViewModel.mActivity.getString(R.string.announced)
                     mBinding.txtLlAnnounce.setTextColor(ContextCompat.getColor(mViewModel.mActivity, R.color.text_green_color))
                     mBinding.imgViewRightAnnounce.setBackgroundResource(R.drawable.ic_white_circle_green_check)
-                }else if(item.is_xfactor() == "1"){
+                }else if(item.is_xfactor == "1"){
                     mBinding.constAnnounceLayout.visibility = View.VISIBLE
                     mBinding.txtLlAnnounce.text = mViewModel.mActivity.getString(R.string.substitute)
                     mBinding.txtLlAnnounce.setTextColor(ContextCompat.getColor(mViewModel.mActivity, R.color.blue_light_400))
@@ -87,7 +87,7 @@ class SelectPlayerListAdapter(val mViewModel: PlayerSelectViewModel) :
                     mBinding.imgViewRightAnnounce.setBackgroundResource(R.drawable.red_dot)
                 }
             }else{
-                if(item.is_last_played() == 1){
+                if(item.is_last_played == 1){
                     mBinding.constAnnounceLayout.visibility = View.VISIBLE
                     mBinding.txtLlAnnounce.text = mViewModel.mActivity.getString(R.string.played_last_match)
                     mBinding.txtLlAnnounce.setTextColor(ContextCompat.getColor(mViewModel.mActivity, R.color.dark_blue_text_color_200))

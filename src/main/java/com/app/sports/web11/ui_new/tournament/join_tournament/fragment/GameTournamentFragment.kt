@@ -41,7 +41,7 @@ class GameTournamentFragment: BaseFragment<FragmentGameTournamentBinding,GameTou
                 GameTournamentViewModel(
                     BaseRepository(
                         RetrofitFactory.getInstance(),
-                        callback = this
+                        generalCallback = this
                     )
                 )
             )

@@ -158,7 +158,7 @@ class EventDetailsAdapter(
             mBinding.rvSellDetail.gone()
             mBinding.btnSell.gone()
 
-            mBinding.txtEventType.visibility = if (mViewModel.isAllButtonSelect()) View.VISIBLE else View.GONE
+            mBinding.txtEventType.visibility = if (mViewModel.isAllButtonSelect) View.VISIBLE else View.GONE
             mBinding.txtEventType.isSelected = data.checkYesOrNot()
             mBinding.txtEventType.text = if (data.checkYesOrNot()) {
                 mViewModel.predictionItem?.opt1Name
@@ -321,7 +321,7 @@ class EventDetailsAdapter(
             mBinding.rvSellDetail.gone()
             mBinding.btnSellDetail.gone()
 
-            mBinding.txtEventType.visibility = if (mViewModel.isAllButtonSelect()) View.VISIBLE else View.GONE
+            mBinding.txtEventType.visibility = if (mViewModel.isAllButtonSelect) View.VISIBLE else View.GONE
             mBinding.txtEventType.isSelected = data.checkYesOrNot()
             mBinding.txtEventType.text = if (data.checkYesOrNot()) {
                 mViewModel.predictionItem?.opt1Name
@@ -487,7 +487,7 @@ class EventDetailsAdapter(
             mBinding.clCancelledSlot.visibility = if (data.checkCancelledSlot()&&!data.checkIsSlotCancel()) View.VISIBLE else View.GONE
             mBinding.txtCancelledSlot.setText(data.cancelledSlot.toString()+" Slots")
 
-            mBinding.txtEventType.visibility = if (mViewModel.isAllButtonSelect()) View.VISIBLE else View.GONE
+            mBinding.txtEventType.visibility = if (mViewModel.isAllButtonSelect) View.VISIBLE else View.GONE
             mBinding.txtEventType.isSelected = data.checkYesOrNot()
             mBinding.txtEventType.text = if (data.checkYesOrNot()) {
                 mViewModel.predictionItem?.opt1Name

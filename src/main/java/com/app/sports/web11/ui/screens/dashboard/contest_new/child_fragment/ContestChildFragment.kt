@@ -196,68 +196,68 @@ class ContestChildFragment : BaseFragment<FragmentContestChildBinding, ContestCh
             // handlers cast to that adapter, so they work only for that type.
             recyclerView.adapter =
                 if (mViewModel!!.typeFrag == "Opinion") JoinedOpinionMatchAdapter(
-                    viewModel
+                    viewModel!!
                 )
                 else JoinedMatchListAdapter(
                     1,
-                    viewModel
+                    viewModel!!
                 )
             // Whichever list stream changes, the list is rebuilt with setData for the current
             // selection, not only from that stream's own data.
-            viewModel.observeUpcomingMatchLiveData.observe(requireActivity()) {
-                viewModel.setData(
+            viewModel!!.getObserveUpcomingMatchLiveData().observe(requireActivity()) {
+                viewModel!!.setData(
                     mViewModel!!.getSelectedButton(
                         mViewModel!!.typeFrag ?: ""
                     )
                 )
             }
-            viewModel.observeLiveMatchLiveData.observe(requireActivity()) {
-                viewModel.setData(
-                    mViewModel!!.getSelectedButton(
-                        mViewModel!!.typeFrag ?: ""
-                    )
-                )
-            }
-
-            viewModel.observeCompleteMatchLiveData.observe(requireActivity()) {
-                viewModel.setData(
-                    mViewModel!!.getSelectedButton(
-                        mViewModel!!.typeFrag ?: ""
-                    )
-                )
-            }
-            viewModel.observeUpcomingMVPMatchLiveData.observe(requireActivity()) {
-                viewModel.setData(
-                    mViewModel!!.getSelectedButton(
-                        mViewModel!!.typeFrag ?: ""
-                    )
-                )
-            }
-            viewModel.observeLiveMVPMatchLiveData.observe(requireActivity()) {
-                viewModel.setData(
+            viewModel!!.getObserveLiveMatchLiveData().observe(requireActivity()) {
+                viewModel!!.setData(
                     mViewModel!!.getSelectedButton(
                         mViewModel!!.typeFrag ?: ""
                     )
                 )
             }
 
-            viewModel.observeCompleteMVPMatchLiveData.observe(requireActivity()) {
-                viewModel.setData(
+            viewModel!!.getObserveCompleteMatchLiveData().observe(requireActivity()) {
+                viewModel!!.setData(
+                    mViewModel!!.getSelectedButton(
+                        mViewModel!!.typeFrag ?: ""
+                    )
+                )
+            }
+            viewModel!!.getObserveUpcomingMVPMatchLiveData().observe(requireActivity()) {
+                viewModel!!.setData(
+                    mViewModel!!.getSelectedButton(
+                        mViewModel!!.typeFrag ?: ""
+                    )
+                )
+            }
+            viewModel!!.getObserveLiveMVPMatchLiveData().observe(requireActivity()) {
+                viewModel!!.setData(
                     mViewModel!!.getSelectedButton(
                         mViewModel!!.typeFrag ?: ""
                     )
                 )
             }
 
-            viewModel.observeActiveOpinionListData.observe(requireActivity()) {
-                viewModel.setData(
+            viewModel!!.getObserveCompleteMVPMatchLiveData().observe(requireActivity()) {
+                viewModel!!.setData(
                     mViewModel!!.getSelectedButton(
                         mViewModel!!.typeFrag ?: ""
                     )
                 )
             }
-            viewModel.observeCompleteOpinionLiveData.observe(requireActivity()) {
-                viewModel.setData(
+
+            viewModel!!.getObserveActiveOpinionListData().observe(requireActivity()) {
+                viewModel!!.setData(
+                    mViewModel!!.getSelectedButton(
+                        mViewModel!!.typeFrag ?: ""
+                    )
+                )
+            }
+            viewModel!!.getObserveCompleteOpinionLiveData().observe(requireActivity()) {
+                viewModel!!.setData(
                     mViewModel!!.getSelectedButton(
                         mViewModel!!.typeFrag ?: ""
                     )

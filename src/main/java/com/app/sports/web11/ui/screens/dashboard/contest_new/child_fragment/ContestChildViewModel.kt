@@ -301,7 +301,7 @@ class ContestChildViewModel(private val baseRepository: BaseRepository) : BaseVi
             // are dropped; width and height are set explicitly below.
             val tab = LayoutInflater.from(mActivity)
                 .inflate(R.layout.contest_custom_tab, null) as LinearLayout
-            val tabTextView: TextView = tab.findViewById(R.id.text)
+            val tabTextView: TextView = tab.findViewById<TextView>(R.id.text)!!
 
             // Each top tab's label is copied into its custom view, so the tabs must already exist
             // with their text. The !! assumes a tab at every index below tabCount.
@@ -880,8 +880,7 @@ class ContestChildViewModel(private val baseRepository: BaseRepository) : BaseVi
 
 
     private fun setupObserversExchangeMatchList(gameType: String) {
-        getExchangeJoinedMatchList(
-            baseRepository,
+        baseRepository.getExchangeJoinedMatchList(
             pref.userdata!!.user_id,
             gameType
         ).observe(mBinding.lifecycleOwner!!) {
@@ -935,8 +934,7 @@ class ContestChildViewModel(private val baseRepository: BaseRepository) : BaseVi
         /* If complete is true -> we are fetching complete match else fetching upcoming and live
          * match
          * */
-        getFantasyMatchList(
-            baseRepository,
+        baseRepository.getFantasyMatchList(
             complete,
             sportId
         ).observe(mBinding.lifecycleOwner!!) {
@@ -998,7 +996,7 @@ class ContestChildViewModel(private val baseRepository: BaseRepository) : BaseVi
         // response is pending. postValue delivers on the main thread later, so a read right after
         // this call can still see the previous page.
         nextPage.postValue(page)
-        getOpinionMatchListApi(baseRepository, type, gameType, page, pagination ?: false).observe(
+        baseRepository.getOpinionMatchListApi(type, gameType, page, pagination ?: false).observe(
             mBinding.lifecycleOwner!!
         ) {
             it?.let { resource ->

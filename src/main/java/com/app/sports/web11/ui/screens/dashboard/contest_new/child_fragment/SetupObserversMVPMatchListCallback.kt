@@ -64,10 +64,10 @@ internal class SetupObserversMVPMatchListCallback(private val model: ContestChil
                             }
                         }
                     } catch (e: Exception) {
-                        if (hasInternetError(resource)) {
+                        if (resource.hasInternetError()) {
                             model.noInternetPopUp()
                         } else {
-                            toastInvalidToken(resource, model.mActivity)
+                            resource.toastInvalidToken(model.mActivity)
                         }
                     }
                 }

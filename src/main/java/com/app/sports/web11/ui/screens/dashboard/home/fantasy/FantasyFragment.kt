@@ -65,7 +65,7 @@ class FantasyFragment : BaseFragment<FragmentFantasyBinding, FantasyViewModel>()
 
     private fun setSliderView() {
         mBinding?.let { binding ->
-            mViewModel?.adapter = BannerAdapter(activity = mViewModel!!.mActivity, mViewModel = mViewModel!!)
+            mViewModel?.adapter = BannerAdapter(mActivity = mViewModel!!.mActivity, viewModel = mViewModel!!)
             mBinding?.imageBanner?.setSliderAdapter(mViewModel!!.adapter)
             mBinding?.imageBanner?.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION)
             mBinding?.imageBanner?.setAutoCycleDirection(2)
@@ -113,7 +113,7 @@ class FantasyFragment : BaseFragment<FragmentFantasyBinding, FantasyViewModel>()
         // upcoming
         mBinding!!.recUpcomingMatch.adapter = MatchListAdapter(viewModel)
         viewModel.observeMatchListLiveData.observe(requireActivity()) {
-            val matchList = createEmptyList(it)
+            val matchList = it.createEmptyList()
             for (local in it) {
                 // matches without a start date are always listed
                 if(local!!.star_date.isNullOrEmpty()) {
@@ -152,7 +152,7 @@ class FantasyFragment : BaseFragment<FragmentFantasyBinding, FantasyViewModel>()
         getViewModel().mGamesDataList.observe(requireActivity()) {
             mBinding!!.recyclerView.adapter = GamesAdapter(mViewModel!!)
             val listGame = (mBinding!!.recyclerView.adapter as GamesAdapter)
-            val item = createEmptyList(it)
+            val item = it.createEmptyList()
             for(game in it){
                 // Only games whose game_source is "gamezop" are shown.
                 if(game.game_source == "gamezop"){

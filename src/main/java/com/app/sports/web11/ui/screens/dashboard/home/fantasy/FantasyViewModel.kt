@@ -192,7 +192,7 @@ class FantasyViewModel(private val baseRepository: BaseRepository) : BaseViewMod
         } else if (!gamesData.checkRummyGame()) {
             if (gamesData.game_source == "unity") {
                 if (gamesData.checkQuizGame()) {
-                    ActivityHelper.launchActivity(mActivity, QuizMatchListActivity::class.java)
+                    ActivityHelper.startActivity(mActivity, QuizMatchListActivity::class.java)
                 } else {
                     if (Global.game_app_url.isNullOrEmpty().not() && gamesData.apk_version.isNullOrEmpty()
                             .not() && gamesData.apk_version!! > "1.0.10"
@@ -259,7 +259,7 @@ class FantasyViewModel(private val baseRepository: BaseRepository) : BaseViewMod
     fun checkData() {
         val isMainData =
             Global.mainData?.sport_match_data != null && Global.sportTypeList.value.isNullOrEmpty()
-                .not() && Global.sportTypeList.value!!.find { it.seq_2 == 1 }?.sport_2 == 1
+                .not() && Global.sportTypeList.value!!.find { it.getSeq() == 1 }?.getSport() == 1
 
         if (isMainData) {
             val mainData = Global.mainData?.sport_match_data!!
@@ -281,7 +281,7 @@ class FantasyViewModel(private val baseRepository: BaseRepository) : BaseViewMod
     fun checkExchangeData() {
         val isMainData =
             Global.mainData?.sport_match_data != null && Global.sportTypeList.value.isNullOrEmpty()
-                .not() && Global.sportTypeList.value!!.find { it.seq_2 == 1 }?.sport_2 == 11
+                .not() && Global.sportTypeList.value!!.find { it.getSeq() == 1 }?.getSport() == 11
 
         if (isMainData) {
             val mainData = Global.mainData?.sport_match_data!!
@@ -390,7 +390,7 @@ class FantasyViewModel(private val baseRepository: BaseRepository) : BaseViewMod
     }
 
     fun setupObservers(sport: String) {
-        getMatchesApi(baseRepository, sport).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.getMatchesApi(sport).observe(mBinding.lifecycleOwner!!) {
             if (it == null) return@observe
             when (it.status) {
                 Status.LOADING -> {
@@ -445,7 +445,7 @@ class FantasyViewModel(private val baseRepository: BaseRepository) : BaseViewMod
     }
 
     fun setupObserversExchange(sport: String) {
-        getExchangeMatchesApi(baseRepository, sport).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.getExchangeMatchesApi(sport).observe(mBinding.lifecycleOwner!!) {
             if (it == null) return@observe
             when (it.status) {
                 Status.LOADING -> {
@@ -570,7 +570,7 @@ class FantasyViewModel(private val baseRepository: BaseRepository) : BaseViewMod
         get() = mMatchListData
 
     fun setupObserversTrendingTrades() {
-        getTrendingTrades(baseRepository).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.getTrendingTrades().observe(mBinding.lifecycleOwner!!) {
             if (it == null) return@observe
             when (it.status) {
                 Status.LOADING -> {

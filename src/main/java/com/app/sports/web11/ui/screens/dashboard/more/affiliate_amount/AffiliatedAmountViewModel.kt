@@ -95,7 +95,7 @@ class AffiliatedAmountViewModel(private val baseRepository: BaseRepository) :
         }
         // Each call adds a new observer tied to the binding's lifecycle owner, which the activity
         // must set first or the !! throws.
-        getAffiliateDetailsAPI(baseRepository, params).observe(
+        baseRepository.getAffiliateDetailsAPI(params).observe(
             mBinding.lifecycleOwner!!
         ) {
             if (it != null) {

@@ -28,10 +28,9 @@ class AffiliateContestActivity : BaseActivity<ActivityReferralFriendListBinding,
         return R.layout.activity_referral_friend_list
     }
 
-    override val viewModel: AffiliateContestViewModel
-        get() {
-            return mViewModel!!
-        }
+    override fun getViewModel(): AffiliateContestViewModel {
+        return mViewModel!!
+    }
 
     private fun setViewModel() {
         val factory = ViewModelFactory(AffiliateContestViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))

@@ -101,7 +101,7 @@ class AffiliateContestViewModel(private val baseRepository: BaseRepository) : Ba
         map["page"]=page.toString()
 
         // This needs the binding's lifecycleOwner to be set first, or the !! throws.
-        getAffiliateContestApi(baseRepository,map, page.toString(),pagination ?: false).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.getAffiliateContestApi(map, page.toString(),pagination ?: false).observe(mBinding.lifecycleOwner!!) {
             it?.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {

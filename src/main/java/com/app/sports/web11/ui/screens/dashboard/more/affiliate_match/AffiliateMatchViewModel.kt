@@ -93,7 +93,7 @@ class AffiliateMatchViewModel(private val baseRepository: BaseRepository) :
         // Only "Fantasy" maps to "1". Any other type, including a missing one, is sent as "2".
         inputModel["type"] = if (type == "Fantasy") "1" else "2"
         inputModel["page"] = page.toString()
-        getAffiliateMatchApi(baseRepository, inputModel, page.toString(), pagination ?: false)
+        baseRepository.getAffiliateMatchApi(inputModel, page.toString(), pagination ?: false)
             .observe(mBinding.lifecycleOwner!!) {
                 it?.let { resource ->
                     when (resource.status) {
@@ -141,10 +141,10 @@ class AffiliateMatchViewModel(private val baseRepository: BaseRepository) :
 
 
                                 } catch (e: Exception) {
-                                    if (hasInternetError(resource)) {
+                                    if (resource.hasInternetError()) {
                                         noInternetPopUp()
                                     } else {
-                                        toastInvalidToken(resource, mActivity)
+                                        resource.toastInvalidToken(mActivity)
                                     }
                                 }
                             }

@@ -101,11 +101,10 @@ class AffiliateReferralListViewModel(private val baseRepository: BaseRepository)
         nextPage.postValue(i)
         var params: HashMap<String, String> = HashMap()
         params["page"] = "" + i
-         getAffiliateReferralsApi(
-            baseRepository = baseRepository,
-            hashMap = params,
+         baseRepository.getAffiliateReferralsApi(
+            params = params,
             page = "$i",
-            isPagination = isPaging == true
+            pagination = isPaging == true
         ).observe(mBinding.lifecycleOwner!!, Observer {
             it?.let { resource ->
                 when (resource.status) {

@@ -51,6 +51,5 @@ class InviteCodeActivity : BaseActivity<ActivityInvitecodeBinding, InviteCodeVie
         return R.layout.activity_invitecode
     }
 
-    override val viewModel: InviteCodeViewModel
-        get() = mViewModel
+    override fun getViewModel(): InviteCodeViewModel = mViewModel
 }

@@ -137,7 +137,7 @@ class InviteCodeViewModel(private val baseRepository: BaseRepository): BaseViewM
                         } catch (ex: Exception) {
                             // Any failure above, such as a null message or null data, lands here
                             // and gets the same popup-or-toast handling.
-                            if (hasInternetError(resource)) {
+                            if (resource.hasInternetError()) {
                                 noInternetPopUp()
                             } else {
                                 resource.toastInvalidToken(mActivity)

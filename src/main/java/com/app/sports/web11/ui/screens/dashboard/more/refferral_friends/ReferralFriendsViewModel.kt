@@ -156,7 +156,7 @@ class ReferralFriendsViewModel(private val baseRepository: BaseRepository) :
                                     mActivity.toast(checkInvalidTokenError(resource.message))
                                 }
                         } catch (e: Exception) {
-                            if (hasInternetError(resource)) {
+                            if (resource.hasInternetError()) {
                                 noInternetPopUp()
                             } else {
                                 toastInvalidToken(resource,mActivity)

@@ -30,12 +30,9 @@ class JoinedOpinionActivity : BaseActivity<ActivityJoinedOpinionBinding, JoinedO
                 this))))[JoinedOpinionViewModel::class.java]
     }
 
-    override val viewModel: JoinedOpinionViewModel
-        get() = mViewModel!!
-    override val bindingVariable: Int
-        get() = 126
-    override val layoutId: Int
-        get() = R.layout.activity_joined_opinion
+    override fun getViewModel(): JoinedOpinionViewModel = mViewModel!!
+    override fun getBindingVariable(): Int = 126
+    override fun getLayoutId(): Int = R.layout.activity_joined_opinion
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The viewModel getter throws while mViewModel is null, so the view-model is created

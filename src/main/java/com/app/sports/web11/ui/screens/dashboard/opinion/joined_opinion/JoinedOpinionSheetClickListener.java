@@ -11,7 +11,7 @@ public final class JoinedOpinionSheetClickListener implements View.OnClickListen
 
     /**
      * Selects the handler in onClick. 0 and 1 are handled explicitly, and every other value,
-     * including negatives, goes to the sixth forwarder.
+     * including negatives, selects option two.
      */
     public final int action;
     public final JoinedOpinionViewModel viewModel;
@@ -32,13 +32,13 @@ public final class JoinedOpinionSheetClickListener implements View.OnClickListen
         // same handler.
         switch (action) {
             case 0:
-                JoinedOpinionViewModel.forwardProPlayDialogEighth(viewModel, binding, v);
+                viewModel.onProPlayOptionOneClick(binding);
                 break;
             case 1:
-                JoinedOpinionViewModel.forwardProPlayDialogFirst(viewModel, binding, v);
+                viewModel.onProPlayJoinClick(binding);
                 break;
             default:
-                JoinedOpinionViewModel.forwardProPlayDialogSixth(viewModel, binding, v);
+                viewModel.onProPlayOptionTwoClick(binding);
                 break;
         }
     }

@@ -121,7 +121,7 @@ class JoinedOpinionViewModel(
             dialog.dismiss()
     }
 
-    private fun onProPlayOptionOneClick(layoutBinding: BottomSheetLivePredictionBinding) {
+    fun onProPlayOptionOneClick(layoutBinding: BottomSheetLivePredictionBinding) {
         // Selecting one option clears the other. The views then mirror the model's flags, and the
         // cost display is refreshed.
         getOptionAt(mPredictionListData, 0).setSelected(true)
@@ -131,7 +131,7 @@ class JoinedOpinionViewModel(
         setDataProPlay(layoutBinding)
     }
 
-    private fun onProPlayOptionTwoClick(layoutBinding: BottomSheetLivePredictionBinding) {
+    fun onProPlayOptionTwoClick(layoutBinding: BottomSheetLivePredictionBinding) {
         getOptionAt(mPredictionListData, 0).setSelected(false)
         getOptionAt(mPredictionListData, 1).setSelected(true)
         layoutBinding.txtSelectedOption1.setSelected(getOptionAt(mPredictionListData, 0).getIsSelected())
@@ -139,49 +139,13 @@ class JoinedOpinionViewModel(
         setDataProPlay(layoutBinding)
     }
 
-    /**
-     * The preset buttons set the quantity directly on the slider.
-     */
-    private fun onProgress10Click(layoutBinding: BottomSheetLivePredictionBinding) {
-        layoutBinding.crsProgress.progress = 10
-    }
 
-    private fun onProgress20Click(layoutBinding: BottomSheetLivePredictionBinding) {
-        layoutBinding.crsProgress.progress = 20
-    }
 
-    private fun onProgress50Click(layoutBinding: BottomSheetLivePredictionBinding) {
-        layoutBinding.crsProgress.progress = 50
-    }
 
-    private fun onProgress100Click(layoutBinding: BottomSheetLivePredictionBinding) {
-        layoutBinding.crsProgress.progress = 100
-    }
 
-    private fun onProgress500Click(layoutBinding: BottomSheetLivePredictionBinding) {
-        layoutBinding.crsProgress.progress = 500
-    }
 
-    private fun onProgress1000Click(layoutBinding: BottomSheetLivePredictionBinding) {
-        layoutBinding.crsProgress.progress = 1000
-    }
 
-    // Input filter: keeps the edit only if the resulting text is a number within [min, max]
-    private fun rangeInputFilter(min: Int, max: Int, source: CharSequence?, sourceStart: Int, sourceEnd: Int, dest: Spanned, destStart: Int, destEnd: Int): CharSequence? {
-        try {
-            // This rebuilds the text as it would be after the edit: the kept prefix, then the
-            // inserted text, then the kept suffix. Typing "0" after "5" gives "50". An empty or
-            // non-numeric result throws and is rejected.
-            val foo = (dest.subSequence(0, destStart).toString() + source + dest.subSequence(destEnd, dest.length)).toInt()
-            // Returning null accepts the edit unchanged, and the empty string below discards it.
-            // Both bounds are inclusive.
-            if (min <= foo && foo <= max) return null
-        } catch (nfe: NumberFormatException) {
-        }
-        return ""
-    }
-
-    private fun onProPlayJoinClick(layoutBinding: BottomSheetLivePredictionBinding) {
+    fun onProPlayJoinClick(layoutBinding: BottomSheetLivePredictionBinding) {
         // This relies on a successful slot check having set mSlotsData and mPredictionListData
         // first. Otherwise the assertion throws.
         val totalUserBalance = mSlotsData!!.totalUserBalance
@@ -260,7 +224,7 @@ class JoinedOpinionViewModel(
 
         // This observes with the binding's lifecycle owner, which must be set before this call or
         // the assertion throws.
-        checkSlotBeforejoinApi(baseRepository, params).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.checkSlotBeforejoinApi(params).observe(mBinding.lifecycleOwner!!) {
             it?.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {
@@ -485,8 +449,7 @@ class JoinedOpinionViewModel(
         }
 
         if (is_Skiller) {
-            allJoinSkillerListAPI(
-                baseRepository,
+            baseRepository.allJoinSkillerListAPI(
                 (mPredictionMatch?.match_id ?: 0).toString(),
                 (mPredictionMatch?.sport ?: 0).toString(),
                 mPredictionMatch?.flag ?: "",
@@ -633,8 +596,7 @@ class JoinedOpinionViewModel(
             }
 
         } else {
-            allJoinTradeListAPI(
-                baseRepository,
+            baseRepository.allJoinTradeListAPI(
                 (mPredictionMatch?.match_id ?: 0).toString(),
                 (mPredictionMatch?.sport ?: 0).toString(),
                 mPredictionMatch?.flag ?: "",
@@ -860,7 +822,7 @@ class JoinedOpinionViewModel(
         data.team_name = pref.userdata!!.team_name
         data.match_id = item.match_id
         data.sport = item.sport
-        predictionJoinApi(baseRepository, data)
+        baseRepository.predictionJoinApi(data)
             .observe(mBinding.lifecycleOwner!!) {
                 it?.let {
                     when (it.status) {
@@ -937,7 +899,7 @@ class JoinedOpinionViewModel(
         }
 
         if (isFromSkiller!!){
-            skillerSlotCancelApi(baseRepository, data)
+            baseRepository.skillerSlotCancelApi(data)
                 .observe(mBinding.lifecycleOwner!!) {
                     it?.let {
                         when (it.status) {
@@ -984,7 +946,7 @@ class JoinedOpinionViewModel(
                     }
                 }
         }else {
-            tradeSlotCancelApi(baseRepository, data)
+            baseRepository.tradeSlotCancelApi(data)
 
                     .observe(mBinding.lifecycleOwner!!) {
                         it?.let {
@@ -1061,7 +1023,7 @@ class JoinedOpinionViewModel(
                 if (itemPrediction.id_type!!.lowercase(Locale.ROOT) == "match")
                     "${mPredictionMatch?.match_data?.localteam_short_name} VS ${mPredictionMatch?.match_data?.visitorteam_short_name}"
                 else ""
-        getPointsAPI(baseRepository, data)
+        baseRepository.getPointsAPI(data)
             .observe(mBinding.lifecycleOwner!!) {
                 it?.let {
                     when (it.status) {
@@ -1408,7 +1370,7 @@ class JoinedOpinionViewModel(
         // content.
         dialog.window!!.setLayout(Toolbar.LayoutParams.MATCH_PARENT,
             Toolbar.LayoutParams.WRAP_CONTENT)
-        ActivityHelper.setRules(0, dialog.window!!, dialog, false, false)
+        ActivityHelper.applyDialogStyle(0, dialog.window!!, dialog, false, false)
         dialogBinding.btnBack.setOnClickListener {
             dialog.dismiss()
         }
@@ -1753,8 +1715,7 @@ class JoinedOpinionViewModel(
     private fun setupObserversJoinedInPlayList() {
         // matchData is null when opened with "from", so the id and sport then go out as empty
         // strings.
-        getJoinInPlayListApi(
-            baseRepository,
+        baseRepository.getJoinInPlayListApi(
             matchData?.match_id ?: "",
             matchData?.sport ?: ""
         ).observe(mBinding.lifecycleOwner!!) { resource ->
@@ -1777,10 +1738,10 @@ class JoinedOpinionViewModel(
                         else
                             mActivity.toast(checkInvalidTokenError(resource.message))
                     } catch (e: Exception) {
-                        if (hasInternetError(resource))
+                        if (resource.hasInternetError())
                             noInternetPopUp()
                         else
-                            toastInvalidToken(resource, mActivity, 0, 2, null)
+                            resource.toastInvalidToken(mActivity, 0, 2, null)
                     }
                 }
 
@@ -1962,8 +1923,7 @@ class JoinedOpinionViewModel(
      * string rather than skipping the call.
      */
     private fun setupObserversJoinedPredictionList() {
-        getJoinPredictionListApi(
-            baseRepository,
+        baseRepository.getJoinPredictionListApi(
             matchData?.match_id ?: "",
             matchData?.sport ?: ""
         )
@@ -2058,8 +2018,7 @@ class JoinedOpinionViewModel(
     }
 
     private fun setupObserversJoinedSkillerList() {
-        getJoinedSkillerListApi(
-            baseRepository,
+        baseRepository.getJoinedSkillerListApi(
             matchData?.match_id ?: "",
             matchData?.sport ?: ""
         )
@@ -2159,8 +2118,7 @@ class JoinedOpinionViewModel(
      * handling as the prediction list.
      */
     private fun setupObserversJoinedTradeList() {
-        getJoinedTradeListApi(
-            baseRepository,
+        baseRepository.getJoinedTradeListApi(
             matchData?.match_id ?: "",
             matchData?.sport ?: ""
         )
@@ -2236,5 +2194,55 @@ class JoinedOpinionViewModel(
                     }
                 }
             }
+    }
+
+    companion object {
+        /**
+         * The preset buttons set the quantity directly on the slider.
+         */
+        @JvmStatic
+        fun onProgress10Click(layoutBinding: BottomSheetLivePredictionBinding) {
+            layoutBinding.crsProgress.progress = 10
+        }
+        @JvmStatic
+        fun onProgress20Click(layoutBinding: BottomSheetLivePredictionBinding) {
+            layoutBinding.crsProgress.progress = 20
+        }
+        @JvmStatic
+        fun onProgress50Click(layoutBinding: BottomSheetLivePredictionBinding) {
+            layoutBinding.crsProgress.progress = 50
+        }
+        @JvmStatic
+        fun onProgress100Click(layoutBinding: BottomSheetLivePredictionBinding) {
+            layoutBinding.crsProgress.progress = 100
+        }
+        @JvmStatic
+        fun onProgress500Click(layoutBinding: BottomSheetLivePredictionBinding) {
+            layoutBinding.crsProgress.progress = 500
+        }
+        @JvmStatic
+        fun onProgress1000Click(layoutBinding: BottomSheetLivePredictionBinding) {
+            layoutBinding.crsProgress.progress = 1000
+        }
+
+        @JvmStatic
+        fun forwardFilterSpanned(min: Int, max: Int, source: CharSequence?, sourceStart: Int, sourceEnd: Int, dest: Spanned, destStart: Int, destEnd: Int): CharSequence? {
+            return rangeInputFilter(min, max, source, sourceStart, sourceEnd, dest, destStart, destEnd)
+        }
+
+        // Input filter: keeps the edit only if the resulting text is a number within [min, max]
+        private fun rangeInputFilter(min: Int, max: Int, source: CharSequence?, sourceStart: Int, sourceEnd: Int, dest: Spanned, destStart: Int, destEnd: Int): CharSequence? {
+            try {
+                // This rebuilds the text as it would be after the edit: the kept prefix, then the
+                // inserted text, then the kept suffix. Typing "0" after "5" gives "50". An empty or
+                // non-numeric result throws and is rejected.
+                val foo = (dest.subSequence(0, destStart).toString() + source + dest.subSequence(destEnd, dest.length)).toInt()
+                // Returning null accepts the edit unchanged, and the empty string below discards it.
+                // Both bounds are inclusive.
+                if (min <= foo && foo <= max) return null
+            } catch (nfe: NumberFormatException) {
+            }
+            return ""
+        }
     }
 }

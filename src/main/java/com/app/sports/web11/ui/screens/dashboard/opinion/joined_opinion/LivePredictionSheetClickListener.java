@@ -10,14 +10,14 @@ import com.app.sports.web11.databinding.BottomSheetLivePredictionBinding;
 public final class LivePredictionSheetClickListener implements View.OnClickListener {
 
     /**
-     * Codes 0 to 4 each map to a distinct handler. Any other value falls to the fifth forwarder,
-     * so a mistyped code triggers it instead of failing.
+     * Codes 0 to 4 set the quantity to 10, 20, 50, 100 and 500. Any other value sets 1000, so a
+     * mistyped code triggers it instead of failing.
      */
     public final int action;
     public final BottomSheetLivePredictionBinding binding;
 
     /**
-     * No view model is held here, so these handlers receive only the binding and the clicked view.
+     * No view model is held here, so these handlers receive only the binding.
      */
     public LivePredictionSheetClickListener(BottomSheetLivePredictionBinding binding, int action) {
         this.action = action;
@@ -28,22 +28,22 @@ public final class LivePredictionSheetClickListener implements View.OnClickListe
     public void onClick(View v) {
         switch (action) {
             case 0:
-                JoinedOpinionViewModel.forwardProPlayDialogSeventh(binding, v);
+                JoinedOpinionViewModel.onProgress10Click(binding);
                 break;
             case 1:
-                JoinedOpinionViewModel.forwardProPlayDialogThird(binding, v);
+                JoinedOpinionViewModel.onProgress20Click(binding);
                 break;
             case 2:
-                JoinedOpinionViewModel.forwardProPlayDialogSecond(binding, v);
+                JoinedOpinionViewModel.onProgress50Click(binding);
                 break;
             case 3:
-                JoinedOpinionViewModel.handleLivePredictionSheetClick(binding, v);
+                JoinedOpinionViewModel.onProgress100Click(binding);
                 break;
             case 4:
-                JoinedOpinionViewModel.forwardProPlayDialogFourth(binding, v);
+                JoinedOpinionViewModel.onProgress500Click(binding);
                 break;
             default:
-                JoinedOpinionViewModel.forwardProPlayDialogFifth(binding, v);
+                JoinedOpinionViewModel.onProgress1000Click(binding);
                 break;
         }
     }

@@ -55,7 +55,7 @@ class PredictionLeaderboardActivity : BaseActivity<ActivityPredictionLeaderboard
         // The navigator, intent and binding are handed over only after super.onCreate, once
         // viewDataBinding has a value.
         mViewModel?.activityNavigator = this
-        mViewModel?.intent = intent
+        mViewModel?.setIntent(intent)
         mViewModel?.setVariable(mBinding!!)
 
         // rvPredictionUser must already hold a PredictionLeaderboardAdapter when the first list

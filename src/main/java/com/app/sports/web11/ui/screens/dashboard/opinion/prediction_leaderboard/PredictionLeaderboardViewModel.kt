@@ -100,7 +100,7 @@ class PredictionLeaderboardViewModel(private val baseRepository: BaseRepository)
         // setIntent must run before setVariable: match, mPredictionData and its prediction_id are
         // all force-unwrapped. The binding also needs a lifecycleOwner, or the observe call
         // throws.
-        getPredictionLeaderboardAPI(baseRepository, match!!.match_id.toString(), match!!.sport.toString(), mPredictionData!!.prediction_id!!).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.getPredictionLeaderboardAPI(match!!.match_id.toString(), match!!.sport.toString(), mPredictionData!!.prediction_id!!).observe(mBinding.lifecycleOwner!!) {
 
             it?.let { it1 ->
                 when (it1.status) {

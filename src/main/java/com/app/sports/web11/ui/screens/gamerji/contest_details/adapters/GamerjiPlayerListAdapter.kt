@@ -51,7 +51,7 @@ class GamerjiPlayerListAdapter(
         ) {
             mBinding.itemData = (item)
             mBinding.viewModel = (mViewModel)
-            val winningModels = item.getWinningModel()
+            val winningModels = item.winningModel
             // "rank" shows the rank and hides the points, and "kill" does the reverse. Any other
             // value leaves both as they were on the recycled view.
             if (winningModels == "rank") {
@@ -63,13 +63,13 @@ class GamerjiPlayerListAdapter(
             }
             // The ids are compared case-sensitively, and this throws if no user data is stored.
             // The selected state marks the current user's row.
-            mBinding.clMainLayout.isSelected = item.getUser_id()
-                .equals(mViewModel.getPref().getUserdata()!!.getUser_id(), false)
+            mBinding.clMainLayout.isSelected = item.user_id
+                .equals(mViewModel.getPref().getUserdata()!!.user_id, false)
             // For example, the current user's row reads "You Won " plus the amount, and any other
             // row reads "Won " plus the amount.
             mBinding.txtViewWinAmount.text =
-                (if (item.getUser_id()
-                        .equals(mViewModel.getPref().getUserdata()!!.getUser_id(), false)
+                (if (item.user_id
+                        .equals(mViewModel.getPref().getUserdata()!!.user_id, false)
                 ) "You Won " else "Won ") + item.WinningAmount()
             // The divider appears only on the row whose position equals currentList.size - 1.
             mBinding.view.visibility =

@@ -158,12 +158,9 @@ class GamerjiDetailsFragment :
 
     }
 
-    override val viewModel: GamerjiDetailsViewModel
-        get() = mViewModel!!
+    override fun getViewModel(): GamerjiDetailsViewModel = mViewModel!!
 
-    override val bindingVariable: Int
-        get() = 126
+    override fun getBindingVariable(): Int = 126
 
-    override val layoutId: Int
-        get() = R.layout.fragment_gamerji_details
+    override fun getLayoutId(): Int = R.layout.fragment_gamerji_details
 }

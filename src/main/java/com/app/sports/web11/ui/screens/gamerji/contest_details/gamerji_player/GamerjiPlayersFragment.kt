@@ -112,12 +112,9 @@ class GamerjiPlayersFragment :
 
     }
 
-    override val viewModel: GamerjiPlayersViewModel
-        get() = mViewModel!!
+    override fun getViewModel(): GamerjiPlayersViewModel = mViewModel!!
 
-    override val bindingVariable: Int
-        get() = 126
+    override fun getBindingVariable(): Int = 126
 
-    override val layoutId: Int
-        get() = R.layout.fragment_gamerji_players
+    override fun getLayoutId(): Int = R.layout.fragment_gamerji_players
 }

@@ -49,7 +49,7 @@ class GameModeGamerViewModel(
             emit(Resource.loading(null))
             try {
                 // parentModel and its gameID must be set before the list is fetched.
-                val apiResponse = baseRepository.getGamesModeListData(parentModel!!.gameID!!)
+                val apiResponse = baseRepository.getGamesModeListData(parentModel!!.GameID!!)
                 // Only a status that reads "true", in any letter case, counts as success. A failed
                 // response is still passed on as data, so its message can be shown.
                 if (apiResponse.status.toBoolean()) {
@@ -77,13 +77,13 @@ class GameModeGamerViewModel(
          ActivityHelper.applyDialogStyle(0, dialog.window!!, dialog, true, true)
          // The title switches between "Add" and "Change" depending on whether prevTeamName is
          // empty.
-         view.txtViewChangeUserName.text = "${if (prevTeamName == "") "Add " else "Change "}${parentModel!!.gameName} Username"
-         view.txtViewMaxUserName.text = "Current ${parentModel!!.gameName} USERNAME"
+         view.txtViewChangeUserName.text = "${if (prevTeamName == "") "Add " else "Change "}${parentModel!!.GameName} Username"
+         view.txtViewMaxUserName.text = "Current ${parentModel!!.GameName} USERNAME"
          view.editViewUserName.setText(prevTeamName)
-         view.txtViewNewMaxUserName.text = "New ${parentModel!!.gameName} USERNAME"
-         view.txtViewNewMaxUserName.text = "New ${parentModel!!.gameName} USERNAME"
+         view.txtViewNewMaxUserName.text = "New ${parentModel!!.GameName} USERNAME"
+         view.txtViewNewMaxUserName.text = "New ${parentModel!!.GameName} USERNAME"
          view.clCurrentNameLayout.visibility = if (prevTeamName == "") View.GONE else View.VISIBLE
-         view.txtViewCopyUserName.text = "In the ${parentModel!!.gameName} app, open your profile and copy your username."
+         view.txtViewCopyUserName.text = "In the ${parentModel!!.GameName} app, open your profile and copy your username."
 
          // On Update Click
          view.btnSubmit.setOnClickListener {
@@ -93,7 +93,7 @@ class GameModeGamerViewModel(
              } else {
                  val requestParams = hashMapOf<String, String?>()
                  requestParams["team_name"] = view.editViewNewUserName.text.toString().trim()
-                 requestParams["game_id"] = parentModel!!.gameID
+                 requestParams["game_id"] = parentModel!!.GameID
 
                  setupObservers(requestParams)
                  // The dialog closes as soon as the request starts. The result arrives later
@@ -131,8 +131,8 @@ class GameModeGamerViewModel(
     fun onGameModeClick(gamesData: GamesMode) {
         val intent = Intent(mActivity, GameModeTypeContestActivity::class.java)
         intent.putExtra("data", gamesData)
-        intent.putExtra("game_name", parentModel!!.gameName)
-        intent.putExtra("game_Id", parentModel!!.gameID)
+        intent.putExtra("game_name", parentModel!!.GameName)
+        intent.putExtra("game_Id", parentModel!!.GameID)
         // Request code 101 is what the result handler has to match on.
         mActivity.startActivityForResult(intent, 101)
     }
@@ -222,7 +222,7 @@ class GameModeGamerViewModel(
                             // shows "Add" and hides the current-name row.
                             prevTeamName = data!!.in_game_name!!
                             mGameModeList.postValue(data!!.games_mode_list!!)
-                            mBinding.txtChangeUsername.text = "Want to ${if (data!!.in_game_name == "")"Add" else "Change"} ${parentModel!!.gameName} Username?"
+                            mBinding.txtChangeUsername.text = "Want to ${if (data!!.in_game_name == "")"Add" else "Change"} ${parentModel!!.GameName} Username?"
 
                         }
                     }

@@ -62,7 +62,7 @@ class GameModeGamerjiFragment :
         val parentModel = ViewModelProviders.of(requireActivity()).get(
             SelectModeGamerJiViewModel::class.java
         )
-        mViewModel!!.setParentModel(parentModel)
+        mViewModel!!.parentModel = parentModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -424,7 +424,7 @@ class JoinedExchangeViewModel(private val baseRepository: BaseRepository) : Base
     /** Tools Tip show click */
     private fun onToolTipClick(textMsg: String, img: AppCompatImageView) {
         pref.isTheme()
-        val builder = createBalloonBuilder(mActivity, 10, 0.5f, 40, 0.1f)
+        val builder = mActivity.createBalloonBuilder(10, 0.5f, 40, 0.1f)
         builder.setBalloonPadding(3f, 3, 3, 0)
         builder.setMarginLeft(10)
         builder.setAutoDismissDuration(2000L)
@@ -442,7 +442,7 @@ class JoinedExchangeViewModel(private val baseRepository: BaseRepository) : Base
     /** Tools Tip show click */
     private fun onToolTipMatchSlot(textMsg: String, img: AppCompatImageView) {
         pref.isTheme()
-        val builder = createBalloonBuilder(mActivity, 10, 0.8f, 40, 0.25f)
+        val builder = mActivity.createBalloonBuilder(10, 0.8f, 40, 0.25f)
         builder.setBalloonPadding(3f, 3, 3, 10)
         builder.setMarginLeft(10)
         builder.setAutoDismissDuration(2000L)
@@ -518,7 +518,7 @@ class JoinedExchangeViewModel(private val baseRepository: BaseRepository) : Base
 
     fun onSlotMatchTooltip(img: AppCompatImageView) {
         pref.isTheme()
-        val builder = createBalloonBuilder(mActivity, 10, 0.9f, 40, 0.78f)
+        val builder = mActivity.createBalloonBuilder(10, 0.9f, 40, 0.78f)
         builder.setBalloonPadding(3f, 3, 3, 95)
         builder.setAutoDismissDuration(2000L)
         builder.setText("Slots with no match have been cancelled.")

@@ -79,7 +79,7 @@ class PlayerExchangeAdapter(
             mBinding.lineupCenterLine.visibility =
                 if (item.is_playing == true) View.VISIBLE else View.GONE
             mBinding.clPlayerTrade.setOnClickListener { onTradeClick(item) }
-            buildImageResource(mBinding.imgPlayerType, item.playerRole, sport)
+            mBinding.imgPlayerType.buildImageResource(item.playerRole, sport)
 
             with(mBinding.txtViewPreviousSeries) {
                 setOnClickListener { onTooltipClick() }
@@ -120,7 +120,7 @@ class PlayerExchangeAdapter(
             mBinding.itemData = item
             mBinding.viewModel = mViewModel
             mBinding.type = type
-            buildImageResource(mBinding.imgPlayerType, item.playerRole, sport)
+            mBinding.imgPlayerType.buildImageResource(item.playerRole, sport)
             with(mBinding.txtViewPreviousSeries) {
                 setOnClickListener { onTooltipClick() }
             }
@@ -131,9 +131,9 @@ class PlayerExchangeAdapter(
                 }
             }
             mBinding.clOverView.alpha =
-                if (item.isOverActive) 1f else 0.6f
+                if (item.getIsOverActive()) 1f else 0.6f
             mBinding.clUnerView.alpha =
-                if (item.isUnderActive) 1f else 0.6f
+                if (item.getIsUnderActive()) 1f else 0.6f
             with(mBinding.clOverView) {
                 setOnClickListener {
                     onOverClick(item)
@@ -192,7 +192,7 @@ class PlayerExchangeAdapter(
         val backgroundColor =
             if (mViewModel.pref.isTheme == 3) R.color.dark_theme_color
             else R.color.blue_color_300
-        val res = buildBalloon(createBalloonBuilder(mViewModel.mActivity, 10, 0.5f, 40, 0.42f).apply {
+        val res = mViewModel.mActivity.createBalloonBuilder(10, 0.5f, 40, 0.42f).apply {
             setBalloonPadding(3f,3,3,10)
             setMarginLeft(10)
             setAutoDismissDuration(2000L)
@@ -200,7 +200,7 @@ class PlayerExchangeAdapter(
             setTextColorResource(R.color.white)
             setBackgroundColorResource(backgroundColor)
             setBackgroundDrawableResource(R.drawable.balloon_background)
-        }, BalloonAnimation.FADE)
+        }.buildBalloon(BalloonAnimation.FADE)
         if (mBinding is ItemPlayerExchangeMainBinding)
             mBinding.txtViewPreviousSeries.showAsDropDown(res,0,0)
         else

@@ -57,13 +57,13 @@ class FantasyExchangeFragment:
                         txtPutValue.text=(getString(R.string.Rs)+  (etSlotsNo.text.toString().toInt() * mViewModel!!.mPlayerExData!!.upperBasePrice))
                         // "#.##" keeps at most two decimals and drops trailing zeros, e.g. 12.5
                         // shows as "12.5" and 10.0 as "10".
-                        txtPlatformFee.text = (getString(R.string.Rs) + DecimalFormat("#.##").format(mViewModel!!.mPlayerExData!!.getPlatformFee(parseIntText(etSlotsNo), mViewModel!!.exchange_type)))
+                        txtPlatformFee.text = (getString(R.string.Rs) + DecimalFormat("#.##").format(mViewModel!!.mPlayerExData!!.getPlatformFee(etSlotsNo.parseIntText(), mViewModel!!.exchange_type)))
 
                     }else{
                         txtBestPrice.text= (getString(R.string.Rs)+mViewModel!!.mPlayerExData!!.lower_base_price)
                         txtEntryFeePrice.text= (getString(R.string.Rs)+mViewModel!!.mPlayerExData!!.lower_base_price)
                         txtPutValue.text=(getString(R.string.Rs) +  (etSlotsNo.text.toString().toInt() * mViewModel!!.mPlayerExData!!.lowerBasePrice))
-                        txtPlatformFee.text = getString(R.string.Rs) + DecimalFormat("#.##").format(mViewModel!!.mPlayerExData!!.getPlatformFee(parseIntText(etSlotsNo), mViewModel!!.exchange_type))
+                        txtPlatformFee.text = getString(R.string.Rs) + DecimalFormat("#.##").format(mViewModel!!.mPlayerExData!!.getPlatformFee(etSlotsNo.parseIntText(), mViewModel!!.exchange_type))
                     }
                 }
             }
@@ -100,18 +100,15 @@ class FantasyExchangeFragment:
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_fantasy_exchange
+    override fun getLayoutId(): Int = R.layout.fragment_fantasy_exchange
 
-    override val bindingVariable: Int
-        get() = 126
+    override fun getBindingVariable(): Int = 126
 
 
 
-    override val viewModel: FantasyExchangeFragmentViewModel
-        get() {
-            return mViewModel!!
-        }
+    override fun getViewModel(): FantasyExchangeFragmentViewModel {
+        return mViewModel!!
+    }
 
 
     /**

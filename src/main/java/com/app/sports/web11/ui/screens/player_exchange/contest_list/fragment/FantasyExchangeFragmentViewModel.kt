@@ -73,12 +73,12 @@ class FantasyExchangeFragmentViewModel(private val baseRepository: BaseRepositor
     }
 
     /**
-     * Call this first: mBinding and mActivity are lateinit. activityNavigator must be non-null
+     * Call this first: mBinding and mActivity are lateinit. getActivityNavigator() must be non-null
      * here.
      */
     fun setVariable(binding: FragmentFantasyExchangeBinding) {
         mBinding = binding
-        mActivity = activityNavigator!!
+        mActivity = getActivityNavigator()!!
         binding.viewModel = this
         binding.swipeToRefresh.setOnRefreshListener {
             setupObserverPlayer()

@@ -60,13 +60,13 @@ class BankFragment : BaseFragment<FragmentBankBinding, BankViewModel>()  {
                 val fileUri = data!!.data
                 if (requestCode == GALLERY_IMAGE_REQ_CODE) {
                     val file = ImagePicker.getFile(data)!!
-                    mBankViewModel?.setFileProfile(file)
-                    mBankViewModel?.setFileProfileURI(fileUri)
+                    mBankViewModel?.fileProfile = file
+                    mBankViewModel?.fileProfileURI = fileUri
                     mFragmentBankBinding!!.btnUploadBankImage.text = file.name
                 } else if (requestCode == CAMERA_IMAGE_REQ_CODE) {
                     val file = ImagePicker.getFile(data)!!
-                    mBankViewModel?.setFileProfile(file)
-                    mBankViewModel?.setFileProfileURI(fileUri)
+                    mBankViewModel?.fileProfile = file
+                    mBankViewModel?.fileProfileURI = fileUri
                     mFragmentBankBinding!!.btnUploadBankImage.text = file.name
                 }
             }

@@ -48,7 +48,7 @@ class EmailAndMobileFragment : BaseFragment<FragmentMobileAndEmailBinding, Email
 
         // Only results carrying the view model's sign-in request code are handled here. Other
         // request codes reach only super.
-        if (requestCode == mEmailAndMobileViewModel!!.getRC_SIGN_IN())
+        if (requestCode == mEmailAndMobileViewModel!!.RC_SIGN_IN)
         {
             AppLogger.e("resultCode==>$resultCode")
             AppLogger.e("data==>"+data)
@@ -98,15 +98,15 @@ class EmailAndMobileFragment : BaseFragment<FragmentMobileAndEmailBinding, Email
 
         // A new client is built only when none is stored or the stored one is not connected. A
         // connected client held by the view model is reused when the view is recreated.
-        if (mEmailAndMobileViewModel!!.getMGoogleApiClient() == null || !mEmailAndMobileViewModel!!.getMGoogleApiClient()!!.isConnected) {
+        if (mEmailAndMobileViewModel!!.mGoogleApiClient == null || !mEmailAndMobileViewModel!!.mGoogleApiClient!!.isConnected) {
             try {
                 // enableAutoManage ties the client's connect and disconnect to the activity's
                 // lifecycle and reports failures to this fragment. Any exception, such as a failed
                 // FragmentActivity cast, is logged, and the view model keeps its previous client.
-                mEmailAndMobileViewModel!!.setMGoogleApiClient(GoogleApiClient.Builder(mEmailAndMobileViewModel!!.getMActivity())
-                        .enableAutoManage(mEmailAndMobileViewModel!!.getMActivity() as FragmentActivity, this)
+                mEmailAndMobileViewModel!!.mGoogleApiClient = GoogleApiClient.Builder(mEmailAndMobileViewModel!!.mActivity)
+                        .enableAutoManage(mEmailAndMobileViewModel!!.mActivity as FragmentActivity, this)
                         .addApi(Auth.GOOGLE_SIGN_IN_API, signInOptions)
-                        .build())
+                        .build()
             } catch (e: Exception) {
                 AppLogger.e(e.toString())
             }

@@ -353,7 +353,7 @@ class EmailAndMobileViewModel (private val baseRepository: BaseRepository) : Bas
     fun onClickEmailVerifyBtn(){
         if (isClick) {
            
-            if (isTextEmpty(mBinding.edtEmail)) {
+            if (mBinding.edtEmail.isTextEmpty()) {
                 val notes = mActivity.getString(R.string.please_enter_otp)
                 toast(mActivity,notes)
             } else if (mBinding.edtEmail.text.toString().trim().length != 6) {
@@ -371,7 +371,7 @@ class EmailAndMobileViewModel (private val baseRepository: BaseRepository) : Bas
                 }
             }
         } else {
-            if (isTextEmpty(mBinding.edtEmail)) {
+            if (mBinding.edtEmail.isTextEmpty()) {
                 toast(mActivity,mActivity.getString(R.string.enter_email_to_proceed))
             } else if (!isValidEmail(mBinding.edtEmail.text.toString())) {
                 toast(mActivity,mActivity.getString(R.string.valid_email))
@@ -379,7 +379,7 @@ class EmailAndMobileViewModel (private val baseRepository: BaseRepository) : Bas
                 val map = HashMap<String, String>()
                 map["user_id"] = getPref()!!.userdata!!._id
                 map["language"] = getPref()!!.language
-                putTrimmedText(mBinding.edtEmail, map, "email")
+                mBinding.edtEmail.putTrimmedText(map, "email")
                 setupObserversSendVerifyEmail(map)
             }
         }

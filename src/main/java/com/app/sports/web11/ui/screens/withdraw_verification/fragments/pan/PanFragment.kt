@@ -48,7 +48,7 @@ class PanFragment : BaseFragment<FragmentPanBinding, PanViewModel>()
      * This stores only the URI, not the File, and labels the button with the given name.
      */
     fun getFileFromActivity(fileUri: Uri?, name: String) {
-       mPanViewModel!!.setFileProfileURI(fileUri)
+       mPanViewModel!!.fileProfileURI = fileUri
         val btnUploadPanCard = mFragmentPanBinding!!.btnUploadPanCard
         btnUploadPanCard.setText(name)
     }
@@ -66,9 +66,9 @@ class PanFragment : BaseFragment<FragmentPanBinding, PanViewModel>()
                     val file = ImagePicker.getFile(data)!!
                     // Both the File and its URI are stored, and the button then shows the file
                     // name.
-                    mPanViewModel?.setFileProfile(file)
+                    mPanViewModel?.fileProfile = file
 
-                    mPanViewModel?.setFileProfileURI(fileUri)
+                    mPanViewModel?.fileProfileURI = fileUri
 
                     val btnUploadPanCard = mFragmentPanBinding!!.btnUploadPanCard
                     btnUploadPanCard.setText(file.name)
@@ -76,9 +76,9 @@ class PanFragment : BaseFragment<FragmentPanBinding, PanViewModel>()
 
                 } else if (requestCode == CAMERA_IMAGE_REQ_CODE) {
                     val file = ImagePicker.getFile(data)!!
-                    mPanViewModel?.setFileProfile(file)
+                    mPanViewModel?.fileProfile = file
 
-                    mPanViewModel?.setFileProfileURI(fileUri)
+                    mPanViewModel?.fileProfileURI = fileUri
 
                     val btnUploadPanCard = mFragmentPanBinding!!.btnUploadPanCard
                     btnUploadPanCard.setText(file.name)

@@ -49,7 +49,7 @@ class MvpContestListViewModel(private val baseRepository: BaseRepository) : Base
         mBinding.data = matchData
         mBinding.toolbarLayout.matchData = matchData
         mBinding.toolbarLayout.tvTitle.visibility = View.VISIBLE
-        mBinding.toolbarLayout.tvTitle.text = mvpSetData?.set_title ?: "${matchData.local_team_name} vs ${matchData.visitor_team_name}"
+        title.set(mvpSetData?.set_title ?: "${matchData.local_team_name} vs ${matchData.visitor_team_name}")
         mBinding.toolbarLayout.imageViewBackLogo.visibility = View.VISIBLE
         mBinding.viewPagerMVP.adapter = ViewPagerFragmentAdapter(mActivity as FragmentActivity)
         mBinding.viewPagerMVP.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {

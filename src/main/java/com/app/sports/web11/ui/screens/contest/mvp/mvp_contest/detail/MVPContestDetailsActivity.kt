@@ -42,22 +42,19 @@ class MVPContestDetailsActivity :
         )
     }
 
-    override val viewModel: MVPContestDetailsViewModel
-        get() {
-            // This throws if it is read before setViewModel has run, which is why onCreate calls
-            // setViewModel first.
-            return mViewModel!!
-        }
+    override fun getViewModel(): MVPContestDetailsViewModel {
+        // This throws if it is read before setViewModel has run, which is why onCreate calls
+        // setViewModel first.
+        return mViewModel!!
+    }
 
-    override val layoutId: Int
-        get() {
-            return R.layout.activity_mvpcontest_details
-        }
+    override fun getLayoutId(): Int {
+        return R.layout.activity_mvpcontest_details
+    }
 
-    override val bindingVariable: Int
-        get() {
-            return 126
-        }
+    override fun getBindingVariable(): Int {
+        return 126
+    }
 
     private var mBinding: ActivityMvpcontestDetailsBinding? = null
     override fun onCreate(bundle: Bundle?) {
@@ -71,7 +68,7 @@ class MVPContestDetailsActivity :
         mBinding!!.lifecycleOwner = this
         viewModel.activityNavigator = this
         mViewModel!!.setVariable(mBinding!!)
-        mViewModel?.intent = intent
+        mViewModel?.setIntent(intent)
 
         //Opponent adapter
         mViewModel!!.let {

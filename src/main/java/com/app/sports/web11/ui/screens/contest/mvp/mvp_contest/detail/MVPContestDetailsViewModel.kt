@@ -846,7 +846,7 @@ class MVPContestDetailsViewModel(private val baseRepository: BaseRepository) :
                                                     // unchanged. A player with a null playerId is always
                                                     // marked as not playing.
                                                     set.players!!.forEach { players ->
-                                                        players.playing =
+                                                        players.isPlaying =
                                                             set.playing_11!!.any { any ->
                                                                 players.playerId != null && any == players.playerId
                                                             }

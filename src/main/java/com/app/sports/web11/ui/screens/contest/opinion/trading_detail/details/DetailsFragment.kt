@@ -26,13 +26,10 @@ class DetailsFragment : BaseFragment<FragmentDetailsBinding, DetailsViewModel>()
 
     private var mViewModel: DetailsViewModel? = null
     private var mBinding: FragmentDetailsBinding? = null
-    override val viewModel: DetailsViewModel
-        get() = mViewModel!!
-    override val bindingVariable: Int
-        get() = 126
+    override fun getViewModel(): DetailsViewModel = mViewModel!!
+    override fun getBindingVariable(): Int = 126
 
-    override val layoutId: Int
-        get() = R.layout.fragment_details
+    override fun getLayoutId(): Int = R.layout.fragment_details
 
     private fun setViewModel() {
         mViewModel =
@@ -44,9 +41,9 @@ class DetailsFragment : BaseFragment<FragmentDetailsBinding, DetailsViewModel>()
         val parentModel: EventDetailsViewModel = ViewModelProviders.of(this.requireActivity()).get(
             EventDetailsViewModel::class.java
         )
-        mViewModel!!.setParentModel(parentModel)
+        mViewModel!!.parentModel = parentModel
         // Defaults to "live" when the parent model or its flag is null.
-        mViewModel?.setFlag(mViewModel?.parentModel?.flag ?: "live")
+        mViewModel?.flag = mViewModel?.parentModel?.flag ?: "live"
     }
     /**
      * Old UI (switch off) shows the pager and indicator only for "complete", and the first layout
@@ -135,13 +132,12 @@ class DetailsFragment : BaseFragment<FragmentDetailsBinding, DetailsViewModel>()
             try {
                 it?.let { detail ->
                     mBinding!!.eventDetail = detail
-                    mViewModel!!.setLayouts(
+                    mViewModel!!.layouts =
                         ViewPagerAdapter(
                             mViewModel!!.mActivity,
                             mViewModel!!.parentModel,
                             detail
                         )
-                    )
                     mBinding!!.viewPager.adapter = mViewModel!!.layouts
                     // The pager always has two pages, matching the two-dot indicator. The
                     // selection is reset to the first dot because the adapter was just replaced.

@@ -68,7 +68,7 @@ class MyTradeFragment : BaseFragment<FragmentMyTradeBinding, MyTradeViewModel>()
         if (mViewModel != null && mViewModel!!.parentModel != null) {
             // Any exception inside this block is caught and dropped, so a failure partway through
             // keeps whatever view changes were already applied.
-            mViewModel!!.parentModel!!.getObserveEventDetailData()?.observe(viewLifecycleOwner, Observer {
+            mViewModel!!.parentModel!!.observeEventDetailData?.observe(viewLifecycleOwner, Observer {
                 try{
                     mBinding!!.llNodataAvailable.visibility =
                         if (it.joinedList?.isNotEmpty() == true){View.GONE} else {View.VISIBLE}
@@ -147,7 +147,7 @@ class MyTradeFragment : BaseFragment<FragmentMyTradeBinding, MyTradeViewModel>()
 
         // Each mode change rebuilds the adapter, so the adapter type checks in the observers above
         // follow the current mode.
-        if (mViewModel != null && mViewModel!!.parentModel != null) mViewModel!!.parentModel!!.isNewMode()
+        if (mViewModel != null && mViewModel!!.parentModel != null) mViewModel!!.parentModel!!.isNewMode
             ?.observe(viewLifecycleOwner, Observer { changeNewOldUI() })
     }
 

@@ -644,7 +644,7 @@ class MyTradeViewModel(private val baseRepository: BaseRepository) : BaseViewMod
                         mBinding.txtGainValue.text =
                             if (flag == "complete") {
                                 val correctOption =
-                                    data.trade!!.option?.firstOrNull { it.isCorrect() == true }
+                                    data.trade!!.option?.firstOrNull { it.isCorrect == true }
                                 if (correctOption?.id == 2) "₹0"
                                 else "₹${
                                     DecimalFormat("#.##").format(data.winRewardOnDouble)
@@ -753,7 +753,7 @@ class MyTradeViewModel(private val baseRepository: BaseRepository) : BaseViewMod
                         mBinding.txtGainValue.text =
                             if (flag == "complete") {
                                 val correctOption =
-                                    data.trade!!.option?.firstOrNull { it.isCorrect() == true }
+                                    data.trade!!.option?.firstOrNull { it.isCorrect == true }
                                 if (correctOption?.id == 1) "₹0"
                                 else "₹${
                                     DecimalFormat("#.##").format(data.winRewardOnDouble)
@@ -842,7 +842,7 @@ class MyTradeViewModel(private val baseRepository: BaseRepository) : BaseViewMod
                         mBinding.txtGainValue.text =
                             if (flag == "complete") {
                                 val correctOption =
-                                    data.trade!!.option?.firstOrNull { it.isCorrect() == true }
+                                    data.trade!!.option?.firstOrNull { it.isCorrect == true }
                                 if (correctOption?.id == 2) "₹0"
                                 else "₹${
                                     DecimalFormat("#.##").format(data.winRewardOnDouble)
@@ -885,7 +885,7 @@ class MyTradeViewModel(private val baseRepository: BaseRepository) : BaseViewMod
                         mBinding.txtGainValue.text =
                             if (flag == "complete") {
                                 val correctOption =
-                                    data.trade!!.option?.firstOrNull { it.isCorrect() == true }
+                                    data.trade!!.option?.firstOrNull { it.isCorrect == true }
                                 if (correctOption?.id == 2) "₹0"
                                 else "₹${
                                     DecimalFormat("#.##").format(data.winRewardOnDouble)
@@ -923,7 +923,7 @@ class MyTradeViewModel(private val baseRepository: BaseRepository) : BaseViewMod
                         mBinding.txtGainValue.text =
                             if (flag == "complete") {
                                 val correctOption =
-                                    data.trade!!.option?.firstOrNull { it.isCorrect() == true }
+                                    data.trade!!.option?.firstOrNull { it.isCorrect == true }
                                 if (correctOption?.id == 1) "₹0"
                                 else "₹${
                                     DecimalFormat("#.##").format(data.winRewardOnDouble)
@@ -1098,7 +1098,7 @@ class MyTradeViewModel(private val baseRepository: BaseRepository) : BaseViewMod
                         mBinding.txtGainValue.text =
                             if (flag == "complete") {
                                 val correctOption =
-                                    data.trade!!.option?.firstOrNull { it.isCorrect() == true }
+                                    data.trade!!.option?.firstOrNull { it.isCorrect == true }
                                 // With All selected, the finished-trade check uses option id 2,
                                 // the same rule the Yes side uses.
                                 if (correctOption?.id == 2) "₹0"
@@ -1237,7 +1237,7 @@ class MyTradeViewModel(private val baseRepository: BaseRepository) : BaseViewMod
                     val total1 = parentModel?.allList?.value
                     val fillList = total1?.filter { it.checkUnMatchedAvail() }
                     // The callback gets the full unfiltered list, not fillList.
-                    adapter.submitList(fillList) { doSubmitUnmatchedOrders(this, total1) }
+                    adapter.submitList(fillList) { updateUnMatchedListVisibility(this, total1) }
                 }
             }
         } else if (sel?.text == "Matched") {
@@ -1248,7 +1248,7 @@ class MyTradeViewModel(private val baseRepository: BaseRepository) : BaseViewMod
                 if (adapter is NewEventDetailsAdapter) {
                     val total1 = parentModel?.allList?.value
                     val fillList = total1?.filter { it.checkMatchedAvail() }
-                    adapter.submitList(fillList) { doSubmitMatchedOrders(this, total1) }
+                    adapter.submitList(fillList) { updateMatchedListVisibility(this, total1) }
                 }
             }
         } else if (sel?.text == "Exiting") {
@@ -1259,7 +1259,7 @@ class MyTradeViewModel(private val baseRepository: BaseRepository) : BaseViewMod
                 if (adapter is NewEventDetailsAdapter) {
                     val total1 = parentModel?.allList?.value
                     val fillList = total1?.filter { it.checkExitingAvail() }
-                    adapter.submitList(fillList) { doSubmitExitingOrders(this, total1) }
+                    adapter.submitList(fillList) { updateExitingListVisibility(this, total1) }
                 }
             }
         } else if (sel?.text == "Exited") {
@@ -1270,7 +1270,7 @@ class MyTradeViewModel(private val baseRepository: BaseRepository) : BaseViewMod
                 if (adapter is NewEventDetailsAdapter) {
                     val total1 = parentModel?.allList?.value
                     val fillList = total1?.filter { it.checkExitedAvail() }
-                    adapter.submitList(fillList) { doSubmitExitedOrders(this, total1) }
+                    adapter.submitList(fillList) { updateExitedListVisibility(this, total1) }
                 }
             }
         } else if (sel?.text == "Settled") {
@@ -1282,7 +1282,7 @@ class MyTradeViewModel(private val baseRepository: BaseRepository) : BaseViewMod
                     val total1 = parentModel?.allList?.value
                     // Settled shows every order that is not cancelled.
                     val fillList = total1?.filter { !it.checkCancelledAvail() }
-                    adapter.submitList(fillList) { doSubmitSettledOrders(this, total1) }
+                    adapter.submitList(fillList) { updateNotCancelledListVisibility(this, total1) }
                 }
             }
         } else if (sel?.text == "Cancelled") {
@@ -1293,7 +1293,7 @@ class MyTradeViewModel(private val baseRepository: BaseRepository) : BaseViewMod
                 if (adapter is NewEventDetailsAdapter) {
                     val total1 = parentModel?.allList?.value
                     val fillList = total1?.filter { it.checkCancelledAvail() }
-                    adapter.submitList(fillList) { doSubmitCancelledOrders(this, total1) }
+                    adapter.submitList(fillList) { updateCancelledListVisibility(this, total1) }
                 }
             }
         } else {
@@ -1303,7 +1303,7 @@ class MyTradeViewModel(private val baseRepository: BaseRepository) : BaseViewMod
                 val adapter = mBinding.rvLivePrediction.adapter
                 if (adapter is NewEventDetailsAdapter) {
                     val total1 = parentModel?.allList?.value
-                    adapter.submitList(total1) { doSubmitAllOrders(this, total1) }
+                    adapter.submitList(total1) { updateListVisibility(this, total1) }
                 }
             }
         }
@@ -1392,7 +1392,44 @@ class MyTradeViewModel(private val baseRepository: BaseRepository) : BaseViewMod
         mBinding.flag = flag
 
         mBinding.topEventView1.imgReturnUpDown?.setOnClickListener { view ->
-            onReturnUpDownClicked(mBinding, view)
+            toggleReturnLayout(mBinding, view)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun submitUnmatchedOrders(viewModel: MyTradeViewModel, list: MutableList<PredictionData>?) {
+            viewModel.updateUnMatchedListVisibility(viewModel, list)
+        }
+
+        @JvmStatic
+        fun submitMatchedOrders(viewModel: MyTradeViewModel, list: MutableList<PredictionData>?) {
+            viewModel.updateMatchedListVisibility(viewModel, list)
+        }
+
+        @JvmStatic
+        fun submitExitingOrders(viewModel: MyTradeViewModel, list: MutableList<PredictionData>?) {
+            viewModel.updateExitingListVisibility(viewModel, list)
+        }
+
+        @JvmStatic
+        fun submitExitedOrders(viewModel: MyTradeViewModel, list: MutableList<PredictionData>?) {
+            viewModel.updateExitedListVisibility(viewModel, list)
+        }
+
+        @JvmStatic
+        fun submitSettledOrders(viewModel: MyTradeViewModel, list: MutableList<PredictionData>?) {
+            viewModel.updateNotCancelledListVisibility(viewModel, list)
+        }
+
+        @JvmStatic
+        fun submitCancelledOrders(viewModel: MyTradeViewModel, list: MutableList<PredictionData>?) {
+            viewModel.updateCancelledListVisibility(viewModel, list)
+        }
+
+        @JvmStatic
+        fun submitAllOrders(viewModel: MyTradeViewModel, list: MutableList<PredictionData>?) {
+            viewModel.updateListVisibility(viewModel, list)
         }
     }
 }

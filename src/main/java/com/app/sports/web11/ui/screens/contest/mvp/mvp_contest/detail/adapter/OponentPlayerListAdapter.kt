@@ -45,7 +45,7 @@ class OponentPlayerListAdapter(val mViewModel: BaseViewModel) :
             mBinding.llMain.isSelected = (item.user_id == viewModel.pref.userdata!!.user_id)
             mBinding.isMVPAvail = (isMVP)
             // The winning amount appears only in MVP mode and only for items flagged with it.
-            mBinding.txtWinningAmount.visibility = if(isMVP && item.isWinningAmount) View.VISIBLE else View.GONE
+            mBinding.txtWinningAmount.visibility = if(isMVP && item.isWinningAmount()) View.VISIBLE else View.GONE
         }
     }
 

@@ -84,19 +84,18 @@ class SelectPlayerListAdapter(
                             position -> {
                                 mBinding.imgPlayerRole.setImageResource(R.drawable.ic_mvp_player_check)
                                 clMainView.isSelected = true
-                                item.selected = true
+                                item.isSelected = true
                                 // The picked row hides its divider.
                                 divider!!.visibility = View.GONE
                             }
                             else -> {
                                 if (selectedPosition != position) {
                                     clMainView.isSelected = false
-                                    item.selected = false
+                                    item.isSelected = false
                                     // The first row never shows a divider. Other unpicked rows
                                     // always do.
                                     divider!!.visibility = if (position != 0) View.VISIBLE else View.GONE
-                                    selectPlayerImage(
-                                        imgPlayerRole,
+                                    imgPlayerRole.selectPlayerImage(
                                         item.playerRole,
                                         matchDatas.sport
                                     )
