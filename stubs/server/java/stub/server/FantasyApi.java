@@ -172,6 +172,7 @@ final class FantasyApi {
         JsonObject c = store.contest(r.var("id"));
         if (c == null) return Reply.fail("Contest not found");
         JsonObject v = contestView(store, r.user, c);
+        v.addProperty("fav_contest", v.get("is_fav").getAsBoolean());
         JsonArray board = new JsonArray();
         for (JsonObject u : store.users.values()) {
             for (JsonElement e : store.list(u, "joins")) {

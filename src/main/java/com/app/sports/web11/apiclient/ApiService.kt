@@ -137,7 +137,7 @@ interface ApiService {
      */
     @Multipart
     @POST("upload-images-to-amazons3-new")
-    suspend fun uploadProof(@Part part: MultipartBody.Part): Response<BaseResponse<ArrayList<String>>>
+    suspend fun uploadProof(@Part part: MultipartBody.Part?): Response<BaseResponse<ArrayList<String>>>
 
     /**
      * Same path as uploadProof, but the body is the JSON form of UploadProofRequest instead of a
@@ -218,7 +218,7 @@ interface ApiService {
      * the JSON body.
      */
     @POST("api/v1/user-preference/set-fav-contest/{status}")
-    suspend fun getFavTeam(@Body body: HashMap<String, String>, @Path("status") status: Boolean): Response<BaseResponse<Any>>
+    suspend fun getFavTeam(@Body body: HashMap<String, String?>, @Path("status") status: Boolean): Response<BaseResponse<Any>>
 
     @POST("api/v1/create-team")
     suspend fun create_team(@Body body: CreateTeamRequest): Response<BaseResponse<CreateTeamResponse>>
@@ -237,7 +237,7 @@ interface ApiService {
     suspend fun user_avatar_update(
         @Part("language") language: RequestBody,
         @Part("is_type") isType: RequestBody,
-        @Part("avatar") avatar: RequestBody,
+        @Part("avatar") avatar: RequestBody?,
         @Part image: MultipartBody.Part?
     ): Response<BaseResponse<UserData>>
 
@@ -316,7 +316,7 @@ interface ApiService {
     ): Response<BaseResponse<List<MyTeamData>>>
 
     @POST("api/v1/entry-per-team")
-    suspend fun getcallEntryFee(@Body body: HashMap<String, String>): Response<BaseResponse<EntryFeeResponse>>
+    suspend fun getcallEntryFee(@Body body: HashMap<String, String?>): Response<BaseResponse<EntryFeeResponse>>
 
     /**
      * The URL puts match_id before id, but the parameters take id first. A positional call that

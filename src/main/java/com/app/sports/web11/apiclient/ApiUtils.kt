@@ -733,7 +733,7 @@ fun BaseRepository.customTournamentBreakup(
 
 
 fun BaseRepository.favTeamApi(
-    params: HashMap<String, String>,
+    params: HashMap<String, String?>,
     status: Boolean
 ): LiveData<Resource<BaseResponse<Any>>> = liveData(Dispatchers.Main) {
     emit(com.app.sports.web11.utils.Resource.loading(null))
@@ -977,7 +977,7 @@ fun BaseRepository.getAviatorContestListApi(gameID: String): LiveData<Resource<B
 
     }
 }
-fun BaseRepository.getAviatorSetReminderApi(requestParams: HashMap<String, String?>): LiveData<Resource<BaseResponse<Any>>> = liveData(Dispatchers.IO){
+fun BaseRepository.getAviatorSetReminderApi(requestParams: HashMap<String, String>): LiveData<Resource<BaseResponse<Any>>> = liveData(Dispatchers.IO){
     emit(Resource.loading(null))
     try {
         val response = aviator_set_reminder(requestParams)
@@ -2176,7 +2176,7 @@ fun BaseRepository.getSubmitDepositAPI(params: HashMap<String,String>,): LiveDat
 
 
 
-fun  BaseRepository.getTeamsScoresApi(seriesId: String, matchId: String,sport: String): LiveData<Resource<BaseResponse<TeamScoresData>?>> = liveData {
+fun  BaseRepository.getTeamsScoresApi(seriesId: String, matchId: String,sport: String): LiveData<Resource<BaseResponse<TeamScoresData>>> = liveData {
 
 
     emit(Resource.loading(null))
@@ -2567,7 +2567,7 @@ fun BaseRepository.myTeamDataAPI(
     sport: String,
     team_no: String,
     other_user_id: String,
-    cat_id: String,
+    cat_id: String = "",
 ): LiveData<Resource<BaseResponse<List<MyTeamData>>>> = liveData(Dispatchers.IO) {
     emit(Resource.loading(data = null))
     try {

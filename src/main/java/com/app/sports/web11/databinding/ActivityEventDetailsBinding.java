@@ -40,6 +40,12 @@ public abstract class ActivityEventDetailsBinding extends ViewDataBinding {
   public final ContentMatchViewLayoutBinding matchLayout;
 
   @NonNull
+  public final LayoutEventOptionBinding optionA;
+
+  @NonNull
+  public final LayoutEventOptionBinding optionB;
+
+  @NonNull
   public final SwipeRefreshLayout swipeToRefresh;
 
   @NonNull
@@ -71,6 +77,8 @@ public abstract class ActivityEventDetailsBinding extends ViewDataBinding {
   public ActivityEventDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout clEventLayout, ConstraintLayout clMatchLayout,
       ConstraintLayout clToolbar, ContentMatchViewLayoutBinding matchLayout,
+      LayoutEventOptionBinding optionA,
+      LayoutEventOptionBinding optionB,
       SwipeRefreshLayout swipeToRefresh, TabLayout tabLayoutTrading,
       UserHeaderBinding toolbarLayout, ItemTradingBinding topEventView,
       ViewPager viewPagerTrading) {
@@ -79,6 +87,8 @@ public abstract class ActivityEventDetailsBinding extends ViewDataBinding {
     this.clMatchLayout = clMatchLayout;
     this.clToolbar = clToolbar;
     this.matchLayout = matchLayout;
+    this.optionA = optionA;
+    this.optionB = optionB;
     this.swipeToRefresh = swipeToRefresh;
     this.tabLayoutTrading = tabLayoutTrading;
     this.toolbarLayout = toolbarLayout;

@@ -20,9 +20,9 @@ public class ActivityEventDetailsBindingImpl extends ActivityEventDetailsBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // There are 9 binding slots (0 to 8), matching the count passed to mapBindings. Parent
+        // There are 11 binding slots (0 to 10), matching the count passed to mapBindings. Parent
         // slots 1, 2 and 3 each hold one include, whose binding lands in slots 4, 5 and 6.
-        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
         sIncludes.setIncludes(1, 
             new String[] {"user_header"},
             new int[] {4},
@@ -35,16 +35,19 @@ public class ActivityEventDetailsBindingImpl extends ActivityEventDetailsBinding
             new String[] {"item_trading"},
             new int[] {6},
             new int[] {com.app.sports.web11.R.layout.item_trading});
-        // Views with ids but no expressions go in slots 7 and 8. If an id is moved or dropped from
-        // the layout, its entry here and its bindings[] cast in the constructor must change
-        // together.
+        // Views with ids but no expressions go in slots 7 to 10; optionA and optionB (9 and 10) are
+        // plain included layouts, bound through LayoutEventOptionBinding.bind. If an id is moved
+        // or dropped from the layout, its entry here and its bindings[] cast in the constructor
+        // must change together.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.app.sports.web11.R.id.tabLayoutTrading, 7);
         sViewsWithIds.put(com.app.sports.web11.R.id.viewPagerTrading, 8);
+        sViewsWithIds.put(com.app.sports.web11.R.id.optionA, 9);
+        sViewsWithIds.put(com.app.sports.web11.R.id.optionB, 10);
     }
 
     public ActivityEventDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityEventDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the number of observed local fields, one per included binding. The bindings[]
@@ -55,6 +58,8 @@ public class ActivityEventDetailsBindingImpl extends ActivityEventDetailsBinding
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (com.app.sports.web11.databinding.ContentMatchViewLayoutBinding) bindings[5]
+            , (bindings[9] != null) ? com.app.sports.web11.databinding.LayoutEventOptionBinding.bind((View) bindings[9]) : null
+            , (bindings[10] != null) ? com.app.sports.web11.databinding.LayoutEventOptionBinding.bind((View) bindings[10]) : null
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0]
             , (com.google.android.material.tabs.TabLayout) bindings[7]
             , (com.app.sports.web11.databinding.UserHeaderBinding) bindings[4]

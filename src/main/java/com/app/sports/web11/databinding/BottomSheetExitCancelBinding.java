@@ -27,10 +27,16 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public abstract class BottomSheetExitCancelBinding extends ViewDataBinding {
   @NonNull
+  public final MaterialTextView btnCancel;
+
+  @NonNull
   public final MaterialTextView btnCancelExit;
 
   @NonNull
   public final MaterialTextView btnExit;
+
+  @NonNull
+  public final MaterialTextView btnSubmit;
 
   @NonNull
   public final ConstraintLayout clGetView;
@@ -51,10 +57,16 @@ public abstract class BottomSheetExitCancelBinding extends ViewDataBinding {
   public final ConstraintLayout clPutView;
 
   @NonNull
+  public final ConstraintLayout clSelete;
+
+  @NonNull
   public final ConstraintLayout clSeleteAmountView;
 
   @NonNull
   public final ConstraintLayout clSeleteSlotView;
+
+  @NonNull
+  public final ConstraintLayout clSellDialogSellBodyHeader;
 
   @NonNull
   public final ConstraintLayout clTopQuestion;
@@ -67,6 +79,12 @@ public abstract class BottomSheetExitCancelBinding extends ViewDataBinding {
 
   @NonNull
   public final SeekBar crsSlotProgress;
+
+  @NonNull
+  public final AppCompatTextView dialogSellBodyHeader;
+
+  @NonNull
+  public final AppCompatTextView dialogSellBodyQuantityValue;
 
   @NonNull
   public final AppCompatEditText etSlotsNo;
@@ -85,6 +103,9 @@ public abstract class BottomSheetExitCancelBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatImageView imgSlotPlus;
+
+  @NonNull
+  public final ConstraintLayout layoutBuyFirst;
 
   @NonNull
   public final NestedScrollView nestView;
@@ -106,6 +127,12 @@ public abstract class BottomSheetExitCancelBinding extends ViewDataBinding {
 
   @NonNull
   public final MaterialTextView txtBuyerAvailable;
+
+  @NonNull
+  public final AppCompatTextView txtDialogSellBodyExitPrice;
+
+  @NonNull
+  public final AppCompatTextView txtDialogSellTitle;
 
   @NonNull
   public final AppCompatTextView txtGetText;
@@ -163,20 +190,29 @@ public abstract class BottomSheetExitCancelBinding extends ViewDataBinding {
 
   /**
    * Subclasses must pass the views in exactly this parameter order. The casts in the
-   * implementation depend on it: btnCancelExit comes first here but is bindings[45] there.
+   * implementation depend on it: btnCancel comes first here but is bindings[53] there.
    */
   public BottomSheetExitCancelBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialTextView btnCancelExit, MaterialTextView btnExit, ConstraintLayout clGetView,
+      MaterialTextView btnCancel,
+      MaterialTextView btnCancelExit, MaterialTextView btnExit, MaterialTextView btnSubmit,
+      ConstraintLayout clGetView,
       ConstraintLayout clMainLayout, ConstraintLayout clOrderBook,
       ConstraintLayout clOrderBookHeader, ConstraintLayout clOrderBookTitle,
-      ConstraintLayout clPutView, ConstraintLayout clSeleteAmountView,
-      ConstraintLayout clSeleteSlotView, ConstraintLayout clTopQuestion,
+      ConstraintLayout clPutView, ConstraintLayout clSelete,
+      ConstraintLayout clSeleteAmountView,
+      ConstraintLayout clSeleteSlotView, ConstraintLayout clSellDialogSellBodyHeader,
+      ConstraintLayout clTopQuestion,
       ConstraintLayout constPutGetView, SeekBar crsAmountProgress, SeekBar crsSlotProgress,
+      AppCompatTextView dialogSellBodyHeader,
+      AppCompatTextView dialogSellBodyQuantityValue,
       AppCompatEditText etSlotsNo, AppCompatImageView imgClose, AppCompatImageView imgOrderBookArrow,
       AppCompatImageView imgQuestionImage, AppCompatImageView imgSlotMinus,
-      AppCompatImageView imgSlotPlus, NestedScrollView nestView, RecyclerView recViewOrderBook,
+      AppCompatImageView imgSlotPlus, ConstraintLayout layoutBuyFirst,
+      NestedScrollView nestView, RecyclerView recViewOrderBook,
       ConstraintLayout rlAmountProgress, RelativeLayout rlSlotProgress, AppCompatTextView txtBuyPrice,
       AppCompatTextView txtBuyPriceAmount, MaterialTextView txtBuyerAvailable,
+      AppCompatTextView txtDialogSellBodyExitPrice,
+      AppCompatTextView txtDialogSellTitle,
       AppCompatTextView txtGetText, AppCompatTextView txtGetValue,
       AppCompatTextView txtInvestmentAmount, AppCompatTextView txtInvestmentLabel,
       MaterialTextView txtNo, AppCompatTextView txtOrderBook, AppCompatTextView txtPutText,
@@ -188,26 +224,33 @@ public abstract class BottomSheetExitCancelBinding extends ViewDataBinding {
     // _localFieldCount is the number of observable fields the binding watches. The implementation
     // passes 0.
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnCancel = btnCancel;
     this.btnCancelExit = btnCancelExit;
     this.btnExit = btnExit;
+    this.btnSubmit = btnSubmit;
     this.clGetView = clGetView;
     this.clMainLayout = clMainLayout;
     this.clOrderBook = clOrderBook;
     this.clOrderBookHeader = clOrderBookHeader;
     this.clOrderBookTitle = clOrderBookTitle;
     this.clPutView = clPutView;
+    this.clSelete = clSelete;
     this.clSeleteAmountView = clSeleteAmountView;
     this.clSeleteSlotView = clSeleteSlotView;
+    this.clSellDialogSellBodyHeader = clSellDialogSellBodyHeader;
     this.clTopQuestion = clTopQuestion;
     this.constPutGetView = constPutGetView;
     this.crsAmountProgress = crsAmountProgress;
     this.crsSlotProgress = crsSlotProgress;
+    this.dialogSellBodyHeader = dialogSellBodyHeader;
+    this.dialogSellBodyQuantityValue = dialogSellBodyQuantityValue;
     this.etSlotsNo = etSlotsNo;
     this.imgClose = imgClose;
     this.imgOrderBookArrow = imgOrderBookArrow;
     this.imgQuestionImage = imgQuestionImage;
     this.imgSlotMinus = imgSlotMinus;
     this.imgSlotPlus = imgSlotPlus;
+    this.layoutBuyFirst = layoutBuyFirst;
     this.nestView = nestView;
     this.recViewOrderBook = recViewOrderBook;
     this.rlAmountProgress = rlAmountProgress;
@@ -215,6 +258,8 @@ public abstract class BottomSheetExitCancelBinding extends ViewDataBinding {
     this.txtBuyPrice = txtBuyPrice;
     this.txtBuyPriceAmount = txtBuyPriceAmount;
     this.txtBuyerAvailable = txtBuyerAvailable;
+    this.txtDialogSellBodyExitPrice = txtDialogSellBodyExitPrice;
+    this.txtDialogSellTitle = txtDialogSellTitle;
     this.txtGetText = txtGetText;
     this.txtGetValue = txtGetValue;
     this.txtInvestmentAmount = txtInvestmentAmount;

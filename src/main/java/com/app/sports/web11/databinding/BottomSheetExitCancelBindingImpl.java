@@ -22,7 +22,7 @@ public class BottomSheetExitCancelBindingImpl extends BottomSheetExitCancelBindi
     static {
         sIncludes = null;
         // Each entry maps a view id to its slot in the bindings array. Slot 0 is the root, and ids
-        // fill slots 1 to 45. A slot number here must match the bindings[n] index cast for the
+        // fill slots 1 to 54. A slot number here must match the bindings[n] index cast for the
         // same field in the private constructor.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.clTopQuestion, 1);
@@ -73,40 +73,56 @@ public class BottomSheetExitCancelBindingImpl extends BottomSheetExitCancelBindi
         sViewsWithIds.put(R.id.recViewOrderBook, 43);
         sViewsWithIds.put(R.id.btnExit, 44);
         sViewsWithIds.put(R.id.btnCancelExit, 45);
+        sViewsWithIds.put(R.id.clSelete, 46);
+        sViewsWithIds.put(R.id.clSellDialogSellBodyHeader, 47);
+        sViewsWithIds.put(R.id.dialogSellBodyHeader, 48);
+        sViewsWithIds.put(R.id.txtDialogSellTitle, 49);
+        sViewsWithIds.put(R.id.layoutBuyFirst, 50);
+        sViewsWithIds.put(R.id.dialogSellBodyQuantityValue, 51);
+        sViewsWithIds.put(R.id.txtDialogSellBodyExitPrice, 52);
+        sViewsWithIds.put(R.id.btnCancel, 53);
+        sViewsWithIds.put(R.id.btnSubmit, 54);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public BottomSheetExitCancelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 46 is the array size: the root at index 0 plus ids 1 to 45. It must be at least the
+        // 55 is the array size: the root at index 0 plus ids 1 to 54. It must be at least the
         // largest slot plus one.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 46, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 55, sIncludes, sViewsWithIds));
     }
     private BottomSheetExitCancelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields, because nothing observable is bound. Arguments follow the superclass
         // parameter order, not slot order.
         super(bindingComponent, root, 0
+            , (com.google.android.material.textview.MaterialTextView) bindings[53]
             , (com.google.android.material.textview.MaterialTextView) bindings[45]
             , (com.google.android.material.textview.MaterialTextView) bindings[44]
+            , (com.google.android.material.textview.MaterialTextView) bindings[54]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[33]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[36]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[37]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[40]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[30]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[46]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[24]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[47]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[29]
             , (android.widget.SeekBar) bindings[22]
             , (android.widget.SeekBar) bindings[28]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[48]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[51]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[25]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[39]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[21]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[23]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[50]
             , (androidx.core.widget.NestedScrollView) bindings[13]
             , (androidx.recyclerview.widget.RecyclerView) bindings[43]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[20]
@@ -114,6 +130,8 @@ public class BottomSheetExitCancelBindingImpl extends BottomSheetExitCancelBindi
             , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
             , (com.google.android.material.textview.MaterialTextView) bindings[17]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[52]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[49]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[35]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[34]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]

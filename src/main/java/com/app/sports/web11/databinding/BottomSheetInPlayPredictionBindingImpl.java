@@ -142,6 +142,11 @@ public class BottomSheetInPlayPredictionBindingImpl extends BottomSheetInPlayPre
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Nothing to apply. Clearing the flag ends the pending state that hasPendingBindings

@@ -98,6 +98,11 @@ public class BottomSheetInningsBindingImpl extends BottomSheetInningsBinding  {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Nothing to apply. Clearing the flag ends the pending state.

@@ -27,6 +27,9 @@ public abstract class DialogQuizGameJoinLayoutBinding extends ViewDataBinding {
   public final MaterialTextView txtCurrentBalanceAmount;
 
   @NonNull
+  public final MaterialTextView txtMultiPly;
+
+  @NonNull
   public final MaterialTextView txtPays;
 
   @NonNull
@@ -42,6 +45,7 @@ public abstract class DialogQuizGameJoinLayoutBinding extends ViewDataBinding {
       MaterialTextView btnJoinQuiz,
       AppCompatEditText edtEntry,
       MaterialTextView txtCurrentBalanceAmount,
+      MaterialTextView txtMultiPly,
       MaterialTextView txtPays,
       MaterialTextView txtTimer,
       MaterialTextView txtViewJoiningAmount,
@@ -50,6 +54,7 @@ public abstract class DialogQuizGameJoinLayoutBinding extends ViewDataBinding {
     this.btnJoinQuiz = btnJoinQuiz;
     this.edtEntry = edtEntry;
     this.txtCurrentBalanceAmount = txtCurrentBalanceAmount;
+    this.txtMultiPly = txtMultiPly;
     this.txtPays = txtPays;
     this.txtTimer = txtTimer;
     this.txtViewJoiningAmount = txtViewJoiningAmount;

@@ -25,19 +25,21 @@ public class DialogQuizGameJoinLayoutBindingImpl extends DialogQuizGameJoinLayou
         sViewsWithIds.put(com.app.sports.web11.R.id.txtViewJoiningAmount, 5);
         sViewsWithIds.put(com.app.sports.web11.R.id.txtWinAmount, 6);
         sViewsWithIds.put(com.app.sports.web11.R.id.btnJoinQuiz, 7);
+        sViewsWithIds.put(com.app.sports.web11.R.id.txtMultiPly, 8);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public DialogQuizGameJoinLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private DialogQuizGameJoinLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.textview.MaterialTextView) bindings[7]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
             , (com.google.android.material.textview.MaterialTextView) bindings[3]
+            , (com.google.android.material.textview.MaterialTextView) bindings[8]
             , (com.google.android.material.textview.MaterialTextView) bindings[2]
             , (com.google.android.material.textview.MaterialTextView) bindings[1]
             , (com.google.android.material.textview.MaterialTextView) bindings[5]

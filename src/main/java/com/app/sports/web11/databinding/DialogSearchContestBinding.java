@@ -34,6 +34,9 @@ public abstract class DialogSearchContestBinding extends ViewDataBinding {
   public final AppCompatImageView imgCross;
 
   @NonNull
+  public final MaterialTextView txtError;
+
+  @NonNull
   public final MaterialTextView txtSearchContest;
 
   /**
@@ -42,12 +45,14 @@ public abstract class DialogSearchContestBinding extends ViewDataBinding {
    */
   public DialogSearchContestBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton btnJoinNow, ConstraintLayout clMainLayout, AppCompatEditText edtRoomCode,
-      AppCompatImageView imgCross, MaterialTextView txtSearchContest) {
+      AppCompatImageView imgCross, MaterialTextView txtError,
+      MaterialTextView txtSearchContest) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnJoinNow = btnJoinNow;
     this.clMainLayout = clMainLayout;
     this.edtRoomCode = edtRoomCode;
     this.imgCross = imgCross;
+    this.txtError = txtError;
     this.txtSearchContest = txtSearchContest;
   }
 

@@ -17,21 +17,22 @@ public class DialogSearchContestBindingImpl extends DialogSearchContestBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        // Slot numbers index the bindings array. Slot 0 is the root, so five views need an array
-        // of 6.
+        // Slot numbers index the bindings array. Slot 0 is the root, so six views need an array
+        // of 7.
         sViewsWithIds.put(R.id.imgCross, 1);
         sViewsWithIds.put(R.id.clMainLayout, 2);
         sViewsWithIds.put(R.id.txtSearchContest, 3);
         sViewsWithIds.put(R.id.edtRoomCode, 4);
         sViewsWithIds.put(R.id.btnJoinNow, 5);
+        sViewsWithIds.put(R.id.txtError, 6);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public DialogSearchContestBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The 6 must stay one more than the highest slot (5).
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        // The 7 must stay one more than the highest slot (6).
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private DialogSearchContestBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. For example,
@@ -41,6 +42,7 @@ public class DialogSearchContestBindingImpl extends DialogSearchContestBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (com.google.android.material.textview.MaterialTextView) bindings[6]
             , (com.google.android.material.textview.MaterialTextView) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

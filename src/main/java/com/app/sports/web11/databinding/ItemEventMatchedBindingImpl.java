@@ -125,6 +125,11 @@ public class ItemEventMatchedBindingImpl extends ItemEventMatchedBinding  {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // There are no expressions to evaluate, so clearing the flag under the same lock

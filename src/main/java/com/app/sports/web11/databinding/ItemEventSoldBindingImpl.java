@@ -127,6 +127,11 @@ public class ItemEventSoldBindingImpl extends ItemEventSoldBinding  {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // With no expressions to evaluate, a pass only clears the flag under the shared lock.

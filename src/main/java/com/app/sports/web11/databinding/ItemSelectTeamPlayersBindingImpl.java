@@ -183,11 +183,11 @@ public class ItemSelectTeamPlayersBindingImpl extends ItemSelectTeamPlayersBindi
 
 
                 // read (itemData.series_point) + (" PTS")
-                itemDataMPointsJavaLangStringPTSS = android.support.v4.media.(itemDataSeriesPoint + " PTS");
+                itemDataMPointsJavaLangStringPTSS = (itemDataSeriesPoint + " PTS");
 
 
                 // read ("Sel By: ") + (itemData.selected_by)
-                itemDataMPlayerJavaLangStringSelByCombinerComLand = androidx.browser.trusted.("Sel By: " + itemDataSelectBy);
+                itemDataMPlayerJavaLangStringSelByCombinerComLand = ("Sel By: " + itemDataSelectBy);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // The image URL passed here is null whenever no item data is set; ic_player_dummy_new

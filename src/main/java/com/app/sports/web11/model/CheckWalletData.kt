@@ -20,10 +20,11 @@ data class CheckWalletData(
     /**
      * Null and empty both come back as "", so callers never see null from here.
      */
-    fun getTotalVIPSave(): String? {
-        if (total_vip_save.isNullOrEmpty()) return ""
-        return total_vip_save
-    }
+    val totalVIPSave: String?
+        get() {
+            if (total_vip_save.isNullOrEmpty()) return ""
+            return total_vip_save
+        }
 
     /**
      * Fields are written in constructor order, and createFromParcel reads them back in exactly

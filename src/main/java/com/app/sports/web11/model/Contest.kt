@@ -22,10 +22,12 @@ data class Contest(
     var match_id: Int? = null,
     var contest_name: String? = null,
     var contest_code: String? = null,
+    var invite_code: String? = null,
     var category_id: String? = null,
-    private var category_title: String? = null,
-    private var category_image: String? = null,
-    private var category_desc: String? = null,
+    var category_title: String? = null,
+    var category_image: String? = null,
+    var category_desc: String? = null,
+    var contest_count: Int? = null,
     var category_name: String? = null,
     var category_slug: String? = null,
     var sub_category_name: String? = null,
@@ -41,10 +43,12 @@ data class Contest(
     var contest_shareable: Int? = null,
     var multiple_team: Boolean? = null,
     var max_team_size: Int? = null,
+    var min_member: Int? = null,
     var my_rank: Int? = null,
     var points_earned: String? = null,
     var team_number: String? = null,
     var my_team_ids: ArrayList<MyTeamIds>? = null,
+    var joined_team_list: ArrayList<Team>? = null,
     var mvp_joined: ArrayList<MvpJoined>? = null,
     var breakup_detail: ArrayList<PriceBreakUp>? = null,
     var contest_skill: List<ContestSkill>? = null,
@@ -63,6 +67,7 @@ data class Contest(
     var match_comment: String? = null,
     var is_joined: Boolean? = null,
     var is_fav: Boolean? = null,
+    var fav_contest: Boolean? = null,
     var is_reminder: Boolean? = null,
     var is_infinite: Boolean? = null,
     var is_multiplier: Boolean? = null,
@@ -82,7 +87,9 @@ data class Contest(
     var live_match_banner: String? = null,
     var live_match_banner_url: String? = null,
     var rocket_type: String? = null,
+    @get:JvmName("minesValue")
     var mines: String? = null,
+    @get:JvmName("diamondsValue")
     var diamonds: String? = null,
     var board_size: String? = null,
     var call_break_round: String? = null,
@@ -90,7 +97,12 @@ data class Contest(
     var contest_start_time: String? = null,
     var contest_end_time: String? = null,
     var server_time: String? = null,
-    var gameType: Boolean = false
+    var gameType: Boolean = false,
+    var encryptData: String? = null,
+    @SerializedName("game_mode_index")
+    var gameModeIndex: Int? = null,
+    @SerializedName("trade_list")
+    var tradeList: ArrayList<PredictionData>? = null
 ) : Parcelable {
 
     /**
@@ -113,18 +125,6 @@ data class Contest(
      */
     private fun amountText(value: Double): String {
         return if (value % 1 == 0.0) String.format("%.0f", value) else String.format("%.2f", value)
-    }
-
-    fun getCategory_title(): String {
-        return category_title ?: ""
-    }
-
-    fun getCategory_image(): String {
-        return category_image ?: ""
-    }
-
-    fun getCategory_desc(): String {
-        return category_desc ?: ""
     }
 
     val categoryName: String
@@ -202,6 +202,9 @@ data class Contest(
         return "₹" + amountText(amount(entry_fee))
     }
 
+    val entryFee: String
+        @JvmName("entryFeeText") get() = getEntryFee()
+
     fun getEntryFeeAmount(groupContest: Boolean): String {
         return if (groupContest) amountText(amount(entry_fee)) else getEntryFee()
     }
@@ -233,6 +236,9 @@ data class Contest(
     fun getWinningAmount(): String {
         return "₹" + amountText(amount(winning_amount))
     }
+
+    val winningAmount: String
+        @JvmName("winningAmountText") get() = getWinningAmount()
 
     fun getPrizeMoney(): String {
         return "₹" + amountText(amount(prize_money))
@@ -383,6 +389,14 @@ data class Contest(
 
     fun isTotalChildVisible(): Boolean {
         return joinedTeamInt > 3
+    }
+
+    /**
+     * Keeps player_avatars no longer than teams_joined, so after a live count update no avatar is
+     * left for a player who is no longer in the contest.
+     */
+    fun updateAvatarData() {
+        player_avatars = player_avatars?.take(joinedTeamInt)
     }
 
     fun getInWinningZone(): Boolean {

@@ -78,6 +78,7 @@ data class ContestCategory(
     /**
      * A null count reads as 0. The contests list size is not consulted.
      */
-    fun getContestCount(): Int = contest_count?:0
+    val contestCount: Int
+        get() = contest_count?:0
 
 }

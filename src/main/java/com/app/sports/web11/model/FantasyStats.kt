@@ -9,28 +9,18 @@ data class FantasyStats(
     var mvp_stats: String? = null
 )
 {
-    fun getFantastStatsTotal(): Double
-    {
-        return getCricketTotalStats()!!.toDouble() + getFootballTotalStats()!!.toDouble() + getKabaddiTotalStats()!!.toDouble() + getMvpTotalStats()!!.toDouble()
-    }
+    val fantastStatsTotal: Double
+        get() = cricketTotalStats.toDouble() + footballTotalStats.toDouble() + kabaddiTotalStats.toDouble() + mvpTotalStats.toDouble()
 
-    fun getCricketTotalStats() : String?
-    {
-        return formatFloatString(cricket_stats)
-    }
+    val cricketTotalStats: String
+        get() = formatFloatString(cricket_stats)
 
-    fun getFootballTotalStats() : String?
-    {
-        return formatFloatString(football_stats)
-    }
+    val footballTotalStats: String
+        get() = formatFloatString(football_stats)
 
-    fun getKabaddiTotalStats() : String?
-    {
-        return formatFloatString(kabaddi_stats)
-    }
+    val kabaddiTotalStats: String
+        get() = formatFloatString(kabaddi_stats)
 
-    fun getMvpTotalStats() : String?
-    {
-        return formatFloatString(mvp_stats)
-    }
+    val mvpTotalStats: String
+        get() = formatFloatString(mvp_stats)
 }

@@ -23,17 +23,14 @@ data class GamerjiCheckWalletAmount(
     /**
      * Null reads as zero, so callers can do arithmetic without null checks.
      */
-    fun getCashBalance() : Double {
-        return cash_balance ?: 0.0
-    }
+    val cashBalance: Double
+        get() = cash_balance ?: 0.0
 
-    fun getEntryFees() : Int{
-        return entry_fee ?: 0
-    }
+    val entryFees: Int
+        get() = entry_fee ?: 0
 
-    fun getWinningBalance():Double{
-        return winning_balance ?: 0.0
-    }
+    val winningBalance: Double
+        get() = winning_balance ?: 0.0
 
     /**
      * Field order and presence flags must mirror the private constructor exactly: cash balance,

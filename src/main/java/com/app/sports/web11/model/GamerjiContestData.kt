@@ -150,19 +150,20 @@ data class GamerjiContestData(
         return percent
     }
 
-    fun getWinningsAmount():String{
-        var winning = ""
-        if(WinningAmount()>0.0){
-            // Whole amounts print without decimals (50.0 gives "50") and others with two (12.5
-            // gives "12.50").
-            val winning1 = if(WinningAmount()%1==0.0) String.format("%.0f",WinningAmount()) else String.format("%.2f",WinningAmount())
-            winning ="YOU WON ₹$winning1"
+    val winningsAmount: String
+        get() {
+            var winning = ""
+            if(WinningAmount()>0.0){
+                // Whole amounts print without decimals (50.0 gives "50") and others with two (12.5
+                // gives "12.50").
+                val winning1 = if(WinningAmount()%1==0.0) String.format("%.0f",WinningAmount()) else String.format("%.2f",WinningAmount())
+                winning ="YOU WON ₹$winning1"
+            }
+            else{
+                winning = ""
+            }
+            return  winning
         }
-        else{
-            winning = ""
-        }
-        return  winning
-    }
 
 fun WinningAmount():Double{
     return winning_amount ?: 0.0
@@ -176,6 +177,9 @@ fun WinningAmount():Double{
         return if(prizePool==null || prizePool!=0) "₹$prizePool" else "₹0"
 
     }
+
+    val prizePoolAmount: String
+        @JvmName("prizePoolAmountText") get() = getPrizePoolAmount()
 
     fun getRoomId():String{
         return if(room_id=="") "--" else  room_id.toString()
@@ -214,7 +218,6 @@ fun WinningAmount():Double{
     /**
      * A null flag counts as distributed, as does any non-zero value.
      */
-    fun getWinningsDistrubuted():Boolean{
-        return (winning_amount_distributed==null || winning_amount_distributed!=0)
-    }
+    val winningsDistrubuted: Boolean
+        get() = (winning_amount_distributed==null || winning_amount_distributed!=0)
 }

@@ -20,6 +20,12 @@ data class GroupGamesJoinContestRequest(
     val total_winners: String? = null,
     val entry_fee: String? = null,
     val is_private: Boolean? = null,
+    val game_source: String? = null,
+    val gameType: Boolean? = null,
+    val game_id: String? = null,
+    val no_of_players: String? = null,
+    val expected_spot: String? = null,
+    val winner_percent: Boolean? = null,
     var game_mode_index: Int? = null,
     var boardSize: Int? = null,
     var winningLineCellCount: Int? = null

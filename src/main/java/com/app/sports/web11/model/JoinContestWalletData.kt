@@ -126,6 +126,34 @@ data class JoinContestWalletData(
         return bonusAmount
     }
 
+    // The same values read as properties; the getters above are what the bindings call.
+    val cashBalance: String
+        @JvmName("cashBalanceValue") get() = getCashBalance()
+
+    val winningBalance: String
+        @JvmName("winningBalanceValue") get() = getWinningBalance()
+
+    val usableBonus: String
+        @JvmName("usableBonusValue") get() = getUsableBonus()
+
+    val entryFee: String
+        @JvmName("entryFeeValue") get() = getEntryFee()
+
+    val userOfferAmount: String
+        @JvmName("userOfferAmountValue") get() = getUserOfferAmount()
+
+    val extraAmount: String
+        @JvmName("extraAmountValue") get() = getExtraAmount()
+
+    val promotionBalance: String
+        @JvmName("promotionBalanceValue") get() = getPromotionBalance()
+
+    val totalAmount: Double
+        @JvmName("totalAmountValue") get() = getTotalAmount()
+
+    val bonusAmount: Double
+        @JvmName("bonusAmountValue") get() = getBonusAmount()
+
     fun getPromotionalTrue(): Boolean {
         // True only when the promotion balance is above zero; a missing or empty balance counts as
         // 0.0.

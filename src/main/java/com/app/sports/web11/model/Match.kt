@@ -57,6 +57,7 @@ data class Match(
     var is_trade_avail: Boolean? = null,
     var is_in_play_avail: Boolean? = null,
     var live_fantasy: Boolean? = null,
+    var match_type: String? = null,
     var over_match: Boolean? = null,
     var is_leaderboard: Int? = null,
     var quiz_avail: Boolean? = null,
@@ -101,6 +102,9 @@ data class Match(
 
     val isLiveFantasy: Boolean
         get() = live_fantasy == true
+
+    val sortNumber: Int?
+        get() = sort_number
 
     val categoryName: String
         get() = category_name ?: ""

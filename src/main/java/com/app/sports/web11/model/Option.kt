@@ -14,12 +14,17 @@ data class Option(
     val expect_winning: String? = null,
     var runs: String? = null,
     val winning_amount: String? = null,
+    val team: String? = null,
+    val last_traded_price: String? = null,
 ) : Parcelable {
 
     /**
      * A null team_id is treated as 0.
      */
     fun getTeamId() = team_id ?: 0
+
+    val teamId: Int
+        @JvmName("teamIdValue") get() = getTeamId()
 
     /**
      * A null isSelected is treated as false.
@@ -31,11 +36,17 @@ data class Option(
      */
     fun getWinningAmount() = if (winning_amount.isNullOrEmpty()) 0.0 else winning_amount.toDouble()
 
+    val winningAmount: Double
+        @JvmName("winningAmountValue") get() = getWinningAmount()
+
     fun getExpectWinningAmount() =
         if (expect_winning.isNullOrEmpty()) 0.0 else expect_winning.toDouble()
 
     fun getOptionOpenAmount() =
         if (option_open_amount.isNullOrEmpty()) 0.0 else option_open_amount.toDouble()
+
+    val optionOpenAmount: Double
+        @JvmName("optionOpenAmountValue") get() = getOptionOpenAmount()
 
     // Nullable values are written as a presence flag (0/1) followed by the value
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -74,6 +85,8 @@ data class Option(
         parcel.writeString(expect_winning)
         parcel.writeString(runs)
         parcel.writeString(winning_amount)
+        parcel.writeString(team)
+        parcel.writeString(last_traded_price)
 
     }
 
@@ -83,13 +96,15 @@ data class Option(
 
     companion object CREATOR : Parcelable.Creator<Option> {
         override fun createFromParcel(parcel: Parcel): Option {
-            // Reads must match the write order: four flagged values, then six strings. Each flag
+            // Reads must match the write order: four flagged values, then eight strings. Each flag
             // is read before its value because arguments evaluate left to right.
             return Option(
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
+                parcel.readString(),
+                parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),

@@ -6,13 +6,13 @@ data class OtherGameStats(
     var ludo_stats: String? = null,
     var snake_lader_stats: String? = null
 ) {
-    val ludoTotalStats: String?
+    val ludoTotalStats: String
         get() = ludo_stats.formatFloatString()
 
-    val snakladderTotalStats: String?
+    val snakladderTotalStats: String
         get() = snake_lader_stats.formatFloatString()
 
     fun totalGamesStats(): Double {
-        return ludoTotalStats!!.toDouble() + snakladderTotalStats!!.toDouble()
+        return ludoTotalStats.toDouble() + snakladderTotalStats.toDouble()
     }
 }

@@ -119,6 +119,7 @@ public class PredictionData implements Parcelable {
     private String start_time;
     private String end_time;
     private Integer sortNumber;
+    private Integer status;
     private String sessionValue;
     private String session_yes;
     private String session_no;
@@ -947,6 +948,10 @@ public class PredictionData implements Parcelable {
         this.sortNumber = sortNumber;
     }
 
+    public int getStatusValue() {
+        return value(status);
+    }
+
     public String getSessionValue() {
         return sessionValue;
     }
@@ -1260,7 +1265,7 @@ public class PredictionData implements Parcelable {
      * Profit or loss so far: what the matched slots are worth at the option's rate less what
      * was paid for them.
      */
-    private double profit() {
+    public double profit() {
         double rate = checkYesOrNot() ? getRateId1Double() : getRateId2Double();
         return rate * value(totalMatched) - value(slotFee) * value(totalMatched);
     }

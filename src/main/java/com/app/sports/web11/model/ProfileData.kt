@@ -378,6 +378,11 @@ data class ProfileData(
     val aadharVerify: Boolean
         get() = isAadhaarVerified ?: false
 
+    // The amount the user has saved, as the server sends it in saved_amount.
+    @get:JvmName("saveAmountValue")
+    val saveAmount: String?
+        get() = saved_amount
+
     val cashBalance: Double
         get() = cash_balance?.toDouble() ?: 0.0
 
@@ -437,6 +442,9 @@ data class ProfileData(
         temp_email ?: "N/A"
     }
 
+    val mailId: String
+        @JvmName("mailIdText") get() = getMailId()
+
     // This is false only when getMailId returned the "N/A" fallback. An empty temp_email still
     // counts as visible.
     fun getMailIdVisible(): Boolean = getMailId() != "N/A"
@@ -469,8 +477,8 @@ data class ProfileData(
     // Returns the stored flag, with null read as false. It does not modify anything.
     fun setIsPasswordSet(): Boolean = is_password_set ?: false
 
-    fun getGstDeduct(): Double =
-        if (deposite_gst_deduct.isNullOrEmpty()) 0.0 else deposite_gst_deduct!!.toDouble()
+    val gstDeduct: Double
+        get() = if (deposite_gst_deduct.isNullOrEmpty()) 0.0 else deposite_gst_deduct!!.toDouble()
 
     // Null gives 0.
     fun contestLeveCount(): Int = contest_level ?: 0

@@ -48,15 +48,13 @@ data class QuizContestData(
         }
     }
 
-    fun getTotalWinning(): String {
-        // A null amount formats as "0.00", e.g. 7.5 gives "7.50". The default locale may use a
-        // comma as the separator.
-        return String.format("%.2f", total_winning ?: 0.0)
-    }
+    // A null amount formats as "0.00", e.g. 7.5 gives "7.50". The default locale may use a
+    // comma as the separator.
+    val totalWinning: String
+        get() = String.format("%.2f", total_winning ?: 0.0)
 
-    fun getOneQuesPrize(): String {
-        return String.format("%.2f", one_ques_prize ?: 0.0)
-    }
+    val oneQuesPrize: String
+        get() = String.format("%.2f", one_ques_prize ?: 0.0)
 
     fun quizStartTime(): String {
         // A missing start time becomes "0" rather than null.

@@ -91,25 +91,22 @@ data class ReferDetailData(
         return totalTetx
     }
 
-    fun getTotalNoRefferrals() : String{
-        return if(getTotalFeilds() > 0L){
+    val totalNoRefferrals: String
+        get() = if(getTotalFeilds() > 0L){
           getTotalFeilds().toString()
         }else{
             "0"
         }
-    }
 
     fun getReceivedAmount() : String{
         return ""+" ₹${getTotalEarnd()}"
     }
 
-    fun getTotalEarnings() : String{
-
-        // Zero or negative earnings show "₹0" without the ".0".
-        return if(getTotalEarnd() > 0){
+    // Zero or negative earnings show "₹0" without the ".0".
+    val totalEarnings: String
+        get() = if(getTotalEarnd() > 0){
             "₹${getTotalEarnd()}"
         }else{
             "₹0"
         }
-    }
 }

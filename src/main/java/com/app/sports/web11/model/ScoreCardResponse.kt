@@ -121,9 +121,8 @@ data class ScoreCardResponse(
         return if (comment == null) "" else comment.toString()
     }
 
-    fun getCricChamp(): Boolean {
-        return isCricChamp ?: false
-    }
+    val cricChamp: Boolean
+        get() = isCricChamp ?: false
 
     fun getCurrTeam(): String {
         // Unlike textBattingName, this never returns "": if the batting name matches neither short
@@ -144,9 +143,8 @@ data class ScoreCardResponse(
         return if (battting_team_name == team_a_short) teamAScore() else teamBScore()
     }
 
-    fun getEventParse(): String {
-        return if (first_circle.isNullOrEmpty()) "" else first_circle.toString()
-    }
+    val eventParse: String
+        get() = if (first_circle.isNullOrEmpty()) "" else first_circle.toString()
 
     fun getFirstFlag(): String {
         return team_a_image ?: ""
@@ -173,7 +171,7 @@ data class ScoreCardResponse(
 
     fun singleEventVisible(): Boolean {
         // A length of 1 to 3 shows a single event, so an empty value returns false.
-        return getEventParse().length in 1..3
+        return eventParse.length in 1..3
     }
 
     fun textBallerName(): String {

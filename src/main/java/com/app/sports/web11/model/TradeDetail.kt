@@ -589,9 +589,8 @@ data class TradeDetail(
         return df.format(percentage).toString().replace("-", "") + "%"
     }
 
-    fun getWinRewardOnDouble(): Double {
-        return win_reward ?: 0.0
-    }
+    val winRewardOnDouble: Double
+        get() = win_reward ?: 0.0
 
     fun totalInvestmentOnDouble(): Double {
         return total_investment ?: 0.0

@@ -11,7 +11,10 @@ data class WinDepositConvOffer(
     var offer_id: String? = null,
     var offer_title: String? = null,
     var offer_des: String? = null,
-    var cashbackPercent: Int = 0
+    var cashbackPercent: Int = 0,
+    var is_redeem: Boolean? = null,
+    var redeem_date: String? = null,
+    var withdrawalTimeIntervel: Int = 0
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -19,6 +22,9 @@ data class WinDepositConvOffer(
         parcel.writeString(offer_title)
         parcel.writeString(offer_des)
         parcel.writeInt(cashbackPercent)
+        parcel.writeValue(is_redeem)
+        parcel.writeString(redeem_date)
+        parcel.writeInt(withdrawalTimeIntervel)
     }
 
     override fun describeContents(): Int {
@@ -30,6 +36,9 @@ data class WinDepositConvOffer(
             return WinDepositConvOffer(
                 parcel.readString(),
                 parcel.readString(),
+                parcel.readString(),
+                parcel.readInt(),
+                parcel.readValue(Boolean::class.java.classLoader) as? Boolean,
                 parcel.readString(),
                 parcel.readInt()
             )

@@ -571,6 +571,9 @@ object CommonUtils {
         }
     }
 
+    @JvmName("playerNameOf")
+    fun setPlayerName(name: String): String = name.setPlayerName()
+
     fun hideSoftInput(view: View) {
         val mgr = view.context.getSystemService(
             Context.INPUT_METHOD_SERVICE

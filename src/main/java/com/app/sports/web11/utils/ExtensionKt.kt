@@ -22,6 +22,7 @@ import androidx.core.net.toUri
 import com.app.sports.web11.R
 import com.app.sports.web11.ui.screens.webpages.WebPagesActivity
 import com.bumptech.glide.Glide
+import java.net.URL
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -143,6 +144,13 @@ fun String.openUrl(context: Context,slug:String="") {
     }
 }
 
+
+/**
+ * The text found at this URL, read in full as UTF-8 on the calling thread; body holds it.
+ */
+class FetchedText(val body: String)
+
+fun String.fetchFromUrl(): FetchedText = FetchedText(URL(this).readText())
 
 fun Activity.openRummyGame(url:String) {
     val packageName = "com.web11.realrummy.development"
@@ -490,7 +498,7 @@ fun String.checkInvalidTokenError():String {
 }
 
 @JvmName("checkApiErrorText")
-fun checkApiError(text: String?): Boolean = text!!.checkApiError()
+fun checkApiError(message: String?): Boolean = message!!.checkApiError()
 
 @JvmName("checkInternetErrorText")
 fun checkInternetError(text: String?): Boolean = text!!.checkInternetError()

@@ -109,6 +109,7 @@ fun Context.getLifecycleOwner(): LifecycleOwner? {
 @JvmName("lifecycleOwnerOf")
 fun getLifecycleOwner(context: Context?): LifecycleOwner? = context?.getLifecycleOwner()
 
+@get:JvmName("lifecycleOwnerProperty")
 val Context.lifecycleOwner: LifecycleOwner?
     get() = getLifecycleOwner()
 

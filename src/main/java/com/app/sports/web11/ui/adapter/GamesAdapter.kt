@@ -70,8 +70,8 @@ class GamesAdapter constructor(
             // models keep the size from the layout.
             if (mViewModel is FantasyViewModel){
                 mBinding.cvBanner.layoutParams.apply {
-                    width = 110.dpToPx(( mViewModel as FantasyViewModel).mActivity)
-                    height = 110.dpToPx(( mViewModel as FantasyViewModel).mActivity)
+                    width = dpToPx(110, ( mViewModel as FantasyViewModel).mActivity)
+                    height = dpToPx(110, ( mViewModel as FantasyViewModel).mActivity)
                     // Assigning the params back makes the view lay out again with the new size.
                     mBinding.cvBanner.layoutParams = this
                 }
@@ -80,28 +80,32 @@ class GamesAdapter constructor(
             // The click goes only to a GamesViewModel or a FantasyViewModel; under any other view
             // model a tap does nothing.
             mBinding.layout.setOnClickListener {
-                if (mViewModel is GamesViewModel) {
-                    (mViewModel as GamesViewModel).callGameClick(
-                        gamedata,
-                        tournament,
-                        when (isGamerG) {
-                            true -> true
-                            else -> false
-                        }
-                    )
-                }
-
-                if (mViewModel is FantasyViewModel)
-                    (mViewModel as FantasyViewModel).callGameClick(
-                        gamedata,
-                        tournament,
-                        when (isGamerG) {
-                            true -> true
-                            else -> false
-                        }
-                    )
+                handleGameClick(gamedata, tournament)
             }
         }
 
+    }
+
+    fun handleGameClick(gamedata: GamesData, tournament: Boolean?) {
+        if (mViewModel is GamesViewModel) {
+            (mViewModel as GamesViewModel).callGameClick(
+                gamedata,
+                tournament,
+                when (isGamerG) {
+                    true -> true
+                    else -> false
+                }
+            )
+        }
+
+        if (mViewModel is FantasyViewModel)
+            (mViewModel as FantasyViewModel).callGameClick(
+                gamedata,
+                tournament,
+                when (isGamerG) {
+                    true -> true
+                    else -> false
+                }
+            )
     }
 }

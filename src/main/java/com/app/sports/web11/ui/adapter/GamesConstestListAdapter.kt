@@ -202,7 +202,7 @@ class GamesConstestListAdapter(private val mViewModel: OtherGamesContestViewMode
             mBinding.viewModel = mViewModel
             mBinding.btnPlay.setOnClickListener {
                 if (!contest.checkJoinStatus()) {
-                    mViewModel!!.callClickAviatorContest(contest)
+                    mViewModel!!.callClickAviatorContest(contest, true)
                 }}
 
             mBinding.imgLock.setOnClickListener {
@@ -320,9 +320,13 @@ class GamesConstestListAdapter(private val mViewModel: OtherGamesContestViewMode
             // This calls the holder's own private stopTimer, which shadows the adapter's
             // stopTimer, so only this row's countdown is cancelled.
             mBinding.btnStartNow.setOnClickListener{
-                mViewModel?.callStartGame(contest)
-                stopTimer()
+                onStartNowClick(mViewModel, contest)
             }
+        }
+
+        fun onStartNowClick(mViewModel: OtherGamesContestViewModel?, contest: Contest) {
+            mViewModel?.callStartGame(contest)
+            stopTimer()
         }
 
         private fun stopTimer() {

@@ -129,33 +129,7 @@ class MatchListAdapter(val viewModel: BaseViewModel):ListAdapter<Match, Recycler
             // for it.
             timer?.cancel()
             mBinding.llMainLayout.setOnClickListener {
-
-                // "0 sec" is only ever written by onFinish. The freeze message is therefore shown
-                // only once this row's countdown has run out and the match reports a freeze.
-                if(mBinding.txtCountdown.text =="0 sec" && matchData.checkIsFreeze()){
-
-                    itemView.context.toast(itemView.context.getString(R.string.freeze_message))
-                }else if(matchData.isPlayerExchangeAvail()) {
-                    val intent = Intent(itemView.context, ExchangeContestListActivity::class.java)
-                    intent.putExtra("MATCH", matchData)
-                    itemView.context.startActivity(intent)
-                }else{
-                        // total_contest is text. A non-numeric value makes toLong throw inside
-                        // this click handler, and zero or empty routes to callNoContestAvailable.
-                        if(matchData.total_contest!=null&&matchData.total_contest!!.isNotEmpty()&&(matchData.total_contest!!.toLong())>0){
-                            val intent = Intent(itemView.context, ContestActivity::class.java)
-                            intent.putExtra("MATCH", matchData)
-                            // click_type tells ContestActivity which entry was tapped: 1 is the
-                            // row itself, 2 live fantasy, 3 opinion and 4 MVP.
-                            intent.putExtra("click_type",1)
-                            intent.putExtra("from", 1)
-                            itemView.context.startActivity(intent)
-                        }else{
-                            mViewModel.callNoContestAvailable()
-                        }
-                    }
-
-
+                onItemClick(mBinding, matchData, mViewModel)
             }
             mBinding.btnFantasyExchange.setOnClickListener {
                 val intent = Intent(itemView.context, ExchangeContestListActivity::class.java)
@@ -262,6 +236,32 @@ class MatchListAdapter(val viewModel: BaseViewModel):ListAdapter<Match, Recycler
             }
         }
 
+        fun onItemClick(binding: ItemMatchNewBinding, matchData: Match, mViewModel: BaseViewModel) {
+            // "0 sec" is only ever written by onFinish. The freeze message is therefore shown
+            // only once this row's countdown has run out and the match reports a freeze.
+            if(binding.txtCountdown.text =="0 sec" && matchData.checkIsFreeze()){
+
+                itemView.context.toast(itemView.context.getString(R.string.freeze_message))
+            }else if(matchData.isPlayerExchangeAvail()) {
+                val intent = Intent(itemView.context, ExchangeContestListActivity::class.java)
+                intent.putExtra("MATCH", matchData)
+                itemView.context.startActivity(intent)
+            }else{
+                    // total_contest is text. A non-numeric value makes toLong throw inside
+                    // this click handler, and zero or empty routes to callNoContestAvailable.
+                    if(matchData.total_contest!=null&&matchData.total_contest!!.isNotEmpty()&&(matchData.total_contest!!.toLong())>0){
+                        val intent = Intent(itemView.context, ContestActivity::class.java)
+                        intent.putExtra("MATCH", matchData)
+                        // click_type tells ContestActivity which entry was tapped: 1 is the
+                        // row itself, 2 live fantasy, 3 opinion and 4 MVP.
+                        intent.putExtra("click_type",1)
+                        intent.putExtra("from", 1)
+                        itemView.context.startActivity(intent)
+                    }else{
+                        mViewModel.callNoContestAvailable()
+                    }
+                }
+        }
     }
 
     class LiveMatchViewHolder constructor(private val mBinding: ItemLfMatchBinding) : RecyclerView.ViewHolder(mBinding.root) {

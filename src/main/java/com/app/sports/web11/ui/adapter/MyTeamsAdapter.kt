@@ -212,7 +212,7 @@ class MyTeamsAdapter(private val mMyTeamsViewModel: ContestListViewModel?) :
                 model.parentModel!!.onCloneTeamClick(teamData)
             }
 
-            private fun onPreviewCountClick(
+            fun onPreviewCountClick(
                 model: ContestListViewModel,
                 teamName: String?,
                 teamData: MyTeamData,
@@ -223,7 +223,7 @@ class MyTeamsAdapter(private val mMyTeamsViewModel: ContestListViewModel?) :
                 model.parentModel!!.setupObserversPreview(teamName, teamData.teamid, teamNumber)
             }
 
-            private fun onPreviewClick(
+            fun onPreviewClick(
                 model: ContestListViewModel,
                 teamName: String?,
                 teamData: MyTeamData,

@@ -57,18 +57,20 @@ class OfferAdapter(val mViewModel: ViewModel) : ListAdapter<Info, OfferAdapter.L
             mBinding.txtApply.isSelected = offer_code.equals(data.couponCode)
 
             mBinding.llMain.setOnClickListener {
-
-                // Rows whose button already reads exactly "Applied" ignore taps. The check reads
-                // the displayed text, not the data.
-                if(!mBinding.txtApply.text.toString().equals("Applied")) {
-
-                    if (mViewModel is AddCashViewModel) mViewModel.clickOnOffer(data)
-                    if (mViewModel is SelectPaymentViewModel) mViewModel.clickOnOffer(data)
-
-                }
-
+                handleApplyClick(data)
             }
 
+        }
+
+        fun handleApplyClick(data: Info) {
+            // Rows whose button already reads exactly "Applied" ignore taps. The check reads
+            // the displayed text, not the data.
+            if(!mBinding.txtApply.text.toString().equals("Applied")) {
+
+                if (mViewModel is AddCashViewModel) mViewModel.clickOnOffer(data)
+                if (mViewModel is SelectPaymentViewModel) mViewModel.clickOnOffer(data)
+
+            }
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View
 import com.app.sports.web11.model.MyTeamData
 import com.app.sports.web11.ui.screens.contest.contest_list.ContestListViewModel
 
-import kotlin.jvm.internal.z_2
+import kotlin.jvm.internal.Ref
 
 /**
  * Click listener for team overview items; [caseIndex] selects which handler receives the click.
@@ -14,15 +14,15 @@ class OverViewClickListener(
     val viewModel: ContestListViewModel,
     val text: String,
     val data: MyTeamData,
-    val callback: z_2,
+    val callback: Ref.ObjectRef<String>,
     val caseIndex: Int,
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         // The fields are already typed, so no casts run here. 0 opens the preview, and any other
         // index goes to onPreviewCountClick.
         when (caseIndex) {
-            0 -> MyTeamsAdapter.OverViewHolder.onPreviewClick(viewModel, text, data, callback,view)
-            else -> MyTeamsAdapter.OverViewHolder.onPreviewCountClick(viewModel, text, data, callback,view)
+            0 -> MyTeamsAdapter.OverViewHolder.onPreviewClick(viewModel, text, data, callback.element, view)
+            else -> MyTeamsAdapter.OverViewHolder.onPreviewCountClick(viewModel, text, data, callback.element, view)
         }
     }
 }

@@ -202,7 +202,7 @@ class PlayerListAdapter(
                             }
                         }else if (CreateTeamActivity.exeedCredit){
                             if (!data.isSelected){
-                                if ((100 - selectPlayer.total_credit) >= data.player_record!!.player_credit.toDouble()){
+                                if ((100 - selectPlayer.total_credit) >= data.player_record!!.player_credit!!.toDouble()){
                                     mBinding.llMain.alpha = 1.0f
                                 } else{
                                     mBinding.llMain.alpha  = 0.7f
@@ -229,7 +229,7 @@ class PlayerListAdapter(
                             }
                         }else if (CreateTeamActivity.exeedCredit){
                             if (!data.isSelected){
-                                if ((100 - selectPlayer.total_credit) >= data.player_record!!.player_credit.toDouble()){
+                                if ((100 - selectPlayer.total_credit) >= data.player_record!!.player_credit!!.toDouble()){
                                     mBinding.llMain.alpha = 1.0f
                                 } else{
                                     mBinding.llMain.alpha  = 0.7f
@@ -256,7 +256,7 @@ class PlayerListAdapter(
                             }
                         }else if (CreateTeamActivity.exeedCredit){
                             if (!data.isSelected){
-                                if ((100 - selectPlayer.total_credit) >= data.player_record!!.player_credit.toDouble()){
+                                if ((100 - selectPlayer.total_credit) >= data.player_record!!.player_credit!!.toDouble()){
                                     mBinding.llMain.alpha = 1.0f
                                 } else{
                                     mBinding.llMain.alpha  = 0.7f
@@ -283,7 +283,7 @@ class PlayerListAdapter(
                             }
                         }else if (CreateTeamActivity.exeedCredit){
                             if (!data.isSelected){
-                                if ((100 - selectPlayer.total_credit) >= data.player_record!!.player_credit.toDouble()){
+                                if ((100 - selectPlayer.total_credit) >= data.player_record!!.player_credit!!.toDouble()){
                                     mBinding.llMain.alpha = 1.0f
                                 } else{
                                     mBinding.llMain.alpha  = 0.7f

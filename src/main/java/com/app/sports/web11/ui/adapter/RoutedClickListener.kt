@@ -73,9 +73,9 @@ class RoutedClickListener(
         // reaches the else branch, so a stray index doesn't fail in the when but in the casts for
         // setReminderAndDismiss.
         when (caseIndex) {
-            0 -> GamesAdapter.GamesViewHolder.handleGameClick(first as GamesAdapter,second as GamesData,third as Boolean,view)
-            1 -> GamesConstestListAdapter.GamesPrivateHolder.onStartNowClick(first as OtherGamesContestViewModel,second as Contest,third as GamesConstestListAdapter.GamesPrivateHolder,view)
-            2 -> OfferAdapter.LeaderShipViewHolder.handleApplyClick(first as OfferAdapter.LeaderShipViewHolder,second as OfferAdapter,third as Info,view)
+            0 -> (first as GamesAdapter).handleGameClick(second as GamesData,third as Boolean)
+            1 -> (third as GamesConstestListAdapter.GamesPrivateHolder).onStartNowClick(first as OtherGamesContestViewModel,second as Contest)
+            2 -> (first as OfferAdapter.LeaderShipViewHolder).handleApplyClick(third as Info)
             // Both second and third are cast to String, so passing them in swapped order raises no
             // error and the handler just receives them the wrong way round.
             3 -> BaseViewModel.openWebPageFromSpan(first as Activity,second as String,third as String,view)
@@ -84,34 +84,34 @@ class RoutedClickListener(
             // differ only in the view model. The order of view model, binding and dialog also
             // differs between branches, so the creator must match each handler's order exactly.
             5 -> AppearanceViewModel.onSaveThemeClick(first as DailogChangeThemeBinding,second as AppearanceViewModel,third as BottomSheetDialog,view)
-            6 -> ContestViewModel.onJoinConfirmClick(first as ContestViewModel,second as DialogueJoinContestBinding,third as JoinContestWalletData,view)
-            7 -> EventDetailsAdapter.MatchedViewHolder.onMatchedClick(first as PredictionData,second as EventDetailsAdapter.MatchedViewHolder,third as EventDetailsAdapter,view)
-            8 -> EventDetailsAdapter.SoldViewHolder.onSoldClick(first as PredictionData,second as EventDetailsAdapter.SoldViewHolder,third as EventDetailsAdapter,view)
+            6 -> (first as ContestViewModel).let { ContestViewModel.onJoinDialogueConfirmClick(second as DialogueJoinContestBinding, it, it.model.dataContest!!, it.model.t!!, view) }
+            7 -> (second as EventDetailsAdapter.MatchedViewHolder).onMatchedClick(first as PredictionData)
+            8 -> (second as EventDetailsAdapter.SoldViewHolder).onSoldClick(first as PredictionData)
             9 -> MoreViewModel.onSaveThemeClick(first as DailogChangeThemeBinding,second as MoreViewModel,third as BottomSheetDialog,view)
             10 -> OpinionViewModel.onTradingSettingClick64(first as OpinionViewModel,second as DailogTradingSettingBinding,third as Dialog,view)
             11 -> LivePredictionAdapter.LivePredictionHolder.onPredictionClick(first as PredictionData,second as LivePredictionAdapter.LivePredictionHolder,third as LivePredictionAdapter,view)
             12 -> LivePredictionAdapter.TradeViewHolder.onItemClick(first as LivePredictionAdapter,second as OpinionViewModel,third as LivePredictionAdapter.TradeViewHolder,view)
-            13 -> WalletViewModel.submitTeamName(first as BottomSheetTeamNameEditBinding,second as WalletViewModel,third as Dialog,view)
-            14 -> WalletViewModel.confirmWithdrawal(first as WalletViewModel,second as BottomSheetWithdrawalBinding,third as Dialog,view)
-            15 -> QuizContestViewModel.onJoinQuizClick(first as QuizContestViewModel,second as DialogQuizGameJoinLayoutBinding,third as QuizContestData,view)
-            16 -> QuizMatchViewModel.onAddReminderClick(first as QuizMatchViewModel,second as Match,third as Dialog,view)
-            17 -> GameModeTypeContestViewModel.onJoinContestConfirmClick(first as GamerjiContestData,second as GameModeTypeContestViewModel,third as Dialog,view)
-            18 -> GamerjiModeContestsViewModel.joinContestAndDismiss(first as GamerjiContestData,second as GamerjiModeContestsViewModel,third as Dialog,view)
-            19 -> GameModeGamerViewModel.onSubmitUsernameClick(first as BottomsheetGamerjiChangeUserNameBinding,second as GameModeGamerViewModel,third as Dialog,view)
-            20 -> OtherGamesContestViewModel.onSearchContestClick(first as DialogSearchContestBinding,second as OtherGamesContestViewModel,third as Dialog,view)
-            21 -> GameCreateContestViewModel.confirmPickerSelection(first as GameCreateContestViewModel,second as Ref.ObjectRef<String>,third as Dialog,view)
+            13 -> (second as WalletViewModel).submitTeamName(first as BottomSheetTeamNameEditBinding,third as Dialog)
+            14 -> (first as WalletViewModel).confirmWithdrawal(second as BottomSheetWithdrawalBinding,third as Dialog)
+            15 -> (first as QuizContestViewModel).onJoinQuizClick(second as DialogQuizGameJoinLayoutBinding,third as QuizContestData)
+            16 -> (first as QuizMatchViewModel).onAddReminderClick(second as Match,third as Dialog)
+            17 -> (second as GameModeTypeContestViewModel).onJoinContestConfirmClick(first as GamerjiContestData,third as Dialog)
+            18 -> (second as GamerjiModeContestsViewModel).joinContestAndDismiss(first as GamerjiContestData,second as GamerjiModeContestsViewModel,third as Dialog,view)
+            19 -> (second as GameModeGamerViewModel).onSubmitUsernameClick(first as BottomsheetGamerjiChangeUserNameBinding,third as Dialog)
+            20 -> (second as OtherGamesContestViewModel).onSearchContestSubmitClick(first as DialogSearchContestBinding,third as Dialog,view)
+            21 -> (first as GameCreateContestViewModel).confirmPickerSelection((second as Ref.ObjectRef<String>).element,third as Dialog)
             // Cases 22 and 23 share the same binding and response types. Only the cast of the
             // first value tells them apart, so mixing up these two indices fails on that cast
             // alone.
-            22 -> CreateContestViewModel.onInfoClick(first as CreateContestViewModel,second as DialogueJoinContestBinding,third as JoinContestWalletAmountResponse,view)
-            23 -> ChooseWinningBreakupViewModel.onInfoClicked(first as ChooseWinningBreakupViewModel,second as DialogueJoinContestBinding,third as JoinContestWalletAmountResponse,view)
+            22 -> (first as CreateContestViewModel).onInfoClick(second as DialogueJoinContestBinding,third as JoinContestWalletAmountResponse)
+            23 -> (first as ChooseWinningBreakupViewModel).onInfoClicked(second as DialogueJoinContestBinding,third as JoinContestWalletAmountResponse)
             24 -> LoginViewModel.onForgotPasswordSendClick(first as DialogForgotPasswordBinding,second as LoginViewModel,third as Dialog,view)
             25 -> FantasyExchangeFragmentViewModel.onPlayerExchangeClick(first as FantasyExchangeFragmentViewModel,second as Player,third as BottomSheetDialog,view)
-            26 -> SettingViewModel.saveThemeChange(first as DailogChangeThemeBinding,second as SettingViewModel,third as BottomSheetDialog,view)
-            27 -> WithdrawRequestViewModel.onWithdrawConfirmClick(first as WithdrawRequestViewModel,second as TDSDetailsData,third as String,view)
+            26 -> (second as SettingViewModel).saveThemeChange(first as DailogChangeThemeBinding,third as BottomSheetDialog)
+            27 -> (first as WithdrawRequestViewModel).onWithdrawConfirmClick(second as TDSDetailsData,third as String)
             // This cast is only to ViewDataBinding, so any generated binding passes it here.
-            28 -> JoinTournamnetViewModel.joinContestAndDismiss(first as JoinTournamnetViewModel,second as ViewDataBinding,third as Dialog,view)
-            else -> JoinTournamnetViewModel.setReminderAndDismiss(first as JoinTournamnetViewModel,second as GameContest,third as Dialog,view)
+            28 -> (first as JoinTournamnetViewModel).joinContestAndDismiss(second as ViewDataBinding,third as Dialog)
+            else -> (first as JoinTournamnetViewModel).setReminderAndDismiss(second as GameContest,third as Dialog)
         }
     }
 }

@@ -50,18 +50,18 @@ class RoutedClickListenerFive(
         // Indices 0 to 8 have their own branch. Any other value, including negative ones, runs the
         // else branch for onPickedTimeSaveClick.
         when (caseIndex) {
-            0 -> MatchListAdapter.UpcomingMatchViewHolder.onItemClick(first as ItemMatchNewBinding,second as Match,third as MatchListAdapter.UpcomingMatchViewHolder,fourth as BaseViewModel,view)
+            0 -> (third as MatchListAdapter.UpcomingMatchViewHolder).onItemClick(first as ItemMatchNewBinding,second as Match,fourth as BaseViewModel)
             1 -> SelectTeamsAdapter.ViewHolder.onPreviewClick(first as SelectTeamViewModel,second as String,third as MyTeamData,fourth as String,view)
             // The Boolean is fixed when the listener is built, so it can't reflect anything that
             // changes between creation and the click.
             2 -> ContestViewModel.onDialogOptionClick(first as OnClickDialogue,second as Boolean,third as ContestViewModel,fourth as Dialog,view)
-            3 -> EventDetailsViewModel.onTradingSkillerClick(first as BottomSheetDialog,second as BottomSheetTradingSkillerBinding,third as EventDetailsViewModel,fourth as PredictionData,view)
-            4 -> EventDetailsViewModel.onCancelExitClick(first as EventDetailsViewModel,second as String,third as BottomSheetCancelExitBinding,fourth as Dialog,view)
-            5 -> EventDetailsViewModel.onTradingDetailsClick(first as EventDetailsViewModel,second as PredictionData,third as BottomSheetTradingDetailsBinding,fourth as Dialog,view)
-            6 -> GameModeTypeContestViewModel.onChangeUsernameSubmitClick(first as BottomsheetGamerjiChangeUserNameBinding,second as GameModeTypeContestViewModel,third as GamerjiContestData,fourth as Dialog,view)
+            3 -> EventDetailsViewModel.handleOpenBPSLDialogLambda87(first as BottomSheetDialog,second as BottomSheetTradingSkillerBinding,third as EventDetailsViewModel,fourth as PredictionData,view)
+            4 -> EventDetailsViewModel.handleOpenAllPopupLambda153(first as EventDetailsViewModel,second as String,third as BottomSheetCancelExitBinding,fourth as Dialog,view)
+            5 -> EventDetailsViewModel.handleOpenTradeDetailPopupLambda140(first as EventDetailsViewModel,second as PredictionData,third as BottomSheetTradingDetailsBinding,fourth as Dialog,view)
+            6 -> (second as GameModeTypeContestViewModel).onChangeUsernameSubmitClick(first as BottomsheetGamerjiChangeUserNameBinding,third as GamerjiContestData,fourth as Dialog)
             7 -> LoginViewModel.onOtpSubmitClick(first as DialogOtpVerificationBinding,second as LoginViewModel,third as CommanApiRequest,fourth as Dialog,view)
-            8 -> SelectPlayerListAdapter.ViewHolder.onBindItemClick(first as PlayerSelectViewModel,second as PlayerListResponse,third as SelectPlayerListAdapter.ViewHolder,fourth as SelectPlayerListAdapter,view)
-            else -> CustomTournamentViewModel.onPickedTimeSaveClick(first as CustomTournamentViewModel,second as Ref.ObjectRef<String>,third as GameContest,fourth as Dialog,view)
+            8 -> (third as SelectPlayerListAdapter.ViewHolder).onBindItemClick(first as PlayerSelectViewModel,second as PlayerListResponse,third as SelectPlayerListAdapter.ViewHolder,fourth as SelectPlayerListAdapter,view)
+            else -> (first as CustomTournamentViewModel).onPickedTimeSaveClick((second as Ref.ObjectRef<String>).element,third as GameContest,fourth as Dialog)
         }
     }
 }

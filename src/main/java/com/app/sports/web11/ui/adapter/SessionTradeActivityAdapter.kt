@@ -94,10 +94,10 @@ class SessionTradeActivityAdapter(
                 if (AppPreferencesHelper.getInstance().isTheme() == 3) R.color.white else R.color.black_color
             mViewModel.spannableText(
                 activity = mViewModel.mActivity,
-                textView = mBinding.valueUserEntry,
-                text = "YES",
-                size = value,
-                textColor = color
+                view = mBinding.valueUserEntry,
+                str1 = "YES",
+                str2 = value,
+                colorRes = color
             )
             // Applies the binding now rather than on the next frame, so a recycled row never shows
             // the previous item's data.

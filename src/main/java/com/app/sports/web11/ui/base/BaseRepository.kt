@@ -334,7 +334,7 @@ open class BaseRepository(internal val myApi: ApiService, generalCallback: Gener
     /**
      * The service method is named getcallEntryFee. This wrapper exposes it as callEntryFee.
      */
-    suspend fun callEntryFee(request: HashMap<String, String>): BaseResponse<EntryFeeResponse> {
+    suspend fun callEntryFee(request: HashMap<String, String?>): BaseResponse<EntryFeeResponse> {
         return apiRequest { myApi.getcallEntryFee(request) }
     }
 
@@ -702,7 +702,7 @@ open class BaseRepository(internal val myApi: ApiService, generalCallback: Gener
     }
 
     suspend fun getFavTeamApi(
-        request: HashMap<String, String>,
+        request: HashMap<String, String?>,
         status: Boolean,
     ): BaseResponse<Any> {
         return apiRequest {
@@ -799,13 +799,12 @@ open class BaseRepository(internal val myApi: ApiService, generalCallback: Gener
     }
 
     /**
-     * Returns a raw nullable JsonObject instead of a BaseResponse, so callers must handle null and
-     * read fields themselves.
+     * Returns a raw JsonObject instead of a BaseResponse, so callers read fields themselves.
      */
     suspend fun getInPlayPrediction(
         match_id: String,
         sport: String
-    ): JsonObject? {
+    ): JsonObject {
         return apiRequest {
             myApi.getInPlayPrediction(match_id,sport)
         }
@@ -828,12 +827,12 @@ open class BaseRepository(internal val myApi: ApiService, generalCallback: Gener
     }
 
     /**
-     * Returns the same raw nullable JsonObject shape as getInPlayPrediction. page is sent as a
+     * Returns the same raw JsonObject shape as getInPlayPrediction. page is sent as a
      * String.
      */
     suspend fun getGlobleInPlayListApi(
         page: String
-    ): JsonObject? {
+    ): JsonObject {
         return apiRequest {
             myApi.getGlobleInPlayListApi(page)
         }
@@ -1556,7 +1555,7 @@ open class BaseRepository(internal val myApi: ApiService, generalCallback: Gener
      * Sends the proof as a single multipart part. uploadProof1 sends it as a request object
      * instead, and both return the same list type.
      */
-    suspend fun uploadProof(image: MultipartBody.Part): BaseResponse<ArrayList<String>> {
+    suspend fun uploadProof(image: MultipartBody.Part?): BaseResponse<ArrayList<String>> {
         return apiRequest { myApi.uploadProof(image) }
     }
 
@@ -1613,7 +1612,7 @@ open class BaseRepository(internal val myApi: ApiService, generalCallback: Gener
      */
     suspend fun user_avatar_update(language: RequestBody,
                                    is_type: RequestBody,
-                                   avatarName: RequestBody,
+                                   avatarName: RequestBody?,
                                    image: MultipartBody.Part?): BaseResponse<UserData> {
         return apiRequest {
             myApi.user_avatar_update(language,is_type,avatarName,image)

@@ -97,7 +97,7 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) : BaseVie
      */
     fun HighlightTab(position: Int) {
         val v = mBinding.tabLayout.getTabAt(position)!!.customView as LinearLayout
-        val text = v.findViewById<TextView>(R.id.text)
+        val text = v.findViewById<TextView>(R.id.text)!!
         text.isSelected = true
     }
 
@@ -458,7 +458,7 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) : BaseVie
                         if (hasInternetError(it))
                             viewmodel.noInternetPopUp()
                         else
-                            toastInvalidToken(it, viewmodel.mActivity, 0, 2, null)
+                            toastInvalidToken(it, viewmodel.mActivity)
                     }
                 }
                 else -> {
@@ -841,7 +841,7 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) : BaseVie
     private fun tabTextCount(position: Int, str: String?) {
         val tab = mBinding.tabLayout.getTabAt(position)
         val view: View? = tab?.customView
-        val text = (view as LinearLayout).findViewById<TextView>(R.id.text)
+        val text = (view as LinearLayout).findViewById<TextView>(R.id.text)!!
         text.text = str ?: ""
     }
 

@@ -74,7 +74,7 @@ class TransactionDetailViewModel(private val baseRepository: BaseRepository)  : 
 
     private fun setupObserversWithdrawDetails() {
 
-        getWithdrawDetailsApi(baseRepository,
+        baseRepository.getWithdrawDetailsApi(
             itemData!!._id!!
         ).observe(mBinding.lifecycleOwner!!) {
             it?.let { resource ->

@@ -69,7 +69,7 @@ class MyTransactionViewModel(val baseRepository: BaseRepository) : BaseViewModel
         mBinding.tabLayout.addTab(mBinding.tabLayout.newTab().setText("Fantasy"))
 
         // The Opinion tab appears only when some sport in Global.sportTypeList has sport_2 == 10.
-        val hasOpinion = Global.sportTypeList.value?.any { it.sport_2 == 10 } == true
+        val hasOpinion = Global.sportTypeList.value?.any { it.getSport() == 10 } == true
 
         // The position numbers in the tab listener below are fixed, so adding or dropping this tab
         // changes which handler each later tab reaches.
@@ -201,7 +201,7 @@ class MyTransactionViewModel(val baseRepository: BaseRepository) : BaseViewModel
                 LayoutInflater.from(mActivity)
                     .inflate(R.layout.custom_tab, null) as LinearLayout
             val textView: TextView =
-                tabView.findViewById(R.id.text)
+                tabView.findViewById<TextView>(R.id.text)!!
             textView.text = mBinding.tabLayout.getTabAt(i)!!.text
             mBinding.tabLayout.getTabAt(i)!!.customView = tabView
         }
@@ -217,7 +217,7 @@ class MyTransactionViewModel(val baseRepository: BaseRepository) : BaseViewModel
                 LayoutInflater.from(mActivity)
                     .inflate(R.layout.custom_tab, null) as LinearLayout
             val textView: TextView =
-                tabView.findViewById(R.id.text)
+                tabView.findViewById<TextView>(R.id.text)!!
             textView.text = tabOpinion[i]
             mBinding.tabLayoutChild.getTabAt(i)!!.customView = tabView
         }
@@ -466,6 +466,8 @@ class MyTransactionViewModel(val baseRepository: BaseRepository) : BaseViewModel
                             }
 
                         }
+                        Status.LOADING -> {
+                        }
                     }
                 }
             }
@@ -605,6 +607,8 @@ class MyTransactionViewModel(val baseRepository: BaseRepository) : BaseViewModel
                                 }
                             }
 
+                        }
+                        Status.LOADING -> {
                         }
                     }
                 }

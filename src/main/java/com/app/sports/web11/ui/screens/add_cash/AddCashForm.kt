@@ -153,7 +153,7 @@ fun JoinedOpinionViewModel.createDecimalFormat(resId: Int, builder: StringBuilde
  * A null receiver throws. Otherwise a new empty list is returned and none of the receiver's
  * elements are copied.
  */
-fun <T> List<T>?.createEmptyList(): ArrayList<T?> {
+fun <T> List<T>?.createEmptyList(): ArrayList<T> {
     this!!
     return ArrayList()
 }

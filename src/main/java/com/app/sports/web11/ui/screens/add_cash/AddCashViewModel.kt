@@ -132,7 +132,7 @@ class AddCashViewModel(private val baseRepository: BaseRepository) : BaseViewMod
     var dialogOffer: Dialog? = null
 
     private fun checkOffer() {
-        checkOfferAPI(baseRepository).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.checkOfferAPI().observe(mBinding.lifecycleOwner!!) {
             when (it?.status) {
                 Status.LOADING -> {
                 }
@@ -348,7 +348,7 @@ class AddCashViewModel(private val baseRepository: BaseRepository) : BaseViewMod
             mActivity.toast("Please select payment option")
             return false
         }
-        val selectedRadioButton: RadioButton = mBinding.root.findViewById(mBinding.rgPayment.checkedRadioButtonId)
+        val selectedRadioButton: RadioButton = mBinding.root.findViewById<RadioButton>(mBinding.rgPayment.checkedRadioButtonId)!!
         selectedPaymentOption = selectedRadioButton.text.toString()
         return true
     }
@@ -360,7 +360,7 @@ class AddCashViewModel(private val baseRepository: BaseRepository) : BaseViewMod
      * panel is reset.
      */
     private fun applyCouponCodeObserver(couponCode: String) {
-        applyCouponCode(baseRepository, couponCode, pref).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.applyCouponCode(couponCode, pref).observe(mBinding.lifecycleOwner!!) {
             when (it?.status) {
                 Status.LOADING -> {
                 }
@@ -456,7 +456,7 @@ class AddCashViewModel(private val baseRepository: BaseRepository) : BaseViewMod
                 mBinding.spinner.adapter = adapter
                 mBinding.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                        var selectedCountry = (parent.getChildAt(0) as RelativeLayout).findViewById(R.id.txtItem) as TextView
+                        var selectedCountry = (parent.getChildAt(0) as RelativeLayout).findViewById<TextView>(R.id.txtItem) as TextView
                         option = parent.getItemAtPosition(position).toString()
                     }
 
@@ -469,7 +469,7 @@ class AddCashViewModel(private val baseRepository: BaseRepository) : BaseViewMod
     }
 
     private fun paymentOptionsObservers() {
-        getPaymentOptionsAPI(baseRepository).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.getPaymentOptionsAPI().observe(mBinding.lifecycleOwner!!) {
             when (it?.status) {
                 Status.LOADING -> {
                 }
@@ -790,7 +790,7 @@ class AddCashViewModel(private val baseRepository: BaseRepository) : BaseViewMod
     private fun AddTextChangeListener() {
         var minAmount = 0.00
         var maxAmount = 0.00
-        val amount = if (mBinding.etAddCash.text != null && mBinding.etAddCash.text.isNotEmpty()) mBinding.etAddCash.text.toString().toInt() else 0
+        val amount = if (mBinding.etAddCash.text != null && mBinding.etAddCash.text!!.isNotEmpty()) mBinding.etAddCash.text.toString().toInt() else 0
         if (AddTYPE == 1003) {
             minAmount = couponData!!.minAmountInDouble()
             maxAmount = couponData!!.maxDiscountInDouble()
@@ -842,7 +842,7 @@ class AddCashViewModel(private val baseRepository: BaseRepository) : BaseViewMod
     private fun applyOffer(maxAmount: Double) {
         discountedValue = 0.00
         var minAmount = 0.0
-        val amount = if (mBinding.etAddCash.text != null && mBinding.etAddCash.text.isNotEmpty()) mBinding.etAddCash.text.toString().toInt() else 0
+        val amount = if (mBinding.etAddCash.text != null && mBinding.etAddCash.text!!.isNotEmpty()) mBinding.etAddCash.text.toString().toInt() else 0
         if (AddTYPE == 1003) {
             if (couponData != null) {
                 minAmount = couponData!!.minAmountInDouble()
@@ -1004,7 +1004,7 @@ class AddCashViewModel(private val baseRepository: BaseRepository) : BaseViewMod
     }
 
     fun setupObserversUserKYCCheck() {
-        checkUserKycAPI(baseRepository).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.checkUserKycAPI().observe(mBinding.lifecycleOwner!!) {
             when (it?.status) {
                 Status.LOADING -> {
 

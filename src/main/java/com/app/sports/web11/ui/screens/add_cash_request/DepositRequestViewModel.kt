@@ -312,7 +312,7 @@ class DepositRequestViewModel(
         data["is_url"] = if (mPaymentOption == "Manual") "false" else "true"
         // The binding must have a lifecycleOwner set, otherwise `!!` throws. Each call adds a new
         // observer tied to that owner.
-        getFetchDepositAPI(baseRepository, data).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.getFetchDepositAPI(data).observe(mBinding.lifecycleOwner!!) {
             it?.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {
@@ -423,7 +423,7 @@ class DepositRequestViewModel(
         data["imag_url"] = proof
 
 
-        getSubmitDepositAPI(baseRepository, data).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.getSubmitDepositAPI(data).observe(mBinding.lifecycleOwner!!) {
             it?.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {
@@ -555,7 +555,7 @@ class DepositRequestViewModel(
     }
     fun setupObserversPaymentStatus(requestId: String?) {
         // A null request id is sent as an empty string rather than skipping the call.
-        getPaymentStatusAPI(baseRepository, requestId ?: "").observe(mBinding.lifecycleOwner!!) {
+        baseRepository.getPaymentStatusAPI(requestId ?: "").observe(mBinding.lifecycleOwner!!) {
             it?.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {

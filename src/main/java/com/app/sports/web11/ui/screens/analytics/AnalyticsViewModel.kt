@@ -493,7 +493,7 @@ class AnalyticsViewModel(private val baseRepository: BaseRepository) : BaseViewM
         // Every tab click adds another observer on a fresh request for that index, bound to the
         // binding's lifecycle owner. The owner must be set on the binding before setVariable runs,
         // or the !! throws.
-        analyticsStats(baseRepository, index).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.analyticsStats(index).observe(mBinding.lifecycleOwner!!) {
             it?.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {

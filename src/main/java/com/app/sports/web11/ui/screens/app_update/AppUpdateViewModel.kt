@@ -146,12 +146,15 @@ class AppUpdateViewModel(private val baseRepository: BaseRepository) :
         fun registerDownloadCompleteReceiver(binding: ActivityUpdateBinding) {
             // Register a download complete receiver
             val filter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
-            ContextCompat.registerReceiver(
-                context.applicationContext,
-                DownloadCompleteReceiver(binding),
-                filter,
-                ContextCompat.RECEIVER_EXPORTED
-            )
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                context.applicationContext.registerReceiver(
+                    DownloadCompleteReceiver(binding),
+                    filter,
+                    Context.RECEIVER_EXPORTED
+                )
+            } else {
+                context.applicationContext.registerReceiver(DownloadCompleteReceiver(binding), filter)
+            }
         }
 
         @Suppress("DEPRECATION")

@@ -626,7 +626,7 @@ class ChooseCVCViewModel(
     }
 
 
-    playerListCVC.value!!.sorted()
+    playerListCVC.value!!.sortedBy { it.type }
     visible(mBinding.contenerCVc)
     visible(mBinding.mainContaner.clTypes)
     gone(mBinding.mainContaner.contenerCVcLive)

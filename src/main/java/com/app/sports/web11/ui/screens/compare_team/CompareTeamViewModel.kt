@@ -205,8 +205,7 @@ class CompareTeamViewModel(private val baseRepository: BaseRepository) : BaseVie
         // Self fetches send the signed-in user's id with an empty category; opponent fetches send
         // the opponent's user_id and catId. The sport falls back to pref.sport when the match has
         // none.
-        myTeamDataAPI(
-            baseRepository,
+        baseRepository.myTeamDataAPI(
             teamId,
             match!!.series_id!!,
             match!!.match_id!!,
@@ -580,7 +579,7 @@ class CompareTeamViewModel(private val baseRepository: BaseRepository) : BaseVie
 
     private fun setPointsBreakUpListAdapter(
         binding: BottomSheetPointBreakupBinding,
-        list: ArrayList<PriceBreakUpData>
+        list: ArrayList<PriceBreakUpData>?
     ) {
         binding.rvRank.layoutManager = LinearLayoutManager(mActivity)
         // Fixed size lets the list skip re-measuring when its contents change.

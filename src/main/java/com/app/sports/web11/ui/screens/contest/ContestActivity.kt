@@ -263,11 +263,11 @@ class ContestActivity : BaseActivity<ActivityContestBinding, ContestViewModel>()
     }
 
     private fun onCrikTokAltClick(activity: ContestActivity, btnPlus: View?) {
-        activity.openCrikTokApp()
+        openCrikTokApp(activity)
     }
 
     private fun onCrikTokClick(activity: ContestActivity, btnPlus: View?) {
-        activity.openCrikTokApp()
+        openCrikTokApp(activity)
     }
 
     private fun setTabs() {
@@ -354,8 +354,9 @@ class ContestActivity : BaseActivity<ActivityContestBinding, ContestViewModel>()
                     "Opinion" -> {
                         mBinding!!.btnCreateTeam.visibility = View.GONE
                         supportFragmentManager.fragments.map {
-                            if (it is OpinionFragment) {
-                                it.mViewModel!!.callBottomSheetPopup()
+                            // The page opens on its trading list, so its introduction is the one shown.
+                            if (it is OpinionFragment && !it.mViewModel!!.pref.isTradingPopup) {
+                                it.mViewModel!!.callBottomSheetPopup(1)
                             }
                             it
                         }.toTypedArray()

@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.content.Intent
 import android.os.CountDownTimer
 import android.os.Parcelable
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
@@ -37,6 +38,7 @@ import com.app.sports.web11.model.Contest
 import com.app.sports.web11.model.JoinContestModel
 import com.app.sports.web11.model.JoinContestWalletData
 import com.app.sports.web11.model.Match
+import com.app.sports.web11.model.MyTeamData
 import com.app.sports.web11.model.PlayerRecord
 import com.app.sports.web11.model.ScoreCardResponse
 import com.app.sports.web11.model.TeamArrayModel
@@ -49,6 +51,8 @@ import com.app.sports.web11.ui.screens.contest.bottom_sheets.BottomSheetLiveFant
 import com.app.sports.web11.ui.screens.contest.contest_list.ContestListFragment
 import com.app.sports.web11.ui.screens.contest.mvp.MVPFragment
 import com.app.sports.web11.ui.screens.contest.opinion.OpinionFragment
+import com.app.sports.web11.ui.screens.add_cash.createBalloonBuilder
+import com.app.sports.web11.ui.screens.add_cash.setBalloonPadding
 import com.app.sports.web11.ui_new.create_team.CreateTeamsActivity
 import com.app.sports.web11.ui.screens.preview_team.PreviewTeamActivity
 import com.app.sports.web11.utils.AppLogger
@@ -63,6 +67,9 @@ import com.app.sports.web11.utils.openUrl
 import com.app.sports.web11.utils.toast
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson
+import com.skydoves.balloon.Balloon
+import com.skydoves.balloon.BalloonAnimation
+import com.skydoves.balloon.showAsDropDown
 import io.socket.emitter.Emitter
 import org.json.JSONObject
 
@@ -106,6 +113,10 @@ class ContestViewModel(private val baseRepository: BaseRepository) :
     // The pending join: contest, teams, team number, callback and the screen's binding.
     var model = JoinContestModel()
     var referById = ""
+
+    // The open join dialogue and the wallet figures it shows.
+    private var joinDialog: Dialog? = null
+    private var joinWalletData: JoinContestWalletData? = null
 
     private var matchSummary = false
     private var scoreTopic: String? = null
@@ -237,6 +248,39 @@ class ContestViewModel(private val baseRepository: BaseRepository) :
     }
 
     /**
+     * Opens team creation on one of the user's teams: ISEDIT 2 saves over it; the result comes
+     * back under request code 2.
+     */
+    fun onEditTeamClick(teamData: MyTeamData) {
+        val intent = Intent(mActivity, CreateTeamsActivity::class.java)
+        intent.putExtra("MATCH", matchData)
+        intent.putExtra("ISEDIT", 2)
+        intent.putExtra("DATA", teamData as Parcelable)
+        intent.putExtra("SELECT_PLAYER", teamData.player_details)
+        mActivity.startActivityForResult(intent, 2)
+    }
+
+    /**
+     * Opens team creation seeded with one of the user's teams: ISEDIT 1 saves it as a new team.
+     */
+    fun onCloneTeamClick(teamData: MyTeamData) {
+        val intent = Intent(mActivity, CreateTeamsActivity::class.java)
+        intent.putExtra("MATCH", matchData)
+        intent.putExtra("from", from)
+        intent.putExtra("ISEDIT", 1)
+        intent.putExtra("DATA", teamData as Parcelable)
+        intent.putExtra("SELECT_PLAYER", teamData.player_details)
+        mActivity.startActivityForResult(intent, 1)
+    }
+
+    /**
+     * The "view all" of a trade row: the lobby moves to its opinion/trading page.
+     */
+    fun clickViewAllOnTrade() {
+        mBinding.viewPagerContest.currentItem = getPagePosition(3)
+    }
+
+    /**
      * Flips the match header between the batting team and the players' names.
      */
     fun onClickMatchSummary() {
@@ -262,7 +306,13 @@ class ContestViewModel(private val baseRepository: BaseRepository) :
         dialog.show()
     }
 
-    private fun setupObserverScoreCard() {
+    /** Listens for score-card updates on the given socket topic. */
+    fun connectScoreCard(topic: String) {
+        scoreTopic = topic
+        listenEvent(Web11Application.getInstance().webSocket, topic, this)
+    }
+
+    fun setupObserverScoreCard() {
         val match = matchData ?: return
         baseRepository.getScoreCardAPI(match.match_id.toString(), match.series_id.toString())
             .observe(mActivity) { resource ->
@@ -306,10 +356,10 @@ class ContestViewModel(private val baseRepository: BaseRepository) :
      * Loads one of the user's teams (team number teamNo) and opens its preview, with captain,
      * vice-captain and multiplier flags set on its players.
      */
-    fun setupObserversPreview(teamName: String, teamId: String, teamNo: String) {
+    fun setupObserversPreview(teamName: String?, teamId: String?, teamNo: String) {
         val match = matchData ?: return
         val userId = pref.userdata?.user_id ?: ""
-        baseRepository.myTeamDataAPI(teamId, match.series_id ?: "", match.match_id ?: "", match.sport ?: pref.sport,
+        baseRepository.myTeamDataAPI(teamId ?: "", match.series_id ?: "", match.match_id ?: "", match.sport ?: pref.sport,
             teamNo, userId, ""
         ).observe(mActivity) { resource ->
             if (resource == null) return@observe
@@ -329,7 +379,7 @@ class ContestViewModel(private val baseRepository: BaseRepository) :
                     intent.putExtra("show", 1)
                     intent.putExtra("DATA", team as Parcelable)
                     intent.putParcelableArrayListExtra("SELECT_PLAYER", ArrayList<PlayerRecord>(players))
-                    intent.putExtra("teamName", "$teamName (T$teamNo)")
+                    intent.putExtra("teamName", "${teamName ?: ""} (T$teamNo)")
                     intent.putExtra("USER_ID", userId)
                     mActivity.startActivity(intent)
                 }
@@ -421,6 +471,7 @@ class ContestViewModel(private val baseRepository: BaseRepository) :
     }
 
     private fun fillJoinDialogue(binding: DialogueJoinContestBinding, data: JoinContestWalletData) {
+        joinWalletData = data
         val rs = mActivity.getString(R.string.Rs)
         val entryFee = data.getEntryFee().toDouble()
         val bonus = data.getBonusAmount()
@@ -453,12 +504,14 @@ class ContestViewModel(private val baseRepository: BaseRepository) :
         binding.dataContest = contest
         binding.viewModel = this
         fillJoinDialogue(binding, data)
-        val viewBinding = model.t
+        val viewBinding = model.t!!
 
-        binding.imgClose.setOnClickListener {
-            dialog.dismiss()
-            ContestViewModelJoinFailedNotifier(this).invoke()
-        }
+        joinDialog = dialog
+        binding.imgClose.setOnClickListener(ContestJoinClickListener(binding, this, contest, viewBinding, 0))
+        binding.txtTeam.setOnClickListener(ContestJoinClickListener(binding, this, contest, viewBinding, 2))
+        binding.txtLabel.setOnClickListener(ContestJoinClickListener(binding, this, contest, viewBinding, 3))
+        binding.imgInfo.setOnClickListener(ContestJoinClickListener(binding, this, contest, viewBinding, 4))
+        binding.imgOfferInfo.setOnClickListener(ContestJoinClickListener(binding, this, contest, viewBinding, 5))
         binding.btnApply.setOnClickListener {
             val code = binding.etInviteCode.text?.toString()?.trim() ?: ""
             if (code.isEmpty()) {
@@ -482,11 +535,7 @@ class ContestViewModel(private val baseRepository: BaseRepository) :
             binding.imgClear.visibility = View.GONE
             referById = ""
         }
-        binding.btnJoin.setOnClickListener {
-            binding.btnJoin.isEnabled = false
-            dialog.dismiss()
-            joinContest(contest, binding.etInviteCode.text?.toString()?.trim() ?: "")
-        }
+        binding.btnJoin.setOnClickListener(ContestJoinClickListener(binding, this, contest, viewBinding, 1))
         if (dialog.isShowing) dialog.dismiss()
         dialog.show()
     }
@@ -541,6 +590,109 @@ class ContestViewModel(private val baseRepository: BaseRepository) :
             }
         } catch (e: Exception) {
             AppLogger.e("ERROR==>" + (message ?: dataMessage))
+        }
+    }
+
+    /**
+     * A short tooltip under one of the join dialogue's info icons.
+     */
+    private fun showJoinInfo(view: View, text: String) {
+        val builder: Balloon.Builder = mActivity.createBalloonBuilder(10, 0.58f, 60, 0.05f)
+        builder.setBalloonPadding(10f, 3, 3, 10)
+        builder.setAutoDismissDuration(2000L)
+        builder.setText(text)
+        builder.setTextGravity(Gravity.START)
+        builder.setTextColorResource(R.color.white)
+        builder.setBackgroundColorResource(if (pref.isTheme == 3) R.color.dark_theme_color else R.color.colorPrimary)
+        builder.setBackgroundDrawableResource(R.drawable.balloon_background)
+        builder.setBalloonAnimation(BalloonAnimation.FADE)
+        view.showAsDropDown(builder.build(), 0, 10)
+    }
+
+    companion object {
+        /**
+         * Closing the join dialogue reports the join as failed to its caller.
+         */
+        @JvmStatic
+        fun onJoinDialogueCloseClick(
+            binding: DialogueJoinContestBinding, viewModel: ContestViewModel, contest: Contest,
+            dataBinding: ViewDataBinding, view: View
+        ) {
+            viewModel.joinDialog?.dismiss()
+            ContestViewModelJoinFailedNotifier(viewModel).invoke()
+        }
+
+        /**
+         * A dialogue option closes the dialogue and reports the join to its caller, with the flag
+         * fixed when the option was set up.
+         */
+        @JvmStatic
+        fun onDialogOptionClick(
+            onClickDialogue: OnClickDialogue, isFromDialog: Boolean, viewModel: ContestViewModel,
+            dialog: Dialog, view: View
+        ) {
+            dialog.dismiss()
+            onClickDialogue.onClick("success", isFromDialog)
+        }
+
+        /**
+         * Joins with the invite code typed in the dialogue, if any.
+         */
+        @JvmStatic
+        fun onJoinDialogueConfirmClick(
+            binding: DialogueJoinContestBinding, viewModel: ContestViewModel, contest: Contest,
+            dataBinding: ViewDataBinding, view: View
+        ) {
+            binding.btnJoin.isEnabled = false
+            viewModel.joinDialog?.dismiss()
+            viewModel.joinContest(contest, binding.etInviteCode.text?.toString()?.trim() ?: "")
+        }
+
+        /**
+         * Previews the team being joined with.
+         */
+        @JvmStatic
+        fun onJoinDialogueTeamClick(
+            binding: DialogueJoinContestBinding, viewModel: ContestViewModel, contest: Contest,
+            dataBinding: ViewDataBinding, view: View
+        ) {
+            val team = viewModel.model.team_id?.firstOrNull() ?: return
+            viewModel.setupObserversPreview(viewModel.pref.userdata?.team_name, team.team_id, viewModel.model.team_no ?: "")
+        }
+
+        /**
+         * The balance line opens add cash for what the entry still needs after bonuses.
+         */
+        @JvmStatic
+        fun onJoinDialogueWalletClick(
+            binding: DialogueJoinContestBinding, viewModel: ContestViewModel, contest: Contest,
+            dataBinding: ViewDataBinding, view: View
+        ) {
+            val data = viewModel.joinWalletData ?: return
+            val entryFee = data.getEntryFee().toDouble()
+            val bonus = data.getBonusAmount()
+            val toPay = if (bonus >= entryFee) 0.0 else entryFee - bonus
+            viewModel.joinDialog?.dismiss()
+            ContestViewModelOpenAddCash(viewModel, toPay).invoke()
+            ContestViewModelJoinFailedNotifier(viewModel).invoke()
+        }
+
+        @JvmStatic
+        fun onJoinDialogueInfoClick(
+            binding: DialogueJoinContestBinding, viewModel: ContestViewModel, contest: Contest,
+            dataBinding: ViewDataBinding, view: View
+        ) {
+            val percent = viewModel.joinWalletData?.usable_bonus_percent ?: contest.use_bonus ?: "0"
+            viewModel.showJoinInfo(view, "Usable Discount Point: $percent% of Total Entry Fee per match\nNot valid for private contests.")
+        }
+
+        @JvmStatic
+        fun onJoinDialogueOfferClick(
+            binding: DialogueJoinContestBinding, viewModel: ContestViewModel, contest: Contest,
+            dataBinding: ViewDataBinding, view: View
+        ) {
+            val offer = viewModel.joinWalletData?.getUserOfferAmount() ?: "0"
+            viewModel.showJoinInfo(view, "Offer discount of ${viewModel.mActivity.getString(R.string.Rs)}$offer applied to this entry.")
         }
     }
 }

@@ -123,7 +123,7 @@ class FullProfileViewModel(
                 // Spinner also calls this for the initial selection at position 0, so state
                 // becomes the first list entry unless a server value is matched later.
                 override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                    (parent.getChildAt(0) as RelativeLayout).findViewById<TextView>(R.id.txtItem).setTextColor(Color.BLACK)
+                    (parent.getChildAt(0) as RelativeLayout).findViewById<TextView>(R.id.txtItem)!!.setTextColor(Color.BLACK)
                     state = parent.getItemAtPosition(position).toString()
                 }
             }
@@ -264,6 +264,8 @@ class FullProfileViewModel(
                             }
                         }
                     }
+                    Status.LOADING -> {
+                    }
                 }
             }
         })
@@ -335,6 +337,8 @@ class FullProfileViewModel(
                             val movieObject = JSONObject(it.message)
                             mActivity!!.toast(movieObject.getString("message").toString())
                         }
+                    }
+                    Status.LOADING -> {
                     }
                 }
             }

@@ -244,7 +244,7 @@ class ReferAndEarnViewModel(baseRepository: BaseRepository) : BaseViewModel(base
         if (data != null) {
             if (!data.is_youtuber.toBoolean()) {
                 val code = mBinding.txtCode.text.toString()
-                val amount: String = Global.total_earn
+                val amount: String? = Global.total_earn
                 return
             }
         }

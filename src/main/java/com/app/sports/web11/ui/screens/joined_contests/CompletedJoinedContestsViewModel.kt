@@ -83,7 +83,7 @@ class CompletedJoinedContestsViewModel(private val baseRepository: BaseRepositor
     companion object {
         @JvmStatic
         fun onOpenCrikTokClick(model: CompletedJoinedContestsViewModel, view: View) {
-            model.mActivity.openCrikTokApp()
+            openCrikTokApp(model.mActivity)
         }
 
         @JvmStatic
@@ -284,8 +284,8 @@ class CompletedJoinedContestsViewModel(private val baseRepository: BaseRepositor
     }
 
     private fun setupObserverScoreCard(refershData: Boolean) {
-        val scoreCard = getScoreCardAPI(
-                baseRepository, matchData!!.match_id!!, matchData!!.series_id!!
+        val scoreCard = baseRepository.getScoreCardAPI(
+                matchData!!.match_id!!, matchData!!.series_id!!
         )
         // The binding's lifecycleOwner must be set before this is called, and the observer lives
         // as long as that owner.
@@ -352,8 +352,8 @@ class CompletedJoinedContestsViewModel(private val baseRepository: BaseRepositor
     }
 
     fun setupObservers() {
-        val joinedContestObserve = getJoinedContestListApi(
-            baseRepository, matchData!!.series_id!!,
+        val joinedContestObserve = baseRepository.getJoinedContestListApi(
+            matchData!!.series_id!!,
             matchData!!.match_id!!, matchData!!.sport!!
         )
         joinedContestObserve.observe(mBinding.lifecycleOwner!!) {
@@ -473,8 +473,8 @@ class CompletedJoinedContestsViewModel(private val baseRepository: BaseRepositor
     }
 
     fun setupObserversMatchScore() {
-        val teamScoreObserve = getTeamsScoresApi(
-            baseRepository, matchData!!.series_id!!,
+        val teamScoreObserve = baseRepository.getTeamsScoresApi(
+            matchData!!.series_id!!,
             matchData!!.match_id!!, pref.sport
         )
         teamScoreObserve.observe(mBinding.lifecycleOwner!!) {
@@ -516,8 +516,8 @@ class CompletedJoinedContestsViewModel(private val baseRepository: BaseRepositor
     }
 
     fun setupObserversMvpJoinedContestList() {
-        val mvpJoinedContestListObserve = getMvpJoinedContestListApi(
-            baseRepository, matchData!!.match_id!!,
+        val mvpJoinedContestListObserve = baseRepository.getMvpJoinedContestListApi(
+            matchData!!.match_id!!,
             matchData!!.sport!!, pref.userdata!!.user_id
         )
         mvpJoinedContestListObserve.observe(mBinding.lifecycleOwner!!) {

@@ -172,8 +172,7 @@ class CreateContestViewModel(private val baseRepository: BaseRepository) :
             put("contest_size", mBinding.etContestSize.text.toString())
             put("sport", pref.sport)
         }
-        getContextPrizeBreakup(
-            baseRepository,
+        baseRepository.getContextPrizeBreakup(
             mBinding.etContestSize.text.toString(),
             pref.sport
         ).observe(mBinding.lifecycleOwner!!) {
@@ -256,7 +255,7 @@ class CreateContestViewModel(private val baseRepository: BaseRepository) :
             put("winning_amount", mBinding.etWinningAmount.text.toString())
             put("sport", pref.sport)
         }
-        val liveData = getCallEntryFee(baseRepository, mHashMap)
+        val liveData = baseRepository.getCallEntryFee(mHashMap)
         liveData.observe(mBinding.lifecycleOwner!!) {
             it ?: return@observe
             when (it.status) {
@@ -488,7 +487,7 @@ class CreateContestViewModel(private val baseRepository: BaseRepository) :
      * match or its match_id or series_id is null.
      */
     fun checkAmountWallet() {
-        val mHashMap = HashMap<String, String?>().apply {
+        val mHashMap = HashMap<String, String>().apply {
             put("match_id", (if (Global.isLiveFantasy) Global.liveMatch else match)!!.match_id!!)
             put("contest_id", "")
             put("entry_fee", entryFee)
@@ -497,7 +496,7 @@ class CreateContestViewModel(private val baseRepository: BaseRepository) :
             put("series_id", (if (Global.isLiveFantasy) Global.liveMatch else match)!!.series_id!!)
         }
 
-        getJoinContestWalletAmount(baseRepository, mHashMap).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.getJoinContestWalletAmount(mHashMap).observe(mBinding.lifecycleOwner!!) {
             it ?: return@observe
             when (it.status) {
                 Status.SUCCESS -> {
@@ -578,6 +577,30 @@ class CreateContestViewModel(private val baseRepository: BaseRepository) :
         }
     }
 
+    fun onInfoClick(b: DialogueJoinContestBinding, response: JoinContestWalletAmountResponse) {
+        val color = if (pref.isTheme == 3) R.color.dark_theme_color else R.color.blue_color_300
+        val balloon = Balloon.Builder(mActivity.baseContext).apply {
+            setArrowSize(10)
+            setWidthRatio(1.0f)
+            setHeight(100)
+            setArrowPosition(0.9f)
+            setCornerRadius(10f)
+            setMarginTop(3)
+            setMarginBottom(3)
+            setMarginRight(10)
+            setMarginLeft(10)
+            setAutoDismissDuration(2000L)
+            setText(
+                "Usable Discount Point: ${response.usable_bonus_percent}\n% of Total Entry Fee* per match (whichever is higher)\nNot valid for private contests."
+            )
+            setTextColorResource(R.color.white)
+            setBackgroundColorResource(color)
+            setBackgroundDrawableResource(R.drawable.balloon_background)
+            setBalloonAnimation(BalloonAnimation.FADE)
+        }.build()
+        b.imgInfo.showAsDropDown(balloon, 0, 10)
+    }
+
     @SuppressLint("SetTextI18n")
     private fun showJoinContestDialog(response: JoinContestWalletAmountResponse) {
         val infoDialog = Dialog(mActivity)
@@ -643,27 +666,7 @@ class CreateContestViewModel(private val baseRepository: BaseRepository) :
             }
 
             b.imgInfo.setOnClickListener {
-                val color = if (pref.isTheme == 3) R.color.dark_theme_color else R.color.blue_color_300
-                val balloon = Balloon.Builder(mActivity.baseContext).apply {
-                    setArrowSize(10)
-                    setWidthRatio(1.0f)
-                    setHeight(100)
-                    setArrowPosition(0.9f)
-                    setCornerRadius(10f)
-                    setMarginTop(3)
-                    setMarginBottom(3)
-                    setMarginRight(10)
-                    setMarginLeft(10)
-                    setAutoDismissDuration(2000L)
-                    setText(
-                        "Usable Discount Point: ${response.usable_bonus_percent}\n% of Total Entry Fee* per match (whichever is higher)\nNot valid for private contests."
-                    )
-                    setTextColorResource(R.color.white)
-                    setBackgroundColorResource(color)
-                    setBackgroundDrawableResource(R.drawable.balloon_background)
-                    setBalloonAnimation(BalloonAnimation.FADE)
-                }.build()
-                b.imgInfo.showAsDropDown(balloon, 0, 10)
+                onInfoClick(b, response)
             }
 
             b.clRefer.visibility = View.GONE
@@ -699,7 +702,7 @@ class CreateContestViewModel(private val baseRepository: BaseRepository) :
      * the formatted value from the last fee response.
      */
     private fun joinContest() {
-        val mHashMap = HashMap<String, String?>().apply {
+        val mHashMap = HashMap<String, String>().apply {
             put("user_id", pref.userdata!!.user_id)
             put("language", "")
             put("match_id", (if (Global.isLiveFantasy) Global.liveMatch else match)!!.match_id!!)
@@ -713,7 +716,7 @@ class CreateContestViewModel(private val baseRepository: BaseRepository) :
             put("sport", pref.sport)
             put("winners_count", "1")
         }
-        getJoinContest(baseRepository, mHashMap).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.getJoinContest(mHashMap).observe(mBinding.lifecycleOwner!!) {
             it ?: return@observe
             when (it.status) {
                 Status.SUCCESS -> {

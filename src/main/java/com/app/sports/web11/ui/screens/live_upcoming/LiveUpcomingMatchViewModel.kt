@@ -56,7 +56,7 @@ class LiveUpcomingMatchViewModel(private val baseRepository: BaseRepository) : B
 
     fun setupObservers(sport: String) {
         // Requires the binding's lifecycleOwner to be set before this call.
-        getMatchesApi(baseRepository, sport).observe(mBinding.lifecycleOwner!!){
+        baseRepository.getMatchesApi(sport).observe(mBinding.lifecycleOwner!!){
             it?.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {
@@ -220,7 +220,7 @@ class LiveUpcomingMatchViewModel(private val baseRepository: BaseRepository) : B
 
     fun setupObserversTrendingTrades() {
 
-        getTrendingTrades(baseRepository).observe(mBinding.lifecycleOwner!!){ resource ->
+        baseRepository.getTrendingTrades().observe(mBinding.lifecycleOwner!!){ resource ->
             resource?.let {
                 when (resource.status) {
                     Status.SUCCESS -> {

@@ -45,6 +45,6 @@ class BottomSheetSaveEmailFragment : BaseBottomSheetFragment<BottomsheetSaveEmai
         mViewModel?.setVariable(mBinding!!)
 
         // Requires pref.userdata to be non-null here; otherwise this throws.
-        mBinding!!.editTextEmail.text = viewModel.pref.userdata!!.email
+        mBinding!!.editTextEmail.setText(viewModel.pref.userdata!!.email)
     }
 }

@@ -123,7 +123,7 @@ class NetBankingViewModel(private val baseRepository: BaseRepository) : BaseView
         // search_src_text is the SearchView's inner text field, which the binding does not expose,
         // so its colour is set by lookup.
         val searchEditText: TextView =
-            mBinding.edtSearch.findViewById<AutoCompleteTextView>(R.id.search_src_text)
+            mBinding.edtSearch.findViewById<AutoCompleteTextView>(R.id.search_src_text)!!
         searchEditText.setTextColor(ContextCompat.getColor(mActivity, color))
         mBinding.edtSearch.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextChange(newText: String?): Boolean {

@@ -80,7 +80,7 @@ class PasswordActivity : BaseActivity<ActivityPasswordBinding, PasswordViewModel
         // Status bar backgrounds are drawn with translucency cleared, and the light flag gives
         // dark icons on the light bar. The assignment replaces any other visibility flags.
         if (mViewModel!!.pref.isTheme() == 2) {
-            window.addFlags(WindowManager.LayoutParams.FLAG_DRAW_SYSTEM_BAR_BACKGROUNDS)
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
             window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         }

@@ -125,7 +125,7 @@ class PasswordViewModel(private val baseRepository: BaseRepository) : BaseViewMo
                             it.data!!.user_id = it.data!!._id
                             it.data!!.user_id = it.data!!.teamId ?: ""
                             pref.userdata = it.data
-                            pref.login = true
+                            pref.isLogin = true
                             // Cleared once login succeeds, so these values are not reused by a
                             // later session.
                             pref.affiliation_code = ""

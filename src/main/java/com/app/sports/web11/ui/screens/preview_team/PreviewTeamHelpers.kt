@@ -9,10 +9,10 @@ import com.app.sports.web11.databinding.ActivityTeamPreviewBinding
 import com.app.sports.web11.databinding.ActivityWithdrawKycBinding
 import com.app.sports.web11.databinding.LayoutItemPreviewBinding
 import com.app.sports.web11.ui_new.withdraw_kyc.WithdrawKycViewModel
+import com.app.sports.web11.utils.AppLogger
 import com.app.sports.web11.utils.gone
 import com.google.android.gms.internal.measurement.zzbl
 import com.google.android.gms.internal.measurement.zzh
-import com.google.android.gms.measurement.internal.zzgk
 import com.google.android.material.textview.MaterialTextView
 import kotlin.jvm.internal.Intrinsics
 import kotlin.math.roundToInt
@@ -80,7 +80,7 @@ fun setTextFromResource(
 }
 
 fun getCheckedElement(command: zzbl, preConditionValue: Int, contentType: List<Any?>, position: Int): Any? {
-    zzh.zzh(command.name(), preConditionValue, contentType)
+    zzh.zzh(command.name, preConditionValue, contentType)
     // This index is read only after the check call returns; a position outside the list throws
     // IndexOutOfBoundsException.
     return contentType[position]
@@ -197,8 +197,8 @@ fun writeIntegerValue(
     parcel.writeInt(i!!)
 }
 
-fun logDebugMessage(logger: zzgk, message: String?) {
-    logger.zzay().zzd().zza(message)
+fun logDebugMessage(message: String?) {
+    AppLogger.d("%s", message)
 }
 
 /**
@@ -219,12 +219,12 @@ fun checkParamsNotNull(
     Intrinsics.checkNotNullParameter(thirdValue, thirdName)
 }
 
-fun logErrorMessage(logger: zzgk, message: String?) {
-    logger.zzay().zzk().zza(message)
+fun logErrorMessage(message: String?) {
+    AppLogger.e("%s", message)
 }
 
-fun logWarningMessage(logger: zzgk, message: String?) {
-    logger.zzay().zzj().zza(message)
+fun logWarningMessage(message: String?) {
+    AppLogger.w("%s", message)
 }
 
 fun Int.inflaterStateName(): String {

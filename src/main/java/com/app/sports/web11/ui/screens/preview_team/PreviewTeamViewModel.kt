@@ -850,7 +850,7 @@ class PreviewTeamViewModel(private val baseRepository: BaseRepository) : BaseVie
             when (data.title) {
                 "WK" -> {
                     val selectedPlayer =
-                            data.players.filter { it.is_playing_show == "1" && it.is_playing != "1" && it.is_xfactor != "1" }
+                            data.players!!.filter { it.is_playing_show == "1" && it.is_playing != "1" && it.is_xfactor != "1" }
                     if (selectedPlayer.isNotEmpty()) {
                         lineUpSize += selectedPlayer.size
                     }
@@ -884,7 +884,7 @@ class PreviewTeamViewModel(private val baseRepository: BaseRepository) : BaseVie
                 }
                 "BAT" -> {
                     val selectedPlayer =
-                            data.players.filter { it.is_playing_show == "1" && it.is_playing != "1" && it.is_xfactor != "1" }
+                            data.players!!.filter { it.is_playing_show == "1" && it.is_playing != "1" && it.is_xfactor != "1" }
                     if (selectedPlayer.isNotEmpty()) {
                         lineUpSize += selectedPlayer.size
                     }
@@ -918,7 +918,7 @@ class PreviewTeamViewModel(private val baseRepository: BaseRepository) : BaseVie
                 }
                 "AR" -> {
                     val selectedPlayer =
-                            data.players.filter { it.is_playing_show == "1" && it.is_playing != "1" && it.is_xfactor != "1" }
+                            data.players!!.filter { it.is_playing_show == "1" && it.is_playing != "1" && it.is_xfactor != "1" }
                     if (selectedPlayer.isNotEmpty()) {
                         lineUpSize += selectedPlayer.size
                     }
@@ -952,7 +952,7 @@ class PreviewTeamViewModel(private val baseRepository: BaseRepository) : BaseVie
                 }
                 "BOWL" -> {
                     val selectedPlayer =
-                            data.players.filter { it.is_playing_show == "1" && it.is_playing != "1" && it.is_xfactor != "1" }
+                            data.players!!.filter { it.is_playing_show == "1" && it.is_playing != "1" && it.is_xfactor != "1" }
                     if (selectedPlayer.isNotEmpty()) {
                         lineUpSize += selectedPlayer.size
                     }
@@ -1140,7 +1140,7 @@ class PreviewTeamViewModel(private val baseRepository: BaseRepository) : BaseVie
             match?.match_id ?: ""
         }
         val sport = match?.sport ?: ""
-        myTeamDataAPI(baseRepository, team_id, seriesId, matchId, sport, team_no, userId, cat_id).observe(mBinding.lifecycleOwner!!) { resource ->
+        baseRepository.myTeamDataAPI(team_id, seriesId, matchId, sport, team_no, userId, cat_id).observe(mBinding.lifecycleOwner!!) { resource ->
             if (resource != null) {
                 when (resource.status) {
                     Status.SUCCESS -> {

@@ -168,7 +168,7 @@ class SelectPaymentViewModel(private val baseRepository: BaseRepository) : BaseV
     }
 
     private fun applyCouponCodeObserver(couponCode: String) {
-        applyCouponCode(baseRepository, couponCode, getPref()).observe(
+        baseRepository.applyCouponCode(couponCode, getPref()).observe(
             mBinding.lifecycleOwner!!
         ) {
             // A null resource falls to the empty else branch and is ignored.
@@ -231,7 +231,7 @@ class SelectPaymentViewModel(private val baseRepository: BaseRepository) : BaseV
     }
 
     private fun couponlistObservers() {
-        couponList(baseRepository).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.couponList().observe(mBinding.lifecycleOwner!!) {
             when (it?.status) {
                 Status.SUCCESS -> {
                     it.data?.let { response ->
@@ -316,7 +316,7 @@ class SelectPaymentViewModel(private val baseRepository: BaseRepository) : BaseV
         dialogOffer!!.window!!.attributes.windowAnimations = 0
         dialogOffer!!.setCancelable(true)
         dialogOffer!!.setCanceledOnTouchOutside(true)
-        binding.rvOffer.adapter = OfferAdapter(clickListener = this@SelectPaymentViewModel)
+        binding.rvOffer.adapter = OfferAdapter(mViewModel = this@SelectPaymentViewModel)
         (binding.rvOffer.adapter as OfferAdapter).submitList(info)
 
         binding.imvBack.setOnClickListener { dialogOffer!!.dismiss() }
@@ -336,7 +336,7 @@ class SelectPaymentViewModel(private val baseRepository: BaseRepository) : BaseV
     }
 
     private fun paymentOptionObservers() {
-        paymentOptionList(baseRepository, "").observe(
+        baseRepository.paymentOptionList("").observe(
             mBinding.lifecycleOwner!!
         ) {
             when (it?.status) {
@@ -362,7 +362,7 @@ class SelectPaymentViewModel(private val baseRepository: BaseRepository) : BaseV
                                     val options = payType.options
                                     val data: MutableList<OptionsData> = options.createEmptyList()
                                     // keep only options that are enabled and not hidden
-                                    options.forEach { optionsData ->
+                                    options!!.forEach { optionsData ->
                                         if (optionsData.show!! != "i" && optionsData.status!!) {
                                             data.add(optionsData)
                                         }
@@ -500,8 +500,8 @@ class SelectPaymentViewModel(private val baseRepository: BaseRepository) : BaseV
         // be set before the list can be clicked.
         bank_wallet_type = isBank
         binding.rvBank.adapter = BankWalletAdapter(
-            viewModel = this,
-            bank = isBank,
+            mViewModel = this,
+            type = isBank,
         )
         (binding.rvBank.adapter as BankWalletAdapter).filter.filter("")
         (binding.rvBank.adapter as BankWalletAdapter).notifyList(data)
@@ -526,13 +526,13 @@ class SelectPaymentViewModel(private val baseRepository: BaseRepository) : BaseV
         upiDialog!!.setTitle(null)
         binding.imgCross.setOnClickListener { upiDialog?.dismiss() }
         binding.recViewUpiApp.adapter =
-            UpiAppAdapter(clickListener = this@SelectPaymentViewModel, data = data)
+            UpiAppAdapter(mViewModel = this@SelectPaymentViewModel, datad = data)
         (binding.recViewUpiApp.adapter as UpiAppAdapter).submitList(installUPIList)
         upiDialog!!.show()
     }
 
     fun setupObserversUserKYCCheck() {
-        checkUserKycAPI(baseRepository).observe(
+        baseRepository.checkUserKycAPI().observe(
             mBinding.lifecycleOwner!!
         ) {
             when (it?.status) {

@@ -392,7 +392,7 @@ class SettingViewModel(private val baseRepository: BaseRepository) : BaseViewMod
      * In system mode the stored theme follows the device's night mode and the dashboard restarts.
      * Otherwise the dashboard restarts only when the chosen theme differs from the stored one.
      */
-    private fun saveThemeChange(binding: DailogChangeThemeBinding, d: BottomSheetDialog) {
+    fun saveThemeChange(binding: DailogChangeThemeBinding, d: BottomSheetDialog) {
         if (binding.toggleButtonDark.isChecked) {
             pref.setSystemTheme(true)
             pref.setTheme(if (!isDarkModeEnabled) 1 else 3)

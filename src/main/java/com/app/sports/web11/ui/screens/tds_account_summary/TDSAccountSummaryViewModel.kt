@@ -88,7 +88,7 @@ class TDSAccountSummaryViewModel(private val baseRepository: BaseRepository) : B
                     override fun onItemSelected(adapterView: AdapterView<*>, view: View, i: Int, l: Long) {
                         // Expects the selected row at child 0 to be a RelativeLayout holding
                         // txtItem; it is recoloured on every selection.
-                        val textView = (adapterView.getChildAt(0) as RelativeLayout).findViewById<TextView>(R.id.txtItem)
+                        val textView = (adapterView.getChildAt(0) as RelativeLayout).findViewById<TextView>(R.id.txtItem)!!
                         textView.setTextColor(
                             if (getPref().isTheme() == 3) {
                                 Color.WHITE
@@ -137,7 +137,7 @@ class TDSAccountSummaryViewModel(private val baseRepository: BaseRepository) : B
         val params: HashMap<String, String> = HashMap()
         params["fy_year"] = fy_year
 
-        tdsTransactionDetailsAPI(baseRepository, params).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.tdsTransactionDetailsAPI(params).observe(mBinding.lifecycleOwner!!) {
             it?.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {

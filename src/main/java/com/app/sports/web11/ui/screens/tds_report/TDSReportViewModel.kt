@@ -102,7 +102,7 @@ class TDSReportViewModel(private val baseRepository: BaseRepository) : BaseViewM
     fun setupObserversTdsTransactionDetailsAPI(fy_year : String? = "") {
         val map = HashMap<String, String>()
         map["fy_year"] = fy_year!!
-        val res = tdsTransactionDetailsAPI(baseRepository,map)
+        val res = baseRepository.tdsTransactionDetailsAPI(map)
         res.observe(mBinding.lifecycleOwner!!, { resource ->
             when (resource?.status) {
                 Status.SUCCESS -> {

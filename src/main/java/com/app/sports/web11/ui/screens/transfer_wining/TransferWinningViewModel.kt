@@ -88,8 +88,8 @@ class TransferWinningViewModel(private val baseRepository: BaseRepository):BaseV
         val parameters = HashMap<String, String>()
         // offer_id must be non-null; it is sent as coupon_id.
         parameters["coupon_id"] = data.offer_id!!
-        val apiDataCall = winningRedeemCouponAPI(
-            baseRepository, parameters)
+        val apiDataCall = baseRepository.winningRedeemCouponAPI(
+            parameters)
         // Bound to the lifecycle owner set in onCreate; each redeem tap registers a fresh observer
         // on a new call.
         apiDataCall.observe(mBinding.lifecycleOwner!!, Observer {
@@ -129,6 +129,8 @@ class TransferWinningViewModel(private val baseRepository: BaseRepository):BaseV
                             mActivity.toast(it.message.checkInvalidTokenError())
                         }
                     }
+                }
+                Status.LOADING, null -> {
                 }
             }
         })

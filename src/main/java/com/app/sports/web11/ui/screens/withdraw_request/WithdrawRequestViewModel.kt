@@ -238,7 +238,7 @@ class WithdrawRequestViewModel(private val baseRepository: BaseRepository) :
                                 min_withdraw_amount =
                                     response.data!!.min_withdraw_amount!!.toDouble()
                             }
-                            max_withdraw_amount = response.data!!.maxWithdrawLimit
+                            max_withdraw_amount = response.data!!.maxWithdrawLimit.toLong()
                             // Fast withdraw is offered only when the winning balance is present
                             // and at least the minimum. For example, a balance of 150 with a
                             // minimum of 200 hides it.
@@ -405,11 +405,11 @@ class WithdrawRequestViewModel(private val baseRepository: BaseRepository) :
         } else {
             mActivity.apply {
                 commonDialog(
-                    mActivity = this,
-                    iconRes = R.drawable.ic_aadhar_verify_required,
+                    activity = this,
+                    icon = R.drawable.ic_aadhar_verify_required,
                     title = getString(R.string.verification_required),
                     message = getString(R.string.aadhaar_kyc_message),
-                    positiveBtn = {
+                    onPositiveClick = {
                         runOnUiThread {
                             ActivityHelper.startActivityForResult(
                                 this,
@@ -420,6 +420,14 @@ class WithdrawRequestViewModel(private val baseRepository: BaseRepository) :
                 )
             }
         }
+    }
+
+    fun onWithdrawConfirmClick(data: TDSDetailsData, amount: String) {
+        setupObserversAddWithdrawRequest(
+            data,
+            amount
+        )
+        dialogWithdrawRequest!!.dismiss()
     }
 
     fun bottomSheetWithdrawRequestDialog(
@@ -559,11 +567,7 @@ class WithdrawRequestViewModel(private val baseRepository: BaseRepository) :
         // Sends the withdraw request with the TDS breakdown this sheet was built from. The sheet
         // then closes without waiting for the result.
         bottomSheetWithdrawRequest!!.btnConfirm.setOnClickListener {
-            setupObserversAddWithdrawRequest(
-                data,
-                amount
-            )
-            dialogWithdrawRequest!!.dismiss()
+            onWithdrawConfirmClick(data, amount)
         }
         bottomSheetWithdrawRequest!!.imgInfo.setOnClickListener {
         }
@@ -630,7 +634,7 @@ class WithdrawRequestViewModel(private val baseRepository: BaseRepository) :
     }
 
     private fun onNetWinningsInfoClick(view: View) {
-        val isNightTheme = pref.isTheme
+        val isNightTheme = pref.isTheme == 3
         val builder = mActivity.createBalloonBuilder(10, 0.9f, 60, .29f)
         builder.setCornerRadius(3.0f)
         builder.setPaddingLeft(3)
@@ -651,7 +655,7 @@ class WithdrawRequestViewModel(private val baseRepository: BaseRepository) :
     }
 
     private fun onTdsLiabilityInfoClick(view: View) {
-        val isNightTheme = pref.isTheme
+        val isNightTheme = pref.isTheme == 3
         val builder = mActivity.createBalloonBuilder(10, 0.8f, 60, .35f)
         builder.setCornerRadius(3.0f)
         builder.setPaddingLeft(3)
@@ -765,7 +769,7 @@ class WithdrawRequestViewModel(private val baseRepository: BaseRepository) :
                 tds_details = mTdsDetails
             }
         }
-        addWithdrawRequestAPI(baseRepository, request).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.addWithdrawRequestAPI(request).observe(mBinding.lifecycleOwner!!) {
             it?.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {
@@ -842,7 +846,7 @@ class WithdrawRequestViewModel(private val baseRepository: BaseRepository) :
     }
 
     fun setupObserversUserKYCCheck() {
-        checkUserKycAPI(baseRepository).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.checkUserKycAPI().observe(mBinding.lifecycleOwner!!) {
             it?.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {
@@ -965,8 +969,8 @@ class WithdrawRequestViewModel(private val baseRepository: BaseRepository) :
             0,
             dialog.window!!,
             dialog,
-            setFullWidth = true,
-            hasNegative = true
+            cancelable = true,
+            canceledOnTouchOutside = true
         )
 
         binding.txtContent.text = if (status) {
@@ -1067,7 +1071,7 @@ class WithdrawRequestViewModel(private val baseRepository: BaseRepository) :
         params["type"] = type
         params["instant_withdraw"] = "1"
 
-        withdrawTdsCalculationAPI(baseRepository, params).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.withdrawTdsCalculationAPI(params).observe(mBinding.lifecycleOwner!!) {
             it?.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {

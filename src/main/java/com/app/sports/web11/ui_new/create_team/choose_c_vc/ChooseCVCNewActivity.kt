@@ -109,7 +109,7 @@ class ChooseCVCNewActivity : BaseActivity<ActivityChooseCvcNewBinding, ChooseCVC
 
                 // A new adapter is made on each emission and stored on the view model, which the
                 // adapter also receives.
-                mViewModel!!.parentAdaper = ParentChoseCVCAdapter(selectedPlayerVM = mViewModel!!)
+                mViewModel!!.parentAdaper = ParentChoseCVCAdapter(mViewModel = mViewModel!!)
                 mBinding!!.rvPlayers.adapter = mViewModel!!.parentAdaper
                 (mBinding!!.rvPlayers.adapter as ParentChoseCVCAdapter).submitList(
                     allRole.asSequence()

@@ -144,7 +144,7 @@ class SelectTeamNewViewModel(private val baseRepository: BaseRepository) :
     fun setupObservers(seriesId: String, matchId: String, userId: String, team_no1: String, sport: String) {
         // Each call adds a new observer bound to the binding's lifecycle owner, which must be
         // assigned before this runs.
-        myTeamDataAPI(baseRepository, userId, seriesId, matchId, sport, team_no1, pref.userdata!!.user_id).observe(
+        baseRepository.myTeamDataAPI(userId, seriesId, matchId, sport, team_no1, pref.userdata!!.user_id).observe(
             mBinding.lifecycleOwner!!
         ) {
             it?.let { resource ->
@@ -198,8 +198,7 @@ class SelectTeamNewViewModel(private val baseRepository: BaseRepository) :
      * Loads the given team and opens its preview
      */
     fun setupObserversPreview(teamName: String? = pref.userdata!!.team_name, team_id: String, team_no: String, cat_id: String = "") {
-        myTeamDataAPI(
-            baseRepository,
+        baseRepository.myTeamDataAPI(
             team_id,
             matchData.series_id!!,
             matchData.match_id!!,

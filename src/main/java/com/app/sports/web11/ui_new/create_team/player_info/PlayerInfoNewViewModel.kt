@@ -59,10 +59,10 @@ class PlayerInfoNewViewModel(private val baseRepository: BaseRepository) : BaseV
             emit(Resource.loading(data = null))
             try {
                 val response = baseRepository.getSeriesPlayerDetails(
-                    seriesId = match.series_id.toString(),
-                    matchId = match.match_id.toString(),
-                    playerID = item.player_id,
-                    sportValue = match.sportValue
+                    series_id = match.series_id.toString(),
+                    match_id = match.match_id.toString(),
+                    player_id = item.player_id,
+                    sport = match.sportValue
                 )
                 // Only the text "true", in any case, counts as success. Any other status is
                 // emitted as an error and keeps the response.

@@ -195,6 +195,19 @@ class CustomTournamentViewModel(private val baseRepository: BaseRepository) :
         mBinding.titlePrizePool.showAsDropDown(balloon, 4, -10)
     }
 
+    fun onPickedTimeSaveClick(picNumbers: String, item: GameContest, mDialog: Dialog) {
+        mBinding.txtNumberPic!!.text =
+            picNumbers.ifEmpty { "${item.defaultTime} Min" }
+        mBinding.txtNumberPic!!.setCompoundDrawablesWithIntrinsicBounds(
+            0,
+            0,
+            R.drawable.ic_white_arrow_down,
+            0
+        )
+        mActivity.toast("Time Updated.")
+        mDialog.dismiss()
+    }
+
     /**
      * The picker covers minTime..maxTime inclusive, with one label per value. For example, min 5
      * and max 10 give 6 labels, "5 Minutes" to "10 Minutes".
@@ -237,16 +250,7 @@ class CustomTournamentViewModel(private val baseRepository: BaseRepository) :
             picNumbers = "$new Min"
         }
         binding.btnJoinContest.setOnClickListener {
-            mBinding.txtNumberPic!!.text =
-                picNumbers.ifEmpty { "${item.defaultTime} Min" }
-            mBinding.txtNumberPic!!.setCompoundDrawablesWithIntrinsicBounds(
-                0,
-                0,
-                R.drawable.ic_white_arrow_down,
-                0
-            )
-            mActivity.toast("Time Updated.")
-            mDialog.dismiss()
+            onPickedTimeSaveClick(picNumbers, item, mDialog)
         }
         // Closing leaves the chosen time unchanged and only restores the arrow icon.
         binding.imgClose.setOnClickListener {
@@ -662,7 +666,7 @@ class CustomTournamentViewModel(private val baseRepository: BaseRepository) :
     private fun setupObserversJoinCustomTournament(it: String) {
         val request = HashMap<String, String>()
         request["t_code"] = it.trim()
-        val join = joinCustomTournament(baseRepository, request)
+        val join = baseRepository.joinCustomTournament(request)
         join.observe(mBinding.lifecycleOwner!!, Observer {
             it?.let {
                 when (it.status) {
@@ -696,7 +700,7 @@ class CustomTournamentViewModel(private val baseRepository: BaseRepository) :
                                 mActivity.toast(it.message.toString())
                             }
                         } catch (_: Exception) {
-                            if (it.message.checkInternetError()) {
+                            if (it.message!!.checkInternetError()) {
                                 noInternetPopUp()
                             } else {
                                 mActivity.toast(it.message.toString())
@@ -718,7 +722,7 @@ class CustomTournamentViewModel(private val baseRepository: BaseRepository) :
         request["entry_fee"] = entryFee
         request["total_rounds"] = round
         val details =
-            customTournamentBreakup(baseRepository, request)
+            baseRepository.customTournamentBreakup(request)
         details.observe(mBinding.lifecycleOwner!!, Observer {
             it?.let {
                 when (it.status) {
@@ -749,7 +753,7 @@ class CustomTournamentViewModel(private val baseRepository: BaseRepository) :
                                 mActivity.toast(it.message.toString())
                             }
                         } catch (_: Exception) {
-                            if (it.message.checkInternetError()) {
+                            if (it.message!!.checkInternetError()) {
                                 noInternetPopUp()
                             } else {
                                 mActivity.toast(it.message.toString())
@@ -769,7 +773,7 @@ class CustomTournamentViewModel(private val baseRepository: BaseRepository) :
     private fun setupObserversValidRoomCode(code: String?, oldCode: String?) {
         val request = HashMap<String, String>()
         request["t_code"] = code ?: ""
-        val createRoom = validTournamentCode(baseRepository, request)
+        val createRoom = baseRepository.validTournamentCode(request)
         createRoom.observe(mBinding.lifecycleOwner!!, Observer {
             it?.let {
                 when (it.status) {
@@ -802,7 +806,7 @@ class CustomTournamentViewModel(private val baseRepository: BaseRepository) :
                                 mActivity.toast(it.message.toString())
                             }
                         } catch (_: Exception) {
-                            if (it.message.checkInternetError()) {
+                            if (it.message!!.checkInternetError()) {
                                 noInternetPopUp()
                             } else {
                                 mActivity.toast(it.message.toString())
@@ -821,7 +825,7 @@ class CustomTournamentViewModel(private val baseRepository: BaseRepository) :
      */
     @RequiresApi(Build.VERSION_CODES.O)
     private fun setupObserversCreateCustomTournament(mRequest: GameContestRequest) {
-        val createCustomTournament = createCustomTournament(baseRepository, mRequest)
+        val createCustomTournament = baseRepository.createCustomTournament(mRequest)
         createCustomTournament.observe(mBinding.lifecycleOwner!!, Observer {
             it?.let {
                 when (it.status) {
@@ -866,7 +870,7 @@ class CustomTournamentViewModel(private val baseRepository: BaseRepository) :
                                 mActivity.toast(it.message.toString())
                             }
                         } catch (_: Exception) {
-                            if (it.message.checkInternetError()) {
+                            if (it.message!!.checkInternetError()) {
                                 noInternetPopUp()
                             } else {
                                 mActivity.toast(it.message.toString())

@@ -168,7 +168,7 @@ class DetailTournamentViewModel(private val baseRepository: BaseRepository) : Ba
     fun setupObservers(match_id:String, type:String) {
         // Each call observes a new LiveData tied to the binding's lifecycle owner, which must be
         // set on the binding; the observer goes away when that owner is destroyed.
-        getTournamentDetails(baseRepository, match_id, type).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.getTournamentDetails(match_id, type).observe(mBinding.lifecycleOwner!!) {
             mBinding.run {
                 it?.let {
                     when (it.status) {

@@ -193,6 +193,12 @@ class JoinTournamnetViewModel(private val baseRepository: BaseRepository) : Base
 
 
     @RequiresApi(26)
+    fun setReminderAndDismiss(item: GameContest, dialog: Dialog) {
+        setReminderForTournament(item)
+        dialog.dismiss()
+    }
+
+    @RequiresApi(26)
     fun openCalenderDialog(item: GameContest) {
         val dialog = Dialog(mActivity)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -219,7 +225,7 @@ class JoinTournamnetViewModel(private val baseRepository: BaseRepository) : Base
 
 
         binding.imgClose.setOnClickListener { dialog.dismiss() }
-        binding.btnAddToMyCalender.setOnClickListener { setReminderForTournament(item); dialog.dismiss() }
+        binding.btnAddToMyCalender.setOnClickListener { setReminderAndDismiss(item, dialog) }
 
         dialog.show()
     }
@@ -231,7 +237,7 @@ class JoinTournamnetViewModel(private val baseRepository: BaseRepository) : Base
     private fun setupObserversSetTournamentReminder(tournamentId: String) {
         val params: MutableMap<String, String> = HashMap()
         params["tournament_id"] = tournamentId
-        setTournamentReminde(baseRepository, params).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.setTournamentReminde(params).observe(mBinding.lifecycleOwner!!) {
             when (it?.status) {
                 Status.SUCCESS -> {
                     if (it.data != null) {
@@ -264,10 +270,10 @@ class JoinTournamnetViewModel(private val baseRepository: BaseRepository) : Base
                             }
                         }
                     } catch (ex: Exception) {
-                        if (it.message.checkInternetError()) {
+                        if (it.message!!.checkInternetError()) {
                             noInternetPopUp()
                         } else {
-                            mActivity.toast(it.message.checkInvalidTokenError())
+                            mActivity.toast(it.message!!.checkInvalidTokenError())
                         }
                     }
                 }
@@ -312,6 +318,16 @@ class JoinTournamnetViewModel(private val baseRepository: BaseRepository) : Base
         binding.imgCross.setOnClickListener { dialog.dismiss() }
 
         dialog.show()
+    }
+
+    fun joinContestAndDismiss(binding: ViewDataBinding?, dialog: Dialog) {
+        val params: HashMap<String, String> = HashMap()
+        params["match_id"] = mGamesData.match_id?.toString() ?: ""
+        params["tournament_id"] = mSelectedContest?._id ?: ""
+        params["team_name"] = pref.userdata!!.team_name
+        params["is_private"] = mSelectedContest?.is_private?.toString() ?: "0"
+        setupObserversTournamentJoinContest(params, binding)
+        dialog.dismiss()
     }
 
     private fun showJoinContestDialog(history: JoinContestWalletData, binding: ViewDataBinding? = null) {
@@ -364,13 +380,7 @@ class JoinTournamnetViewModel(private val baseRepository: BaseRepository) : Base
         // sent empty and is_private defaults to "0". pref.userdata must be present or the !!
         // throws.
         contestBinding.btnJoin.setOnClickListener {
-            val params: HashMap<String, String> = HashMap()
-            params["match_id"] = mGamesData.match_id?.toString() ?: ""
-            params["tournament_id"] = mSelectedContest?._id ?: ""
-            params["team_name"] = pref.userdata!!.team_name
-            params["is_private"] = mSelectedContest?.is_private?.toString() ?: "0"
-            setupObserversTournamentJoinContest(params, binding)
-            dialog.dismiss()
+            joinContestAndDismiss(binding, dialog)
         }
 
         if (dialog.isShowing) dialog.dismiss()
@@ -444,10 +454,10 @@ class JoinTournamnetViewModel(private val baseRepository: BaseRepository) : Base
                                 }
                             }
                         } catch (ex: Exception) {
-                            if (it.message.checkInternetError()) {
+                            if (it.message!!.checkInternetError()) {
                                 noInternetPopUp()
                             } else {
-                                mActivity.toast(it.message.checkInvalidTokenError())
+                                mActivity.toast(it.message!!.checkInvalidTokenError())
                             }
                         }
                     }
@@ -527,10 +537,10 @@ class JoinTournamnetViewModel(private val baseRepository: BaseRepository) : Base
                             }
                         }
                     } catch (ex: Exception) {
-                        if (it.message.checkInternetError()) {
+                        if (it.message!!.checkInternetError()) {
                             noInternetPopUp()
                         } else {
-                            mActivity.toast(it.message.checkInvalidTokenError())
+                            mActivity.toast(it.message!!.checkInvalidTokenError())
                         }
                     }
                 }
@@ -680,7 +690,7 @@ class JoinTournamnetViewModel(private val baseRepository: BaseRepository) : Base
      * comparisons in this class use.
      */
     fun setupObservers(matchId: String, type: String, customTournamentTrue: String) {
-        getTournamentContestList(baseRepository, matchId, type, customTournamentTrue).observe(mBinding.lifecycleOwner!!, Observer {
+        baseRepository.getTournamentContestList(matchId, type, customTournamentTrue).observe(mBinding.lifecycleOwner!!, Observer {
             when (it?.status) {
                 Status.LOADING -> {}
                 Status.SUCCESS -> {
@@ -746,7 +756,7 @@ class JoinTournamnetViewModel(private val baseRepository: BaseRepository) : Base
                             }
                         }
                     } catch (ex: Exception) {
-                        if (it.message.checkInternetError()) {
+                        if (it.message!!.checkInternetError()) {
                             noInternetPopUp()
                         }
                     }
@@ -758,7 +768,7 @@ class JoinTournamnetViewModel(private val baseRepository: BaseRepository) : Base
     }
 
     private fun setupObserversTournamentBanner(matchId: String) {
-        customTournamentBanner(baseRepository, matchId).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.customTournamentBanner(matchId).observe(mBinding.lifecycleOwner!!) {
             when (it?.status) {
                 Status.SUCCESS -> {
                     if (it.data != null) {
@@ -784,10 +794,10 @@ class JoinTournamnetViewModel(private val baseRepository: BaseRepository) : Base
                             }
                         }
                     } catch (ex: Exception) {
-                        if (it.message.checkInternetError()) {
+                        if (it.message!!.checkInternetError()) {
                             noInternetPopUp()
                         } else {
-                            mActivity.toast(it.message.checkInvalidTokenError())
+                            mActivity.toast(it.message!!.checkInvalidTokenError())
                         }
                     }
                 }

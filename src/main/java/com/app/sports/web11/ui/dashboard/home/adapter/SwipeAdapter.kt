@@ -32,8 +32,8 @@ class SwipeAdapter(
 
 
     inner class myViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var txtOrder: AppCompatTextView = itemView.findViewById(R.id.txtOrder);
-        var img_background: AppCompatImageView = itemView.findViewById(R.id.img_background);
+        var txtOrder: AppCompatTextView = itemView.findViewById<AppCompatTextView>(R.id.txtOrder)!!;
+        var img_background: AppCompatImageView = itemView.findViewById<AppCompatImageView>(R.id.img_background)!!;
 
     }
 

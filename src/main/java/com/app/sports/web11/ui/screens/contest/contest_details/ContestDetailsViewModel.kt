@@ -135,7 +135,7 @@ class ContestDetailsViewModel(private val baseRepository: BaseRepository) :
         map["contest_id"] = contestData.value!!.contest_id!!
         map["category_id"] = contestData.value!!.category_id
         map["entry_fee"] = contestData.value!!.entry_fee
-        favTeamApi(baseRepository,map,isFav)
+        baseRepository.favTeamApi(map,isFav)
             .observe(mBinding.lifecycleOwner!!, Observer { t ->
                 t?.let {
                     when (it.status) {
@@ -199,7 +199,7 @@ class ContestDetailsViewModel(private val baseRepository: BaseRepository) :
                                 // Category fields are only overwritten by non-empty values, so
                                 // earlier ones survive a reply that omits them.
                                 if (!observeContestLiveData.value!!.category_id.isNullOrEmpty()) {
-                                    category_id = observeContestLiveData.value!!.category_id
+                                    category_id = observeContestLiveData.value!!.category_id!!
                                 }
                                 if (!observeContestLiveData.value!!.category_name.isNullOrEmpty()) {
                                     category_name = observeContestLiveData.value!!.category_name!!
@@ -358,7 +358,7 @@ class ContestDetailsViewModel(private val baseRepository: BaseRepository) :
                 emit(
                     Resource.success(
                         baseRepository.contest_leaderboard(
-                            contest_id = contestId,
+                            id = contestId,
                             match_id = match_id,
                             sport = sport
                         )
@@ -510,10 +510,10 @@ class ContestDetailsViewModel(private val baseRepository: BaseRepository) :
                 )
 
 
-                mActivity.spannableText(
-                    mBinding.contentContest.includeNormalContest.txtStartValue,
+                spannableText(
+                    mActivity, mBinding.contentContest.includeNormalContest.txtStartValue,
                     it.joinedFirstValue,
-                    it.getJoinedSecondValue()
+                    it.getJoinedSecondValue(false)
                 )
 
                 // The slug is matched exactly as spelled. This category is always shown as free
@@ -639,7 +639,7 @@ class ContestDetailsViewModel(private val baseRepository: BaseRepository) :
 
         setupObserversContestLeaderboard(
             matchId,
-            secondaryModel.parentModel?.matchData?.getSportValue() ?: ""
+            secondaryModel.parentModel?.matchData?.sportValue ?: ""
         )
     }
 

@@ -62,8 +62,8 @@ class ContestListFragment : BaseFragment<FragmentContestListBinding, ContestList
         val teamAdapter = MyTeamsAdapter(model)
         binding.rvMyTeam.adapter = teamAdapter
 
-        model.observeContestLiveData.observe(viewLifecycleOwner) {
-            contestAdapter.submitList(it.match_contest)
+        model.mContestCategoryList.observe(viewLifecycleOwner) {
+            contestAdapter.submitList(it)
         }
         model.mJoinedList.observe(viewLifecycleOwner) {
             joinedAdapter.submitList(it)

@@ -51,7 +51,7 @@ class MVPViewModel(private val baseRepository: BaseRepository) :
 
     private fun setupObserversMvpSetList() {
         // With no parent model or match data, empty strings are sent instead of null.
-        getMvpSetListApi(baseRepository,parentModel?.matchData?.match_id?:"",parentModel?.matchData?.sport?:"")
+        baseRepository.getMvpSetListApi(parentModel?.matchData?.match_id?:"",parentModel?.matchData?.sport?:"")
             .observe(mBinding.lifecycleOwner!!) {
             if (it != null) {
                 when (it.status) {
@@ -111,6 +111,8 @@ class MVPViewModel(private val baseRepository: BaseRepository) :
                             } else
                                 it.toastInvalidToken(mActivity)
                         }
+                    }
+                    Status.LOADING -> {
                     }
                 }
 

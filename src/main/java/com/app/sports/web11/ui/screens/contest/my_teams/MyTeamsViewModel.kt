@@ -45,7 +45,7 @@ class MyTeamsViewModel(private val baseRepository: BaseRepository) :
 
         // Needs mBinding with a lifecycle owner, so setVariable() and the fragment's
         // lifecycleOwner assignment must come first.
-        myTeamDataAPI(baseRepository,userId,seriesId, matchId,sport,team_no,other_user_id).observe(
+        baseRepository.myTeamDataAPI(userId,seriesId, matchId,sport,team_no,other_user_id).observe(
                 mBinding.lifecycleOwner!!, { resource: Resource<BaseResponse<List<MyTeamData>>>? ->
             if (resource != null) {
                 // Statuses other than SUCCESS are ignored and leave the spinner as it is.

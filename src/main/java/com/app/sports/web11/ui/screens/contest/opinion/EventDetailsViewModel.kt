@@ -34,7 +34,6 @@ import com.app.sports.web11.utils.gone
 import com.app.sports.web11.utils.visible
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import java.util.ArrayList
-import java.util.List
 import android.os.Build
 import com.app.sports.web11.apiclient.checkBuyerAvailOnSaleAPI
 import com.app.sports.web11.databinding.BottomSheetCancelExitBinding
@@ -168,6 +167,8 @@ import com.app.sports.web11.apiclient.getScoreCardAPI
 import com.app.sports.web11.apiclient.getTradeActivityApi
 import com.app.sports.web11.ui.base.Global
 import com.app.sports.web11.utils.getTimeStampFromServerTime
+import com.app.sports.web11.utils.convertDateTimeFormat
+import com.app.sports.web11.ui.screens.dashboard.opinion.adapter.PredictionOptionsAdapter
 import com.app.sports.web11.ui.base.BaseFragment
 import com.app.sports.web11.ui.screens.contest.opinion.trading_detail.details.DetailsFragment
 import com.app.sports.web11.ui.screens.contest.opinion.trading_detail.my_trade.MyTradeFragment
@@ -358,12 +359,12 @@ class EventDetailsViewModel(
 
     private fun checkBuyerAvailOnSale(
         data: PredictionData,
-        isSellAll: Boolean,
-        selectedTradeOption: Int,
-        isCancelSell: Boolean,
-        isNewMode: Boolean,
-        isExitAllNewMode: Boolean,
-        dialogBinding: BottomSheetCancelExitBinding?
+        isSellAll: Boolean = false,
+        selectedTradeOption: Int = if (data.checkYesOrNot()) 1 else 2,
+        isCancelSell: Boolean = false,
+        isCancelUnmatched: Boolean = false,
+        isExitAllNewMode: Boolean = false,
+        dialogBinding: BottomSheetCancelExitBinding? = null
     ) {
         val map = HashMap<String, Any>()
         // Falls back to _id, then to an empty string, so the key is always present.
@@ -381,7 +382,7 @@ class EventDetailsViewModel(
 
         // The observer is tied to the binding's lifecycle owner, which must already be set or this
         // throws.
-        checkBuyerAvailOnSaleAPI(baseRepository, map).observe(mBinding.lifecycleOwner!!) { resource ->
+        baseRepository.checkBuyerAvailOnSaleAPI(map).observe(mBinding.lifecycleOwner!!) { resource ->
             if (resource != null) {
                 when (resource.status) {
                     Status.SUCCESS -> {
@@ -392,7 +393,7 @@ class EventDetailsViewModel(
                                 mTradeData = predictionItem
                                 mPredictionListData = data
                                 setupObserverOrderBookApi()
-                                sellTradeDialog(data, isSellAll, selectedTradeOption, isCancelSell, isNewMode)
+                                sellTradeDialog(data, isSellAll, selectedTradeOption, isCancelSell, isCancelUnmatched, isCancelUnmatched)
                             } else {
                                 // In exit-all mode only the side matching selectedTradeOption is
                                 // refreshed. The other side keeps its earlier response, and both
@@ -657,7 +658,7 @@ class EventDetailsViewModel(
                 // A null list counts as 0. For example, entries at 6.0 (3 slots), 5.0 (2) and 4.0
                 // (1) with an exit amount of 5.0 give 5.
                 dialog.txtYesBuyerValue.text = buyerCount.toString()
-                model.checkBuyerAvailOnSale(predictionItem!!,true,1,isSlider = true, binding = dialog)
+                model.checkBuyerAvailOnSale(predictionItem!!,true,1,isExitAllNewMode = true, dialogBinding = dialog)
                 // The icon below reads the visibility after this toggle, so the cross shows while
                 // the slider is open and the pen while it is closed.
                 dialog.clYesExitSlider.visibility = if (dialog.clYesExitSlider.visibility == View.VISIBLE) View.GONE else View.VISIBLE
@@ -682,7 +683,7 @@ class EventDetailsViewModel(
                     slotsData.margedList?.sumOf { if ((it.price ?: 0.0) >= noPrice) it.slotAvail ?: 0 else 0 } ?: 0
                 } ?: "---"
                 dialog.txtNoBuyerValue.text = buyerCount.toString()
-                model.checkBuyerAvailOnSale(predictionItem!!,true,2,isSlider = true,binding = dialog)
+                model.checkBuyerAvailOnSale(predictionItem!!,true,2,isExitAllNewMode = true,dialogBinding = dialog)
                 dialog.clNoExitSlider.visibility = if (dialog.clNoExitSlider.visibility == View.VISIBLE) View.GONE else View.VISIBLE
                 val drawable = ContextCompat.getDrawable(
                     model.mActivity, if (dialog.clNoExitSlider.visibility == View.VISIBLE)
@@ -703,10 +704,10 @@ class EventDetailsViewModel(
         val noPrice = dialog.txtNoExitAmount.text.toString().replace(model.mActivity.getString(R.string.str_rupee_icon),"").trim()
         // A side's flag is 1 only when its row is visible and checked, so a hidden row that was
         // checked is not sent. Amounts go out as trimmed text and are not parsed.
-        callAllApi(actionType=actionType,
-            yesAmount = yesPrice,noAmount = noPrice, yesFlag = if(dialog.clExitOrderYes.visibility == View.VISIBLE &&
+        callAllApi(action=actionType,
+            sesstionId = yesPrice,predictionId = noPrice, qty = if(dialog.clExitOrderYes.visibility == View.VISIBLE &&
                 dialog.imgYesCheck.isSelected) 1 else 0,
-            noFlag = if(dialog.clExitOrderNo.visibility == View.VISIBLE && dialog.imgNoCheck.isSelected) 1 else 0
+            rate = if(dialog.clExitOrderNo.visibility == View.VISIBLE && dialog.imgNoCheck.isSelected) 1 else 0
         )
         dialogue.dismiss()
     }
@@ -1776,8 +1777,8 @@ class EventDetailsViewModel(
         map["sport"] = data.sport!!.toString()
         map["record_id"] = data._id!!
 
-        var liveData: LiveData<Resource<BaseResponse<Any?>>> =
-            tradeCancelBPSLApi(baseRepository, map)
+        var liveData: LiveData<Resource<BaseResponse<Any>>> =
+            baseRepository.tradeCancelBPSLApi(map)
 
         // This needs a lifecycle owner on mBinding, and the observer stops when that owner is
         // destroyed.
@@ -1857,7 +1858,7 @@ class EventDetailsViewModel(
         map["sport"] = data.sport!!.toString()
 
         var liveData: LiveData<Resource<BaseResponse<CheckSlotsData>>> =
-            checkTradeBeforeJoinApi(baseRepository, map)
+            baseRepository.checkTradeBeforeJoinApi(map)
 
         liveData.observe(mBinding.lifecycleOwner!!) {
             it?.let { resource ->
@@ -1921,7 +1922,7 @@ class EventDetailsViewModel(
     }
 
     private fun setupObserverOrderBookApi() {
-        val hashMap = HashMap<String, Any?>()
+        val hashMap = HashMap<String, Any>()
         // With no predictionItem set, the request still goes out with "" and "0" values instead of
         // being skipped.
         hashMap["prediction_id"] = predictionItem?.get_id() ?: ""
@@ -1930,7 +1931,7 @@ class EventDetailsViewModel(
 
         // This needs a lifecycle owner on the binding, or the !! throws. The observer also stops
         // with that owner.
-        checkTradeBeforeJoinAllApi(baseRepository, hashMap).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.checkTradeBeforeJoinAllApi(hashMap).observe(mBinding.lifecycleOwner!!) {
             it?.let {
                 when (it.status) {
                     // Only the data is handed on here; this branch does not hide the progress
@@ -1966,9 +1967,11 @@ class EventDetailsViewModel(
                             if (hasInternetError(it)) {
                                 noInternetPopUp()
                             } else {
-                                toastInvalidToken(it, mActivity, 0, 2, null)
+                                toastInvalidToken(it, mActivity)
                             }
                         }
+                    }
+                    Status.LOADING -> {
                     }
                 }
             }
@@ -1991,7 +1994,7 @@ class EventDetailsViewModel(
         request.book_profit_rate = profitRate
         request.stop_loss_rate = stopLossRate
 
-        setBPSLApi(baseRepository, request).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.setBPSLApi(request).observe(mBinding.lifecycleOwner!!) {
             it?.let {
                 when (it.status) {
                     Status.SUCCESS -> {
@@ -2037,9 +2040,11 @@ class EventDetailsViewModel(
                             if (hasInternetError(it)) {
                                 noInternetPopUp()
                             } else {
-                                toastInvalidToken(it, mActivity, 0, 2, null)
+                                toastInvalidToken(it, mActivity)
                             }
                         }
+                    }
+                    Status.LOADING -> {
                     }
                 }
             }
@@ -2054,7 +2059,7 @@ class EventDetailsViewModel(
         isTradeAll: Boolean,
         selectedOption: Int,
     ) {
-        val hashMap = HashMap<String, Any?>()
+        val hashMap = HashMap<String, Any>()
         // These non-null assertions throw before any request is sent if match_id, sport or the
         // price is missing.
         hashMap["match_id"] = item.match_id!!.toString()
@@ -2075,7 +2080,7 @@ class EventDetailsViewModel(
             hashMap["option_id"] = if (selectedOption == 1) "1" else "2"
         }
 
-        slotOnSaleApi(baseRepository, hashMap, isTradeAll)
+        baseRepository.slotOnSaleApi(hashMap, isTradeAll)
             .observe(mBinding.lifecycleOwner!!) {
                 it?.let {
                     when (it.status) {
@@ -2115,9 +2120,11 @@ class EventDetailsViewModel(
                                 if (hasInternetError(it)) {
                                     noInternetPopUp()
                                 } else {
-                                    toastInvalidToken(it, mActivity, 0, 2, null)
+                                    toastInvalidToken(it, mActivity)
                                 }
                             }
+                        }
+                        Status.LOADING -> {
                         }
                     }
                 }
@@ -2135,7 +2142,7 @@ class EventDetailsViewModel(
         finalNumberOfTradesYesTrade: Int = 0,
         finalNumberOfTradesNoTrade: Int = 0
     ) {
-        val hashMap = HashMap<String, Any?>()
+        val hashMap = HashMap<String, Any>()
         hashMap["match_id"] = item.match_id!!.toString()
         hashMap["sport"] = item.sport!!.toString()
         hashMap["prediction_id"] = item.get_id()!!
@@ -2148,7 +2155,7 @@ class EventDetailsViewModel(
         hashMap["option_id_1"] = finalNumberOfTradesYesTrade
         hashMap["option_id_2"] = finalNumberOfTradesNoTrade
 
-        slotOnSaleAllApi(baseRepository, hashMap).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.slotOnSaleAllApi(hashMap).observe(mBinding.lifecycleOwner!!) {
             it?.let {
                 when (it.status) {
                     Status.SUCCESS -> {
@@ -2183,9 +2190,11 @@ class EventDetailsViewModel(
                             if (hasInternetError(it)) {
                                 noInternetPopUp()
                             } else {
-                                toastInvalidToken(it, mActivity, 0, 2, null)
+                                toastInvalidToken(it, mActivity)
                             }
                         }
+                    }
+                    Status.LOADING -> {
                     }
                 }
             }
@@ -2215,7 +2224,7 @@ class EventDetailsViewModel(
             params["option_id"] = 2
         }
         // The binding must have a lifecycleOwner by now, or the !! throws.
-        tradeAllExitingCancelApi(baseRepository, params).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.tradeAllExitingCancelApi(params).observe(mBinding.lifecycleOwner!!) {
             it?.let { resource ->
                 when (resource.status) {
                     Status.ERROR -> {
@@ -2280,7 +2289,7 @@ class EventDetailsViewModel(
         } else if (position == 0 && positionOther == 1) {
             params["option_id"] = 2
         }
-        tradeAllSlotCancelApi(baseRepository, params).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.tradeAllSlotCancelApi(params).observe(mBinding.lifecycleOwner!!) {
             it?.let { resource ->
                 when (resource.status) {
                     Status.ERROR -> {
@@ -2331,8 +2340,7 @@ class EventDetailsViewModel(
         // Unlike the cancel calls, both match_id and sport must be non-null here.
         params["match_id"] = predictionItem!!.match_id!!.toString()
         params["sport"] = predictionItem!!.sport!!.toString()
-        tradeDetailFilteredApi(
-            baseRepository,
+        baseRepository.tradeDetailFilteredApi(
             params
         ).observe(mBinding.lifecycleOwner!!) {
             it?.let { resource ->
@@ -2415,13 +2423,13 @@ class EventDetailsViewModel(
      * Construction fails if userdata is null, so a user must be loaded before this view model is
      * created.
      */
-    private val data = app.userdata!!.data
+    private val data = pref.userdata!!
     private var filter = "-1"
-    private var optionsOfPredAdapter: OptionsOfPredEventAdapter? = null
+    private var optionsOfPredAdapter: PredictionOptionsAdapter? = null
     private var plansOfEntryFeeAdapter: PlansOfEntryFeeAdapter? = null
     private var orderBookAdapter: OrderBookAdapter? = null
-    private var matchDetails: TradeEventData? = null
-    var tradeBookAdapter: TradeBookAdapter? = null
+    private var matchDetails: TradeDetail? = null
+    var tradeBookAdapter: OrderBookAdapter? = null
     var tradeActivityAdapter: TradeActivityAdapter? = null
     private var isDialogOpen = false
     var weWin: String? = "0"
@@ -2451,8 +2459,8 @@ class EventDetailsViewModel(
                 mBinding.optionB.lastTradedPrice.background = ContextCompat.getDrawable(mActivity, R.drawable.ic_flower)
                 // A negative bottom padding on A and a top padding on B offset the two price boxes
                 // from each other.
-                mBinding.optionA.lastTradedPriceBox.setPadding(0, 0, 0, -18.dpToPx())
-                mBinding.optionB.lastTradedPriceBox.setPadding(0, 14.dpToPx(), 0, 0)
+                mBinding.optionA.lastTradedPriceBox.setPadding(0, 0, 0, -dpToPx(18, mActivity))
+                mBinding.optionB.lastTradedPriceBox.setPadding(0, dpToPx(14, mActivity), 0, 0)
             }
         }
     }
@@ -2508,7 +2516,7 @@ class EventDetailsViewModel(
 
         // The observer is bound to the binding's lifecycle owner, which must be set before any API
         // call or this throws.
-        tradeJoinApi(baseRepository, predictionJoinRequest).observe(mBinding.lifecycleOwner!!, {
+        baseRepository.tradeJoinApi(predictionJoinRequest).observe(mBinding.lifecycleOwner!!, {
             it?.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {
@@ -2574,7 +2582,7 @@ class EventDetailsViewModel(
 
 
     internal fun setupObserverTradeSlotCancelAPI(predictionData: PredictionData, cancelSlot : Int) {
-        val params: HashMap<String, Any?> = HashMap()
+        val params: HashMap<String, Any> = HashMap()
         // Every field except match_id must be non-null, or this throws before the request; a
         // missing match_id is sent as 0.
         params["prediction_id"] = predictionData.prediction_id!!
@@ -2584,7 +2592,7 @@ class EventDetailsViewModel(
         params["record_id"] = predictionData._id!!
         params["cancel_slots"] = cancelSlot
 
-        tradeSlotCancelApi(baseRepository, params).observe(mBinding.lifecycleOwner!!, {
+        baseRepository.tradeSlotCancelApi(params).observe(mBinding.lifecycleOwner!!, {
             it?.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {
@@ -2638,7 +2646,7 @@ class EventDetailsViewModel(
         modifiedCancelSlot :Int = 0,
         modifiedPrice : String = ""
     ) {
-        val params: HashMap<String, Any?> = HashMap()
+        val params: HashMap<String, Any> = HashMap()
         params["prediction_id"] = predictionData.prediction_id!!
         params["record_id"] = predictionData._id!!
         params["match_id"] = predictionData.match_id!!.toString()
@@ -2690,8 +2698,8 @@ class EventDetailsViewModel(
 
         (when (isModifyMode) {
             // Modify and cancel use different endpoints but share one result handler.
-            true -> modifySaleApi(baseRepository, params)
-            else -> cancelSaleApi(baseRepository, params)
+            true -> baseRepository.modifySaleApi(params)
+            else -> baseRepository.cancelSaleApi(params)
         })
         .observe(mBinding.lifecycleOwner!!, {
             it?.let { resource ->
@@ -2983,8 +2991,8 @@ class EventDetailsViewModel(
             txtYesOption.isSelected = true
             txtNoOption.isSelected = false
             btnBookSlots.isSelected = true
-            (mPredictionListData.getOptionAt(0) as Option).selected = true
-            (mPredictionListData.getOptionAt(1) as Option).selected = false
+            (mPredictionListData.getOptionAt(0) as Option).isSelected = true
+            (mPredictionListData.getOptionAt(1) as Option).isSelected = false
             // Old slot details and the shown value are cleared before setData and the new slot
             // check. This keeps figures for the previous option from staying on screen.
             slotDetailArray?.clear()
@@ -3004,8 +3012,8 @@ class EventDetailsViewModel(
             txtYesOption.isSelected = false
             txtNoOption.isSelected = true
             btnBookSlots.isSelected = false
-            (mPredictionListData.getOptionAt(0) as Option).selected = false
-            (mPredictionListData.getOptionAt(1) as Option).selected = true
+            (mPredictionListData.getOptionAt(0) as Option).isSelected = false
+            (mPredictionListData.getOptionAt(1) as Option).isSelected = true
             slotDetailArray?.clear()
             txtValue.text = "---"
             setData(binding)
@@ -3643,8 +3651,8 @@ class EventDetailsViewModel(
             data?.apply {
                 // Needs a non-null option list with at least two entries and a non-null
                 // predictionItem, otherwise this throws. The first option is always chosen.
-                option!![0].selected = true
-                option!![1].selected = false
+                option!![0].isSelected = true
+                option!![1].isSelected = false
                 setupObserverCheckSlotBeforeJoinTradeAPI(
                     this,
                     predictionItem!!.opt1Name,
@@ -3657,7 +3665,7 @@ class EventDetailsViewModel(
 
     fun callSwitchUIPopup() {
         // Set before showing, so the popup counts as seen even if it is closed without switching.
-        pref.switchUiPopup = true
+        pref.isSwitchUiPopup = true
         val dialog = Dialog(mActivity)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         val layoutBinding = DialogSwitchUiModeBinding.inflate(LayoutInflater.from(mActivity))
@@ -3673,8 +3681,7 @@ class EventDetailsViewModel(
         layoutBinding.imgCross?.setOnClickListener { dialog.dismiss() }
         layoutBinding.imgSwitch.setOnClickListener {
             // Dismissed before the mode change so the dialog does not outlive the switch.
-            dialog.dismiss()
-            setNewUserMode()
+            toggleUiModeAndDismiss(dialog, it)
         }
         dialog.show()
     }
@@ -3750,7 +3757,7 @@ class EventDetailsViewModel(
                         })?.distinct() ?: arrayListOf(),
                         predictionItem?.match_info?.localteam_short_name ?: "",
                         predictionItem?.match_info?.visitorteam_short_name ?: ""
-                    ) { it.runs.toFloat() }
+                    ) { it.getRun()!!.toFloat() }
 
                     // Same local-team-first ordering as the venue runs chart, plotted by wickets.
                     setupBarChart(
@@ -3761,7 +3768,7 @@ class EventDetailsViewModel(
                         })?.distinct() ?: arrayListOf(),
                         predictionItem?.match_info?.localteam_short_name ?: "",
                         predictionItem?.match_info?.visitorteam_short_name ?: ""
-                    ) { it.wickets.toFloat() }
+                    ) { it.getWicket()!!.toFloat() }
 
                     // Same ordering, for runs against the opponent.
                     setupBarChart(
@@ -3772,7 +3779,7 @@ class EventDetailsViewModel(
                         })?.distinct() ?: arrayListOf(),
                         predictionItem?.match_info?.localteam_short_name ?: "",
                         predictionItem?.match_info?.visitorteam_short_name ?: ""
-                    ) { it.runs.toFloat() }
+                    ) { it.getRun()!!.toFloat() }
 
                     // Same ordering, for wickets against the opponent.
                     setupBarChart(
@@ -3783,7 +3790,7 @@ class EventDetailsViewModel(
                         })?.distinct() ?: arrayListOf(),
                         predictionItem?.match_info?.localteam_short_name ?: "",
                         predictionItem?.match_info?.visitorteam_short_name ?: ""
-                    ) { it.wickets.toFloat() }
+                    ) { it.getWicket()!!.toFloat() }
                 }
 
                 3 -> {
@@ -3944,8 +3951,8 @@ class EventDetailsViewModel(
                     mTradeData = predictionItem
                     setupObserverOrderBookApi()
                     sellTradeDialog(
-                        data, isSell = false, type = if (data.checkYesOrNot()) 1 else 2,
-                        isCancel = false, isMatched = true, isNew = true
+                        data, isExit = false, isSell = if (data.checkYesOrNot()) 1 else 2,
+                        selOrCancel = false, isCancel = true, isYes = true
                     )
                 }
 
@@ -3984,7 +3991,7 @@ class EventDetailsViewModel(
 
                 else -> {
                     checkBuyerAvailOnSale(
-                        data, false, type = if (data.checkYesOrNot()) 1 else 2
+                        data, false, selectedTradeOption = if (data.checkYesOrNot()) 1 else 2
                     )
                 }
             }
@@ -4007,7 +4014,7 @@ class EventDetailsViewModel(
             checkBuyerAvailOnSale(
                 predictionItem!!,
                 true,
-                type = if (isYesSelect) 1 else 2
+                selectedTradeOption = if (isYesSelect) 1 else 2
             )
         } else {
             commonDialog(
@@ -4078,7 +4085,7 @@ class EventDetailsViewModel(
             layoutBinding!!.txtDeadline.text = "Match on:  ${predictionItem?.timeFormate}"
             // The question is bold only when a prediction exists and has a session. Hindi falls
             // back to English, and to an empty string when neither is set.
-            layoutBinding!!.txtQuestion.text = if (predictionItem != null && predictionItem!!.isSessionAvail){
+            layoutBinding!!.txtQuestion.text = if (predictionItem != null && predictionItem!!.checkSessionAvail()){
                 CommonUtils.getBoldSpannable(if(isHindi) predictionItem?.question_hindi ?: predictionItem?.question_english ?: "" else predictionItem?.question_english ?: "")
             } else {
                 if(isHindi) predictionItem?.question_hindi ?: predictionItem?.question_english ?: "" else predictionItem?.question_english ?: ""
@@ -4112,10 +4119,10 @@ class EventDetailsViewModel(
             layoutBinding!!.rvVisitorTeam.adapter = MatchWinStreakAdapter(this)
             (layoutBinding!!.rvVisitorTeam.adapter as MatchWinStreakAdapter).submitList(head5Matches?.visitorTeam?.streak ?: arrayListOf())
 
-            layoutBinding!!.rvLocalTeamDetails.adapter = MatchWinStreakDetailsAdapter(this, head5Matches?.localTeam?.teamName ?: "")
+            layoutBinding!!.rvLocalTeamDetails.adapter = MatchWinStreakDetailsAdapter(this, head5Matches?.localTeam?.team ?: "")
             (layoutBinding!!.rvLocalTeamDetails.adapter as MatchWinStreakDetailsAdapter).submitList(head5Matches?.localTeam?.details ?: arrayListOf())
 
-            layoutBinding!!.rvVisitorTeamDetails.adapter = MatchWinStreakDetailsAdapter(this, head5Matches?.visitorTeam?.teamName ?: "")
+            layoutBinding!!.rvVisitorTeamDetails.adapter = MatchWinStreakDetailsAdapter(this, head5Matches?.visitorTeam?.team ?: "")
             (layoutBinding!!.rvVisitorTeamDetails.adapter as MatchWinStreakDetailsAdapter).submitList(head5Matches?.visitorTeam?.details ?: arrayListOf())
         // The sheet is shown only after every field and list is bound, so it never appears half
         // filled.
@@ -4555,43 +4562,44 @@ class EventDetailsViewModel(
             // Retrieve trade detail data and prediction data
             val data = eventDetailData.value ?: return@setOnClickListener
             val slotData = predictionItem ?: return@setOnClickListener
-            val durationTime = data.durationTimeStamp
-            // A missing duration is parsed as an empty string, and a null result becomes 0.
-            val time = getTimestampFromString(durationTime ?: "").orZero()
+            val durationTime = data.trade?.getEndTime()
+            // A missing end time is parsed as an empty string, and an unreadable one becomes 0.
+            val time = getTimeStampFromServerTime(durationTime ?: "")
 
 
             val outcomeName = if (optionId == 1)  predictionItem?.option1.orEmpty() else  predictionItem?.option2.orEmpty()
-                 // The cast throws if mActivity is not a FragmentActivity. total_slot truncates
-                 // the count (3.5 gives 3). ttl is the parsed time scaled by 1000.
+                 // The cast throws if mActivity is not a FragmentActivity. The slot count
+                 // truncates the count (3.5 gives 3). ttl is the parsed end time in milliseconds.
                  ComboForceExitPopup()
                     .apply {
                         // Pass data to the popup
+                        eventDetails = TradeDetail(
+                            trade = slotData,
+                            joinedList = data.joinedList?.filter { it.getOption_id() == optionId }
+                        )
                         arguments = bundleOf(
-                            "getEventDetailsData" to TradeDetail(
-                                modelData =  selectedPrice,
-                                option_id = optionId,
-                                questionId = slotData.questionId,
-                                trade_count = 1,
-                                matched_avail = AppCommonMethod.checkCancel(state, durationTime.orEmpty()).not(),
-                                total_slot = count.toInt(),
-                                slot_price = if (optionId == 1) predictionItem?.rateId1?.toFloat().orZero() else predictionItem?.rateId2?.toFloat().orZero(),
-                                market_type = "opinion",
-                                ttl = time.toLong()*1000,
-                                perSlotProfit = 4.5F,
-                                peIndex = 0,
-                                marketCount = 1,
-                                matchedIndex = 0,
-                                ceIndex = 0,
-                                isLive = true,
-                                managerId = slotData.managerId
-                            ),
-                            "eventName" to slotData.question,
+                            "actionType" to actionType,
+                            "optionId" to optionId,
+                            "count" to count.toInt(),
+                            "slotPrice" to slotPrice,
+                            "selectedPrice" to selectedPrice,
+                            "ttl" to time,
+                            "eventName" to slotData.getQuestion_english(),
                             "key" to  Constants.KEY_OPINIONS,
                             "status" to  0,
                             "optionName" to outcomeName,
-                            "percentage" to  slotData.getTotalSlots(optionId),
-                            "launchDate" to  AppCommonMethod.convertDateTimeString(durationTime.orEmpty()),
+                            "percentage" to  (slotPrice * 10).toInt(),
+                            "launchDate" to  convertDateTimeFormat(durationTime),
                         )
+                        // Confirming sends the order for the chosen side, as the sheet's confirm does.
+                        onConfirm = {
+                            callAllApi(action = actionType,
+                                sesstionId = binding.txtYesExitAmount.text.toString().replace(mActivity.getString(R.string.str_rupee_icon), "").trim(),
+                                predictionId = binding.txtNoExitAmount.text.toString().replace(mActivity.getString(R.string.str_rupee_icon), "").trim(),
+                                qty = if (optionId == 1) 1 else 0,
+                                rate = if (optionId == 2) 1 else 0
+                            )
+                        }
                     }.show((mActivity as androidx.fragment.app.FragmentActivity).supportFragmentManager, ComboForceExitPopup.TAG)
         }
 
@@ -4809,12 +4817,12 @@ class EventDetailsViewModel(
                 // In exit mode the option follows isSell: 1 picks the first option and any other
                 // value picks the second.
                 option_id = if (isSell == 1) 1 else 2
-                option_name = if (isSell == 1) opt1Name else opt2Name
+                optionName = if (isSell == 1) opt1Name else opt2Name
             }
         }
         binding.txtSelectedOption.isSelected = data.checkYesOrNot()
         binding.txtQuestion.text = data.question_english ?: ""
-        binding.imgQuestionImage.buildImageUrl(data.image, defaultDrawable = R.drawable.default_opinion)
+        binding.imgQuestionImage.buildImageUrl(data.image, placeholder = R.drawable.default_opinion)
         // With a 0.5 interval the rate is shown as is; otherwise the whole part plus 0.5 is shown,
         // so a rate of 3.7 reads as 3.5 and 4 reads as 4.5.
         if (mTradeData!!.interval_2 == 0.5) binding.txtPutValue.text = mActivity.getString(R.string.Rs) + (if (data.option_id == 1) mTradeData!!.rate_id1 else mTradeData!!.rate_id2)!!.toDouble() else binding.txtPutValue.text = mActivity.getString(R.string.Rs) + ((if (data.option_id == 1) mTradeData!!.rate_id1 else mTradeData!!.rate_id2)!!.toDouble().toInt() + 0.5)
@@ -4857,7 +4865,7 @@ class EventDetailsViewModel(
             binding.etSlotsNo.doOnTextChanged { text, _, _, _ ->
                 val slots = text.toString().toIntOrNull() ?: 0
                 binding.crsSlotProgress.progress = slots
-                setSellData(data, binding, isExit, isSell, isCancel = isYes)
+                setSellData(data, binding, isExit, isSell, isLastSlot = isCancel, isBroadcasting = isYes)
             }
 
         } else {
@@ -4879,17 +4887,28 @@ class EventDetailsViewModel(
         // A click is fired once so the order book header starts in the state its listener sets.
         binding.clOrderBookHeader.performClick()
         observeOrderBookDataPopup.observe(mActivity.getLifecycleOwner()!!) { slots ->
-            (binding.recViewOrderBook.adapter as? OrderBookAdapter)?.updateData(slots)
+            // Same levels as the trading dialog's order book: free slots only, one entry a price,
+            // at most five a side, totals over all levels.
+            val yesList = slots.slotDetailYes?.margeData?.filter { it.slotAvailable > 0 }
+                ?.distinctBy { it.price }
+                .orEmpty()
+            val noList = slots.slotDetailNo?.margeData?.filter { it.slotAvailable > 0 }
+                ?.distinctBy { it.price }
+                .orEmpty()
+            (binding.recViewOrderBook.adapter as? OrderBookAdapter)?.apply {
+                updateTotalValue(slots.calculateTotal(yesList), slots.calculateTotal(noList))
+                updateOrderBookData(yesList.take(5), noList.take(5))
+            }
         }
 
         // Totals are computed once here, before any seek bar or button listener is attached.
-        setSellData(data, binding, isExit, isSell, isCancel = isYes)
+        setSellData(data, binding, isExit, isSell, isLastSlot = isCancel, isBroadcasting = isYes)
 
         binding.imgSlotMinus.setOnClickListener(SellTradeExitImage(binding, data, 0))
         binding.imgSlotPlus.setOnClickListener(SellTradeExitImage(binding, data, 1))
         binding.crsAmountProgress.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-                setSellData(data, binding, isExit, isSell, isCancel = isYes)
+                setSellData(data, binding, isExit, isSell, isLastSlot = isCancel, isBroadcasting = isYes)
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {}
@@ -4901,7 +4920,7 @@ class EventDetailsViewModel(
                 // Only user drags write back to the text field; the text watcher sets progress
                 // itself, and echoing that back would fire the watcher again.
                 if (fromUser) binding.etSlotsNo.setText(progress.toString())
-                setSellData(data, binding, isExit, isSell, isCancel = isYes)
+                setSellData(data, binding, isExit, isSell, isLastSlot = isCancel, isBroadcasting = isYes)
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {}
@@ -4958,7 +4977,7 @@ class EventDetailsViewModel(
 
     fun setData(dialog: BottomSheetTradingSkillerBinding, slotCount: Boolean? = null) {
         dialog.txtCommision.text =
-            "Commission on net winnings: ${mSlotsData?.getAdminCommission(mPredictionListData?.isSessionAvail == true)}%"
+            "Commission on net winnings: ${mSlotsData?.getAdminCommission(mPredictionListData?.checkSessionAvail() == true)}%"
 
         // Selected amount without the rupee symbol
         val slotValue = dialog.txtSelectedAmount.text.toString()
@@ -4982,7 +5001,7 @@ class EventDetailsViewModel(
 
         // This listener captures amountToPut, so it is set again on every call to keep the
         // add-cash amount in step with the current inputs.
-        dialog.btnAddCash.setOnClickListener { openAddCash(amountToPut) }
+        dialog.btnAddCash.setOnClickListener { onSetDataAddCashClick(amountToPut, it) }
 
         // Calculate available slots
         var amountInRange = 0
@@ -5006,7 +5025,7 @@ class EventDetailsViewModel(
         dialog.txtEntryFeePrice.text = "${mActivity.getString(R.string.Rs)}$slotValue"
         dialog.txtPutValue.text = "${mActivity.getString(R.string.Rs)}$amountToPut"
 
-        dialog.btnBookSlots.setOnClickListener { bookSlots(dialog) }
+        dialog.btnBookSlots.setOnClickListener { onSetDataJoinClick(dialog, it) }
         dialog.txtRulesTearmsViewAll.setOnClickListener { view ->
             CommonUtils.openWebScreen(
                 view.context,
@@ -5018,8 +5037,8 @@ class EventDetailsViewModel(
 
     fun setDataYesNo(dialog: BottomSheetTradingSkillerBinding) {
 
-        val selectedOpt = mPredictionListData!!.option!!.firstOrNull { it.selected }
-        val index = mPredictionListData!!.getIndexOfOpt(selectedOpt!!)
+        val selectedOpt = mPredictionListData!!.option!!.firstOrNull { it.getIsSelected() }
+        val index = mPredictionListData!!.getIndexOfOpt(selectedOpt!!.option)
 
         // Option index 0 is Yes and index 1 is No.
         val isYesSelected = index == 0
@@ -5110,14 +5129,14 @@ class EventDetailsViewModel(
         )
         setupObserverTradeAnalytics()
 
-        pref.switchUiNewOld = true
+        pref.isSwitchUiNewOld = true
     }
 
     fun setListData(joinedList: ArrayList<PredictionData>) {
         try {
             joinedList.map { prediction ->
                 val slotCount =
-                    if (prediction.is_slot_cancel == 1 && prediction.cancelled_slot_number != null) {
+                    if (prediction.is_slot_cancel() == 1 && prediction.cancelled_slot_number != null) {
                         // Cancelled slots are subtracted before the winnings are worked out. With
                         // 5 total and 2 cancelled, 3 slots remain and expected_wining is 30.
                         prediction.total_slot!! - prediction.cancelled_slot_number!!
@@ -5128,7 +5147,7 @@ class EventDetailsViewModel(
             }
             joinedList.forEach { it ->
                 val totalWinning =
-                    if (it.is_slot_cancel == 1 && it.cancelled_slot_number != null) {
+                    if (it.is_slot_cancel() == 1 && it.cancelled_slot_number != null) {
                         it.allSlots * it.cancelled_slot_number!!.toInt()
                     } else it.allSlots
 
@@ -5140,7 +5159,7 @@ class EventDetailsViewModel(
             }
             joinedList.forEach { it ->
                 val winning = it.expectedWining
-                val sellRefundValue = it.sellRefundValue
+                val sellRefundValue = it.sellRefundOnClose
 
             }
            allListTemp = joinedList
@@ -5400,7 +5419,7 @@ class EventDetailsViewModel(
 
         // Throws if no option is selected; index 0 drives the first option, index 1 the second.
         val fromOption = mPredictionListData!!.option!!.firstOrNull { option -> option.isOptionSelected() }
-        val indexOfOpt = mPredictionListData!!.getIndexOfOpt(fromOption!!)
+        val indexOfOpt = mPredictionListData!!.getIndexOfOpt(fromOption!!.option)
         dialogueBinding!!.txtYesOption.text = mPredictionListData!!.opt1Name + " " + mActivity.getString(R.string.Rs) + mPredictionListData!!.rateId1Double
         dialogueBinding!!.txtNoOption.text = mPredictionListData!!.opt2Name + " " + mActivity.getString(R.string.Rs) + mPredictionListData!!.rateId2Double
         dialogueBinding!!.txtYesOption.isSelected = indexOfOpt == 0
@@ -5488,7 +5507,7 @@ class EventDetailsViewModel(
             if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_DONE || event != null && event.action == KeyEvent.ACTION_DOWN && event.keyCode == KeyEvent.KEYCODE_ENTER) {
                 layoutBinding.etSlotsNo.selectAll();
                 if (event == null || !event.isShiftPressed) {
-                    onHideKeyboard(v);
+                    CommonUtils.hideSoftInput(v)
                     layoutBinding.etSlotsNo.clearFocus()
                     true
                 } else false
@@ -5879,6 +5898,20 @@ class EventDetailsViewModel(
         @JvmStatic
         fun handleSellTradeDialogLambda114(model: EventDetailsViewModel, flag: Boolean, data: PredictionData, binding: BottomSheetExitCancelBinding, flag2: Boolean, flag3: Boolean, value: Int, dialog: Dialog, view: View) {
              model.onSellTradeConfirmClick(flag, data, binding, flag2, flag3, value, dialog, view)
+        }
+
+        /** Add-cash button of the trading sheet: opens Add Cash for the amount still missing. */
+        @JvmStatic
+        fun onAmountClick(model: EventDetailsViewModel, amount: Double, view: View) {
+             model.onSetDataAddCashClick(amount, view)
+        }
+
+        /**
+         * "Confirm Cancel" of the modify-exit layout: cancels the slots the trade has on sale.
+         */
+        @JvmStatic
+        fun handleSellTradeDialogLambda115(model: EventDetailsViewModel, data: PredictionData, isExit: Boolean, isSell: Int, dialog: Dialog, view: View) {
+             model.onSellTradeAltConfirmClick(true, data, model.sellDialogueBinding!!, isExit, isSell, dialog, view)
         }
 
         @JvmStatic
@@ -6316,9 +6349,9 @@ class EventDetailsViewModel(
     private fun initTextToSpeech() {
         // The engine starts asynchronously, and the field is assigned before the init callback
         // reports a status. Anything spoken before that callback succeeds is not yet backed by a
-        // ready engine. The status is handed on unchanged to initTextToSpeechLambda122.
+        // ready engine. The status is handed on unchanged to initTextToSpeechListener.
         textToSpeech = TextToSpeech(this.mActivity) { status ->
-            initTextToSpeechLambda122(this, status)
+            initTextToSpeechListener(status)
         }
     }
 
@@ -6344,7 +6377,7 @@ class EventDetailsViewModel(
 
     private fun setupObserverTradeActivityAPI(match_id: String, eventID: String, next_cursor: String) {
         val response =
-            getTradeActivityApi(baseRepository, match_id, eventID, next_cursor)
+            baseRepository.getTradeActivityApi(match_id, eventID, next_cursor)
 
         // mBinding.lifecycleOwner must be set before this call, or it throws. Each call observes a
         // fresh LiveData, so calling again adds another observer.
@@ -6404,7 +6437,7 @@ class EventDetailsViewModel(
     }
 
     private fun setupObserverOrderBookAPI(token: String, title: String, sportId: String) {
-        val response = getOrderBookApi(baseRepository, token, title, sportId)
+        val response = baseRepository.getOrderBookApi(token, title, sportId)
 
         response.observe(mBinding.lifecycleOwner!!) {
             it?.let {
@@ -6440,8 +6473,7 @@ class EventDetailsViewModel(
 
     private fun setupObserverScoreCard(isScoreCardEventRequired: Boolean) {
         // predictionItem must be assigned before this runs. The !! throws if it is still null.
-        val response = getScoreCardAPI(
-            baseRepository,
+        val response = baseRepository.getScoreCardAPI(
             predictionItem!!.match_id.toString(),
             predictionItem!!.series_id.toString()
         )
@@ -6585,3 +6617,10 @@ class EventDetailsViewModel(
         isYesSelect = yesSelect
     }
 }
+
+/**
+ * The phrase of the commentary event whose constant has exactly this name, or "" when there is
+ * none, so the caller can fall back to the raw event text.
+ */
+private fun String.access(): String =
+    com.app.sports.web11.ui.base.TextToSpeech.entries.firstOrNull { it.name == this }?.event ?: ""

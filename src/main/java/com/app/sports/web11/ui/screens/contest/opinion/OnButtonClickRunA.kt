@@ -9,6 +9,6 @@ object  OnButtonClickRunA : Lambda<Float>(1), Function1<StatsPlayerData, Float> 
      * Returns the player's run count as a Float value.
      */
     override fun invoke(it: StatsPlayerData): Float {
-        return it.run.toFloat()
+        return it.getRun()!!.toFloat()
     }
 }

@@ -9,6 +9,6 @@ object OnButtonClickRunB : Lambda<Float>(1), Function1<StatsPlayerData, Float> {
      * Same mapping as OnButtonClickRunA, kept as a separate singleton.
      */
     override fun invoke(it: StatsPlayerData): Float {
-        return it.run.toFloat()
+        return it.getRun()!!.toFloat()
     }
 }

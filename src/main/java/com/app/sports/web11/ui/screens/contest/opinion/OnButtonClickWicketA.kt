@@ -9,6 +9,6 @@ object  OnButtonClickWicketA : Lambda<Float>(1), Function1<StatsPlayerData, Floa
      * Returns the player's wicket count as a Float value.
      */
     override fun invoke(it: StatsPlayerData): Float {
-        return it.wicket.toFloat()
+        return it.getWicket()!!.toFloat()
     }
 }

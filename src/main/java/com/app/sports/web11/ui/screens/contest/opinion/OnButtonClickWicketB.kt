@@ -9,6 +9,6 @@ object  OnButtonClickWicketB : Lambda<Float>(1), Function1<StatsPlayerData, Floa
      * Same mapping as OnButtonClickWicketA, kept as a separate singleton.
      */
     override fun invoke(it: StatsPlayerData): Float {
-        return it.wicket.toFloat()
+        return it.getWicket()!!.toFloat()
     }
 }

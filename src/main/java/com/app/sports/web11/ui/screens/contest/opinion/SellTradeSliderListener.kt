@@ -29,7 +29,7 @@ class SellTradeSliderListener(
 
             appendAndSetDouble(amount,dialog.txtSelectedAmount)
         }
-        model.setSellData(data,dialog,isSellAll,selectedTradeOption, isCancelUnmatched = isCancelUnmatched)
+        model.setSellData(data,dialog,isSellAll,selectedTradeOption, isLastSlot = isCancelUnmatched, isBroadcasting = isCancelUnmatched)
     }
 
     override fun onStartTrackingTouch(seekBar: SeekBar) {

@@ -17,7 +17,7 @@ class SellTradeSlotsSeekListener(
         // from the typed number.
         if (fromUser) {
             dialog.etSlotsNo.setText(progress.toString())
-            model.setSellData(data,dialog,isSellAll,selectedTradeOption, isCancelUnmatched = isCancelUnmatched)
+            model.setSellData(data,dialog,isSellAll,selectedTradeOption, isLastSlot = isCancelUnmatched, isBroadcasting = isCancelUnmatched)
         }
     }
 

@@ -25,7 +25,7 @@ class SellTradeTextWatcher(
             // A SeekBar listener that skips non-user changes will not write this value back into
             // the text.
             dialog.crsSlotProgress.progress = number
-            model.setSellData(data,dialog,isSellAll,selectedTradeOption, isCancelUnmatched = isCancelUnmatched)
+            model.setSellData(data,dialog,isSellAll,selectedTradeOption, isLastSlot = isCancelUnmatched, isBroadcasting = isCancelUnmatched)
         }
     }
 

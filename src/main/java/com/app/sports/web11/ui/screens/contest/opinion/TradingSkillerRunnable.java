@@ -1,6 +1,7 @@
 package com.app.sports.web11.ui.screens.contest.opinion;
 
 import com.app.sports.web11.databinding.BottomSheetTradingSkillerBinding;
+import com.app.sports.web11.ui.screens.dashboard.opinion.OpinionViewModel;
 
 /**
  * Runnable wrapper for skiller sheet updates. The binding reference is held until run() executes,
@@ -20,15 +21,18 @@ public final class TradingSkillerRunnable implements Runnable {
         int i = this.action;
         BottomSheetTradingSkillerBinding bottomSheetTradingSkillerBinding = this.binding;
         switch (i) {
+            // 0: after the quantity edit icon, the cursor goes to the end of the field.
             case 0:
-                EventDetailsViewModel.updateSkillerSheet(bottomSheetTradingSkillerBinding);
+                OpinionViewModel.onTradingTradePosted(bottomSheetTradingSkillerBinding);
                 return;
+            // 1: after the additional options open, the sheet scrolls to its bottom.
             case 1:
-                EventDetailsViewModel.refreshSkillerSheet(bottomSheetTradingSkillerBinding);
+                OpinionViewModel.onTradingTradeClick50(bottomSheetTradingSkillerBinding);
                 return;
-            // Action 2 and any other value reset the sheet.
+            // Action 2 and any other value: after a book-profit or stop-loss switch, the sheet
+            // scrolls to the end of the additional options.
             default:
-                EventDetailsViewModel.resetSkillerSheet(bottomSheetTradingSkillerBinding);
+                OpinionViewModel.onTradingTradeChecked51(bottomSheetTradingSkillerBinding);
                 return;
         }
     }

@@ -39,6 +39,7 @@ import com.app.sports.web11.utils.checkApiError
 import com.app.sports.web11.utils.checkInternetError
 import com.app.sports.web11.utils.checkInvalidTokenError
 import com.app.sports.web11.utils.commonDialog
+import com.app.sports.web11.utils.fetchFromUrl
 import com.app.sports.web11.utils.isJSONValid
 import com.app.sports.web11.utils.toast
 import com.google.firebase.perf.network.FirebasePerfUrlConnection

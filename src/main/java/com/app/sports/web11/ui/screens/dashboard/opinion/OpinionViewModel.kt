@@ -117,6 +117,7 @@ class OpinionViewModel(
     var parentModel: ContestViewModel? = null
 
     // Label of the selected tab of the match trading tab ("Trading", "Pro Play", "Skiller").
+    @set:JvmName("assignTabClickTab")
     var tabClickTab = ""
     var adapter: BannerAdapter? = null
 
@@ -562,15 +563,6 @@ class OpinionViewModel(
         mBottomSheetDialog.setContentView(dialogBinding.root)
         dialogBinding.txtPrizeMoney.text = mActivity.getString(R.string.Rs) + prizeMoney
         mBottomSheetDialog.show()
-    }
-
-    fun spannableText(text: String, start: Int, end: Int, color: Int, bold: Boolean): android.text.SpannableString {
-        val spannable = android.text.SpannableString(text)
-        val from = start.coerceIn(0, text.length)
-        val to = end.coerceIn(from, text.length)
-        spannable.setSpan(android.text.style.ForegroundColorSpan(color), from, to, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        if (bold) spannable.setSpan(android.text.style.StyleSpan(android.graphics.Typeface.BOLD), from, to, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        return spannable
     }
 
     // ---------------------------------------------------------------- trading

@@ -189,6 +189,50 @@ class WalletViewModel(private val baseRepository: BaseRepository) : BaseViewMode
         dialog.show()
     }
 
+    fun submitTeamName(bindDialog: BottomSheetTeamNameEditBinding, dialog: Dialog) {
+        // Length limits are checked after all spaces are removed, and 6 to 20 characters are
+        // accepted. For example, "A B C D E" counts as 5 and is rejected, while "My Team"
+        // counts as 6 and passes.
+        if (TextUtils.isEmpty(bindDialog.etAmount.text.toString().replace(" ", ""))) {
+            mActivity.toast(mActivity.getString(R.string.empty_team_name))
+        } else if (bindDialog.etAmount.text.toString().replace(" ", "").trim().length<6) {
+            mActivity.toast(mActivity.getString(R.string.short_team_name))
+        }  else if (bindDialog.etAmount.text.toString().replace(" ", "").trim().length>20) {
+            mActivity.toast("Team name max length only 20 characters")
+        }
+        else {
+            val text = bindDialog.etAmount.text.toString().replace(" ", "").trim()
+
+            // At least one letter must be present
+            val letterPattern = Pattern.compile(".*[a-zA-Z].*")
+            // matches() must cover the whole string, so the wrapping ".*" lets the letter sit
+            // anywhere. Only ASCII a-z and A-Z count: "Team7" passes and "12345é" does not.
+            val hasLetter = letterPattern.matcher(text).matches()
+
+            // Text should not be only digits
+            val digitsPattern = Pattern.compile("\\d+")
+            val isOnlyDigits = digitsPattern.matcher(text).matches()
+            if (!hasLetter){
+                mActivity.toast("Team name must contain at least one letter")
+            }
+            else if (isOnlyDigits){
+                mActivity.toast("Team name cannot be only digits")
+            }else{
+                val map = HashMap<String, String>()
+                // This requires stored user data and throws if none is saved.
+                map["user_id"] = getPref().getUserdata()!!.user_id
+                map["language"] = getPref().getLanguage()
+                // The value sent keeps its inner spaces and only loses leading and trailing
+                // ones. "My Team 1" is checked as "MyTeam1" but submitted as "My Team 1".
+                map["team_name"] = bindDialog.etAmount.text.toString().trim()
+                map["sport"] = getPref().getSport()
+                setupObserversTeamName(requestParams = map)
+                dialog.dismiss()
+            }
+
+        }
+    }
+
     private fun openTeamNameEditPopup() {
 
         // The 500 ms debounce shares mLastClickTime with openWithdrawalPopup. A tap on one popup
@@ -214,47 +258,7 @@ class WalletViewModel(private val baseRepository: BaseRepository) : BaseViewMode
         dialog.setTitle(null)
 
         bindDialog.btnNext.setOnClickListener {
-            // Length limits are checked after all spaces are removed, and 6 to 20 characters are
-            // accepted. For example, "A B C D E" counts as 5 and is rejected, while "My Team"
-            // counts as 6 and passes.
-            if (TextUtils.isEmpty(bindDialog.etAmount.text.toString().replace(" ", ""))) {
-                mActivity.toast(mActivity.getString(R.string.empty_team_name))
-            } else if (bindDialog.etAmount.text.toString().replace(" ", "").trim().length<6) {
-                mActivity.toast(mActivity.getString(R.string.short_team_name))
-            }  else if (bindDialog.etAmount.text.toString().replace(" ", "").trim().length>20) {
-                mActivity.toast("Team name max length only 20 characters")
-            }
-            else {
-                val text = bindDialog.etAmount.text.toString().replace(" ", "").trim()
-
-                // At least one letter must be present
-                val letterPattern = Pattern.compile(".*[a-zA-Z].*")
-                // matches() must cover the whole string, so the wrapping ".*" lets the letter sit
-                // anywhere. Only ASCII a-z and A-Z count: "Team7" passes and "12345é" does not.
-                val hasLetter = letterPattern.matcher(text).matches()
-
-                // Text should not be only digits
-                val digitsPattern = Pattern.compile("\\d+")
-                val isOnlyDigits = digitsPattern.matcher(text).matches()
-                if (!hasLetter){
-                    mActivity.toast("Team name must contain at least one letter")
-                }
-                else if (isOnlyDigits){
-                    mActivity.toast("Team name cannot be only digits")
-                }else{
-                    val map = HashMap<String, String>()
-                    // This requires stored user data and throws if none is saved.
-                    map["user_id"] = getPref().getUserdata()!!.user_id
-                    map["language"] = getPref().getLanguage()
-                    // The value sent keeps its inner spaces and only loses leading and trailing
-                    // ones. "My Team 1" is checked as "MyTeam1" but submitted as "My Team 1".
-                    map["team_name"] = bindDialog.etAmount.text.toString().trim()
-                    map["sport"] = getPref().getSport()
-                    setupObserversTeamName(requestParams = map)
-                    dialog.dismiss()
-                }
-
-            }
+            submitTeamName(bindDialog, dialog)
         }
         dialog.show()
     }
@@ -545,6 +549,24 @@ class WalletViewModel(private val baseRepository: BaseRepository) : BaseViewMode
     }
 
 
+    fun confirmWithdrawal(bindBottomSheet: BottomSheetWithdrawalBinding, dialog: Dialog) {
+        if (validateInputs(bindBottomSheet)) {
+            // Fields are read again after validation passes. The confirmation number is used
+            // only for matching and is never sent.
+            val amount = bindBottomSheet.etAmount.text.toString().trim()
+            val holderName = bindBottomSheet.etHolderName.text.toString().trim()
+            val accountNumber = bindBottomSheet.etAccountNumber.text.toString().trim()
+            val ifscCode = bindBottomSheet.etIFSCCode.text.toString().trim()
+            dialog.dismiss()
+            submitWithdrawalApi(
+                amount = amount,
+                holderName = holderName,
+                accountNumber = accountNumber,
+                ifscCode = ifscCode
+            )
+        }
+    }
+
     fun openWithdrawalPopup() {
         if (SystemClock.elapsedRealtime() - mLastClickTime < 500) {
             return
@@ -575,21 +597,7 @@ class WalletViewModel(private val baseRepository: BaseRepository) : BaseViewMode
             bindBottomSheet.clDepositMessage.visible()
         }
         bindBottomSheet.btnNext.setOnClickListener {
-            if (validateInputs(bindBottomSheet)) {
-                // Fields are read again after validation passes. The confirmation number is used
-                // only for matching and is never sent.
-                val amount = bindBottomSheet.etAmount.text.toString().trim()
-                val holderName = bindBottomSheet.etHolderName.text.toString().trim()
-                val accountNumber = bindBottomSheet.etAccountNumber.text.toString().trim()
-                val ifscCode = bindBottomSheet.etIFSCCode.text.toString().trim()
-                dialog.dismiss()
-                submitWithdrawalApi(
-                    amount = amount,
-                    holderName = holderName,
-                    accountNumber = accountNumber,
-                    ifscCode = ifscCode
-                )
-            }
+            confirmWithdrawal(bindBottomSheet, dialog)
         }
         dialog.show()
     }

@@ -63,7 +63,7 @@ class QuizContestListActivity: BaseActivity<ActivityQuizContestListBinding, Quiz
 
         mViewModel.mQuizContestList.observe(this) {
             // Null or empty lists are ignored, so the previously submitted list stays on screen.
-            if (it != null && it?.isNotEmpty()) {
+            if (it != null && it.isNotEmpty()) {
                 (mBinding.recViewMatchList.adapter as QuizContestAdapter).submitList(it)
             }
         }

@@ -175,7 +175,7 @@ class QuizContestViewModel(
      * nothing.
      */
     fun satUpObserver() {
-        apiQuizContestList(baseRepository,
+        baseRepository.apiQuizContestList(
             matchData.quiz_id!!).observe(mBinding.lifecycleOwner!!) {
             it ?: return@observe
             when (it.status) {
@@ -280,7 +280,7 @@ class QuizContestViewModel(
         val params = HashMap<String, String>()
         params["user_id"] = pref.getUserdata()!!._id
         params["language"] = pref.getLanguage()
-        user_account_detail(baseRepository, params).observe(
+        baseRepository.user_account_detail(params).observe(
             mBinding.lifecycleOwner!!, Observer {
                 it ?: return@Observer
                 when (it.status) {
@@ -321,7 +321,7 @@ class QuizContestViewModel(
     fun satUpJoinQuizObserver(
         requestParams: HashMap<String, String>,
     ) {
-        getQuizJoinContestApis(baseRepository, requestParams).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.getQuizJoinContestApis(requestParams).observe(mBinding.lifecycleOwner!!) {
             it ?: return@observe
             when (it.status) {
                 Status.SUCCESS -> {
@@ -397,6 +397,84 @@ class QuizContestViewModel(
         }
     }
 
+    fun onJoinQuizClick(binding: DialogQuizGameJoinLayoutBinding, data: QuizContestData) {
+        with(binding) {
+            // quizTime is 0 until the first tick, so joins are refused before then as well.
+            if (quizTime < 2000) {
+                toast(mActivity, "Time is over. Please join another quiz.")
+                return
+            }
+            val entryFee: String
+            edtEntry.text.toString().trim()
+                .apply {
+                    entryFee = this
+                }
+            if (entryFee.isEmpty()) {
+                toast(mActivity, "Kindly insert Entry Fee")
+                return
+            } else if (10000 < Integer.parseInt(
+                    edtEntry.text.toString().trim())
+            ) {
+                toast(mActivity,
+                    "Entry Fee Amount should be less than ₹10,000")
+                return
+            } else if (10 > Integer.parseInt(
+                    edtEntry.text.toString().trim())
+            ) {
+                toast(mActivity, "Entry Fee Amount should be greater than ₹10")
+                return
+            }
+            // Only the whole part of the balance is compared. Example: fee 100 and balance
+            // 75.5 gives toPay 24.5, the prompt asks for ₹25.50, and AMOUNT_TO_ADD is "26". A
+            // balance of 100.5 joins without a prompt.
+            if (currentBalance.toInt() < Integer.parseInt(
+                    edtEntry.text.toString().trim())
+            ) {
+                toPay =
+                    edtEntry.text.toString().trim()
+                        .toFloat() - currentBalance
+                // A prompt appears only when something is owed. It asks for one rupee more
+                // than the shortfall.
+                if (edtEntry.text.toString().trim()
+                        .toFloat() > 0 && toPay > 0) {
+                    commonDialog(mActivity,
+                        R.drawable.ic_low_balance,
+                        mActivity.getString(R.string.low_balance_alert),
+                        "Please add " + String.format("₹%.2f",
+                            toPay + 1) + " to join contest.",
+                        "Cancel",
+                        "Add Cash",
+                        {
+                            mActivity.runOnUiThread {
+                                // The result comes back to the activity with request code 7.
+                                mActivity.startActivityForResult(Intent(mActivity,
+                                    AddCashActivity::class.java)
+                                    .putExtra("currentBalance", "")
+                                    .putExtra("AddType", 1002)
+                                    .putExtra("AMOUNT_TO_ADD", (toPay + 1).roundToInt().toString()),
+                                    7)
+                            }
+                        })
+                }
+            } else {
+                val params = HashMap<String, String>()
+                params["user_id"] = pref.getUserdata()!!.user_id ?: ""
+                params["quiz_id"] = matchData.quiz_id ?: ""
+                params["language"] = pref.getLanguage() ?: ""
+                params["match_id"] = matchData.match_id ?: ""
+                params["x_type"] = data.x_type!!.replace("X", "")
+                params["entry_fee"] = edtEntry.text.toString()
+                    .trim()
+                params["sport"] = matchData.sport ?: ""
+                params["game_id"] = "132"
+                satUpJoinQuizObserver(params)
+                // The dialog closes once the request is sent. The outcome arrives through
+                // satUpJoinQuizObserver.
+                dialog!!.dismiss()
+            }
+        }
+    }
+
     private fun clickToJoinPopup(data: QuizContestData, myAccountData: MyAccountData) {
         dialog = Dialog(mActivity)
         dialogBinding = DialogQuizGameJoinLayoutBinding.inflate(LayoutInflater.from(mActivity))
@@ -457,79 +535,7 @@ class QuizContestViewModel(
             txtPays.text = "${data.total_qustn} Correct Pays"
             txtMultiPly!!.text = "${data.x_type}"
             btnJoinQuiz.setOnClickListener {
-                // quizTime is 0 until the first tick, so joins are refused before then as well.
-                if (quizTime < 2000) {
-                    toast(mActivity, "Time is over. Please join another quiz.")
-                    return@setOnClickListener
-                }
-                val entryFee: String
-                edtEntry.text.toString().trim()
-                    .apply {
-                        entryFee = this
-                    }
-                if (entryFee.isEmpty()) {
-                    toast(mActivity, "Kindly insert Entry Fee")
-                    return@setOnClickListener
-                } else if (10000 < Integer.parseInt(
-                        edtEntry.text.toString().trim())
-                ) {
-                    toast(mActivity,
-                        "Entry Fee Amount should be less than ₹10,000")
-                    return@setOnClickListener
-                } else if (10 > Integer.parseInt(
-                        edtEntry.text.toString().trim())
-                ) {
-                    toast(mActivity, "Entry Fee Amount should be greater than ₹10")
-                    return@setOnClickListener
-                }
-                // Only the whole part of the balance is compared. Example: fee 100 and balance
-                // 75.5 gives toPay 24.5, the prompt asks for ₹25.50, and AMOUNT_TO_ADD is "26". A
-                // balance of 100.5 joins without a prompt.
-                if (currentBalance.toInt() < Integer.parseInt(
-                        edtEntry.text.toString().trim())
-                ) {
-                    toPay =
-                        edtEntry.text.toString().trim()
-                            .toFloat() - currentBalance
-                    // A prompt appears only when something is owed. It asks for one rupee more
-                    // than the shortfall.
-                    if (edtEntry.text.toString().trim()
-                            .toFloat() > 0 && toPay > 0) {
-                        commonDialog(mActivity,
-                            R.drawable.ic_low_balance,
-                            mActivity.getString(R.string.low_balance_alert),
-                            "Please add " + String.format("₹%.2f",
-                                toPay + 1) + " to join contest.",
-                            "Cancel",
-                            "Add Cash",
-                            {
-                                mActivity.runOnUiThread {
-                                    // The result comes back to the activity with request code 7.
-                                    mActivity.startActivityForResult(Intent(mActivity,
-                                        AddCashActivity::class.java)
-                                        .putExtra("currentBalance", "")
-                                        .putExtra("AddType", 1002)
-                                        .putExtra("AMOUNT_TO_ADD", (toPay + 1).roundToInt().toString()),
-                                        7)
-                                }
-                            })
-                    }
-                } else {
-                    val params = HashMap<String, String>()
-                    params["user_id"] = pref.getUserdata()!!.user_id ?: ""
-                    params["quiz_id"] = matchData.quiz_id ?: ""
-                    params["language"] = pref.getLanguage() ?: ""
-                    params["match_id"] = matchData.match_id ?: ""
-                    params["x_type"] = data.x_type!!.replace("X", "")
-                    params["entry_fee"] = edtEntry.text.toString()
-                        .trim()
-                    params["sport"] = matchData.sport ?: ""
-                    params["game_id"] = "132"
-                    satUpJoinQuizObserver(params)
-                    // The dialog closes once the request is sent. The outcome arrives through
-                    // satUpJoinQuizObserver.
-                    dialog!!.dismiss()
-                }
+                onJoinQuizClick(this, data)
             }
         }
         // A dialog shown on a finishing or destroyed activity fails with a window token error, so

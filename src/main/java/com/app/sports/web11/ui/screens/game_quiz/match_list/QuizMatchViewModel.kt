@@ -147,6 +147,11 @@ class QuizMatchViewModel(private val baseRepository: BaseRepository) : BaseViewM
             .show()
     }
 
+    fun onAddReminderClick(itemData: Match, mBottomSheetDialog: Dialog) {
+        setReminderForTournament(itemData)
+        mBottomSheetDialog.dismiss()
+    }
+
     fun clickToOpenCalendar(itemData: Match) {
         val mBottomSheetDialog = Dialog(mActivity)
         val rootBinding: DialogTournamentCalanderBinding = DialogTournamentCalanderBinding.inflate(LayoutInflater.from(mActivity))
@@ -175,8 +180,7 @@ class QuizMatchViewModel(private val baseRepository: BaseRepository) : BaseViewM
         }
 
         bindingTemp.btnAddToMyCalender.setOnClickListener {
-            setReminderForTournament(itemData)
-            mBottomSheetDialog.dismiss()
+            onAddReminderClick(itemData, mBottomSheetDialog)
         }
 
         mBottomSheetDialog.show()

@@ -81,7 +81,7 @@ class QuizWaitViewModel(private val baseRepository: BaseRepository) : BaseViewMo
     }
 
     fun setIntent(intent: Intent) {
-        matchData = intent.getParcelableExtra("MATCH")
+        matchData = intent.getParcelableExtra<Match>("MATCH")!!
         // The timer's callbacks write to mBinding and use mActivity, so setVariable must already
         // have run by the first tick.
         startQuizTimer()

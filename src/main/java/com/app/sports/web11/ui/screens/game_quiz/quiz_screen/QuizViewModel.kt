@@ -235,7 +235,7 @@ class QuizViewModel(
         val map = HashMap<String, String>()
         map["user_id"] = pref.userdata!!._id
         map["language"] = pref.language
-        user_account_detail(baseRepository, map).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.user_account_detail(map).observe(mBinding.lifecycleOwner!!) {
             it?.let {
                 when (it.status) {
                     Status.SUCCESS -> {
@@ -279,7 +279,7 @@ class QuizViewModel(
         answersList.add(
             QuizAnswer(
                 question_id = questionId,
-                answer = ans
+                users_ans = ans
             )
         )
     }
@@ -347,8 +347,7 @@ class QuizViewModel(
 
     }
     private fun satUpObserver() {
-        getQuizQuestionListApis(
-            baseRepository,
+        baseRepository.getQuizQuestionListApis(
             matchData.quiz_id!!
         ).observe(mBinding.lifecycleOwner!!) {
             it?.let {

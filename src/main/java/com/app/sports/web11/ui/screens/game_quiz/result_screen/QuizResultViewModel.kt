@@ -205,7 +205,7 @@ class QuizResultViewModel(private val baseRepository: BaseRepository) : BaseView
                             }
 
                             try {
-                                val map  = hashMapOf(
+                                val map  = hashMapOf<String, Any>(
                                     "date" to Date(),
                                     "quiz_id" to (request.quiz_id ?: "0"),
                                     "match_id" to (request.match_id ?: "0"),

@@ -58,7 +58,7 @@ class GamerjiContestDetailsViewModel(private val baseRepository: BaseRepository)
         // The unchecked cast throws if the extra is missing or of another type, so every later use
         // of mGameContestList can assume it is set.
         mGameContestList =
-            intent.getParcelableExtra("intent", "data") as GamerjiContestData
+            intent.getParcelableExtra<GamerjiContestData>("intent", "data")!!
     }
 
     fun setVariable(mBinding: ActivityGamerjiContestDetailsBinding) {

@@ -104,7 +104,7 @@ class GameModeTypeContestViewModel(private val baseRepository: BaseRepository) :
             try {
                 // A null mode id throws inside the try and goes through the catch branch like any
                 // other failure.
-                val response = baseRepository.getGamesContestsListData(getGameId = gameId, getModeID =mGameModeData.gane_mode_id!!)
+                val response = baseRepository.getGamesContestsListData(game_code_id = gameId, game_type_code_id =mGameModeData.gane_mode_id!!)
                 if (response.status.toBoolean()) {
                     emit(Resource.success(data = response))
                 } else {
@@ -125,7 +125,7 @@ class GameModeTypeContestViewModel(private val baseRepository: BaseRepository) :
         return liveData(Dispatchers.Main) {
             emit(Resource.loading(null))
             try {
-                val response = baseRepository.gamerjiJoinContest(getParam =map)
+                val response = baseRepository.gamerjiJoinContest(request =map)
                 if (response.status.toBoolean()) {
                     emit(Resource.success(data = response))
                 } else {
@@ -143,7 +143,7 @@ class GameModeTypeContestViewModel(private val baseRepository: BaseRepository) :
         return liveData(Dispatchers.Main) {
             emit(Resource.loading(null))
             try {
-                val response = baseRepository.gamerjiPaymentWallet(getParam=getParam)
+                val response = baseRepository.gamerjiPaymentWallet(request=getParam)
                 if (response.status.toBoolean()) {
                     emit(Resource.success(data = response))
                 } else {
@@ -161,7 +161,7 @@ class GameModeTypeContestViewModel(private val baseRepository: BaseRepository) :
         return liveData(Dispatchers.Main) {
             emit(Resource.loading(null))
             try {
-                val response = baseRepository.gamerTeamNameUpdate(getParam=getParam)
+                val response = baseRepository.gamerTeamNameUpdate(request=getParam)
                 if (response.status.toBoolean()) {
                     emit(Resource.success(data = response))
                 } else {
@@ -329,6 +329,18 @@ class GameModeTypeContestViewModel(private val baseRepository: BaseRepository) :
         mDialog.show()
     }
 
+    fun onJoinContestConfirmClick(data: GamerjiContestData, mDialog: Dialog) {
+        val map = HashMap<String, String>()
+        map["contest_id"] = data.contest_id.toString()
+        map["game_type_id"] = data.gameType_code.toString()
+        map["game_code_id"] = data.game_code.toString()
+        map["in_game_name"] = inGameUserName
+        setupObserversGamerjiJoinContest(map)
+        // The dialog closes before the request completes. The outcome is reported by a toast
+        // and a list reload.
+        mDialog.dismiss()
+    }
+
     @RequiresApi(Build.VERSION_CODES.O)
     private fun showJoinContestDialog(item: GamerjiCheckWalletAmount,data: GamerjiContestData) {
         val mDialog = Dialog(mActivity)
@@ -375,15 +387,7 @@ class GameModeTypeContestViewModel(private val baseRepository: BaseRepository) :
         // game_code_id, and in_game_name is read when Join is tapped. Calling toString on a null
         // field sends the text "null".
         mDialogBinding.btnJoin.setOnClickListener {
-            val map = HashMap<String, String>()
-            map["contest_id"] = data.contest_id.toString()
-            map["game_type_id"] = data.gameType_code.toString()
-            map["game_code_id"] = data.game_code.toString()
-            map["in_game_name"] = inGameUserName
-            setupObserversGamerjiJoinContest(map)
-            // The dialog closes before the request completes. The outcome is reported by a toast
-            // and a list reload.
-            mDialog.dismiss()
+            onJoinContestConfirmClick(data, mDialog)
         }
         mDialog.show()
     }
@@ -472,6 +476,24 @@ class GameModeTypeContestViewModel(private val baseRepository: BaseRepository) :
 
 
     }
+
+    @RequiresApi(Build.VERSION_CODES.O)
+    fun onChangeUsernameSubmitClick(mDialogBinding: BottomsheetGamerjiChangeUserNameBinding, item: GamerjiContestData, mDialog: Dialog) {
+        // The emptiness check runs on the untrimmed text. Trimming happens only when the
+        // request is built.
+        if (mDialogBinding.editViewNewUserName.text.isNullOrEmpty()) {
+            mActivity.toast("Please Enter New user Name")
+        } else {
+            val map = HashMap<String, String>()
+            map["team_name"] = mDialogBinding.editViewNewUserName.text.toString().trim()
+            map["game_id"] = gameId
+            // The contest item is carried along so that a successful update can resume the
+            // wallet check for it.
+            setupObservers(map,item)
+            mDialog.dismiss()
+        }
+    }
+
     @RequiresApi(Build.VERSION_CODES.O)
     fun dialogChangeUsername(mode: String? ,item: GamerjiContestData) {
         val mDialog = Dialog(mActivity)
@@ -498,19 +520,7 @@ class GameModeTypeContestViewModel(private val baseRepository: BaseRepository) :
             View.VISIBLE
         }
         mDialogBinding.btnSubmit.setOnClickListener {
-            // The emptiness check runs on the untrimmed text. Trimming happens only when the
-            // request is built.
-            if (mDialogBinding.editViewNewUserName.text == null || mDialogBinding.editViewNewUserName.text.isEmpty()) {
-                mActivity.toast("Please Enter New user Name")
-            } else {
-                val map = HashMap<String, String>()
-                map["team_name"] = mDialogBinding.editViewNewUserName.text.toString().trim()
-                map["game_id"] = gameId
-                // The contest item is carried along so that a successful update can resume the
-                // wallet check for it.
-                setupObservers(map,item)
-                mDialog.dismiss()
-            }
+            onChangeUsernameSubmitClick(mDialogBinding, item, mDialog)
         }
         mDialogBinding.imgCross.setOnClickListener {
             mDialog.dismiss()
@@ -624,7 +634,7 @@ class GameModeTypeContestViewModel(private val baseRepository: BaseRepository) :
         setWinningListAdapter(bottomSheetView, data.prizePool_info)
         bottomSheetDialog.show()
     }
-    private fun setWinningListAdapter(bottomSheetView: BottomSheetGamerjiWinningListBinding, list: ArrayList<PrizePoolInfo>) {
+    private fun setWinningListAdapter(bottomSheetView: BottomSheetGamerjiWinningListBinding, list: ArrayList<PrizePoolInfo>?) {
         val mLayoutManager: RecyclerView.LayoutManager = LinearLayoutManager(mActivity)
         bottomSheetView.recWinningList.layoutManager = mLayoutManager
         // Fixed size is allowed because list updates do not change the RecyclerView's own

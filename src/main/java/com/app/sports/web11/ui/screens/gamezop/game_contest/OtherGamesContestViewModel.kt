@@ -183,7 +183,7 @@ class OtherGamesContestViewModel(private val baseRepository: BaseRepository) :
             // Loading is emitted first so observers can show progress before the request returns.
             emit(Resource.loading(data = null))
             try {
-                val responseData = baseRepository.group_games_wallet_amount(data)
+                val responseData = baseRepository.group_games_wallet_amount(data, false)
                 // toBoolean is true only for the text "true", ignoring case; any other status is
                 // emitted as an error that still carries the response.
                 if (responseData.status.toBoolean()) {
@@ -326,7 +326,7 @@ class OtherGamesContestViewModel(private val baseRepository: BaseRepository) :
         }
     }
 
-    private fun onSearchContestSubmitClick(dialogBinding: DialogSearchContestBinding, dialogue: Dialog, view: View) {
+    fun onSearchContestSubmitClick(dialogBinding: DialogSearchContestBinding, dialogue: Dialog, view: View) {
         if (dialogBinding.edtRoomCode.text.toString().isEmpty()) {
             mActivity.toast("Please Enter Contest Code")
         } else {
@@ -389,7 +389,7 @@ class OtherGamesContestViewModel(private val baseRepository: BaseRepository) :
 
     /*---------------------------- Join confirmation Dialog ------------------------------------*/
 
-    private fun setWinningListAdapter(binding : BottomSheetGamerjiWinningListBinding, list: ArrayList<PriceBreakUp?>) {
+    private fun setWinningListAdapter(binding : BottomSheetGamerjiWinningListBinding, list: ArrayList<PriceBreakUp>?) {
         val layoutManager =  LinearLayoutManager(mActivity)
         binding.recWinningList.layoutManager = layoutManager
         // Fixed size lets RecyclerView skip re-measuring itself when the prize list changes.
@@ -471,26 +471,25 @@ class OtherGamesContestViewModel(private val baseRepository: BaseRepository) :
         }
         mBinding.txtTopay.text = "${mActivity.getString(R.string.Rs)}${String.format("%.2f", netPay)}"
 
-        mBinding.txtFollow.setOnClickListener {
-            onFollowClick(it)
-        }
+        // Like the other join dialogs, the follow text takes the tap and does nothing with it.
+        mBinding.txtFollow.setOnClickListener { }
 
         mBinding.imgClose.setOnClickListener { dialog.dismiss() }
         mBinding.btnJoin.setOnClickListener {
             // The request is built when Join is tapped, so it uses whatever contest is selected at
             // that moment. Every value read with !! must be set by then, or this throws.
             val mParam = GroupGamesJoinContestRequest(
-                    userId = pref.userdata!!._id,
+                    user_id = pref.userdata!!._id,
                     language = pref.language,
-                    gameId = mGamesData.match_id!!.toString(),
-                    gameCode = mGamesData.code!!,
-                    contestId = mSelectedContest!!.contest_id!!,
-                    categoryId = mSelectedContest!!.category_id,
-                    useCoupanCodeFlag = "3",
-                    teamName = pref.userdata!!.team_name,
-                    gameSource = mGamesData.game_source!!,
-                    contestStartTime = mSelectedContest!!.contest_start_time!!,
-                    contestEndTime = mSelectedContest!!.contest_end_time!!,
+                    match_id = mGamesData.match_id!!.toString(),
+                    game_code = mGamesData.code!!,
+                    contest_id = mSelectedContest!!.contest_id!!,
+                    category_id = mSelectedContest!!.category_id,
+                    sport = "3",
+                    team_name = pref.userdata!!.team_name,
+                    game_source = mGamesData.game_source!!,
+                    contest_start_time = mSelectedContest!!.contest_start_time!!,
+                    contest_end_time = mSelectedContest!!.contest_end_time!!,
                     gameType = mSelectedContest!!.gameType)
             // The join request is sent before the dialog closes. The dialog does not wait for the
             // result.
@@ -729,7 +728,7 @@ class OtherGamesContestViewModel(private val baseRepository: BaseRepository) :
                 user_id = pref.userdata!!._id,
                 language = pref.language,
                 match_id = mGamesData.match_id!!.toString(),
-                code = mGamesData.code!!,
+                game_code = mGamesData.code!!,
                 contest_id = mSelectedContest?.contest_id!!,
                 category_id = mSelectedContest!!.category_id,
                 sport = "3",
@@ -854,9 +853,8 @@ class OtherGamesContestViewModel(private val baseRepository: BaseRepository) :
             binding.txtContestOpenTime.text = contest.lockDateString
             binding.txtRemindMe.setOnClickListener {
                 dialog.dismiss()
-                // The two trailing flags are true here and (true, false) from the reminder popup.
-                // That is the only difference between the two addEvent calls.
-                addEvent(mActivity, contest, this, mGamesData, true, true)
+                // The lock popup and the reminder popup set the reminder the same way.
+                setReminderForAviator(contest)
             }
             dialog.show()
         } catch (e: java.lang.Exception) {
@@ -879,7 +877,7 @@ class OtherGamesContestViewModel(private val baseRepository: BaseRepository) :
             binding.imgClose.setOnClickListener { dialog.dismiss() }
             binding.btnAddToMyCalender.setOnClickListener {
                 dialog.dismiss()
-                addEvent(mActivity, contest, this, mGamesData, true, false)
+                setReminderForAviator(contest)
             }
             dialog.show()
         } catch (e: java.lang.Exception) {
@@ -938,11 +936,7 @@ class OtherGamesContestViewModel(private val baseRepository: BaseRepository) :
                 // code. An empty code keeps the dialog open and shows the error.
                 if (binding.edtRoomCode.text.toString().isNotEmpty()) {
                     dialog.dismiss()
-                    postCallSelectTeam(
-                        mActivity, mGamesData, null, null, makeMyTeam = true,
-                        fromJoinContest = false,
-                        code = binding.edtRoomCode.text.toString()
-                    )
+                    setupSearchObservers(binding.edtRoomCode.text.toString(), dialog)
                 } else {
                     binding.txtError.visibility = View.VISIBLE
                 }
@@ -1068,6 +1062,20 @@ class OtherGamesContestViewModel(private val baseRepository: BaseRepository) :
         startGameContestTimer(contest, timeDiff.trim())
     }
 
+    /**
+     * Once the rocket contest sheet is shown, its container exists: the sheet is made draggable
+     * and opened fully, as the winning list sheet is.
+     */
+    private fun onShowListener(dialog: DialogInterface) {
+        val bottomSheetDialog = dialog as? BottomSheetDialog
+        val bottomSheet =
+            bottomSheetDialog?.findViewById<FrameLayout>(com.app.sports.web11.R.id.design_bottom_sheet)
+        bottomSheet?.let {
+            bottomSheetDialog.behavior.isDraggable = true
+            bottomSheetDialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
+        }
+    }
+
     fun rocketContestDetail(contest: Contest) {
         // Any failure while building or showing the sheet is swallowed, so the sheet simply does
         // not appear.
@@ -1172,17 +1180,17 @@ class OtherGamesContestViewModel(private val baseRepository: BaseRepository) :
         // Each mode name is compared with gameType in turn, and the first match picks the selected
         // tab. With no match, Points is selected. Indexes 0 to 2 are read without a size check, so
         // game_mode_type needs at least three entries.
-        if((mGamesData.game_mode_type!![0].mode_name?:"").equals(gameType, false)){
+        if((mGamesData.game_mode_type!![0].mode_name?:"").equals(getGameType(), false)){
             (mBinding as ActivityOtherGamesContestBinding).contentGamesContest.clPoints.isSelected =
                 true
             (mBinding as ActivityOtherGamesContestBinding).contentGamesContest.txtPoints.isSelected =
                 true
-        }else if((mGamesData.game_mode_type!![1].mode_name?:"").equals(gameType, false)){
+        }else if((mGamesData.game_mode_type!![1].mode_name?:"").equals(getGameType(), false)){
             (mBinding as ActivityOtherGamesContestBinding).contentGamesContest.clPool.isSelected =
                 true
             (mBinding as ActivityOtherGamesContestBinding).contentGamesContest.txtPool.isSelected =
                 true
-        }else if((mGamesData.game_mode_type!![2].mode_name?:"").equals(gameType, false)){
+        }else if((mGamesData.game_mode_type!![2].mode_name?:"").equals(getGameType(), false)){
             (mBinding as ActivityOtherGamesContestBinding).contentGamesContest.clDeals.isSelected =
                 true
             (mBinding as ActivityOtherGamesContestBinding).contentGamesContest.txtDeals.isSelected =
@@ -1197,7 +1205,7 @@ class OtherGamesContestViewModel(private val baseRepository: BaseRepository) :
         (mBinding as ActivityOtherGamesContestBinding).contentGamesContest.btnTwoPlayer.isSelected = true
     }
     fun setIntent(intent: Intent){
-        mGamesData = intent.getParcelableExtra("intent","data") as GamesData
+        mGamesData = intent.getParcelableExtra<GamesData>("intent","data") as GamesData
         // A missing GAME_TYPE extra becomes an empty string rather than null.
         mGamesType = intent.getStringExtra("GAME_TYPE")?:""
         connect(mGamesData.match_id)
@@ -1263,7 +1271,7 @@ class OtherGamesContestViewModel(private val baseRepository: BaseRepository) :
     fun setupObservers(match_id: String) {
         // mBinding.lifecycleOwner must be set before this runs. Each call attaches a new observer
         // to a new request.
-        getGameContestListApi(baseRepository, match_id).observe(mBinding.lifecycleOwner!!) { apiResponse ->
+        baseRepository.getGameContestListApi(match_id).observe(mBinding.lifecycleOwner!!) { apiResponse ->
             apiResponse?.let { response ->
                 when (response.status) {
                     Status.SUCCESS -> {
@@ -1420,7 +1428,7 @@ class OtherGamesContestViewModel(private val baseRepository: BaseRepository) :
         val paramsSet = HashMap<String, String>()
         paramsSet["reminder_date"] = reminderTime
         // This needs a lifecycle owner on mBinding, like setupObservers.
-        getAviatorSetReminderApi(baseRepository, paramsSet).observe(mBinding.lifecycleOwner!!) { apiResponse ->
+        baseRepository.getAviatorSetReminderApi(paramsSet).observe(mBinding.lifecycleOwner!!) { apiResponse ->
                 apiResponse?.let { response ->
                     (mBinding as ActivityOtherGamesContestBinding).contentGamesContest.run {
                         // The spinner is stopped on every emission, including errors.
@@ -1468,7 +1476,7 @@ class OtherGamesContestViewModel(private val baseRepository: BaseRepository) :
 
 
     fun setupObserversGroupContest(match_id: String) {
-        getGroupContestListApi(baseRepository, match_id).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.getGroupContestListApi(match_id).observe(mBinding.lifecycleOwner!!) {
             if (it == null) return@observe
             when (it.status) {
                 Status.SUCCESS -> {
@@ -2164,10 +2172,9 @@ class OtherGamesContestViewModel(private val baseRepository: BaseRepository) :
      * an ActivityOtherGamesContestBinding. Updates stop when that owner is destroyed.
      */
     private fun setupObserversMinesGameContest() {
-        getMinesContestListApi(
-            baseRepository = baseRepository,
-            matchId = mGamesData.match_id!!.toString(),
-            mGamesData.checkLudo100xGame()
+        baseRepository.getMinesContestListApi(
+            gameID = mGamesData.match_id!!.toString(),
+            isLudo100x = mGamesData.checkLudo100xGame()
         ).observe(mBinding.lifecycleOwner!!) {
             it?.let { resource ->
                 val refreshLayout =
@@ -2238,9 +2245,8 @@ class OtherGamesContestViewModel(private val baseRepository: BaseRepository) :
      * the search runs.
      */
     private fun setupSearchObservers(autoPlay: String, mDialogLoader: Dialog) {
-        searchPrivateGameContest(
-            baseRepository = baseRepository,
-            code = autoPlay
+        baseRepository.searchPrivateGameContest(
+            contest_code = autoPlay
         ).observe(mBinding.lifecycleOwner!!) {
             it?.let { resource ->
 

@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.content.Intent
 import android.text.Editable
 import android.text.InputFilter
+import android.text.Spanned
 import android.text.TextWatcher
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -99,7 +100,7 @@ class GameCreateContestViewModel(
             temp.winningLineCellCount = 5
         }
 
-        createPrivateGameContest(baseRepository, temp)
+        baseRepository.createPrivateGameContest(temp)
             .observe(mBinding.lifecycleOwner!!) { res ->
                 res?.let {
                     when (it.status) {
@@ -343,6 +344,15 @@ class GameCreateContestViewModel(
         }
     }
 
+    fun confirmPickerSelection(picNumbers: String, customDialog: Dialog) {
+        // picNumbers stays empty until the wheel moves. Confirming without moving it writes "2
+        // Min", whatever value the wheel opened on.
+        mBinding.txtNumberPic.text = if (picNumbers == "") "2 Min" else picNumbers
+        mBinding.txtNumberPic.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_white_arrow_down, 0)
+        mActivity.toast("Time Updated.")
+        customDialog.dismiss()
+    }
+
     fun numberPickerDialog() {
         val min = 2
         val max = 10
@@ -377,12 +387,7 @@ class GameCreateContestViewModel(
         }
         bindingQR.numberPicker.setOnValueChangedListener(setListener)
         bindingQR.btnJoinContest.setOnClickListener {
-            // picNumbers stays empty until the wheel moves. Confirming without moving it writes "2
-            // Min", whatever value the wheel opened on.
-            mBinding.txtNumberPic.text = if (picNumbers == "") "2 Min" else picNumbers
-            mBinding.txtNumberPic.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_white_arrow_down, 0)
-            mActivity.toast("Time Updated.")
-            customDialog.dismiss()
+            confirmPickerSelection(picNumbers, customDialog)
         }
         bindingQR.imgClose.setOnClickListener {
             mBinding.txtNumberPic.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_white_arrow_down, 0)
@@ -411,7 +416,7 @@ class GameCreateContestViewModel(
     }
 
     fun setupObservers(entryFee : String) {
-        getGameContestBreakup(baseRepository, entryFee)
+        baseRepository.getGameContestBreakup(entryFee)
             .observe(mBinding.lifecycleOwner!!, { response ->
                 response?.let {
                     when (it.status) {
@@ -419,8 +424,8 @@ class GameCreateContestViewModel(
                             val breakUpApiResponse = it.data
                             breakUpApiResponse?.let {
                                 if (breakUpApiResponse.data!!.breakup_detail?.get(0) != null) {
-                                    mBinding.txtprizePool.text = breakUpApiResponse.data!!.breakup_detail?.get(0)!!.price_2
-                                    mBinding.txtFirstPrizePool.text = breakUpApiResponse.data!!.breakup_detail?.get(0)!!.price_2
+                                    mBinding.txtprizePool.text = breakUpApiResponse.data!!.breakup_detail?.get(0)!!.getPriceText()
+                                    mBinding.txtFirstPrizePool.text = breakUpApiResponse.data!!.breakup_detail?.get(0)!!.getPriceText()
                                 }
                                 // The revenue amount is computed from the same entry fee string
                                 // that was sent.
@@ -472,5 +477,23 @@ class GameCreateContestViewModel(
                     }
                 }
             })
+    }
+
+    companion object {
+        /**
+         * Entry-fee filter: keeps the edit only when the text it leaves is a number within
+         * from..to, and otherwise drops the typed characters and names the range.
+         */
+        @JvmStatic
+        fun filterContestInput(from: Int, to: Int, model: GameCreateContestViewModel, source: CharSequence?, start: Int, end: Int, dest: Spanned, dstart: Int, dend: Int): CharSequence? {
+            try {
+                val input = ("" + dest.subSequence(0, dstart) + source + dest.subSequence(dend, dest.length)).toInt()
+                if (input in from..to) return null
+                model.mActivity.toast("You can enter only $from to $to", Toast.LENGTH_SHORT)
+            } catch (e: NumberFormatException) {
+                // Text that is not a number is dropped without a toast.
+            }
+            return ""
+        }
     }
 }

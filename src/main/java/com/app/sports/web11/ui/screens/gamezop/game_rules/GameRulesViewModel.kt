@@ -335,7 +335,7 @@ class GameRulesViewModel(private val baseRepository: BaseRepository) : BaseViewM
             requestParams["match_id"] = mGamesData.match_id!!.toString()
             requestParams["game_code"] = mGamesData.code!!
             requestParams["contest_id"] = mSelectedContest.contest_id!!
-            requestParams["category_id"] = mSelectedContest.category_id
+            requestParams["category_id"] = mSelectedContest.category_id.orEmpty()
             requestParams["sport"] = "3"
             // Each tap builds a new request LiveData with its own observer.
             setupObserversOtherGamesJoinContest(requestParams)

@@ -225,8 +225,7 @@ class LiveLeaderboardViewModel(
       user_id: String,
       cat_id: String = ""
    ) {
-      val data: LiveData<Resource<BaseResponse<List<MyTeamData>>>> = myTeamDataAPI(
-         baseRepository,
+      val data: LiveData<Resource<BaseResponse<List<MyTeamData>>>> = baseRepository.myTeamDataAPI(
          team_id,
          matchData!!.series_id!!,
          matchData!!.match_id!!,
@@ -612,7 +611,7 @@ class LiveLeaderboardViewModel(
 
    private fun setupObserverScoreCard(showWebSocket: Boolean) {
       val data: LiveData<Resource<BaseResponse<ScoreCardResponse>>> =
-         getScoreCardAPI(baseRepository, matchData!!.match_id!!, matchData!!.series_id!!)
+         baseRepository.getScoreCardAPI(matchData!!.match_id!!, matchData!!.series_id!!)
       data.observe(
          mBinding.getLifecycleOwner()!!,
          object : Observer<Resource<BaseResponse<ScoreCardResponse>>?> {
@@ -939,8 +938,7 @@ class LiveLeaderboardViewModel(
    }
 
    fun setupObserversMatchScore() {
-      val data: LiveData<Resource<BaseResponse<TeamScoresData>>> = getTeamsScoresApi(
-         baseRepository,
+      val data: LiveData<Resource<BaseResponse<TeamScoresData>>> = baseRepository.getTeamsScoresApi(
          matchData!!.series_id!!,
          matchData!!.match_id!!,
          matchData?.sport ?: ""
@@ -993,8 +991,7 @@ class LiveLeaderboardViewModel(
    fun setupObserversMatchScoreApi() {
       // This fetch takes sport from preferences, while setupObserversMatchScore uses the match's
       // sport. Both write to setTeamScore, so the later response decides what is shown.
-      val data: LiveData<Resource<BaseResponse<TeamScoresData>>> = getTeamsScoresApi(
-         baseRepository,
+      val data: LiveData<Resource<BaseResponse<TeamScoresData>>> = baseRepository.getTeamsScoresApi(
          matchData!!.series_id!!,
          matchData!!.match_id!!,
          pref.sport

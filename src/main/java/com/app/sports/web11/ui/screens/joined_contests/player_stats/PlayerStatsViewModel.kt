@@ -173,7 +173,7 @@ class PlayerStatsViewModel(
 
     private fun setPointsBreakUpListAdapter(
         binding: BottomSheetPointBreakupBinding,
-        list: ArrayList<PriceBreakUpData>
+        list: ArrayList<PriceBreakUpData>?
     ) {
         // Each dialog gets its own adapter and does not use mPointsBreakUpAdapter.
         val adapter: PointsBreakUpAdapter?

@@ -140,7 +140,7 @@ class ChooseWinningBreakupViewModel(private val baseRepository: BaseRepository) 
         mBinding.txtEntry.text = mActivity.getString(R.string.Rs) + entry_fee
         // priceBreakUpList must hold at least one entry; its first entry is shown as the
         // recommended winner split and seeds winners_count.
-        mBinding.txtWinners.text = priceBreakUpList[0].title + " " +
+        mBinding.txtWinners.text = priceBreakUpList[0].title.toString() + " " +
                 mActivity.getString(R.string.winners) + " " +
                 mActivity.getString(R.string.recommended)
 
@@ -221,7 +221,7 @@ class ChooseWinningBreakupViewModel(private val baseRepository: BaseRepository) 
         mParamsMap["winners_count"] = "1"
 
         val mObservable: LiveData<Resource<BaseResponse<EntryFeeResponse>>> =
-            getJoinContest(baseRepository, mParamsMap)
+            baseRepository.getJoinContest(mParamsMap)
 
         // The observer is tied to the binding's lifecycle owner, which must be set. Each call
         // observes a new LiveData, so repeated taps each get their own result.
@@ -285,7 +285,7 @@ class ChooseWinningBreakupViewModel(private val baseRepository: BaseRepository) 
         mParamsMap["series_id"] = if (Global.isLiveFantasy) Global.liveMatch!!.series_id!! else match.series_id!!
 
         val mObservable: LiveData<Resource<BaseResponse<JoinContestWalletAmountResponse>>> =
-            getJoinContestWalletAmount(baseRepository, mParamsMap)
+            baseRepository.getJoinContestWalletAmount(mParamsMap)
 
         mObservable.observe(mBinding.lifecycleOwner!!) {
             it ?: return@observe
@@ -366,6 +366,29 @@ class ChooseWinningBreakupViewModel(private val baseRepository: BaseRepository) 
         }
     }
 
+    fun onInfoClicked(mDialogBinding: DialogueJoinContestBinding, response: JoinContestWalletAmountResponse) {
+        // Theme value 3 selects the dark balloon background.
+        val res = if (pref.isTheme == 3) {
+            R.color.dark_theme_color
+        } else
+            R.color.blue_color_300
+
+        val builder = Balloon.Builder(mActivity.baseContext)
+        builder.setArrowSize(10)
+        builder.setWidthRatio(1.0f)
+        builder.setHeight(100)
+        builder.setArrowPosition(0.9f)
+        builder.setBalloonPadding(10.0f, 3, 3, 10)
+        builder.setMarginLeft(10)
+        builder.setAutoDismissDuration(2000L)
+        builder.setText("Usable Discount Point: " + response.usable_bonus_percent + "\n% of Total Entry Fee* per match (whichever is higher)\nNot valid for private contests.")
+        builder.setTextColorResource(R.color.white)
+        builder.setBackgroundColorResource(res)
+        builder.setBackgroundDrawableResource(R.drawable.balloon_background)
+        val balloon1 = builder.buildBalloon(BalloonAnimation.FADE)
+        mDialogBinding.imgInfo.showAsDropDown(balloon1, 0, 10)
+    }
+
     private fun showJoinContestDialog(response: JoinContestWalletAmountResponse) {
         val mDialog = Dialog(mActivity)
         val mDialogBinding = DialogueJoinContestBinding.inflate(LayoutInflater.from(mActivity))
@@ -417,26 +440,7 @@ class ChooseWinningBreakupViewModel(private val baseRepository: BaseRepository) 
         }
 
         mDialogBinding.imgInfo.setOnClickListener {
-            // Theme value 3 selects the dark balloon background.
-            val res = if (pref.isTheme == 3) {
-                R.color.dark_theme_color
-            } else
-                R.color.blue_color_300
-
-            val builder = Balloon.Builder(mActivity.baseContext)
-            builder.setArrowSize(10)
-            builder.setWidthRatio(1.0f)
-            builder.setHeight(100)
-            builder.setArrowPosition(0.9f)
-            builder.setBalloonPadding(10.0f, 3, 3, 10)
-            builder.setMarginLeft(10)
-            builder.setAutoDismissDuration(2000L)
-            builder.setText("Usable Discount Point: " + response.usable_bonus_percent + "\n% of Total Entry Fee* per match (whichever is higher)\nNot valid for private contests.")
-            builder.setTextColorResource(R.color.white)
-            builder.setBackgroundColorResource(res)
-            builder.setBackgroundDrawableResource(R.drawable.balloon_background)
-            val balloon1 = builder.buildBalloon(BalloonAnimation.FADE)
-            mDialogBinding.imgInfo.showAsDropDown(balloon1, 0, 10)
+            onInfoClicked(mDialogBinding, response)
         }
 
         mDialogBinding.imgInviteInfo.setOnClickListener {

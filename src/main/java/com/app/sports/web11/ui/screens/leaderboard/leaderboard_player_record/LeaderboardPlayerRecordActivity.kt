@@ -40,7 +40,7 @@ class LeaderboardPlayerRecordActivity :
         // Built before any observer starts, because the list observer below hands each update
         // straight to this adapter.
         mViewModel.mLeaderboardPlayerAdapter =
-            LeaderboardPlayerAdapter(path = mViewModel.selectedSeriesData.img_path)
+            LeaderboardPlayerAdapter(imgPath = mViewModel.selectedSeriesData.img_path)
 
         mBinding.rvMatches.apply {
             hasFixedSize()
@@ -59,5 +59,5 @@ class LeaderboardPlayerRecordActivity :
 
     override fun getLayoutId(): Int = R.layout.activity_leaderboard_player_records
 
-    override fun getViewModel(): LeaderboardPlayerRecordViewModel? = mViewModel
+    override fun getViewModel(): LeaderboardPlayerRecordViewModel = mViewModel
 }

@@ -8,7 +8,6 @@ import android.speech.tts.TextToSpeech
 import android.view.View
 
 import androidx.core.content.ContextCompat
-import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentStatePagerAdapter
@@ -156,7 +155,7 @@ class JoinedFantasyViewModel(private val baseRepository: BaseRepository) : BaseV
             val preferenceList = it.sortedBy { it.order }
             preferenceList.forEach { preferenceList1: Preference ->
 
-                setExchangeTab(preferenceList1.order)
+                setExchangeTab(preferenceList1.getOrderValue())
             }
 
 
@@ -432,7 +431,7 @@ class JoinedFantasyViewModel(private val baseRepository: BaseRepository) : BaseV
                                     event.replace(
                                         " ",
                                         "_"
-                                    ).toUpperCase(Locale.ROOT)
+                                    ).uppercase(Locale.ROOT)
                                 val keyValue = "EVENT_$key"
                                 textToSpeech?.speak(
                                     access(keyValue.replace("+","_")).ifEmpty {
@@ -497,8 +496,7 @@ class JoinedFantasyViewModel(private val baseRepository: BaseRepository) : BaseV
     }
     fun setupObserverScoreCard() {
 
-        val requestAPI = getScoreCardAPI(
-            baseRepository,
+        val requestAPI = baseRepository.getScoreCardAPI(
             matchData.match_id.toString(),
             matchData.series_id.toString()
         )
@@ -618,7 +616,7 @@ class JoinedFantasyViewModel(private val baseRepository: BaseRepository) : BaseV
         list: List<LastSixBall?>?
     ) {
         val recyclerView = binding.matchLayout.incldeCurrentOverBatting.recyclerView
-        adapter.scrollToLastOverAndBall(recyclerView, list)
+        adapter.scrollToLastOverAndBall(recyclerView, list.orEmpty().filterNotNull())
     }
 
     private fun toggleMute(view: View) {

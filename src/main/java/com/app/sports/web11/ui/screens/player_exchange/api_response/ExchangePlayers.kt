@@ -28,7 +28,7 @@ data class ExchangePlayers(
         }
         // A presence flag precedes the boolean value
         if (is_linup == null) parcel.writeInt(0)
-        else parcel.writeBooleanValue(1, is_linup)
+        else writeBooleanValue(parcel, 1, is_linup)
     }
     override fun describeContents(): Int = 0
     companion object {

@@ -47,6 +47,10 @@ data class Player(
          */
         fun getLowerBasePrice() = this.under_price ?: 0
         fun getUpperBasePrice() = this.over_price ?: 0
+        val lowerBasePrice: Int
+            @JvmName("lowerBasePriceValue") get() = getLowerBasePrice()
+        val upperBasePrice: Int
+            @JvmName("upperBasePriceValue") get() = getUpperBasePrice()
         fun getOverPrice() = this.over_price ?: 0
         fun getUnderPrice() = this.under_price ?: 0
         fun getStockPrice() = this.stock_price ?: 0

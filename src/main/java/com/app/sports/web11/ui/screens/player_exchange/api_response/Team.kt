@@ -2,6 +2,7 @@ package com.app.sports.web11.ui.screens.player_exchange.api_response
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class Team(
     val localTeamName: String? = null,
@@ -46,7 +47,7 @@ data class Team(
                 repeat(size) {
                     // Each player read must consume exactly what Player.writeToParcel wrote, or
                     // later players misalign.
-                    list.add(Player.CREATOR.createFromParcel(parcel))
+                    list.add(parcelableCreator<Player>().createFromParcel(parcel))
                 }
             }
             return Team(localTeamName, visitorTeam, list)

@@ -223,8 +223,8 @@ class ExchangeContestListViewModel(private val baseRepository: BaseRepository) :
             0,
             bottomSheetDialog.window!!,
             bottomSheetDialog,
-            isTransparentBG = true,
-            addDimAmount = true
+            cancelable = true,
+            canceledOnTouchOutside = true
         )
         bottomSheetDialog.setTitle(null)
 

@@ -132,7 +132,7 @@ class SelectPlayerListAdapter(val mViewModel: PlayerSelectViewModel) :
             mBinding.executePendingBindings()
         }
 
-        private fun onBindItemClick(
+        fun onBindItemClick(
             model: PlayerSelectViewModel,
             response: PlayerListResponse,
             holder: ViewHolder,

@@ -229,17 +229,7 @@ class EventDetailsAdapter(
             // The click flips the detail list first and then picks the arrow from the new
             // visibility: down when collapsed, up when expanded.
             mBinding.btnSellDetailSecond.setOnClickListener {
-                if (!data.sell_trade_data.isNullOrEmpty()) {
-                    mBinding.rvSellDetail.visibility = if (mBinding.rvSellDetail.visibility == View.VISIBLE) View.GONE else View.VISIBLE
-                    mBinding.btnSellDetailSecond.setCompoundDrawablesWithIntrinsicBounds(null, null,
-
-                        if(mBinding.rvSellDetail.visibility == View.GONE)
-                            mViewModel.mActivity.getDrawable(R.drawable.ic_arow_down_new)
-                        else mViewModel.mActivity.getDrawable(R.drawable.ic_arrow_upp_new),
-                        null)
-
-
-                }
+                onMatchedClick(data)
             }
 
 
@@ -297,6 +287,20 @@ class EventDetailsAdapter(
                 mViewModel.onClickSellAdapter(data, "")
             }
 
+        }
+
+        fun onMatchedClick(data: PredictionData) {
+            if (!data.sell_trade_data.isNullOrEmpty()) {
+                mBinding.rvSellDetail.visibility = if (mBinding.rvSellDetail.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+                mBinding.btnSellDetailSecond.setCompoundDrawablesWithIntrinsicBounds(null, null,
+
+                    if(mBinding.rvSellDetail.visibility == View.GONE)
+                        mViewModel.mActivity.getDrawable(R.drawable.ic_arow_down_new)
+                    else mViewModel.mActivity.getDrawable(R.drawable.ic_arrow_upp_new),
+                    null)
+
+
+            }
         }
     }
 
@@ -427,14 +431,7 @@ class EventDetailsAdapter(
 
 
             mBinding.btnSellDetail.setOnClickListener {
-                if (!data.sell_trade_data.isNullOrEmpty()) {
-                    mBinding.rvSellDetail.visibility = if (mBinding.rvSellDetail.visibility == View.VISIBLE) View.GONE else View.VISIBLE
-                    mBinding.btnSellDetail.setCompoundDrawablesWithIntrinsicBounds(null, null,
-                        if(mBinding.rvSellDetail.visibility == View.GONE)
-                            mViewModel.mActivity.getDrawable(R.drawable.ic_arow_down_new)
-                        else mViewModel.mActivity.getDrawable(R.drawable.ic_arrow_upp_new),
-                        null)
-                }
+                onSoldClick(data)
             }
 
 
@@ -458,6 +455,16 @@ class EventDetailsAdapter(
 
         }
 
+        fun onSoldClick(data: PredictionData) {
+            if (!data.sell_trade_data.isNullOrEmpty()) {
+                mBinding.rvSellDetail.visibility = if (mBinding.rvSellDetail.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+                mBinding.btnSellDetail.setCompoundDrawablesWithIntrinsicBounds(null, null,
+                    if(mBinding.rvSellDetail.visibility == View.GONE)
+                        mViewModel.mActivity.getDrawable(R.drawable.ic_arow_down_new)
+                    else mViewModel.mActivity.getDrawable(R.drawable.ic_arrow_upp_new),
+                    null)
+            }
+        }
 
     }
 

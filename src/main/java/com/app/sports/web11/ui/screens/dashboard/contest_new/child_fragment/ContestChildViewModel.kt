@@ -37,7 +37,7 @@ import com.app.sports.web11.utils.isJSONValid
 import com.app.sports.web11.utils.toast
 import org.json.JSONObject
 
-class ContestChildViewModel(private val baseRepository: BaseRepository) : BaseViewModel(baseRepository) {
+class ContestChildViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRepository) {
 
     var typeFrag: String? = ""
     var mFragmentManager: FragmentManager? = null
@@ -57,9 +57,9 @@ class ContestChildViewModel(private val baseRepository: BaseRepository) : BaseVi
     private val mUpcomingMatchListData: MutableLiveData<List<Match>> = MutableLiveData()
     private val mLiveMatchListData: MutableLiveData<List<Match>> = MutableLiveData()
     private val mCompleteMatchListData: MutableLiveData<List<Match>> = MutableLiveData()
-    private val mUpcomingMVPMatchListData: MutableLiveData<List<Match>> = MutableLiveData()
-    private val mLiveMVPMatchListData: MutableLiveData<List<Match>> = MutableLiveData()
-    private val mCompleteMVPMatchListData: MutableLiveData<List<Match>> = MutableLiveData()
+    val mUpcomingMVPMatchListData: MutableLiveData<List<Match>> = MutableLiveData()
+    val mLiveMVPMatchListData: MutableLiveData<List<Match>> = MutableLiveData()
+    val mCompleteMVPMatchListData: MutableLiveData<List<Match>> = MutableLiveData()
     private val mActiveOpinionListData: MutableLiveData<List<PredictionMatch>> = MutableLiveData()
     private val mCompleteOpinionListData: MutableLiveData<List<PredictionMatch>> = MutableLiveData()
 

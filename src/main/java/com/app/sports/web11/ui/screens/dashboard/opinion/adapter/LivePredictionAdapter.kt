@@ -70,18 +70,19 @@ class LivePredictionAdapter(
     /**
      * Every flag left out of a call is reset to false, and null also becomes false. extraFlag is
      * accepted but not stored. Nothing is notified here, so new flags only apply to rows created
-     * or bound afterwards.
+     * or bound afterwards. favTeam turns on the pro-play rows, skillerTrade the skiller rows and
+     * inPlay the trading rows.
      */
     fun notifyList(
-        showInPlayFlag: Boolean? = false,
-        showSkillerFlag: Boolean? = false,
-        showTradeFlag: Boolean? = false,
+        favTeam: Boolean? = false,
+        skillerTrade: Boolean? = false,
+        inPlay: Boolean? = false,
         showViewAllFlag: Boolean? = false,
         extraFlag: Boolean? = false
     ) {
-        this.showInPlayFlag = showInPlayFlag ?: false
-        this.showSkillerFlag = showSkillerFlag ?: false
-        this.showTradeFlag = showTradeFlag ?: false
+        this.showInPlayFlag = favTeam ?: false
+        this.showSkillerFlag = skillerTrade ?: false
+        this.showTradeFlag = inPlay ?: false
         this.showViewAllFlag = showViewAllFlag ?: false
     }
 
@@ -108,15 +109,15 @@ class LivePredictionAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = when (viewType) {
         1 -> {
             val binding = ItemTradingBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-            TradeViewHolder(binding)
+            TradeViewHolder(this, binding)
         }
         3 -> {
             val binding = ItemTradingBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-            SkillerViewHolder(binding)
+            SkillerViewHolder(this, binding)
         }
         else -> {
             val binding = ItemInPlayPredictionBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-            LivePredictionHolder(binding)
+            LivePredictionHolder(this, binding)
         }
     }
 
@@ -138,13 +139,98 @@ class LivePredictionAdapter(
             return 2
     }
 
-    inner class LivePredictionHolder(val mBinding: ItemInPlayPredictionBinding) :
+    /**
+     * The click handlers are static and take the adapter and the holder, so the adapter's flags
+     * are read when the row is tapped.
+     */
+    class LivePredictionHolder(val adapter: LivePredictionAdapter, val mBinding: ItemInPlayPredictionBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
 
         var mPredictionAdapter: PredictionOptionsAdapter? = null
         var mOptionList: MutableLiveData<List<Option>> = MutableLiveData()
 
+        companion object {
+            /**
+             * Book Slots: a subjective answer must be non-blank after trimming and the field is
+             * cleared once it is submitted; an objective question opens the in-play sheet.
+             */
+            @JvmStatic
+            fun onPredictionClick(
+                predictionItem: PredictionData,
+                holder: LivePredictionHolder,
+                adapter: LivePredictionAdapter,
+                view: View
+            ) {
+                val mBinding = holder.mBinding
+                val mViewModel = adapter.mViewModel
+                if (predictionItem.is_subjective == true) {
+                    if (mBinding.edtAnswer.text.toString().trim().isNotEmpty()) {
+                        mViewModel.onClickOpinionPro(predictionItem, mBinding.edtAnswer.text.toString().trim())
+                        mBinding.edtAnswer.setText("")
+                    } else {
+                        mViewModel.mActivity.toast("Please type your answer")
+                    }
+                } else {
+                    mViewModel.onClickInPlay(predictionItem, adapter.showInPlayFlag)
+                }
+            }
+
+            @JvmStatic
+            fun onNoOpClick(view: View) {
+                // The info icon only takes the tap, so it does not fall through to the row
+                // beneath; it opens nothing.
+            }
+
+            /**
+             * View all: only subjective items respond. question_english must be non-null for
+             * them, or the !! throws.
+             */
+            @JvmStatic
+            fun onSubjectiveClick(predictionItem: PredictionData, adapter: LivePredictionAdapter, view: View) {
+                if (predictionItem.is_subjective == true) {
+                    adapter.mViewModel.onClickInPlay(predictionItem.question_english!!, adapter.showInPlayFlag)
+                }
+            }
+
+            /** The prize pool opens the winnings list only when a breakup exists. */
+            @JvmStatic
+            fun showWinningListDialog(predictionItem: PredictionData, adapter: LivePredictionAdapter, view: View) {
+                if (!predictionItem.price_breakup.isNullOrEmpty()) {
+                    adapter.mViewModel.bottomSheetWinningListDialog(predictionItem)
+                }
+            }
+
+            /** Explains the expected winnings in a balloon under the icon. */
+            @JvmStatic
+            fun showWinningsBalloon(adapter: LivePredictionAdapter, holder: LivePredictionHolder, view: View) {
+                val mViewModel = adapter.mViewModel
+                // Theme 3 is the dark theme
+                val backgroundColor =
+                    if (mViewModel.pref.isTheme == 3) R.color.dark_theme_color else R.color.blue_color_300
+                val balloon = Balloon.Builder(mViewModel.mActivity)
+                    .setArrowSize(10)
+                    .setArrowPosition(0.6f)
+                    .setHeight(65)
+                    .setWidthRatio(0.75f)
+                    .setCornerRadius(10f)
+                    .setPaddingLeft(10)
+                    .setPaddingRight(10)
+                    .setPaddingTop(10)
+                    .setMarginLeft(10)
+                    .setAutoDismissDuration(2000L)
+                    .setText("The actual winnings will be shown \nwhen a deadline is about to end.")
+                    .setTextColorResource(R.color.white)
+                    .setBackgroundColorResource(backgroundColor)
+                    .setBackgroundDrawableResource(R.drawable.balloon_background)
+                    .setBalloonAnimation(BalloonAnimation.FADE)
+                    .build()
+                holder.mBinding.imgExpectedWinnings.showAsDropDown(balloon, 0, 5)
+            }
+        }
+
         fun onBind(predictionItem: PredictionData) {
+            val mViewModel = adapter.mViewModel
+            val showInPlayFlag = adapter.showInPlayFlag
             mBinding.imgExpectedWinnings.visibility =
                 if (predictionItem.checkFixedWinningShow()) View.GONE else View.VISIBLE
             // In play, both branches give the same drawable, so only showInPlayFlag picks the
@@ -161,7 +247,7 @@ class LivePredictionAdapter(
 
             // When translating, Hindi is used if present, then English, then an empty string.
             // Otherwise only English is used.
-            mBinding.txtQuestion.text = if (isTranslate) {
+            mBinding.txtQuestion.text = if (adapter.isTranslate) {
                 if (!predictionItem.question_hindi.isNullOrEmpty()) predictionItem.question_hindi
                 else if (!predictionItem.question_english.isNullOrEmpty()) predictionItem.question_english
                 else ""
@@ -176,7 +262,7 @@ class LivePredictionAdapter(
                 mBinding.txtEntryFee.visibility = View.VISIBLE
                 mBinding.btnBookSlots.visibility = View.GONE
                 mBinding.txtEntryFee.text = "Entry fee - ₹${predictionItem.entryFee}/Slot"
-                mBinding.txtinfoPlayer.setOnClickListener { }
+                mBinding.txtinfoPlayer.setOnClickListener { onNoOpClick(it) }
             } else
                 mBinding.btnBookSlots.visibility = View.VISIBLE
             predictionItem.entry_fee?.let {
@@ -243,38 +329,19 @@ class LivePredictionAdapter(
             // Drops any focus a recycled row's answer field may still hold.
             mBinding.edtAnswer.clearFocus()
 
-            mBinding.btnBookSlots.setOnClickListener {
-                if (predictionItem.is_subjective == true) {
-                    // A subjective answer must be non-blank after trimming. The field is cleared
-                    // once it is submitted.
-                    if (mBinding.edtAnswer.text.toString().trim().isNotEmpty()) {
-                        mViewModel.onClickOpinionPro(predictionItem, mBinding.edtAnswer.text.toString().trim())
-                        mBinding.edtAnswer.setText("")
-                    } else {
-                        mViewModel.mActivity.toast("Please type your answer")
-                    }
-                } else {
-                    mViewModel.onClickInPlay(predictionItem, showInPlayFlag)
-                }
-            }
+            mBinding.btnBookSlots.setOnClickListener { onPredictionClick(predictionItem, this, adapter, it) }
 
             // The banner appears only when the item asks for it and the adapter is not already in
             // view-all mode. The count leaves out the current opinion: a same_question_count of 4
             // shows "View 3 more".
-            if (predictionItem.is_view_all == true && !showViewAllFlag) {
+            if (predictionItem.is_view_all == true && !adapter.showViewAllFlag) {
                 mBinding.clViewAll.visibility = View.VISIBLE
                 mBinding.txtMoreContest.text =
                     if (predictionItem.same_question_count != null)
                         "View ${predictionItem.same_question_count!! - 1}" + " more opinions for this question"
                     else
                         ""
-                // Only subjective items respond. question_english must be non-null for them, or
-                // the !! throws.
-                mBinding.txtViewAll.setOnClickListener {
-                    if (predictionItem.is_subjective == true) {
-                        mViewModel.onClickInPlay(predictionItem.question_english!!, showInPlayFlag)
-                    }
-                }
+                mBinding.txtViewAll.setOnClickListener { onSubjectiveClick(predictionItem, adapter, it) }
             } else {
                 mBinding.clViewAll.visibility = View.GONE
             }
@@ -290,34 +357,8 @@ class LivePredictionAdapter(
                         .format(predictionItem.price_breakup!![0].price!!.toDouble())
             }
 
-            mBinding.clPrizePool.setOnClickListener {
-                if (!predictionItem.price_breakup.isNullOrEmpty()) {
-                    mViewModel.bottomSheetWinningListDialog(predictionItem)
-                }
-            }
-            mBinding.imgExpectedWinnings.setOnClickListener {
-                // Theme 3 is the dark theme
-                val backgroundColor =
-                    if (mViewModel.pref.isTheme == 3) R.color.dark_theme_color else R.color.blue_color_300
-                val balloon = Balloon.Builder(mViewModel.mActivity)
-                    .setArrowSize(10)
-                    .setArrowPosition(0.6f)
-                    .setHeight(65)
-                    .setWidthRatio(0.75f)
-                    .setCornerRadius(10f)
-                    .setPaddingLeft(10)
-                    .setPaddingRight(10)
-                    .setPaddingTop(10)
-                    .setMarginLeft(10)
-                    .setAutoDismissDuration(2000L)
-                    .setText("The actual winnings will be shown \nwhen a deadline is about to end.")
-                    .setTextColorResource(R.color.white)
-                    .setBackgroundColorResource(backgroundColor)
-                    .setBackgroundDrawableResource(R.drawable.balloon_background)
-                    .setBalloonAnimation(BalloonAnimation.FADE)
-                    .build()
-                mBinding.imgExpectedWinnings.showAsDropDown(balloon, 0, 5)
-            }
+            mBinding.clPrizePool.setOnClickListener { showWinningListDialog(predictionItem, adapter, it) }
+            mBinding.imgExpectedWinnings.setOnClickListener { showWinningsBalloon(adapter, this, it) }
 
             mBinding.edtAnswer.setOnEditorActionListener(TextView.OnEditorActionListener { v, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
@@ -366,8 +407,22 @@ class LivePredictionAdapter(
         fun onOrderClick(position: Int)
     }
 
-    inner class SkillerViewHolder(val mBinding: ItemTradingBinding) :
+    class SkillerViewHolder(val adapter: LivePredictionAdapter, val mBinding: ItemTradingBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
+
+        companion object {
+            /** Yes on a skiller row: checks the user's slots, then opens the skiller sheet. */
+            @JvmStatic
+            fun onYesClick(model: OpinionViewModel, data: PredictionData, view: View) {
+                model.onClickSkiller(data, data.opt1Name)
+            }
+
+            /** No on a skiller row, as onYesClick with the second option. */
+            @JvmStatic
+            fun onNoClick(model: OpinionViewModel, data: PredictionData, view: View) {
+                model.onClickSkiller(data, data.opt2Name)
+            }
+        }
 
         fun onBind(predictionItem: PredictionData, mViewModel: OpinionViewModel) {
             // setMargins takes raw pixels, so these margins do not scale with screen density.
@@ -377,7 +432,7 @@ class LivePredictionAdapter(
             mBinding.clRunsRecycler.gone()
             mBinding.isHeaderVisible = false
             mBinding.txtQuestionTrade.text =
-                if (isTranslate) if (!predictionItem.question_hindi.isNullOrEmpty()) predictionItem.question_hindi else if (!predictionItem.question_english.isNullOrEmpty()) predictionItem.question_english else ""
+                if (adapter.isTranslate) if (!predictionItem.question_hindi.isNullOrEmpty()) predictionItem.question_hindi else if (!predictionItem.question_english.isNullOrEmpty()) predictionItem.question_english else ""
                 else if (!predictionItem.question_english.isNullOrEmpty()) predictionItem.question_english else ""
 
             if (predictionItem.image.isNullOrEmpty()) {
@@ -413,22 +468,44 @@ class LivePredictionAdapter(
             mBinding.txtYesGain.visibility = View.GONE
             mBinding.txtNoGain.visibility = View.GONE
 
-            mBinding.btnYes.setOnClickListener {
-                mViewModel.onClick(predictionItem, predictionItem.opt1Name, false, true)
-            }
-            mBinding.btnNo.setOnClickListener {
-                mViewModel.onClick(predictionItem, predictionItem.opt2Name, false, true)
-            }
+            mBinding.btnYes.setOnClickListener { onYesClick(mViewModel, predictionItem, it) }
+            mBinding.btnNo.setOnClickListener { onNoClick(mViewModel, predictionItem, it) }
             mBinding.executePendingBindings()
 
         }
     }
 
-    inner class TradeViewHolder(val mBinding: ItemTradingBinding) :
+    class TradeViewHolder(val adapter: LivePredictionAdapter, val mBinding: ItemTradingBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
 
         var mSessionAdapter: SessionTradeActivityAdapter? = null
         var selectedTradeItem: PredictionData? = null
+        val mViewModel: OpinionViewModel
+            get() = adapter.mViewModel
+
+        /**
+         * The handlers read selectedTradeItem when tapped, not when bound, so after selectItem
+         * they act on the newly chosen session.
+         */
+        companion object {
+            @JvmStatic
+            fun onYesClick(model: OpinionViewModel, holder: TradeViewHolder, view: View) {
+                model.onClick(holder.selectedTradeItem!!, holder.selectedTradeItem!!.opt1Name, true, false)
+            }
+
+            @JvmStatic
+            fun onNoClick(model: OpinionViewModel, holder: TradeViewHolder, view: View) {
+                model.onClick(holder.selectedTradeItem!!, holder.selectedTradeItem!!.opt2Name, true, false)
+            }
+
+            /** Tapping the row opens the question, except in skiller mode. */
+            @JvmStatic
+            fun onItemClick(adapter: LivePredictionAdapter, model: OpinionViewModel, holder: TradeViewHolder, view: View) {
+                if (!adapter.showSkillerFlag) {
+                    model.onClick(holder.selectedTradeItem!!, "onItemClick", true, false)
+                }
+            }
+        }
 
         fun onBind(predictionData: PredictionData, mViewModel: OpinionViewModel) {
             val sessionList =
@@ -470,22 +547,9 @@ class LivePredictionAdapter(
                     mSessionAdapter?.submitList(emptyList())
                 }
 
-                // The click handlers read selectedTradeItem when tapped, not when bound, so after
-                // selectItem they act on the newly chosen session.
-                mBinding.btnYes.setOnClickListener {
-                    mViewModel.onClick(selectedTradeItem!!, selectedTradeItem!!.opt1Name, true, false)
-                }
-
-                mBinding.btnNo.setOnClickListener {
-                    mViewModel.onClick(selectedTradeItem!!, selectedTradeItem!!.opt2Name, true, false)
-                }
-
-                mBinding.itemMainViewTrade.setOnClickListener {
-                    // Tapping the row does nothing in skiller mode.
-                    if (!showSkillerFlag) {
-                        mViewModel.onClick(selectedTradeItem!!, "onItemClick", true, false)
-                    }
-                }
+                mBinding.btnYes.setOnClickListener { onYesClick(mViewModel, this, it) }
+                mBinding.btnNo.setOnClickListener { onNoClick(mViewModel, this, it) }
+                mBinding.itemMainViewTrade.setOnClickListener { onItemClick(adapter, mViewModel, this, it) }
                 mBinding.executePendingBindings()
             }
         }
@@ -514,9 +578,9 @@ class LivePredictionAdapter(
             mBinding.imgMatchLive.visibility = if (predictionItem.checkIsOnLive()) View.VISIBLE else View.GONE
             mBinding.txtQuestionTrade.text =
                 if (predictionItem.getIsSessionAvail()) CommonUtils.getBoldSpannable(
-                    if (isTranslate) if (!predictionItem.question_hindi.isNullOrEmpty()) predictionItem.question_hindi else if (!predictionItem.question_english.isNullOrEmpty()) predictionItem.question_english else ""
+                    if (adapter.isTranslate) if (!predictionItem.question_hindi.isNullOrEmpty()) predictionItem.question_hindi else if (!predictionItem.question_english.isNullOrEmpty()) predictionItem.question_english else ""
                     else if (!predictionItem.question_english.isNullOrEmpty()) predictionItem.question_english else ""
-                ) else if (isTranslate) if (!predictionItem.question_hindi.isNullOrEmpty()) predictionItem.question_hindi else if (!predictionItem.question_english.isNullOrEmpty()) predictionItem.question_english else ""
+                ) else if (adapter.isTranslate) if (!predictionItem.question_hindi.isNullOrEmpty()) predictionItem.question_hindi else if (!predictionItem.question_english.isNullOrEmpty()) predictionItem.question_english else ""
                 else if (!predictionItem.question_english.isNullOrEmpty()) predictionItem.question_english else ""
 
             if (predictionItem.image.isNullOrEmpty()) {

@@ -1,6 +1,7 @@
 package com.app.sports.web11.ui.screens.dashboard.opinion.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -51,7 +52,7 @@ class PredictionOptionsAdapter(val mViewModel: OpinionViewModel, var predictionD
         return if (showInPlayFlag) {
             val binding =
                 ItemInPlayOptionsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-            ViewHolder(binding)
+            ViewHolder(this, binding)
         } else {
             val binding =
                 ItemPredictionOptionsBinding.inflate(
@@ -59,7 +60,7 @@ class PredictionOptionsAdapter(val mViewModel: OpinionViewModel, var predictionD
                     parent,
                     false
                 )
-            PredictionOptionsViewHolder(binding)
+            PredictionOptionsViewHolder(this, binding)
         }
     }
 
@@ -67,10 +68,21 @@ class PredictionOptionsAdapter(val mViewModel: OpinionViewModel, var predictionD
         this.onItemClickListener = onItemClickListener
     }
 
-    inner class PredictionOptionsViewHolder(val mBinding: ItemPredictionOptionsBinding) :
+    class PredictionOptionsViewHolder(val adapter: PredictionOptionsAdapter, val mBinding: ItemPredictionOptionsBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
 
+        companion object {
+            /** Picking an option opens the pro-play sheet on it. */
+            @JvmStatic
+            fun handleOptionClick(adapter: PredictionOptionsAdapter, data: Option, view: View) {
+                adapter.mViewModel.onClickProPlay(adapter.predictionData, data, adapter.showInPlayFlag)
+            }
+        }
+
         fun onBind(data: Option) {
+            val mViewModel = adapter.mViewModel
+            val predictionData = adapter.predictionData
+            val showInPlayFlag = adapter.showInPlayFlag
             mBinding.itemData = data
             mBinding.viewModel = mViewModel
             mBinding.txtOption.text = data.option
@@ -81,10 +93,10 @@ class PredictionOptionsAdapter(val mViewModel: OpinionViewModel, var predictionD
                 } else if (predictionData.checkForFavouriteTeamShow()) {
                     mBinding.txtOptionPrize.text = mViewModel.mActivity.getString(R.string.Rs) + DecimalFormat("#").format((if (data.teamId == predictionData.favouriteTeamId) predictionData.lineGreen else predictionData.lineRed).roundToInt())
                 } else {
-                    val entryFees: Int = predictionData.entryFee
+                    val entryFees: Double = predictionData.entryFee
                     // Adding 1 counts this user's own pick among those already on the option, so
                     // the divisor is at least 1 for non-negative counts.
-                    val selectedValue: Int = getSelectedOptionValue(data.id!!) + 1
+                    val selectedValue: Int = adapter.getSelectedOptionValue(data.id!!) + 1
                     // joinedSlot + 1 includes the slot this user would take.
                     val lastJoinSlotValue: Double = (entryFees * (predictionData.joinedSlot + 1)).toDouble()
                     val totalWinAmount: Double = lastJoinSlotValue + data.optionOpenAmount
@@ -112,22 +124,31 @@ class PredictionOptionsAdapter(val mViewModel: OpinionViewModel, var predictionD
                     R.string.Rs) + DecimalFormat("#").format(if (data.expect_winning != null) data.expect_winning.toDouble().roundToInt() else 0).toString()
             }
 
-            if (isOptionSelected(data)) {
+            if (data.isOptionSelected()) {
                 mBinding.txtOption.isSelected = true
             } else {
                 mBinding.txtOption.isSelected
             }
 
-            mBinding.txtOption.setOnClickListener {
-                mViewModel.onClickProPlay(predictionData, data, showInPlayFlag)
-            }
+            mBinding.txtOption.setOnClickListener { handleOptionClick(adapter, data, it) }
         }
     }
 
-    inner class ViewHolder(val mBinding: ItemInPlayOptionsBinding) :
+    class ViewHolder(val adapter: PredictionOptionsAdapter, val mBinding: ItemInPlayOptionsBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
 
+        companion object {
+            /** Here the whole row is clickable, not only the option text. */
+            @JvmStatic
+            fun handleOptionClick(adapter: PredictionOptionsAdapter, data: Option, view: View) {
+                adapter.mViewModel.onClickProPlay(adapter.predictionData, data, adapter.showInPlayFlag)
+            }
+        }
+
         fun onBind(data: Option) {
+            val mViewModel = adapter.mViewModel
+            val predictionData = adapter.predictionData
+            val showInPlayFlag = adapter.showInPlayFlag
             mBinding.itemData = data
             mBinding.viewModel = mViewModel
             mBinding.txtOption.text = data.option
@@ -149,8 +170,8 @@ class PredictionOptionsAdapter(val mViewModel: OpinionViewModel, var predictionD
                     } else if (predictionData.checkForFavouriteTeamShow()) {
                         mBinding.txtOptionPrize.text = mViewModel.mActivity.getString(R.string.Rs) + DecimalFormat("#").format((if (data.teamId == predictionData.favouriteTeamId) predictionData.lineGreen else predictionData.lineRed).roundToInt())
                     } else {
-                        val entryFees: Int = predictionData.entryFee
-                        val selectedValue: Int = getSelectedOptionValue(data.id!!) + 1
+                        val entryFees: Double = predictionData.entryFee
+                        val selectedValue: Int = adapter.getSelectedOptionValue(data.id!!) + 1
                         val lastJoinSlotValue: Double = (entryFees * (predictionData.joinedSlot + 1)).toDouble()
                         val totalWinAmount: Double = lastJoinSlotValue + data.optionOpenAmount
 
@@ -171,16 +192,13 @@ class PredictionOptionsAdapter(val mViewModel: OpinionViewModel, var predictionD
                     R.string.Rs) + DecimalFormat("#").format(data.expect_winning.toDouble().roundToInt()).toString()
             }
 
-            if (isOptionSelected(data)) {
+            if (data.isOptionSelected()) {
                 mBinding.txtOption.isSelected = true
             } else {
                 mBinding.txtOption.isSelected
             }
 
-            // Here the whole row is clickable, not only the option text.
-            mBinding.itemMainView.setOnClickListener {
-                mViewModel.onClickProPlay(predictionData, data, showInPlayFlag)
-            }
+            mBinding.itemMainView.setOnClickListener { handleOptionClick(adapter, data, it) }
         }
     }
 

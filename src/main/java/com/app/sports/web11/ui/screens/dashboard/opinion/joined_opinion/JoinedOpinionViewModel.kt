@@ -10,6 +10,7 @@ import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.checkSlotBeforejoinApi
 import com.app.sports.web11.databinding.ActivityJoinedOpinionBinding
 import com.app.sports.web11.databinding.BottomSheetLivePredictionBinding
+import com.app.sports.web11.databinding.BottomSheetOpinionBinding
 import com.app.sports.web11.databinding.BottomSheetPointBreakupBinding
 import com.app.sports.web11.enums.ServerError
 import com.app.sports.web11.enums.Status
@@ -28,6 +29,8 @@ import com.app.sports.web11.ui.screens.add_cash.getOptionAt
 import com.app.sports.web11.ui.screens.add_cash.hasInternetError
 import com.app.sports.web11.ui.screens.add_cash.toastInvalidToken
 import com.app.sports.web11.utils.AppLogger
+import com.app.sports.web11.utils.CommonUtils
+import com.app.sports.web11.utils.rulesAndTermsAndConditions
 import com.app.sports.web11.utils.checkInternetError
 import com.app.sports.web11.utils.checkInvalidTokenError
 import com.app.sports.web11.utils.isJSONValid
@@ -124,16 +127,16 @@ class JoinedOpinionViewModel(
     fun onProPlayOptionOneClick(layoutBinding: BottomSheetLivePredictionBinding) {
         // Selecting one option clears the other. The views then mirror the model's flags, and the
         // cost display is refreshed.
-        getOptionAt(mPredictionListData, 0).setSelected(true)
-        getOptionAt(mPredictionListData, 1).setSelected(false)
+        getOptionAt(mPredictionListData, 0).isSelected = true
+        getOptionAt(mPredictionListData, 1).isSelected = false
         layoutBinding.txtSelectedOption1.setSelected(getOptionAt(mPredictionListData, 0).getIsSelected())
         layoutBinding.txtSelectedOption2.setSelected(getOptionAt(mPredictionListData, 1).getIsSelected())
         setDataProPlay(layoutBinding)
     }
 
     fun onProPlayOptionTwoClick(layoutBinding: BottomSheetLivePredictionBinding) {
-        getOptionAt(mPredictionListData, 0).setSelected(false)
-        getOptionAt(mPredictionListData, 1).setSelected(true)
+        getOptionAt(mPredictionListData, 0).isSelected = false
+        getOptionAt(mPredictionListData, 1).isSelected = true
         layoutBinding.txtSelectedOption1.setSelected(getOptionAt(mPredictionListData, 0).getIsSelected())
         layoutBinding.txtSelectedOption2.setSelected(getOptionAt(mPredictionListData, 1).getIsSelected())
         setDataProPlay(layoutBinding)
@@ -188,22 +191,22 @@ class JoinedOpinionViewModel(
             when (from) {
                 "Pro Play" -> {
                     is_In_Play = true
-                    setupObserverGetAllJoinPredictionListAPI(next_page = 1)
+                    setupObserverGetAllJoinPredictionListAPI(page = 1)
                 }
 
                 "Skiller" -> {
                     is_Skiller = true
-                    setupObserverGetAllJoinTradeSkillerListApiAPI(next_page = 1)
+                    setupObserverGetAllJoinTradeSkillerListApiAPI(offSet = 1)
                 }
 
                 "Trading" -> {
                     // "Trading" calls the same trade/skiller API as "Skiller" but leaves
                     // is_Skiller unchanged.
-                    setupObserverGetAllJoinTradeSkillerListApiAPI(next_page = 1)
+                    setupObserverGetAllJoinTradeSkillerListApiAPI(offSet = 1)
                 }
 
                 else -> {
-                    setupObserverGetAllJoinPredictionListAPI(next_page = 1)
+                    setupObserverGetAllJoinPredictionListAPI(page = 1)
                 }
             }
         } else if (btnType.isNotEmpty()) {
@@ -279,7 +282,7 @@ class JoinedOpinionViewModel(
     }
 
     // In-play matches load the trade list with totals; other matches load the plain prediction list
-    private fun setupObserverGetAllJoinPredictionListAPI(page: Int, pagination: Boolean?) {
+    private fun setupObserverGetAllJoinPredictionListAPI(page: Int, pagination: Boolean? = null) {
         // Posted true before every request. Within this method it is only posted again, also true,
         // when a paginated page comes back empty.
         isLastPage.postValue(true)
@@ -437,7 +440,7 @@ class JoinedOpinionViewModel(
 
     // Loads the joined list from the skiller or the trade endpoint, then fills the totals,
     // the list and the empty state from the response.
-    private fun setupObserverGetAllJoinTradeSkillerListApiAPI(offSet: Int, pagination: Boolean?) {
+    private fun setupObserverGetAllJoinTradeSkillerListApiAPI(offSet: Int, pagination: Boolean? = null) {
         // Records which offset was asked for. postValue delivers it on the main thread later, not
         // straight away.
         nextPage.postValue(offSet)
@@ -496,7 +499,7 @@ class JoinedOpinionViewModel(
                                         // is 1 and a count is present. For example, total_slot 5
                                         // with 2 cancelled gives 3 slots. A null total_slot throws
                                         // here.
-                                        val slots = if (it.is_slot_cancel == 1 && it.cancelled_slot_number != null) {
+                                        val slots = if (it.is_slot_cancel() == 1 && it.cancelled_slot_number != null) {
                                             it.total_slot!! - it.cancelled_slot_number!!
                                         } else {
                                             it.total_slot!!
@@ -526,12 +529,12 @@ class JoinedOpinionViewModel(
                                     // On the skiller path the investment and return come from the
                                     // server totals, not from summing the items.
                                     mBinding.includeTotalTrades.txtInvestment.text = investmentText.append(
-                                        createDecimalFormat(this@JoinedOpinionViewModel, R.string.Rs, investmentText, "#.##")
+                                        this@JoinedOpinionViewModel.createDecimalFormat(R.string.Rs, investmentText, "#.##")
                                             .format(it.data!!.total_investment)
                                     ).toString()
                                     val winningsText = StringBuilder()
                                     mBinding.includeTotalTrades.txtWinnings.text = winningsText.append(
-                                        createDecimalFormat(this@JoinedOpinionViewModel, R.string.Rs, winningsText, "#.##")
+                                        this@JoinedOpinionViewModel.createDecimalFormat(R.string.Rs, winningsText, "#.##")
                                             .format(it.data!!.total_return)
                                     ).toString()
 
@@ -646,21 +649,21 @@ class JoinedOpinionViewModel(
                                         }
                                     }
                                     predictionList.forEach {
-                                        sumOfProfit += it.profit
+                                        sumOfProfit += it.profit()
                                     }
                                     if (is_Skiller) {
                                         val investmentText = StringBuilder()
                                         mBinding.includeTotalTrades.txtInvestment.text =
                                             investmentText
                                                 .append(
-                                                    createDecimalFormat(this@JoinedOpinionViewModel, R.string.Rs, investmentText, "#.##").format(
+                                                    this@JoinedOpinionViewModel.createDecimalFormat(R.string.Rs, investmentText, "#.##").format(
                                                         sum
                                                     )
                                                 ).toString()
                                         val winningsText = StringBuilder()
                                         mBinding.includeTotalTrades.txtWinnings.text =
                                             winningsText.append(
-                                                createDecimalFormat(this@JoinedOpinionViewModel, R.string.Rs, winningsText, "#.##").format(
+                                                this@JoinedOpinionViewModel.createDecimalFormat(R.string.Rs, winningsText, "#.##").format(
                                                     sumOfReturn
                                                 )
                                             ).toString()
@@ -677,14 +680,14 @@ class JoinedOpinionViewModel(
                                         mBinding.includeTotalTrades.txtInvestment.text =
                                             investmentText
                                                 .append(
-                                                    createDecimalFormat(this@JoinedOpinionViewModel, R.string.Rs, investmentText, "#.##").format(
+                                                    this@JoinedOpinionViewModel.createDecimalFormat(R.string.Rs, investmentText, "#.##").format(
                                                         sum
                                                     )
                                                 ).toString()
                                         val winningsText = StringBuilder()
                                         mBinding.includeTotalTrades.txtWinnings.text =
                                             winningsText.append(
-                                                createDecimalFormat(this@JoinedOpinionViewModel, R.string.Rs, winningsText, "#.##").format(
+                                                this@JoinedOpinionViewModel.createDecimalFormat(R.string.Rs, winningsText, "#.##").format(
                                                     sumOfReturn
                                                 )
                                             ).toString()
@@ -694,7 +697,7 @@ class JoinedOpinionViewModel(
                                         val profitText = StringBuilder()
                                         txtProfit.text =
                                             profitText.append(
-                                                createDecimalFormat(this@JoinedOpinionViewModel, R.string.Rs, profitText, "#.##").format(
+                                                this@JoinedOpinionViewModel.createDecimalFormat(R.string.Rs, profitText, "#.##").format(
                                                     sumOfProfit
                                                 )
                                             ).toString()
@@ -1129,10 +1132,10 @@ class JoinedOpinionViewModel(
         }
         imageViewMVPOpinionInfo.setOnClickListener { selectedMVPInfo() }
         imageViewLanguage.setOnClickListener {
-            mActivity.dismissKeyboard()
+            CommonUtils.hideSoftInput(mActivity)
         }
         mBinding.txtTotalTrades.setOnClickListener {
-            mActivity.dismissKeyboard()
+            CommonUtils.hideSoftInput(mActivity)
         }
     }
 
@@ -1156,12 +1159,12 @@ class JoinedOpinionViewModel(
         return mPredictionListData!!.run {
             if (winner == 1) {
                 // The favourite team's side pays lineGreen and the other side pays lineRed.
-                if (favouriteTeamId == getOptionAt(0).teamId)
+                if (favouriteTeamId == getOptionAt(0).getTeamId())
                     lineGreen
                 else
                     lineRed
             } else {
-                if (favouriteTeamId == getOptionAt(1).teamId)
+                if (favouriteTeamId == getOptionAt(1).getTeamId())
                     lineGreen
                 else
                     lineRed
@@ -1175,7 +1178,7 @@ class JoinedOpinionViewModel(
         } else if (data is PredictionData) {
             // A missing total_slot counts as 0, while a missing slots_per_user throws.
             if ((data.total_slot ?: 0) < data.slots_per_user!!) {
-                setupObserverCheckSlotBeforeJoinAPI(data, true, false, answer)
+                setupObserverCheckSlotBeforeJoinAPI(data, true, false, answer, null)
             } else
                 mActivity.toast(
                     mActivity.getString(R.string.your_slots_are_full_try_with_other_prediction))
@@ -1199,8 +1202,8 @@ class JoinedOpinionViewModel(
                     icon = R.drawable.ic_warning_new,
                     title = "Confirmation",
                     message = "Are you sure you want to \ncancel your unmatched slots?",
-                    button1 = "No",
-                    button2 = "Yes",
+                    leftButtonText = "No",
+                    rightButtonText = "Yes",
                     {
                         mActivity.runOnUiThread {
                             // Passes the inverse of isTrade to the cancel call.
@@ -1213,6 +1216,24 @@ class JoinedOpinionViewModel(
         }
     }
 
+
+    /**
+     * Shows the how-it-works popup of the open tab; btnType holds the same labels the popup's
+     * type reads.
+     */
+    private fun selectedMVPInfo() {
+        val dialog = Dialog(mActivity)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        val binding = BottomSheetOpinionBinding.inflate(LayoutInflater.from(mActivity))
+        dialog.setContentView(binding.root)
+        dialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        dialog.window!!.setGravity(Gravity.CENTER)
+        ActivityHelper.applyDialogStyle(0, dialog.window!!, dialog, true, true)
+        dialog.setTitle(null)
+        binding.type = btnType
+        binding.imgCross.setOnClickListener { dialog.dismiss() }
+        dialog.show()
+    }
 
     fun onClickJoined(str: String) {
         btnType = str
@@ -1302,27 +1323,27 @@ class JoinedOpinionViewModel(
                 is_In_Play = true
                 mBinding.mainProgress.visibility = View.GONE
                 // Always asks for the page after the last one loaded in nextPage.
-                setupObserverGetAllJoinPredictionListAPI(page = nextPage.value!! + 1, flag = false)
+                setupObserverGetAllJoinPredictionListAPI(page = nextPage.value!! + 1, pagination = false)
             }
 
             "Trading" -> {
                 // Trading and Skiller share one endpoint and differ only by `flag`; only Skiller
                 // keeps the main progress bar visible while loading.
-                setupObserverGetAllJoinTradeSkillerListApiAPI(page = nextPage.value!! + 1,
-                    flag = false)
+                setupObserverGetAllJoinTradeSkillerListApiAPI(offSet = nextPage.value!! + 1,
+                    pagination = false)
                 mBinding.mainProgress.visibility = View.GONE
             }
 
             "Skiller" -> {
                 is_Skiller = true
                 mBinding.mainProgress.visibility = View.VISIBLE
-                setupObserverGetAllJoinTradeSkillerListApiAPI(page = nextPage.value!! + 1,
-                    flag = true)
+                setupObserverGetAllJoinTradeSkillerListApiAPI(offSet = nextPage.value!! + 1,
+                    pagination = true)
             }
 
             "Opinion Pro", "Poll" -> {
                 mBinding.mainProgress.visibility = View.GONE
-                setupObserverGetAllJoinPredictionListAPI(page = nextPage.value!! + 1, flag = false)
+                setupObserverGetAllJoinPredictionListAPI(page = nextPage.value!! + 1, pagination = false)
             }
         }
     }
@@ -1427,7 +1448,7 @@ class JoinedOpinionViewModel(
             binding.txtSelectedOption1.text = prediction_answer
         } else if (!mPredictionListData!!.is_subjective!!) {
             val optionSelected = mPredictionListData!!.option!!.firstOrNull {
-                isOptionSelected(it)
+                it.isOptionSelected()
             }
 
             // This throws if no option is selected, so callers must mark one before opening the
@@ -1451,21 +1472,17 @@ class JoinedOpinionViewModel(
                     if (mPredictionListData!!.checkForNormalInPlay())
                         mPredictionListData!!.getSlotRemaining(mSlotsData!!.your_joined_slot)
                     else
-                        getRemainingPollSlots(
-                            mSlotsData,
-                            mPredictionListData!!
+                        mSlotsData.getRemainingPollSlots(mPredictionListData!!
                         )
                 } else
-                    getRemainingPollSlots(
-                        mSlotsData,
-                        mPredictionListData!!
+                    mSlotsData.getRemainingPollSlots(mPredictionListData!!
                     )
             })"
 
         val balanceBuilder = StringBuilder()
         // The "#.##" pattern shows at most two decimals and drops trailing zeros, so 150.456
         // becomes 150.46 and 150.0 becomes 150.
-        val balanceFormat = createDecimalFormat(this, R.string.Rs, balanceBuilder, "#.##")
+        val balanceFormat = createDecimalFormat(R.string.Rs, balanceBuilder, "#.##")
         binding.txtYourBalance.text =
             balanceBuilder.append(balanceFormat.format(mSlotsData!!.totalUserBalance)).toString()
 
@@ -1496,9 +1513,9 @@ class JoinedOpinionViewModel(
                 getOptionAt(optionsData, 1).option.toString()
 
             binding.txtSelectedOption1.isSelected =
-                getOptionAt(optionsData, 0).isSelected
+                getOptionAt(optionsData, 0).getIsSelected()
             binding.txtSelectedOption2.isSelected =
-                getOptionAt(optionsData, 1).isSelected
+                getOptionAt(optionsData, 1).getIsSelected()
 
             binding.llUserSlot.visibility = View.GONE
             binding.rlProgress.visibility = View.GONE
@@ -1522,23 +1539,23 @@ class JoinedOpinionViewModel(
             )
 
             // Quick-select buttons appear only when enough slots remain
-            if (getRemainingPollSlots(mSlotsData, mPredictionListData!!) >= 10) {
+            if (mSlotsData.getRemainingPollSlots(mPredictionListData!!) >= 10) {
                 // The thresholds add up, so 60 remaining slots shows only 10, 20 and 50.
                 binding.txt10.visibility = View.VISIBLE
                 binding.clQuickSelect.visibility = View.VISIBLE
             }
-            if (getRemainingPollSlots(mSlotsData, mPredictionListData!!) >= 20)
+            if (mSlotsData.getRemainingPollSlots(mPredictionListData!!) >= 20)
                 binding.txt20.visibility = View.VISIBLE
-            if (getRemainingPollSlots(mSlotsData, mPredictionListData!!) >= 50)
+            if (mSlotsData.getRemainingPollSlots(mPredictionListData!!) >= 50)
                 binding.txt50.visibility = View.VISIBLE
 
-            if (getRemainingPollSlots(mSlotsData, mPredictionListData!!) >= 100) {
+            if (mSlotsData.getRemainingPollSlots(mPredictionListData!!) >= 100) {
                 binding.clQuickSelect100To1000.visibility = View.VISIBLE
                 binding.txt100.visibility = View.VISIBLE
             }
-            if (getRemainingPollSlots(mSlotsData, mPredictionListData!!) >= 500)
+            if (mSlotsData.getRemainingPollSlots(mPredictionListData!!) >= 500)
                 binding.txt500.visibility = View.VISIBLE
-            if (getRemainingPollSlots(mSlotsData, mPredictionListData!!) >= 1000)
+            if (mSlotsData.getRemainingPollSlots(mPredictionListData!!) >= 1000)
                 binding.txt1000.visibility = View.VISIBLE
 
 
@@ -1587,10 +1604,10 @@ class JoinedOpinionViewModel(
         if (!mPredictionListData!!.is_subjective!!) {
             winning_amount = if (!is_Joined) {
                 val optionSelected = mPredictionListData!!.option!!.firstOrNull {
-                    isOptionSelected(it)
+                    it.isOptionSelected()
                 }
 
-                optionSelected!!.expectWinningAmount
+                optionSelected!!.getExpectWinningAmount()
 
             } else {
                 0.0
@@ -1598,21 +1615,21 @@ class JoinedOpinionViewModel(
 
             if (mPredictionListData!!.checkForFavouriteTeamShow()) {
                 val winningBuilder1 = StringBuilder()
-                val winningFormat1 = createDecimalFormat(this, R.string.Rs, winningBuilder1, "#.##")
+                val winningFormat1 = createDecimalFormat(R.string.Rs, winningBuilder1, "#.##")
                 // Each option shows lineGreen when its teamId is the favourite team and lineRed
                 // otherwise.
                 binding.txtWinningPerSlotPrice1.text = winningBuilder1.append(
                     winningFormat1.format(
-                        if (mPredictionListData!!.favouriteTeamId == getOptionAt(mPredictionListData, 0).teamId)
+                        if (mPredictionListData!!.favouriteTeamId == getOptionAt(mPredictionListData, 0).getTeamId())
                             mPredictionListData!!.lineGreen else mPredictionListData!!.lineRed
                     )
                 ).toString()
 
                 val winningBuilder2 = StringBuilder()
-                val winningFormat2 = createDecimalFormat(this, R.string.Rs, winningBuilder2, "#.##")
+                val winningFormat2 = createDecimalFormat(R.string.Rs, winningBuilder2, "#.##")
                 binding.txtWinningPerSlotPrice2.text = winningBuilder2.append(
                     winningFormat2.format(
-                        if (mPredictionListData!!.favouriteTeamId == getOptionAt(mPredictionListData, 1).teamId)
+                        if (mPredictionListData!!.favouriteTeamId == getOptionAt(mPredictionListData, 1).getTeamId())
                             mPredictionListData!!.lineGreen else mPredictionListData!!.lineRed
                     )
                 ).toString()
@@ -1635,14 +1652,10 @@ class JoinedOpinionViewModel(
                     if (mPredictionListData!!.checkForNormalInPlay())
                         mPredictionListData!!.getSlotRemaining(mSlotsData!!.your_joined_slot)
                     else
-                        getRemainingPollSlots(
-                            mSlotsData,
-                            mPredictionListData!!
+                        mSlotsData.getRemainingPollSlots(mPredictionListData!!
                         )
                 } else
-                    getRemainingPollSlots(
-                        mSlotsData,
-                        mPredictionListData!!
+                    mSlotsData.getRemainingPollSlots(mPredictionListData!!
                     )
         } else {
             binding.crsProgress.max =
@@ -1650,21 +1663,17 @@ class JoinedOpinionViewModel(
                     if (mPredictionListData!!.checkForNormalInPlay())
                         mPredictionListData!!.getSlotRemaining(mSlotsData!!.your_joined_slot)
                     else
-                        getRemainingPollSlots(
-                            mSlotsData,
-                            mPredictionListData!!
+                        mSlotsData.getRemainingPollSlots(mPredictionListData!!
                         )
                 } else
-                    getRemainingPollSlots(
-                        mSlotsData,
-                        mPredictionListData!!
+                    mSlotsData.getRemainingPollSlots(mPredictionListData!!
                     )
         }
 
         setDataProPlay(binding)
         // Attached after progress was set, so the initial value does not reach this listener.
         binding.crsProgress.setOnSeekBarChangeListener(
-            ProPlayDialogSeekBarListener(
+            ProPlaySeekBarListener(
                 binding,
                 this
             )
@@ -1682,19 +1691,15 @@ class JoinedOpinionViewModel(
                         if (mPredictionListData!!.checkForNormalInPlay())
                             mPredictionListData!!.getSlotRemaining(mSlotsData!!.your_joined_slot)
                         else
-                            getRemainingPollSlots(
-                                mSlotsData,
-                                mPredictionListData!!
+                            mSlotsData.getRemainingPollSlots(mPredictionListData!!
                             )
                     } else
-                        getRemainingPollSlots(
-                            mSlotsData,
-                            mPredictionListData!!
+                        mSlotsData.getRemainingPollSlots(mPredictionListData!!
                         ), 7
                 )
             )
 
-        binding.etSlotsNo.addTextChangedListener(SlotsTextWatcher(binding))
+        binding.etSlotsNo.addTextChangedListener(ProPlayTextWatcher(binding))
 
         binding.txtRulesTearmsViewAll.setOnClickListener(
             IndexedClickListener(23)
@@ -1741,7 +1746,7 @@ class JoinedOpinionViewModel(
                         if (resource.hasInternetError())
                             noInternetPopUp()
                         else
-                            resource.toastInvalidToken(mActivity, 0, 2, null)
+                            resource.toastInvalidToken(mActivity)
                     }
                 }
 
@@ -1848,7 +1853,7 @@ class JoinedOpinionViewModel(
         }
         mBinding.swipeToRefresh.setOnRefreshListener {
             // A pull to refresh always reloads the "All" tab, whichever tab was open.
-            baseRepository.isFirst = true
+            baseRepository.showProgress(true)
             onClickJoined("All")
         }
     }
@@ -1889,7 +1894,7 @@ class JoinedOpinionViewModel(
                     mPredictionListData!!.entryFee * (mPredictionListData!!.joinedSlot + 1)
 
                 val totalAmount =
-                    investmentAmount + selectedOption.optionOpenAmount
+                    investmentAmount + selectedOption.getOptionOpenAmount()
                 val admin_commission =
                     totalAmount * mPredictionListData!!.admin_commission!! / 100
                 // Example: entryFee 10 with joinedSlot 4 gives 50 invested; adding
@@ -2032,7 +2037,7 @@ class JoinedOpinionViewModel(
 
                                     // Expected winning is 10 per slot that is not cancelled.
                                     response.data!!.data!!.map { slotsList ->
-                                        val total_slot = if ((slotsList.is_slot_cancel == 1) && (null != slotsList.cancelled_slot_number)) {
+                                        val total_slot = if ((slotsList.is_slot_cancel() == 1) && (null != slotsList.cancelled_slot_number)) {
                                             // Cancelled slots are subtracted only when
                                             // is_slot_cancel is 1 and a count is given. Example:
                                             // total_slot 5 with 2 cancelled leaves 3 slots, so the
@@ -2223,6 +2228,18 @@ class JoinedOpinionViewModel(
         @JvmStatic
         fun onProgress1000Click(layoutBinding: BottomSheetLivePredictionBinding) {
             layoutBinding.crsProgress.progress = 1000
+        }
+
+        /**
+         * "View all" link of the pro-play sheet: opens the opinion trading rules and terms.
+         */
+        @JvmStatic
+        fun forwardEmptyClick(view: View) {
+            CommonUtils.openWebScreen(
+                view.context,
+                rulesAndTermsAndConditions,
+                view.context.getString(R.string.rules_and_terms_and_conditions)
+            )
         }
 
         @JvmStatic

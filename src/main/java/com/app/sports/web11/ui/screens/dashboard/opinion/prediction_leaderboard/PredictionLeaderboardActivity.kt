@@ -38,7 +38,7 @@ class PredictionLeaderboardActivity : BaseActivity<ActivityPredictionLeaderboard
         val mFactory = ViewModelFactory(
             PredictionLeaderboardViewModel(
                 BaseRepository(
-                    RetrofitFactory.getInstance(), mContext = this
+                    RetrofitFactory.getInstance(), this
                 )
             )
         )

@@ -40,7 +40,7 @@ class GamerjiModeContestsFragment :
         val viewModelScope =
             ViewModelProviders.of(requireActivity())[GameModeTypeContestViewModel::class.java]
 
-        mViewModel!!.setParentModel(viewModelScope)
+        mViewModel!!.parentModel = viewModelScope
     }
 
     companion object {

@@ -157,7 +157,7 @@ class GamerjiModeContestsViewModel(
         }
     }
 
-    private fun setWinningListAdapter(binding: BottomSheetGamerjiWinningListBinding,prizeData : ArrayList<PrizePoolInfo>) {
+    private fun setWinningListAdapter(binding: BottomSheetGamerjiWinningListBinding,prizeData : ArrayList<PrizePoolInfo>?) {
         binding.recWinningList.apply {
             binding.recWinningList.layoutManager = LinearLayoutManager(mActivity)
             // setHasFixedSize tells the list that content changes do not resize the RecyclerView
@@ -242,7 +242,7 @@ class GamerjiModeContestsViewModel(
         dialog.dismiss()
     }
 
-    private fun joinContestAndDismiss(rowGamerjiData: GamerjiContestData,model: GamerjiModeContestsViewModel,dialog: Dialog,view: View) {
+    fun joinContestAndDismiss(rowGamerjiData: GamerjiContestData,model: GamerjiModeContestsViewModel,dialog: Dialog,view: View) {
         // The join request uses the keys game_type_id and game_code_id, while the wallet check
         // sends game_id. The two request shapes differ.
         val requestParams = hashMapOf<String, String>().apply {

@@ -36,7 +36,7 @@ class GamerjiModeJoinedFragment :
         val viewModelScope =
             ViewModelProviders.of(requireActivity())[GameModeTypeContestViewModel::class.java]
 
-        mViewModel!!.setParentModel(viewModelScope)
+        mViewModel!!.parentModel = viewModelScope
     }
 
     companion object {

@@ -68,6 +68,22 @@ class GameModeGamerViewModel(
     }
 
 
+    fun onSubmitUsernameClick(view: BottomsheetGamerjiChangeUserNameBinding, dialog: Dialog) {
+        // The check runs on the untrimmed text. The trimmed text is what gets sent.
+        if (view.editViewNewUserName.text.isNullOrEmpty()) {
+            mActivity.toast("Please Enter New user Name")
+        } else {
+            val requestParams = hashMapOf<String, String>()
+            requestParams["team_name"] = view.editViewNewUserName.text.toString().trim()
+            requestParams["game_id"] = parentModel!!.GameID
+
+            setupObservers(requestParams)
+            // The dialog closes as soon as the request starts. The result arrives later
+            // through a toast and a list reload.
+            dialog.dismiss()
+        }
+    }
+
      fun dialogChangeUsername() {
          val dialog = Dialog(mActivity)
          val view = BottomsheetGamerjiChangeUserNameBinding.inflate(LayoutInflater.from(mActivity))
@@ -87,19 +103,7 @@ class GameModeGamerViewModel(
 
          // On Update Click
          view.btnSubmit.setOnClickListener {
-             // The check runs on the untrimmed text. The trimmed text is what gets sent.
-             if (view.editViewNewUserName.text.isNullOrEmpty()) {
-                 mActivity.toast("Please Enter New user Name")
-             } else {
-                 val requestParams = hashMapOf<String, String?>()
-                 requestParams["team_name"] = view.editViewNewUserName.text.toString().trim()
-                 requestParams["game_id"] = parentModel!!.GameID
-
-                 setupObservers(requestParams)
-                 // The dialog closes as soon as the request starts. The result arrives later
-                 // through a toast and a list reload.
-                 dialog.dismiss()
-             }
+             onSubmitUsernameClick(view, dialog)
          }
 
          // On Cross Click
@@ -110,7 +114,7 @@ class GameModeGamerViewModel(
 
     }
 
-    private fun teamNameUpdate(requestParams: HashMap<String, String?>): LiveData<Resource<BaseResponse<GamerjiModeModel>>> {
+    private fun teamNameUpdate(requestParams: HashMap<String, String>): LiveData<Resource<BaseResponse<GamerjiModeModel>>> {
         return liveData(context = Dispatchers.Main) {
             emit(Resource.loading(null))
             try {
@@ -148,7 +152,7 @@ class GameModeGamerViewModel(
     /**
      *  Retrieving team name update data  from REST API
      */
-    private fun setupObservers(requestParams: HashMap<String, String?>) {
+    private fun setupObservers(requestParams: HashMap<String, String>) {
         // Each call creates and observes a new LiveData, tied to the binding's lifecycle owner.
         // That owner must already be set on the binding.
         teamNameUpdate(requestParams).observe(

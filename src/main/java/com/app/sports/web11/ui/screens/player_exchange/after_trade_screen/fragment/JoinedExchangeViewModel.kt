@@ -106,8 +106,7 @@ class JoinedExchangeViewModel(private val baseRepository: BaseRepository) : Base
     }
 
     private fun setupObserverScoreCard() {
-        getScoreCardAPI(
-            baseRepository,
+        baseRepository.getScoreCardAPI(
             parentModel!!.matchData.match_id!!,
             parentModel!!.matchData.series_id!!
         ).observe(
@@ -165,7 +164,7 @@ class JoinedExchangeViewModel(private val baseRepository: BaseRepository) : Base
     fun callPlayerStatsApi(item: Joined) {
         getSeries_Player_List_New().observe(
             mBinding.lifecycleOwner!!
-        ) { response: Resource<BaseResponse<List<SeriesPlayerListResponse>>>? ->
+        ) { response: Resource<BaseResponse<List<SeriesPlayerListResponse>>?>? ->
             response?.let {
                 when (it.status) {
                     Status.SUCCESS -> {
@@ -174,7 +173,7 @@ class JoinedExchangeViewModel(private val baseRepository: BaseRepository) : Base
                                 // player_id is compared as a string, so item.player_id is
                                 // converted before matching.
                                 val match = it.data!!.firstOrNull { player -> player.player_id == item.player_id.toString() }
-                                if (match != null && match.player_breckup.isNotEmpty()) {
+                                if (match != null && !match.player_breckup.isNullOrEmpty()) {
                                     showPlayerPointBreakUpDetails(match)
                                     // Leaves the observer so the "no fantasy point" toast below is
                                     // skipped.
@@ -221,7 +220,7 @@ class JoinedExchangeViewModel(private val baseRepository: BaseRepository) : Base
                             if (response.hasInternetError()) {
                                 noInternetPopUp()
                             } else {
-                                toastInvalidToken(response, mActivity, 0, 2, null)
+                                toastInvalidToken(response, mActivity)
                             }
                         }
                     }
@@ -596,7 +595,7 @@ class JoinedExchangeViewModel(private val baseRepository: BaseRepository) : Base
         dialog.show()
     }
 
-    private fun setPointsBreakUpListAdapter(binding: BottomSheetPointBreakupBinding, playerBreckup: ArrayList<PriceBreakUpData>) {
+    private fun setPointsBreakUpListAdapter(binding: BottomSheetPointBreakupBinding, playerBreckup: ArrayList<PriceBreakUpData>?) {
         val linearLayoutManager = LinearLayoutManager(
             mActivity
         )

@@ -52,6 +52,7 @@ class FantasyExchangeFragmentViewModel(private val baseRepository: BaseRepositor
 
     lateinit var mActivity: Activity
     private lateinit var mBinding: FragmentFantasyExchangeBinding
+    @set:JvmName("assignParentModel")
     var parentModel: ExchangeContestListViewModel? = null
     var tradeType: String? = null
 

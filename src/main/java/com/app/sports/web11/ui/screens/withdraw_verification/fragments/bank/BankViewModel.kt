@@ -272,8 +272,8 @@ class BankViewModel(private val baseRepository: BaseRepository) : BaseViewModel(
     }
 
 
-    private fun setupObserversUserAccountDetails(params: HashMap<String, String>?) {
-        user_account_detail(baseRepository, params).observe(mBinding.lifecycleOwner!!) { resource ->
+    private fun setupObserversUserAccountDetails(params: HashMap<String, String>) {
+        baseRepository.user_account_detail(params).observe(mBinding.lifecycleOwner!!) { resource ->
             resource?.let {
                 when (resource.status) {
                     Status.SUCCESS -> {
@@ -402,7 +402,7 @@ class BankViewModel(private val baseRepository: BaseRepository) : BaseViewModel(
                 prepareDataPart(mBinding.edtAccountHolderName.text.toString().trim())
             params["account_no"] = prepareDataPart(mBinding.edtAccountNamber.text.toString().trim())
             // The IFSC code is sent upper-cased, using the default locale.
-            params["ifsc_code"] = prepareDataPart(mBinding.edtIFSCCode.text.toString().trim().toUpperCase())
+            params["ifsc_code"] = prepareDataPart(mBinding.edtIFSCCode.text.toString().trim().uppercase())
             params["bank_name"] = prepareDataPart(mBinding.edtBankname.text.toString().trim())
             params["branch"] = prepareDataPart(mBinding.edtBankbranch.text.toString().trim())
             params["is_instant_verify"] = prepareDataPart(check)

@@ -246,6 +246,8 @@ class EmailAndMobileViewModel (private val baseRepository: BaseRepository) : Bas
                         }
                     }
                 }
+                Status.LOADING, null -> {
+                }
             }
         }
     }
@@ -287,6 +289,8 @@ class EmailAndMobileViewModel (private val baseRepository: BaseRepository) : Bas
                         }
                     }
                 }
+                Status.LOADING, null -> {
+                }
             }
         }
     }
@@ -308,7 +312,7 @@ class EmailAndMobileViewModel (private val baseRepository: BaseRepository) : Bas
         }
     }
     private fun setupObserversSocial(social: CommanApiRequest) {
-        verifySocialEmailApi(baseRepository, social).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.verifySocialEmailApi(social).observe(mBinding.lifecycleOwner!!) {
             when (it?.status) {
                 Status.SUCCESS -> {
                     it.data?.let { data ->
@@ -341,6 +345,8 @@ class EmailAndMobileViewModel (private val baseRepository: BaseRepository) : Bas
                     } catch (e: java.lang.Exception) {
                         toast(mActivity, it.message!!)
                     }
+                }
+                Status.LOADING, null -> {
                 }
             }
         }
@@ -478,6 +484,8 @@ class EmailAndMobileViewModel (private val baseRepository: BaseRepository) : Bas
                 }
 
 
+                Status.LOADING, null -> {
+                }
             }
 
 

@@ -187,6 +187,8 @@ class PanViewModel(private val baseRepository: BaseRepository) : BaseViewModel(b
                             }
                         }
                     }
+                    Status.LOADING -> {
+                    }
                 }
             }
         })
@@ -417,6 +419,8 @@ class PanViewModel(private val baseRepository: BaseRepository) : BaseViewModel(b
                                 toastInvalidToken(resource, mActivity)
                             }
                         }
+                    }
+                    Status.LOADING -> {
                     }
                 }
             }

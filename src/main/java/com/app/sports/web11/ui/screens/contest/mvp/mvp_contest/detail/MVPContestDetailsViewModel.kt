@@ -90,13 +90,13 @@ class MVPContestDetailsViewModel(private val baseRepository: BaseRepository) :
         contest: Contest,
         sport: String
     ) {
-        val data: MutableMap<String, String> = HashMap()
+        val data: HashMap<String, String> = HashMap()
         data["series_id"] = seriesId
         data["match_id"] = match_id
         data["contest_id"] = contest.contest_id!!
         data["entry_fee"] = contest.entry_fee
         data["sport"] = sport
-        val walletBalnce = getmvpWalletApi(baseRepository, data)
+        val walletBalnce = baseRepository.getmvpWalletApi(data)
         // Each call creates a new LiveData and observes it with the binding's lifecycleOwner.
         // setVariable must have run, and the binding must have a lifecycleOwner, or this throws.
         walletBalnce.observe(mBinding.lifecycleOwner!!, Observer { it ->
@@ -163,7 +163,7 @@ class MVPContestDetailsViewModel(private val baseRepository: BaseRepository) :
         contest: Contest,
         sport: String
     ) {
-        val data: MutableMap<String, Any> = HashMap()
+        val data: HashMap<String, Any> = HashMap()
         data["series_id"] = seriesId
         data["match_id"] = match_id
         data["contest_id"] = contest.contest_id!!
@@ -174,7 +174,7 @@ class MVPContestDetailsViewModel(private val baseRepository: BaseRepository) :
         data["mvp_id"] = mvp_id.toInt()
         data["sport"] = sport
 
-        val joinContest = getmvpJoinContestApi(baseRepository, data)
+        val joinContest = baseRepository.getmvpJoinContestApi(data)
         joinContest.observe(mBinding.lifecycleOwner!!, Observer { it ->
             it?.let {
                 it.let { result ->
@@ -718,7 +718,7 @@ class MVPContestDetailsViewModel(private val baseRepository: BaseRepository) :
     private fun setupObserversContestDetail() {
         // The request uses the current match_id, sport_id and contestId, so these must be set
         // before the call.
-        val contestdetailResult = getmvpContestDetails(baseRepository, match_id, sport_id, contestId)
+        val contestdetailResult = baseRepository.getmvpContestDetails(match_id, sport_id, contestId)
         contestdetailResult.observe(mBinding.lifecycleOwner!!, Observer { it ->
             it?.let {
                 it.let { result ->
@@ -770,7 +770,7 @@ class MVPContestDetailsViewModel(private val baseRepository: BaseRepository) :
     }
 
     private fun setupObserversLeaderboard() {
-        val leaderboardResult = getmvpLeaderboard(baseRepository, match_id, sport_id, contestId)
+        val leaderboardResult = baseRepository.getmvpLeaderboard(match_id, sport_id, contestId)
         leaderboardResult.observe(mBinding.lifecycleOwner!!, Observer { it ->
             it?.let {
                 it.let { result ->
@@ -822,7 +822,7 @@ class MVPContestDetailsViewModel(private val baseRepository: BaseRepository) :
     }
 
     private fun setupObserversMvpSetList() {
-        val mvpSetList = getMvpSetListApi(baseRepository, match_id, sport_id)
+        val mvpSetList = baseRepository.getMvpSetListApi(match_id, sport_id)
         mvpSetList.observe(mBinding.lifecycleOwner!!, Observer { setMvpSetList ->
             setMvpSetList?.let {
                 it.let { result ->

@@ -35,6 +35,12 @@ class JoinedPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
     var showTradeFlag = false
     var showSkillerFlag = false
     var isTranslate = false
+
+    companion object {
+        // Joined trades are still open, so the event screen opens them in its live mode.
+        private const val JOINED_TRADE_FLAG = "live"
+    }
+
     /**
      * A full rebind is needed because the question text depends on this flag and not on item data.
      * DiffUtil would see no change and leave every row as it was.
@@ -48,10 +54,10 @@ class JoinedPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
      * This only stores the flags and does not notify. Holders already on screen keep their old
      * type until the list is rebound, so set the flags before submitting or refreshing the list.
      */
-    fun notifyList(showInPlay: Boolean? = false, showSkiller: Boolean? = false, showTrade: Boolean? = false) {
-        showInPlayFlag = showInPlay ?: false
-        showSkillerFlag = showSkiller ?: false
-        showTradeFlag = showTrade ?: false
+    fun notifyList(isInPlay: Boolean? = false, isSkiller: Boolean? = false, isTrade: Boolean? = false) {
+        showInPlayFlag = isInPlay ?: false
+        showSkillerFlag = isSkiller ?: false
+        showTradeFlag = isTrade ?: false
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -137,7 +143,7 @@ class JoinedPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
                 tradeData.totalMatched.toString() + "/" + tradeData.totalSlot.toString() + " Slots Matched"
             mViewModel.spannableText(mViewModel.mActivity, mBinding.txtInvest, "Investment: ", "₹"+tradeData.totalInvestment, if(mViewModel.pref.isTheme==3) R.color.white else txtScoreColor)
             mBinding.itemMainViewTrade.setOnClickListener {
-                mViewModel.onClickCancelTrade(tradeData, "onItemClick", true)
+                mViewModel.onClickCancelTrade(tradeData, "onItemClick", true, JOINED_TRADE_FLAG)
             }
             mBinding.executePendingBindings()
         }
@@ -186,7 +192,7 @@ class JoinedPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
             // This is only the first pass. Further down, the button is forced to GONE whenever no
             // unmatched slots remain or total_slot is null, so that later rule overrides this one.
             mBinding.txtCancelUnmatched.visibility =
-                if (tradeData.is_slot_cancel == 1) View.GONE else if (tradeData.is_cancel_hide != null) {
+                if (tradeData.is_slot_cancel() == 1) View.GONE else if (tradeData.is_cancel_hide != null) {
                     if (tradeData.is_cancel_hide!!) View.GONE else View.VISIBLE
                 } else View.VISIBLE
             if (tradeData.total_matched != null) {
@@ -214,7 +220,7 @@ class JoinedPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
             } else {
                 mBinding.clNoOption.visibility = View.GONE
             }
-            if (tradeData.is_slot_cancel == 1) {
+            if (tradeData.is_slot_cancel() == 1) {
                 mBinding.txtUnmatched.text = "Unmatched Slot Cancelled"
                 mBinding.txtUnmatched.setTextColor(mViewModel.mActivity.getColor(colorResRed))
             } else {
@@ -264,11 +270,11 @@ class JoinedPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
             mBinding.txtCancelUnmatched.setOnClickListener {
                 // The third argument is the inverse of showSkillerFlag here, while the whole-item
                 // click below always passes true.
-                mViewModel.onClickCancelTrade(tradeData, "", !showSkillerFlag)
+                mViewModel.onClickCancelTrade(tradeData, "", !showSkillerFlag, JOINED_TRADE_FLAG)
             }
 
             mBinding.itemMainViewTrade.setOnClickListener {
-                mViewModel.onClickCancelTrade(tradeData, "onItemClick", true)
+                mViewModel.onClickCancelTrade(tradeData, "onItemClick", true, JOINED_TRADE_FLAG)
             }
         }
     }
@@ -434,8 +440,8 @@ class JoinedPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
         val colorRes = if (mViewModel.pref.isTheme == 3) R.color.dark_theme_color else R.color.blue_color_300
         // Shows a short-lived hint anchored under the rate view. It dismisses itself after 2000
         // ms.
-        val builder = createBalloonBuilder(mViewModel.mActivity,10,0.5f,40,0.9f)
-        setBalloonPadding(builder, 60f, 3, 3, 20)
+        val builder = mViewModel.mActivity.createBalloonBuilder(10, 0.5f, 40, 0.9f)
+        builder.setBalloonPadding(60f, 3, 3, 20)
         builder.setAutoDismissDuration(2000L)
         builder.setText("Your chosen score")
         builder.setTextColorResource(R.color.white)

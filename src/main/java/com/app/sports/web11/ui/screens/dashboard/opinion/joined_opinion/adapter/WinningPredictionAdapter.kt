@@ -356,7 +356,7 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
             mBinding.txtTradeSloteCount.text =
                 "${tradeData.totalMatched}/${tradeData.totalSlot} Slots Matched"
             mBinding.txtCancelUnmatched.visibility =
-                if (tradeData.is_slot_cancel == 1) GONE
+                if (tradeData.is_slot_cancel() == 1) GONE
                 else if (tradeData.totalMatched == tradeData.totalSlot) GONE else VISIBLE
             // Outside live, the row shows net profit in place of the matched-slot count. A null
             // net_profit shows as 0 and keeps the label hidden, because only a positive value is
@@ -420,7 +420,7 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
             // The cancel-unmatched action is offered only on live rows that have not cancelled
             // their slots and are not flagged to hide it.
             mBinding.txtCancelUnmatched.visibility =
-                if (data.is_slot_cancel == 1) GONE else if (flag != "live") GONE else if (data.is_cancel_hide == true) GONE else VISIBLE
+                if (data.is_slot_cancel() == 1) GONE else if (flag != "live") GONE else if (data.is_cancel_hide == true) GONE else VISIBLE
 
             if (showSkillerFlag) {
                 mBinding.txtTradedRate.visibility =
@@ -461,7 +461,7 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
             }
             val redColor =  if (AppPreferencesHelper.getInstance().isTheme == 3) R.color.dark_red_color else R.color.bg_red_color
             val gray =   if (AppPreferencesHelper.getInstance().isTheme == 3) R.color.dark_secondary_text else R.color.gray600
-            if (data.is_slot_cancel == 1) {
+            if (data.is_slot_cancel() == 1) {
                 mBinding.txtUnmatched.text = "Unmatched Slot Cancelled"
                 mBinding.txtUnmatched.setTextColor(mViewModel.mActivity.getColor(redColor))
             } else {
@@ -553,9 +553,9 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
                 // Cancelling is allowed only while is_pred_cancel is null or 0. Any other value
                 // makes the tap do nothing.
                 if (data.is_pred_cancel == null) {
-                    mViewModel.onClickCancelTrade(data, "", !showSkillerFlag)
+                    mViewModel.onClickCancelTrade(data, "", !showSkillerFlag, flag)
                 } else if (data.is_pred_cancel == 0) {
-                    mViewModel.onClickCancelTrade(data, "", !showSkillerFlag)
+                    mViewModel.onClickCancelTrade(data, "", !showSkillerFlag, flag)
                 }
             }
         }

@@ -72,7 +72,7 @@ class MVPContestFragmentViewModel(private val baseRepository: BaseRepository) : 
 
     private fun setWinningListAdapter(
         binding: BottomSheetWinninglistBinding,
-        breakupDetail: ArrayList<PriceBreakUp?>?
+        breakupDetail: ArrayList<PriceBreakUp>?
     ) {
         val layoutManager = LinearLayoutManager(mActivity)
         binding.rvPrize.layoutManager = layoutManager

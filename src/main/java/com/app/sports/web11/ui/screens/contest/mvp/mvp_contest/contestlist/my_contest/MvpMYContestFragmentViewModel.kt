@@ -42,7 +42,7 @@ class MvpMYContestFragmentViewModel(private val baseRepository: BaseRepository) 
         val sport = parentModel!!.matchData.sport!!
         val user_id = pref.getUserdata()!!.user_id
 
-        getMvpJoinedContestListApi(baseRepository, match_id, sport, user_id).observe(mBinding.lifecycleOwner!!, Observer<Resource<BaseResponse<List<Contest>>>> {
+        baseRepository.getMvpJoinedContestListApi(match_id, sport, user_id).observe(mBinding.lifecycleOwner!!, Observer<Resource<BaseResponse<List<Contest>>>> {
             it?.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {
