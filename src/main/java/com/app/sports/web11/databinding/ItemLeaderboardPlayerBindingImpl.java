@@ -171,10 +171,10 @@ public class ItemLeaderboardPlayerBindingImpl extends ItemLeaderboardPlayerBindi
                 }
 
 
-                // read AvatarResultCallback.buildImageUrl(imgPath, localFlag)
-                stringUrlLocalTeamnull = AvatarResultCallback.buildImageUrl(imgPath, localFlag);
-                // read AvatarResultCallback.buildImageUrl(imgPath, visitorFlag)
-                stringUrlVisitNamenull = AvatarResultCallback.buildImageUrl(imgPath, visitorFlag);
+                // read ("" + imgPath + localFlag)
+                stringUrlLocalTeamnull = ("" + imgPath + localFlag);
+                // read ("" + imgPath + visitorFlag)
+                stringUrlVisitNamenull = ("" + imgPath + visitorFlag);
         }
         // The text values depend only on matchData (0x2) or a full invalidate (0x4). A change to
         // imgPath alone leaves them as they are.

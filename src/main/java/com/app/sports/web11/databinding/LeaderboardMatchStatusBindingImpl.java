@@ -262,14 +262,14 @@ public class LeaderboardMatchStatusBindingImpl extends LeaderboardMatchStatusBin
 
 
                 // scores read "run*(ball)" for the first batsman and "run(ball)" for the second
-                txtPlayerOneScoreAndroidStringCompletedJoinedContestsLeaderboardRun = AvatarResultCallback.concat(scoreDataBatsmanList0GetRun, "*(");
-                txtPlayerTwoScoreAndroidStringCompletedJoinedContestsLeaderboardRun = AvatarResultCallback.concat(scoreDataBatsmanList1GetRun, "(");
+                txtPlayerOneScoreAndroidStringCompletedJoinedContestsLeaderboardRun = (scoreDataBatsmanList0GetRun + "*(");
+                txtPlayerTwoScoreAndroidStringCompletedJoinedContestsLeaderboardRun = (scoreDataBatsmanList1GetRun + "(");
                 // Built in steps of run, marker, ball, ")". For example, run 45 and ball 30 give
                 // "45*(30)" for player one and "45(30)" for player two.
-                txtPlayerOneScoreAndroidStringCompletedJoinedContestsLeaderboardRunScoreDataBatsmanList1GetBall = AvatarResultCallback.concat(txtPlayerOneScoreAndroidStringCompletedJoinedContestsLeaderboardRun, scoreDataBatsmanList0GetBall);
-                txtPlayerTwoScoreAndroidStringCompletedJoinedContestsLeaderboardRunBall = AvatarResultCallback.concat(txtPlayerTwoScoreAndroidStringCompletedJoinedContestsLeaderboardRun, scoreDataBatsmanList1GetBall);
-                txtPlayerOneScoreAndroidStringCompletedJoinedContestsLeaderboardRunScoreDataBatsmanList1GetBallScoreDataBatsmanList1GetRunScoreDataBatsmanList0GetBall = AvatarResultCallback.concat(txtPlayerOneScoreAndroidStringCompletedJoinedContestsLeaderboardRunScoreDataBatsmanList1GetBall, ")");
-                txtPlayerTwoScoreAndroidStringCompletedJoinedContestsLeaderboardRunBallScoreDataBatsmanList1GetRun = AvatarResultCallback.concat(txtPlayerTwoScoreAndroidStringCompletedJoinedContestsLeaderboardRunBall, ")");
+                txtPlayerOneScoreAndroidStringCompletedJoinedContestsLeaderboardRunScoreDataBatsmanList1GetBall = ("" + txtPlayerOneScoreAndroidStringCompletedJoinedContestsLeaderboardRun + scoreDataBatsmanList0GetBall);
+                txtPlayerTwoScoreAndroidStringCompletedJoinedContestsLeaderboardRunBall = ("" + txtPlayerTwoScoreAndroidStringCompletedJoinedContestsLeaderboardRun + scoreDataBatsmanList1GetBall);
+                txtPlayerOneScoreAndroidStringCompletedJoinedContestsLeaderboardRunScoreDataBatsmanList1GetBallScoreDataBatsmanList1GetRunScoreDataBatsmanList0GetBall = (txtPlayerOneScoreAndroidStringCompletedJoinedContestsLeaderboardRunScoreDataBatsmanList1GetBall + ")");
+                txtPlayerTwoScoreAndroidStringCompletedJoinedContestsLeaderboardRunBallScoreDataBatsmanList1GetRun = (txtPlayerTwoScoreAndroidStringCompletedJoinedContestsLeaderboardRunBall + ")");
         }
         // 0x12 means teamScore changed or a full rebind. A null teamScore counts as not started.
         if ((dirtyFlags & 0x12L) != 0) {
