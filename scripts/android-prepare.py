@@ -10,7 +10,7 @@ Usage: android-prepare.py BASEDIR PACKAGE
 import os, re, shutil, subprocess, sys, zipfile
 
 base, app_pkg = os.path.abspath(sys.argv[1]), sys.argv[2]
-target = os.environ.get('PREP_TARGET') or os.path.join(base, 'target')
+target = os.path.join(base, 'target')
 classes = os.path.join(target, 'classes')
 aar_dir = os.path.join(target, 'aar')
 framework = '/usr/share/android-framework-res/framework-res.apk'
