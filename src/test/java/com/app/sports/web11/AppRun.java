@@ -75,10 +75,17 @@ public final class AppRun {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The next activity the app asked to start, from the activity or the application context. */
+    /**
+     * The next app activity the app asked to start, from the activity or the application context;
+     * system screens it asks for on the way (the permission prompt) are passed over.
+     */
     public static Intent nextStarted(Activity activity) {
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        return next != null ? next : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent next;
+        do {
+            next = shadowOf(activity).getNextStartedActivity();
+            if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (next != null && next.getComponent() == null);
+        return next;
     }
 
     /** The texts of the visible text views on the screen, in layout order. */

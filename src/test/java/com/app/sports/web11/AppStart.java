@@ -1,11 +1,14 @@
 package com.app.sports.web11;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -22,6 +25,8 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        // The user answers the notification prompt with "Allow".
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Intent intent = AppRun.launcherIntent();
         for (int screen = 1; intent != null && screen <= Integer.getInteger("web11.screens", 6); screen++) {
             Activity activity = AppRun.launch(intent);

@@ -154,6 +154,6 @@ public abstract class ActivityAffiliateContestDetailBinding extends androidx.dat
   @Deprecated
   public static ActivityAffiliateContestDetailBinding bind(@NonNull final android.view.View view,
       @Nullable final java.lang.Object component) {
-    return bind(component, view, com.app.sports.web11.R.layout.activity_affiliate_contest_detail);
+    return (ActivityAffiliateContestDetailBinding)bind(component, view, com.app.sports.web11.R.layout.activity_affiliate_contest_detail);
   }
 }

@@ -171,7 +171,7 @@ public class ActivityAffiliateContestDetailBindingImpl extends ActivityAffiliate
         com.app.sports.web11.ui.base.BaseViewModel viewModel = mViewModel;
         java.lang.String prize_money = null;
         java.lang.String entryFee = null;
-        java.util.ArrayList<java.lang.String> teamNumber = null;
+        java.lang.String teamNumber = null;
         java.lang.String stringValueItemDataTeamNumber = null;
         java.lang.String entry_fee = null;
 
@@ -196,8 +196,7 @@ public class ActivityAffiliateContestDetailBindingImpl extends ActivityAffiliate
 
 
                 txtEarnConstTxtEarnItemDataEntry = "Earn \u20b9" + entry_fee;
-                // String.valueOf on the list gives its bracketed form, so ["1","2"] becomes "[1,
-                // 2]".
+                // String.valueOf shows a null team_number as "null".
                 stringValueItemDataTeamNumber = java.lang.String.valueOf(teamNumber);
                 // Built from prize_money, so "500" gives "500 Joined".
                 txtJoinedItemDataTeamNumberStringValueItemDataPrizeMoneyJoinedTxtJoinedItemDataTeamNumber = prize_money + " Joined";

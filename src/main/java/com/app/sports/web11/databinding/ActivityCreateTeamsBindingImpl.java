@@ -394,8 +394,8 @@ public class ActivityCreateTeamsBindingImpl extends ActivityCreateTeamsBinding i
 
             // The last two arguments, a null placeholder and false, are passed the same way for
             // both team flags.
-            com.app.sports.web11.ui.base.BaseBindingAdapter.loadImage(this.cimgMatch1, matchLocalTeamFlag, (android.graphics.drawable.Drawable)null, false);
-            com.app.sports.web11.ui.base.BaseBindingAdapter.loadImage(this.cimgMatch2, matchVisitorTeamFlag, (android.graphics.drawable.Drawable)null, false);
+            com.app.sports.web11.ui.base.BaseBindingAdapter.loadImage(this.cimgMatch1, matchLocalTeamFlag, (java.lang.Integer)null, false);
+            com.app.sports.web11.ui.base.BaseBindingAdapter.loadImage(this.cimgMatch2, matchVisitorTeamFlag, (java.lang.Integer)null, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtLocalTeamName, matchLocalTeamName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtVisitorTeamName, matchVisitorTeamName);
         }
@@ -420,7 +420,7 @@ public class ActivityCreateTeamsBindingImpl extends ActivityCreateTeamsBinding i
         // are still null.
         if ((dirtyFlags & 0x74L) != 0) {
 
-            com.app.sports.web11.ui.base.BaseBindingAdapter.startTimer(this.txtTimeLeft, timermatch, activity, false, false, viewModel, (java.lang.String)null);
+            com.app.sports.web11.ui.base.BaseBindingAdapter.startTimer(this.txtTimeLeft, timermatch, activity, false, false, viewModel, (com.app.sports.web11.ui.screens.contest.ContestViewModel)null);
         }
     }
     @Override

@@ -148,6 +148,6 @@ public abstract class ActivityOtpBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityOtpBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated activity_otp layout.
-        return ViewDataBinding.<ActivityOtpBinding>bind(component, view, R.layout.activity_otp);
+        return (ActivityOtpBinding)bind(component, view, R.layout.activity_otp);
     }
 }

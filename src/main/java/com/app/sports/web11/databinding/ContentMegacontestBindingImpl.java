@@ -541,7 +541,7 @@ public class ContentMegacontestBindingImpl extends ContentMegacontestBinding imp
         // viewModel.getSecondaryModel().getParentModel()
         com.app.sports.web11.ui.screens.contest.ContestViewModel viewModelSecondaryModelParentModel = null;
         // data.isMatchBanner()
-        boolean dataMatchBanner = false;
+        java.lang.String dataMatchBanner = null;
 
         switch(sourceId) {
             // The banner click needs both a view model and a match; if either is null it is

@@ -325,7 +325,7 @@ public class ContentOtherGamesContestBindingImpl extends ContentOtherGamesContes
                 // mGamesData.game_mode_type[0] != null
                 boolean mGamesDataGameModeTypeOneJavaLangObjectNull = false;
                 // mGamesData.game_mode_type[0].mode_value
-                java.lang.String mGamesDataGameModeTypeOneModeValue = null;
+                java.lang.Integer mGamesDataGameModeTypeOneModeValue = null;
 
 
                 mGamesDataJavaLangObjectNull = (mGamesData) != (null);
@@ -355,9 +355,9 @@ public class ContentOtherGamesContestBindingImpl extends ContentOtherGamesContes
                                         mGamesDataGameModeTypeOneModeValue = mGamesDataGameModeTypeOne.getMode_value();
 
 
-                                        // mode_value is passed through unchecked, so it may be
-                                        // null.
-                                        viewModel.rummyBtnType(mGamesDataGameModeTypeOneModeValue);
+                                        // A null mode_value is unboxed to 0, which selects no
+                                        // tab.
+                                        viewModel.rummyBtnType(androidx.databinding.ViewDataBinding.safeUnbox(mGamesDataGameModeTypeOneModeValue));
                                 }
                         }
                 }
@@ -381,7 +381,7 @@ public class ContentOtherGamesContestBindingImpl extends ContentOtherGamesContes
                 // mGamesData.game_mode_type[1] != null
                 boolean mGamesDataGameModeTypeOneJavaLangObjectNull = false;
                 // mGamesData.game_mode_type[1].mode_value
-                java.lang.String mGamesDataGameModeTypeOneModeValue = null;
+                java.lang.Integer mGamesDataGameModeTypeOneModeValue = null;
 
 
                 mGamesDataJavaLangObjectNull = (mGamesData) != (null);
@@ -409,7 +409,7 @@ public class ContentOtherGamesContestBindingImpl extends ContentOtherGamesContes
                                         mGamesDataGameModeTypeOneModeValue = mGamesDataGameModeTypeOne.getMode_value();
 
 
-                                        viewModel.rummyBtnType(mGamesDataGameModeTypeOneModeValue);
+                                        viewModel.rummyBtnType(androidx.databinding.ViewDataBinding.safeUnbox(mGamesDataGameModeTypeOneModeValue));
                                 }
                         }
                 }
@@ -433,7 +433,7 @@ public class ContentOtherGamesContestBindingImpl extends ContentOtherGamesContes
                 // mGamesData.game_mode_type[2] != null
                 boolean mGamesDataGameModeTypeOneJavaLangObjectNull = false;
                 // mGamesData.game_mode_type[2].mode_value
-                java.lang.String mGamesDataGameModeTypeOneModeValue = null;
+                java.lang.Integer mGamesDataGameModeTypeOneModeValue = null;
 
 
                 mGamesDataJavaLangObjectNull = (mGamesData) != (null);
@@ -461,7 +461,7 @@ public class ContentOtherGamesContestBindingImpl extends ContentOtherGamesContes
                                         mGamesDataGameModeTypeOneModeValue = mGamesDataGameModeTypeOne.getMode_value();
 
 
-                                        viewModel.rummyBtnType(mGamesDataGameModeTypeOneModeValue);
+                                        viewModel.rummyBtnType(androidx.databinding.ViewDataBinding.safeUnbox(mGamesDataGameModeTypeOneModeValue));
                                 }
                         }
                 }

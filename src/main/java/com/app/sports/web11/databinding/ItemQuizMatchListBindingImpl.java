@@ -231,8 +231,8 @@ public class ItemQuizMatchListBindingImpl extends ItemQuizMatchListBinding imple
 
             // Both team flags reload on every itemData change or full rebind, even when the URL
             // has not changed.
-            com.app.sports.web11.ui.base.BaseBindingAdapter.loadImage(this.imgTeamOne, itemDataLocal_team_flag, (android.graphics.drawable.Drawable)null, false);
-            com.app.sports.web11.ui.base.BaseBindingAdapter.loadImage(this.imgTeamTwo, itemDataVisitor_team_flag, (android.graphics.drawable.Drawable)null, false);
+            com.app.sports.web11.ui.base.BaseBindingAdapter.loadImage(this.imgTeamOne, itemDataLocal_team_flag, (java.lang.Integer)null, false);
+            com.app.sports.web11.ui.base.BaseBindingAdapter.loadImage(this.imgTeamTwo, itemDataVisitor_team_flag, (java.lang.Integer)null, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMatchStatus, itemDataQuizMatchStatus);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMatchTitle, itemDataSeries_name);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtQuiz, quizNumberLabel);

@@ -99,6 +99,6 @@ public abstract class ItemQuizOptionQuesBinding extends ViewDataBinding {
   public static ItemQuizOptionQuesBinding bind(@NonNull View view, @Nullable Object dummyComponent) {
     // Binds a view that has already been inflated from item_quiz_option_ques instead of inflating
     // a new one.
-    return ViewDataBinding.<ItemQuizOptionQuesBinding>bind(dummyComponent, view, R.layout.item_quiz_option_ques);
+    return (ItemQuizOptionQuesBinding)bind(dummyComponent, view, R.layout.item_quiz_option_ques);
   }
 }

@@ -121,6 +121,6 @@ public abstract class ItemQuizSelectOptionLayoutBinding extends ViewDataBinding 
   public static ItemQuizSelectOptionLayoutBinding bind(@NonNull View view,
       @Nullable Object dummyComponent) {
     // Binds a view already inflated from item_quiz_select_option_layout.
-    return ViewDataBinding.<ItemQuizSelectOptionLayoutBinding>bind(dummyComponent, view, R.layout.item_quiz_select_option_layout);
+    return (ItemQuizSelectOptionLayoutBinding)bind(dummyComponent, view, R.layout.item_quiz_select_option_layout);
   }
 }

@@ -1283,6 +1283,25 @@ public class PredictionData implements Parcelable {
         return checkSettledAvail() ? "Winnings" : "Current Value";
     }
 
+    /**
+     * The amount under showValueTitle: the winnings once settled, otherwise what the matched
+     * slots are worth at the live rate of the chosen option on the given question.
+     */
+    public String showValue(PredictionData predictionItem) {
+        if (checkSettledAvail()) return rupees(value(winReward));
+        double rate = predictionItem == null ? 0.0
+                : checkYesOrNot() ? predictionItem.getRateId1Double() : predictionItem.getRateId2Double();
+        return getCurrentValueString(rate);
+    }
+
+    public String getCurrentPriceString(double rate) {
+        return rupees(rate);
+    }
+
+    public String getCurrentValueString(double rate) {
+        return rupees(rate * value(totalMatched));
+    }
+
     public String showStatus() {
         if (checkIsPredCancel()) return "Cancelled";
         if (checkSettledAvail()) return "Settled";

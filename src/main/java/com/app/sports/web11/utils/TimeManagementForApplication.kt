@@ -81,7 +81,7 @@ class TimeManagementForApplication {
         timerJob = null
         log("AppTimer", "Timer stopped/reset.")
     }
-    private fun onPopupOkayClick(view: View) {
+    fun onPopupOkayClick(view: View) {
         dialog?.dismiss()
         startTimer()
     }

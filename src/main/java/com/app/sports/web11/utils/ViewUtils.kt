@@ -18,6 +18,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
 import com.app.sports.web11.BuildConfig
+import com.google.android.material.snackbar.Snackbar
 
 /** Shows message as a toast (short unless duration says otherwise); nothing for an empty message. */
 fun Context.toast(msg: CharSequence?, duration: Int = Toast.LENGTH_SHORT) {
@@ -31,6 +32,11 @@ fun toast(context: Context, message: CharSequence?, gravity: Int? = null) {
     val toast = Toast.makeText(context, message, Toast.LENGTH_SHORT)
     if (gravity != null) toast.setGravity(gravity or Gravity.CENTER_HORIZONTAL, 0, 0)
     toast.show()
+}
+
+/** Action button of a snackbar: closes the snackbar. */
+fun onSnackbarActionClick(snackbar: Snackbar, view: View) {
+    snackbar.dismiss()
 }
 
 fun View.gone() {

@@ -1,6 +1,7 @@
 package com.app.sports.web11.ui.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -36,6 +37,13 @@ class AffiliateContestAdapter(val mViewModel: AffiliateContestViewModel) :
 
     }
 
+    companion object {
+        @JvmStatic
+        fun onClick(view: View) {
+            // A tap on a contest row is taken without any action, so it stops at the row.
+        }
+    }
+
     inner class LeaderShipViewHolder(
 
         private val mBinding: ItemAffiliateContestBinding
@@ -46,9 +54,7 @@ class AffiliateContestAdapter(val mViewModel: AffiliateContestViewModel) :
 
             mBinding.itemData = friendData
 
-            mBinding.root.setOnClickListener {
-
-            }
+            mBinding.root.setOnClickListener { onClick(it) }
 
         }
 

@@ -1,6 +1,7 @@
 package com.app.sports.web11.ui.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -33,6 +34,14 @@ class AffiliateMatchAdapter(val mViewModel: AffiliateMatchViewModel,private val 
         // Needs the view model's mBinding set. Aims at the first newly added row.
         mViewModel.mBinding.rvContest.scrollToPosition(itemCount - newData.size)
 
+    }
+
+    companion object {
+        // A row tap hands its Match to the screen's callback.
+        @JvmStatic
+        fun handleItemClick(adapter: AffiliateMatchAdapter, match: Match, view: View) {
+            adapter.onItemClick.invoke(match)
+        }
     }
 
     inner class LeaderShipViewHolder(

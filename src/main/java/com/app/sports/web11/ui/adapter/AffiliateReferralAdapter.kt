@@ -1,6 +1,7 @@
 package com.app.sports.web11.ui.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -34,6 +35,13 @@ class AffiliateReferralAdapter(val mViewModel: AffiliateReferralListViewModel) :
 
     }
 
+    companion object {
+        @JvmStatic
+        fun onClick(view: View) {
+            // A tap on a referral row is taken without any action, so it stops at the row.
+        }
+    }
+
     inner class LeaderShipViewHolder(
 
         private val mBinding: ItemReferralListBinding
@@ -44,9 +52,7 @@ class AffiliateReferralAdapter(val mViewModel: AffiliateReferralListViewModel) :
 
             mBinding.itemData = friendData
 
-            mBinding.root.setOnClickListener {
-
-            }
+            mBinding.root.setOnClickListener { onClick(it) }
 
         }
 

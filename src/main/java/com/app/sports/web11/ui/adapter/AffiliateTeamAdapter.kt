@@ -1,6 +1,7 @@
 package com.app.sports.web11.ui.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -27,13 +28,18 @@ class AffiliateTeamAdapter : ListAdapter<Team, AffiliateTeamAdapter.LeaderShipVi
         )
     }
 
+    companion object {
+        @JvmStatic
+        fun onBindClick(view: View) {
+            // Clicks on a team row are currently ignored.
+        }
+    }
+
     inner class LeaderShipViewHolder constructor(private val mBinding: ItemAffiliateTeamBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
         fun onBind(friendData: Team) {
             mBinding.setItemData(friendData)
-            // Clicks on a team row are currently ignored.
-            itemView.setOnClickListener {
-            }
+            itemView.setOnClickListener { onBindClick(it) }
         }
     }
 

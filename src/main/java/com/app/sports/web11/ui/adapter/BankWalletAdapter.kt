@@ -1,6 +1,7 @@
 package com.app.sports.web11.ui.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.Filter
 import android.widget.Filterable
@@ -50,20 +51,25 @@ class BankWalletAdapter constructor(
         )
     }
 
+    companion object {
+        @JvmStatic
+        fun onBindClick(mViewModel: BaseViewModel, item: BankWalletListData, view: View) {
+            // Only these two view model types receive taps. With any other BaseViewModel the
+            // tap does nothing.
+            if (mViewModel is SelectPaymentViewModel) {
+                mViewModel.onClickBank(item)
+            }
+            if (mViewModel is NetBankingViewModel) {
+                mViewModel.onClickBank(item)
+            }
+        }
+    }
+
     inner class LeaderShipViewHolder constructor(private val mBinding: ItemBankWalletBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
         fun onBind(item: BankWalletListData, mViewModel: BaseViewModel) {
             mBinding.setItemData(item)
-            mBinding.llMainView.setOnClickListener {
-                // Only these two view model types receive taps. With any other BaseViewModel the
-                // tap does nothing.
-                if (mViewModel is SelectPaymentViewModel) {
-                    mViewModel.onClickBank(item)
-                }
-                if (mViewModel is NetBankingViewModel) {
-                    mViewModel.onClickBank(item)
-                }
-            }
+            mBinding.llMainView.setOnClickListener { onBindClick(mViewModel, item, it) }
             mBinding.setWalletType(type)
         }
     }

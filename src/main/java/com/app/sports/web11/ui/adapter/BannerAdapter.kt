@@ -2,6 +2,7 @@ package com.app.sports.web11.ui.adapter
 
 import android.app.Activity
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModel
 import com.app.sports.web11.R
@@ -47,6 +48,24 @@ class BannerAdapter(
 
     override fun getCount() = bannerListData.size
 
+    companion object {
+        @JvmStatic
+        fun onBindClick(adapter: BannerAdapter, bannerListData: BannerListData, view: View) {
+            val viewModel = adapter.viewModel
+            // Each supported view model is checked in turn. With any other ViewModel, tapping
+            // a banner does nothing.
+            if (viewModel is HomeViewModel) {
+                viewModel.clickBanner(bannerListData)
+            }
+            if (viewModel is FantasyViewModel) {
+                viewModel.clickBanner(bannerListData)
+            }
+            if (viewModel is OpinionViewModel) {
+                viewModel.clickBanner(bannerListData)
+            }
+        }
+    }
+
     inner class SliderAdapterVH(private val mBinding: ImageSliderLayoutItemBinding) :
         SliderViewAdapter.ViewHolder(mBinding.root) {
         fun onBind(bannerListData: BannerListData, game: Boolean) {
@@ -58,19 +77,7 @@ class BannerAdapter(
                 bannerListData.banner_image,
                 R.drawable.web11_logo, R.drawable.web11_logo
             )
-            mBinding.ivAutoImageSlider.setOnClickListener {
-                // Each supported view model is checked in turn. With any other ViewModel, tapping
-                // a banner does nothing.
-                if (viewModel is HomeViewModel) {
-                    viewModel.clickBanner(bannerListData)
-                }
-                if (viewModel is FantasyViewModel) {
-                    viewModel.clickBanner(bannerListData)
-                }
-                if (viewModel is OpinionViewModel) {
-                    viewModel.clickBanner(bannerListData)
-                }
-            }
+            mBinding.ivAutoImageSlider.setOnClickListener { onBindClick(this@BannerAdapter, bannerListData, it) }
         }
     }
 }

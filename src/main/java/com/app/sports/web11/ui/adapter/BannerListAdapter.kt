@@ -3,6 +3,7 @@ package com.app.sports.web11.ui.adapter
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModel
 import com.app.sports.web11.databinding.ImageSliderLayoutItemBinding
@@ -39,6 +40,13 @@ class BannerListAdapter(
         viewHolder.onBind(data, game ?: false)
     }
 
+    companion object {
+        @JvmStatic
+        fun onImageClick(view: View) {
+            // Clicks on the slide are consumed without any action.
+        }
+    }
+
     inner class SliderAdapterVH(private val mBinding: ImageSliderLayoutItemBinding) :
         ViewHolder(mBinding.root) {
         /**
@@ -48,8 +56,7 @@ class BannerListAdapter(
             with(mBinding) {
                 data = bannerListData
                 this.game = game
-                // Clicks on the slide are consumed without any action
-                ivAutoImageSlider.setOnClickListener { }
+                ivAutoImageSlider.setOnClickListener { onImageClick(it) }
             }
         }
     }

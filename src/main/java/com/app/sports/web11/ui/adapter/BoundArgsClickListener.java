@@ -83,30 +83,30 @@ public final class BoundArgsClickListener implements View.OnClickListener {
         // evaluated before the call, so a wrong type fails before the handler starts.
         switch (opcode) {
             case 0:
-                AffiliateMatchAdapter.LeaderShipViewHolder.handleItemClick((AffiliateMatchAdapter) first, (Match) second, view);
+                AffiliateMatchAdapter.handleItemClick((AffiliateMatchAdapter) first, (Match) second, view);
                 return;
             case 1:
                 // The first argument is cast to BaseViewModel, so any subclass is accepted.
-                BankWalletAdapter.LeaderShipViewHolder.onBindClick((BaseViewModel) first, (BankWalletListData) second, view);
+                BankWalletAdapter.onBindClick((BaseViewModel) first, (BankWalletListData) second, view);
                 return;
             case 2:
-                BannerAdapter.SliderAdapterVH.onBindClick((BannerAdapter) first, (BannerListData) second, view);
+                BannerAdapter.onBindClick((BannerAdapter) first, (BannerListData) second, view);
                 return;
             case 3:
-                GamerjiGameModeAdapter.GamesViewHolder.handleGameModeClick((GameModeGamerViewModel) first, (GamesMode) second, view);
+                GamerjiGameModeAdapter.handleGameModeClick((GameModeGamerViewModel) first, (GamesMode) second, view);
                 return;
             case 4:
                 // The second argument is the row's layout binding, not a model object.
-                GamesConstestListAdapter.GamesPrivateHolder.onRoomCodeClick((OtherGamesContestViewModel) first, (ItemPrivateContestLayoutBinding) second, view);
+                GamesConstestListAdapter.onRoomCodeClick((OtherGamesContestViewModel) first, (ItemPrivateContestLayoutBinding) second, view);
                 return;
             case 5:
-                GamesConstestListAdapter.GamesPrivateHolder.onShareClick((OtherGamesContestViewModel) first, (Contest) second, view);
+                GamesConstestListAdapter.onShareClick((OtherGamesContestViewModel) first, (Contest) second, view);
                 return;
             case 6:
-                JoinedOpinionMatchAdapter.UpcomingMatchViewHolder.handleOpinionClick((JoinedOpinionMatchAdapter) first, (PredictionMatch) second, view);
+                JoinedOpinionMatchAdapter.handleOpinionClick((JoinedOpinionMatchAdapter) first, (PredictionMatch) second, view);
                 return;
             case 7:
-                LeaderShipAdapter.LeaderShipViewHolder.onItemClick((LeaderShipAdapter) first, (LeaderBoardData) second, view);
+                LeaderShipAdapter.onItemClick((LeaderShipAdapter) first, (LeaderBoardData) second, view);
                 return;
             case 8:
                 LeaderboardAdapter.HomeOfferViewHolder.onPlayerStatsClick((LeaderboardFragmentViewModel) first, (LeaderBoardData) second, view);
@@ -117,31 +117,31 @@ public final class BoundArgsClickListener implements View.OnClickListener {
                 LeaderboardContestAdapter.HomeOfferViewHolder.onPrizeBreakupClick((GameData) first, (LeaderboardContestFragmentViewModel) second, view);
                 return;
             case 10:
-                MyContestsMainAdapter.ContestGadgetViewHolder.openContestDetails((ContestListViewModel) first, (Contest) second, view);
+                MyContestsMainAdapter.openContestDetails((ContestListViewModel) first, (Contest) second, view);
                 return;
             case 11:
-                NotificationAdapter.LeaderShipViewHolder.onItemClick((NotificationAdapter) first, (NotificationData) second, view);
+                NotificationAdapter.onItemClick((NotificationAdapter) first, (NotificationData) second, view);
                 return;
             case 12:
-                OfferCategoryAdapter.LeaderShipViewHolder.handleViewAllClick((OfferCategoryAdapter) first, (OfferListData) second, view);
+                OfferCategoryAdapter.handleViewAllClick((OfferCategoryAdapter) first, (OfferListData) second, view);
                 return;
             case 13:
                 // The order is reversed here as well: the payment data comes first and the adapter
                 // second.
-                PaymentTypeAdapter.ViewHolder.onAnyUpiClick((PaymentTypeData) first, (PaymentTypeAdapter) second, view);
+                PaymentTypeAdapter.startAnyUpiGateway((PaymentTypeData) first, (PaymentTypeAdapter) second, view);
                 return;
             case 14:
                 PlayerStatsAdapter.PlayerStatsViewHolder.onPlayerPointsClick((PlayerStatsViewModel) first, (SeriesPlayerListResponse) second, view);
                 return;
             case 15:
-                QuizQuesOptionAdapter.GamesViewHolder.onOptionClick((QuizQuesOptionAdapter) first, (ItemQuizOptionQuesBinding) second, view);
+                QuizQuesOptionAdapter.onOptionClick((QuizQuesOptionAdapter) first, (ItemQuizOptionQuesBinding) second, view);
                 return;
             case 16:
                 // The binding comes first and the view model second.
                 AppearanceViewModel.onSwitchUiClick((ActivityAppearanceBinding) first, (AppearanceViewModel) second, view);
                 return;
             case 17:
-                TeamListAdapter.ViewHolder.onTeamClick((CompareTeamViewModel) first, (TeamArrayModel) second, view);
+                TeamListAdapter.onTeamClick((CompareTeamViewModel) first, (TeamArrayModel) second, view);
                 return;
             case 18:
                 // The first argument must implement OnClickDialogue, and the second must be a
@@ -152,17 +152,17 @@ public final class BoundArgsClickListener implements View.OnClickListener {
                 ContestViewModel.onJoinContestDialogueClick((DialogueJoinContestBinding) first, (ContestViewModel) second, view);
                 return;
             case 20:
-                MvpSetAdapter.ViewHolder.onItemClick((MvpSetAdapter) first, (MvpSet) second, view);
+                MvpSetAdapter.onItemClick((MvpSetAdapter) first, (MvpSet) second, view);
                 return;
             case 21:
-                MvpContestListAdapter.ViewHolder.onContestClick((MvpContestListAdapter) first, (Contest) second, view);
+                MvpContestListAdapter.onContestClick((MvpContestListAdapter) first, (Contest) second, view);
                 return;
             case 22:
-                MvpPlayerListAdapter.ViewHolder.onPlayerRowClick((MvpPlayerListAdapter) first, (MvpPlayer) second, view);
+                MvpPlayerListAdapter.onPlayerRowClick((MvpPlayerListAdapter) first, (MvpPlayer) second, view);
                 return;
             case 23:
                 // The second argument is the view holder itself rather than a data item.
-                SellDetailAdapter.PrizesViewHolder.relaySellDetailClick((SellDetailAdapter) first, (SellDetailAdapter.PrizesViewHolder) second, view);
+                SellDetailAdapter.relaySellDetailClick((SellDetailAdapter) first, (SellDetailAdapter.PrizesViewHolder) second, view);
                 return;
             case 24:
                 CreateTeamViewModel.onBottomSheetClick((CreateTeamViewModel) first, (BottomSheetDialog) second, view);
@@ -170,7 +170,7 @@ public final class BoundArgsClickListener implements View.OnClickListener {
             case 25:
                 // The prediction data comes first and the view model second. Any BaseViewModel
                 // subclass fits.
-                TradeOnMatchAdapter.ViewHolder.onTradeClick((PredictionData) first, (BaseViewModel) second, view);
+                TradeOnMatchAdapter.onTradeClick((PredictionData) first, (BaseViewModel) second, view);
                 return;
             case 26:
                 OpinionViewModel.onSetInitDataClick((OpinionViewModel) first, (ViewDataBinding) second, view);
@@ -180,12 +180,12 @@ public final class BoundArgsClickListener implements View.OnClickListener {
                 LivePredictionAdapter.LivePredictionHolder.showWinningsBalloon((LivePredictionAdapter) first, (LivePredictionAdapter.LivePredictionHolder) second, view);
                 return;
             case 28:
-                JoinedPredictionAdapter.SkillerViewHolder.clickTooltip((JoinedPredictionAdapter) first, (JoinedPredictionAdapter.SkillerViewHolder) second, view);
+                JoinedPredictionAdapter.clickTooltip((JoinedPredictionAdapter) first, (JoinedPredictionAdapter.SkillerViewHolder) second, view);
                 return;
             // This is the catch-all branch: any negative opcode or any opcode above 28 lands here.
             // It then requires a JoinedPredictionOptionAdapter and a JoinedDetail.
             default:
-                JoinedPredictionOptionAdapter.PrizesViewHolder.onBookSlotsClick((JoinedPredictionOptionAdapter) first, (JoinedDetail) second, view);
+                JoinedPredictionOptionAdapter.onBookSlotsClick((JoinedPredictionOptionAdapter) first, (JoinedDetail) second, view);
                 return;
         }
     }

@@ -46,6 +46,13 @@ class ChooseCVCAdapter(
         holder.onBind(getItem(position), matchData,position)
     }
 
+    companion object {
+        @JvmStatic
+        fun onPlayerImageClick(view: View) {
+            // Clicks on the player image are consumed without any action.
+        }
+    }
+
     inner class PlayerListViewHolder(private val mBinding: SubItemcvcBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
 
@@ -184,8 +191,7 @@ class ChooseCVCAdapter(
                     imgVc.isSelected = ids.isViceCaptain
                 }
 
-                // Clicks on the player image are consumed without any action
-                cimgPlayer.setOnClickListener { }
+                cimgPlayer.setOnClickListener { onPlayerImageClick(it) }
 
                 // Applies the binding at once so the row is complete before it is measured or
                 // reused.

@@ -25,23 +25,23 @@ public final class ChooseCvcClickListener implements View.OnClickListener {
         int opcode = this.opcode;
         int position = this.position;
         ChooseCVCAdapter adapter = this.adapter;
-        // Opcodes 0, 1, 2 and 3 map to the 3x, 2x, 1x and captain handlers. Any other value runs
-        // the vice-captain handler.
+        // Opcodes 0, 1, 2 and 3 send the 3x, 2x, 1x and captain tags to the view model, as the
+        // row's own click handlers do. Any other value sends the vice-captain tag.
         switch (opcode) {
             case 0:
-                ChooseCVCAdapter.PlayerListViewHolder.onClick3x(adapter, position, view);
+                adapter.getMViewModel().onClickCVC("3x", adapter.getType(), position);
                 return;
             case 1:
-                ChooseCVCAdapter.PlayerListViewHolder.onClick2x(adapter, position, view);
+                adapter.getMViewModel().onClickCVC("2x", adapter.getType(), position);
                 return;
             case 2:
-                ChooseCVCAdapter.PlayerListViewHolder.onClick1x(adapter, position, view);
+                adapter.getMViewModel().onClickCVC("1x", adapter.getType(), position);
                 return;
             case 3:
-                ChooseCVCAdapter.PlayerListViewHolder.onCaptainClick(adapter, position, view);
+                adapter.getMViewModel().onClickCVC("c", adapter.getType(), position);
                 return;
             default:
-                ChooseCVCAdapter.PlayerListViewHolder.onViceCaptainClick(adapter, position, view);
+                adapter.getMViewModel().onClickCVC("vc", adapter.getType(), position);
                 return;
         }
     }

@@ -50,6 +50,11 @@ class ContestMainAdapter(
         } else if (position < currentList.size) TYPE_NORMAL_CONTEST else TYPE_FOOTER
     }
 
+    /** "View all" on the trade row: opens the full opinion trade list of the parent screen. */
+    fun onViewAllTradeClick(view: View) {
+        mContestListViewModel!!.parentModel!!.clickViewAllOnTrade()
+    }
+
     /**
      * This rebinds every row, because isMVP changes bound flags and click targets. DiffUtil would
      * see the same items and skip them.
@@ -132,9 +137,7 @@ class ContestMainAdapter(
                         "onItemClick", true, false
                     )
                 }
-                llViewAll.setOnClickListener {
-                    mContestListViewModel.parentModel!!.clickViewAllOnTrade()
-                }
+                llViewAll.setOnClickListener { onViewAllTradeClick(it) }
                 executePendingBindings()
             }
         }

@@ -56,91 +56,91 @@ implements View.OnClickListener {
         switch (this.kind) {
             // Negative kinds also land here, so this branch catches every number outside 0 to 21.
             default: {
-                MaterialDatePicker.b((MaterialDatePicker)this.target, view);
+                ((MaterialDatePicker<?>)this.target).dismiss();
                 return;
             }
             case 21: {
-                ViewUtilsKt.a((Snackbar)this.target, view);
+                ViewUtilsKt.onSnackbarActionClick((Snackbar)this.target, view);
                 return;
             }
             case 20: {
-                TimeManagementForApplication.a((TimeManagementForApplication)this.target, view);
+                ((TimeManagementForApplication)this.target).onPopupOkayClick(view);
                 return;
             }
             case 19: {
-                BankVerifyActivity.n((BankVerifyActivity)this.target, view);
+                BankVerifyActivity.onVerifyInfoClick((BankVerifyActivity)this.target, view);
                 return;
             }
             case 18: {
-                CustomTournamentViewModel.F((CustomTournamentViewModel)this.target, view);
+                ((CustomTournamentViewModel)this.target).onGameRulesClick(view);
                 return;
             }
             case 17: {
-                LeaderboardContestViewModel.B((LeaderboardContestViewModel)this.target, view);
+                ((LeaderboardContestViewModel)this.target).onHowItWorksClick(view);
                 return;
             }
             case 16: {
-                TDSAccountSummaryViewModel.B((TDSAccountSummaryViewModel)this.target, view);
+                ((TDSAccountSummaryViewModel)this.target).onInfoClick(view);
                 return;
             }
             case 15: {
-                PreviewTeamViewModel.B((PreviewTeamViewModel)this.target, view);
+                ((PreviewTeamViewModel)this.target).onRefreshClick(view);
                 return;
             }
             case 14: {
-                JoinedExchangeViewModel.E((JoinedExchangeViewModel)this.target, view);
+                ((JoinedExchangeViewModel)this.target).onScoreCardClick(view);
                 return;
             }
             case 13: {
-                JoinedFantasyViewModel.H((JoinedFantasyViewModel)this.target, view);
+                ((JoinedFantasyViewModel)this.target).toggleMute(view);
                 return;
             }
             case 12: {
-                LiveLeaderboardViewModel.B((LiveLeaderboardViewModel)this.target, view);
+                ((LiveLeaderboardViewModel)this.target).onScoreCardClick(view);
                 return;
             }
             case 11: {
-                CompletedJoinedContestsViewModel.E((ActivityJoinedCompletedContestlistBinding)this.target, view);
+                CompletedJoinedContestsViewModel.onOverviewClick((ActivityJoinedCompletedContestlistBinding)this.target, view);
                 return;
             }
             case 10: {
-                GamerjiDetailsViewModel.B((GamerjiDetailsViewModel)this.target, view);
+                ((GamerjiDetailsViewModel)this.target).onWinningsClick(view);
                 return;
             }
             case 9: {
-                QuizViewModel.D((QuizViewModel)this.target, view);
+                ((QuizViewModel)this.target).openQuizExit();
                 return;
             }
             case 8: {
-                DetailsViewModel.B((FragmentDetailsBinding)this.target, view);
+                DetailsViewModel.onReturnToggleClick((FragmentDetailsBinding)this.target, view);
                 return;
             }
             case 7: {
-                EventDetailsAdapter.SoldViewHolder.a((EventDetailsAdapter)this.target, view);
+                ((EventDetailsAdapter)this.target).onPendingInfoClick(view);
                 return;
             }
             case 6: {
-                AppearanceViewModel.G((AppearanceViewModel)this.target, view);
+                AppearanceViewModel.onNotificationClick((AppearanceViewModel)this.target, view);
                 return;
             }
             case 5: {
-                AppSettingViewModel.B((AppSettingViewModel)this.target, view);
+                ((AppSettingViewModel)this.target).onRetryClick(view);
                 return;
             }
             case 4: {
-                AnalyticsViewModel.B((AnalyticsViewModel)this.target, view);
+                ((AnalyticsViewModel)this.target).onNotificationClick(view);
                 return;
             }
             case 3: {
-                TransactionChildAdapter.LeaderShipViewHolder.a((ItemRecentTransChildRowBinding)this.target, view);
+                TransactionChildAdapter.onRowClick((ItemRecentTransChildRowBinding)this.target, view);
                 return;
             }
             case 2: {
-                MissionClaimAdapter.ViewHolder.a((DashboardViewModel)this.target, view);
+                MissionClaimAdapter.openChallenge((DashboardViewModel)this.target, view);
                 return;
             }
             case 1: {
-                MatchListAdapter.UpcomingMatchViewHolder.c((MatchListAdapter.UpcomingMatchViewHolder)this.target, view);
+                ((MatchListAdapter.UpcomingMatchViewHolder)this.target).onQuizClick(view);
                 return;
             }
             // Kind 0 has no body of its own: it leaves the switch and runs the call below. A
@@ -148,6 +148,6 @@ implements View.OnClickListener {
             // its handler.
             case 0: 
         }
-        ContestMainAdapter.TradeViewHolder.d((ContestMainAdapter)this.target, view);
+        ((ContestMainAdapter)this.target).onViewAllTradeClick(view);
     }
 }

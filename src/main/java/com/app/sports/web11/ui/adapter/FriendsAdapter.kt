@@ -1,6 +1,7 @@
 package com.app.sports.web11.ui.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -27,6 +28,13 @@ class FriendsAdapter: ListAdapter<FriendData, FriendsAdapter.LeaderShipViewHolde
         holder.onBind(item)
     }
 
+    companion object {
+        @JvmStatic
+        fun handleClick(view: View) {
+            // Clicks on the row are consumed without any action.
+        }
+    }
+
     inner class LeaderShipViewHolder(private val mBinding: ItemFreindListBinding): RecyclerView.ViewHolder(mBinding.root) {
         /**
          * Setting any listener, even an empty one, makes the root clickable, so taps stop at the
@@ -34,8 +42,7 @@ class FriendsAdapter: ListAdapter<FriendData, FriendsAdapter.LeaderShipViewHolde
          */
         fun onBind(friendData: FriendData) {
             mBinding.itemData = friendData
-            // Clicks on the row are consumed without any action
-            mBinding.root.setOnClickListener { }
+            mBinding.root.setOnClickListener { handleClick(it) }
         }
     }
 

@@ -1,6 +1,7 @@
 package com.app.sports.web11.ui.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -24,6 +25,13 @@ class GamerjiGameModeAdapter(var mViewModel: GameModeGamerViewModel) :
         return GamesViewHolder(
             ItemGameModeGamerjiBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         )
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleGameModeClick(mViewModel: GameModeGamerViewModel, gamesData: GamesMode, view: View) {
+            mViewModel.onGameModeClick(gamesData)
+        }
     }
 
     inner class GamesViewHolder(private val mBinding: ItemGameModeGamerjiBinding) :

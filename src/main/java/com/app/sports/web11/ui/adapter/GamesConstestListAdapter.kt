@@ -235,6 +235,19 @@ class GamesConstestListAdapter(private val mViewModel: OtherGamesContestViewMode
     }
 
 
+    companion object {
+        // Copies the private contest's room code.
+        @JvmStatic
+        fun onRoomCodeClick(mViewModel: OtherGamesContestViewModel?, mBinding: ItemPrivateContestLayoutBinding, view: View) {
+            mViewModel?.clickOnCopyContestCode(mBinding.txtRoomCode)
+        }
+
+        @JvmStatic
+        fun onShareClick(mViewModel: OtherGamesContestViewModel?, contest: Contest, view: View) {
+            mViewModel?.onContestCodeShare(contest)
+        }
+    }
+
     inner class GamesPrivateHolder(private val mBinding: ItemPrivateContestLayoutBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
         var timer: CountDownTimer? = null;

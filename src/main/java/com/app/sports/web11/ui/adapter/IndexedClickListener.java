@@ -2,7 +2,7 @@ package com.app.sports.web11.ui.adapter;
 
 import android.view.View;
 
-import com.app.sports.web11.ui.screens.contest.ContestActivity$setTabs$2;
+import com.app.sports.web11.ui.screens.contest.ContestActivity;
 import com.app.sports.web11.ui.screens.contest.ContestViewModel;
 import com.app.sports.web11.ui.screens.contest.mvp.mvp_contest.contestlist.MvpContestListViewModel;
 import com.app.sports.web11.ui.screens.contest.mvp.mvp_contest.detail.MVPContestDetailsViewModel;
@@ -34,22 +34,22 @@ public final class IndexedClickListener implements View.OnClickListener {
         // built with that number does.
         switch (opcode) {
             case 0:
-                AffiliateContestAdapter.LeaderShipViewHolder.onClick(view);
+                AffiliateContestAdapter.onClick(view);
                 break;
             case 1:
-                AffiliateReferralAdapter.LeaderShipViewHolder.onClick(view);
+                AffiliateReferralAdapter.onClick(view);
                 break;
             case 2:
-                AffiliateTeamAdapter.LeaderShipViewHolder.onBindClick(view);
+                AffiliateTeamAdapter.onBindClick(view);
                 break;
             case 3:
-                BannerListAdapter.SliderAdapterVH.onImageClick(view);
+                BannerListAdapter.onImageClick(view);
                 break;
             case 4:
-                ChooseCVCAdapter.PlayerListViewHolder.onPlayerImageClick(view);
+                ChooseCVCAdapter.onPlayerImageClick(view);
                 break;
             case 5:
-                FriendsAdapter.LeaderShipViewHolder.handleClick(view);
+                FriendsAdapter.handleClick(view);
                 break;
             case 6:
                 LastPaymentAdapter.HomeOfferViewHolder.onLayoutClick(view);
@@ -64,7 +64,7 @@ public final class IndexedClickListener implements View.OnClickListener {
                 PlayerStatsMatchAdapter.MatchViewHolder.onSeriesClick(view);
                 break;
             case 10:
-                ContestActivity$setTabs$2.onNoOpClick(view);
+                ContestActivity.onNoOpClick(view);
                 break;
             case 11:
                 ContestViewModel.onContestViewClick(view);

@@ -1,6 +1,7 @@
 package com.app.sports.web11.ui.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -43,6 +44,13 @@ class JoinedOpinionMatchAdapter(val mViewModel: ContestChildViewModel) :
 
         override fun areContentsTheSame(oldItem: PredictionMatch, newItem: PredictionMatch): Boolean =
             oldItem == newItem
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleOpinionClick(adapter: JoinedOpinionMatchAdapter, match: PredictionMatch, view: View) {
+            adapter.mViewModel.callOpinionClick(match)
+        }
     }
 
     inner class UpcomingMatchViewHolder(private val mBinding: ItemMatchNewBinding) :

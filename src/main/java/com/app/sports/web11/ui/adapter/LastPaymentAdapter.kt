@@ -1,6 +1,7 @@
 package com.app.sports.web11.ui.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -18,10 +19,15 @@ class LastPaymentAdapter : ListAdapter<String, LastPaymentAdapter.HomeOfferViewH
      * Nested rather than inner, so holders keep no reference to the adapter.
      */
     class HomeOfferViewHolder(private val mBinding: LatestStoreItemListBinding) : RecyclerView.ViewHolder(mBinding.root) {
-        fun onBind(voucher: String) {
-            // Clicks on the row are consumed without any action
-            mBinding.layout.setOnClickListener {
+        companion object {
+            @JvmStatic
+            fun onLayoutClick(view: View) {
+                // Clicks on the row are consumed without any action.
             }
+        }
+
+        fun onBind(voucher: String) {
+            mBinding.layout.setOnClickListener { onLayoutClick(it) }
 
         }
     }

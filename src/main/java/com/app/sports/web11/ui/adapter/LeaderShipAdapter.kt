@@ -1,6 +1,7 @@
 package com.app.sports.web11.ui.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DiffUtil
@@ -18,6 +19,13 @@ class LeaderShipAdapter(val leaderboardViewModel: LeaderboardViewModel) :
     ListAdapter<LeaderBoardData, LeaderShipAdapter.LeaderShipViewHolder>(
         LeaderShipDiffCallback()
     ) {
+
+    companion object {
+        @JvmStatic
+        fun onItemClick(adapter: LeaderShipAdapter, item: LeaderBoardData, view: View) {
+            adapter.leaderboardViewModel.callPlayerRecords(item)
+        }
+    }
 
     inner class LeaderShipViewHolder(private val mBinding: ItemWeeklyLeadershipBinding) :
         RecyclerView.ViewHolder(mBinding.root) {

@@ -1,6 +1,7 @@
 package com.app.sports.web11.ui.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -33,6 +34,13 @@ class LeaderboardAdapter(val mViewModel: LeaderboardFragmentViewModel) :
 
     class HomeOfferViewHolder(private val mBinding: SingleLeaderboardRankListBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
+
+        companion object {
+            @JvmStatic
+            fun onPlayerStatsClick(mViewModel: LeaderboardFragmentViewModel, item: LeaderBoardData, view: View) {
+                mViewModel.onClickPlayerStats(item)
+            }
+        }
 
         fun onBind(item: LeaderBoardData, mViewModel: LeaderboardFragmentViewModel) {
             mBinding.itemData = item

@@ -2,6 +2,7 @@ package com.app.sports.web11.ui.adapter
 
 import android.os.Handler
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -38,6 +39,25 @@ class LeaderboardContestAdapter(val mViewModel: LeaderboardContestFragmentViewMo
     class HomeOfferViewHolder(private val mBinding: ItemOngoingLeaderboardBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
 
+        companion object {
+            @JvmStatic
+            fun onItemClick(view: View) {
+                // Consumes the click without any action.
+            }
+
+            @JvmStatic
+            fun onPrizeBreakupClick(item: GameData, mViewModel: LeaderboardContestFragmentViewModel, view: View) {
+                // A null or empty prize breakup shows a toast instead of the popup, so the popup
+                // never opens with nothing to list.
+                if (!item.prize_breakup.isNullOrEmpty()) {
+                    mViewModel.openPrizeBreakupPopup(item.prize_breakup)
+                }
+                else{
+                    mViewModel.mActivity.toast("breakup is\nnot available")
+                }
+            }
+        }
+
         fun onBind(
             item: GameData,
             mViewModel: LeaderboardContestFragmentViewModel
@@ -46,20 +66,8 @@ class LeaderboardContestAdapter(val mViewModel: LeaderboardContestFragmentViewMo
             // Setting a listener makes the row clickable, so taps on it are not passed to views
             // behind it.
             mBinding.itemData = item
-            // consumes the click without any action
-            mBinding.itemView.setOnClickListener {
-
-            }
-            // A null or empty prize breakup shows a toast instead of the popup, so the popup never
-            // opens with nothing to list.
-            mBinding.txtTotalPrize.setOnClickListener {
-                if (!item.prize_breakup.isNullOrEmpty()) {
-                    mViewModel.openPrizeBreakupPopup(item.prize_breakup)
-                }
-                else{
-                    mViewModel.mActivity.toast("breakup is\nnot available")
-                }
-            }
+            mBinding.itemView.setOnClickListener { onItemClick(it) }
+            mBinding.txtTotalPrize.setOnClickListener { onPrizeBreakupClick(item, mViewModel, it) }
 
         }
 

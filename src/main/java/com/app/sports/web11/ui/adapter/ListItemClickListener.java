@@ -31,19 +31,22 @@ implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             default: {
-                WinnerMainListAdapter.ViewHolder.a((WinnerMainListAdapter)this.target, this.position, view);
+                WinnerMainListAdapter adapter = (WinnerMainListAdapter)this.target;
+                adapter.setItemSelect(this.position);
+                adapter.notifyDataSetChanged();
                 return;
             }
             case 2: {
-                TeamAvatarAdapter.LeaderShipViewHolder.a((MyProfileViewModel)this.target, this.position, view);
+                ((MyProfileViewModel)this.target).onClickAvatarAdapterItem(this.position);
                 return;
             }
             case 1: {
-                PlayerListAdapter.PlayerListViewHolder.c((CreateTeamViewModel)this.target, this.position, view);
+                CreateTeamViewModel model = (CreateTeamViewModel)this.target;
+                model.onClickPlayer(Integer.parseInt(model.getTypeLiveData().getValue()), this.position);
                 return;
             }
             case 0: 
         }
-        MoreAdapter.a((MoreAdapter)this.target, this.position, view);
+        ((MoreAdapter)this.target).getOnClick().onClick(this.position);
     }
 }

@@ -1,6 +1,7 @@
 package com.app.sports.web11.ui.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -31,10 +32,15 @@ class MatchAdapter :
     class HomeOfferViewHolder(private val mBinding: LatestStoreItemListBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
 
-        fun onBind(voucher: String) {
-            // consumes the click without any action
-            mBinding.layout.setOnClickListener {
+        companion object {
+            @JvmStatic
+            fun onLayoutClick(view: View) {
+                // Consumes the click without any action.
             }
+        }
+
+        fun onBind(voucher: String) {
+            mBinding.layout.setOnClickListener { onLayoutClick(it) }
         }
 
     }

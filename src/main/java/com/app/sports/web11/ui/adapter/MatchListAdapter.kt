@@ -3,6 +3,7 @@ package com.app.sports.web11.ui.adapter
 import android.content.Intent
 import android.os.CountDownTimer
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DiffUtil
@@ -118,6 +119,12 @@ class MatchListAdapter(val viewModel: BaseViewModel):ListAdapter<Match, Recycler
 
     inner class UpcomingMatchViewHolder constructor(private val mBinding: ItemMatchNewBinding) : RecyclerView.ViewHolder(mBinding.root) {
         var timer:CountDownTimer? = null
+
+        /** The row's quiz button opens the quiz match list. */
+        fun onQuizClick(view: View) {
+            itemView.context.startActivity(Intent(itemView.context, QuizMatchListActivity::class.java))
+        }
+
         fun onBind(matchData: Match, mViewModel: BaseViewModel)  {
             mBinding.data = matchData
             mBinding.imgLiveLineup.isSelected = mViewModel.pref.isTheme==3
@@ -151,10 +158,7 @@ class MatchListAdapter(val viewModel: BaseViewModel):ListAdapter<Match, Recycler
                 itemView.context.startActivity(intent)
             }
 
-            mBinding.btnQuiz.setOnClickListener {
-                itemView.context.startActivity(Intent(itemView.context, QuizMatchListActivity::class.java))
-
-            }
+            mBinding.btnQuiz.setOnClickListener { onQuizClick(it) }
             mBinding.btnLiveFantasy.setOnClickListener {
                 if(mBinding.txtCountdown.text =="0 sec" && matchData.checkIsFreeze()){
 

@@ -31,13 +31,16 @@ class MissionClaimAdapter(val mViewModel: DashboardViewModel) :
         )
     }
 
+    companion object {
+        @JvmStatic
+        fun openChallenge(model: DashboardViewModel, view: View) {
+            // A new MissionsFragment is created on every click and handed to the view model.
+            model.openChallenge(MissionsFragment())
+        }
+    }
+
     inner class ViewHolder(val mBinding: ItemMissionReminderLayoutBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
-
-            private fun openChallenge(model: DashboardViewModel, view: View) {
-                // A new MissionsFragment is created on every click and handed to the view model.
-                model.openChallenge(MissionsFragment())
-            }
 
         @SuppressLint("SetTextI18n")
         fun onBind(item: MissionsItemData, mViewModel: DashboardViewModel, position: Int) {

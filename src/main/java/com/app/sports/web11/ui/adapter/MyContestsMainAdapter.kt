@@ -87,6 +87,13 @@ class MyContestsMainAdapter(
     }
 
 
+    companion object {
+        @JvmStatic
+        fun openContestDetails(model: ContestListViewModel?, data: Contest, view: View) {
+            model!!.callConstestDetails(data)
+        }
+    }
+
     inner class ContestGadgetViewHolder(val mBinding: ItemContestGadgetBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
 

@@ -28,6 +28,14 @@ class NotificationAdapter(var notificationViewModel: NotificationViewModel) :
         holder.onBind(itemData)
     }
 
+    companion object {
+        /*Click Item*/
+        @JvmStatic
+        fun onItemClick(adapter: NotificationAdapter, data: NotificationData, view: View) {
+            adapter.notificationViewModel.onClickItem(data)
+        }
+    }
+
     /**
      * This is an inner class so its click handler can reach the adapter's notificationViewModel.
      */
@@ -39,11 +47,6 @@ class NotificationAdapter(var notificationViewModel: NotificationViewModel) :
             mBinding.cardView.setOnClickListener {
                 onItemClick(this@NotificationAdapter, itemData, it)
             }
-        }
-
-        /*Click Item*/
-        private fun onItemClick(adapter: NotificationAdapter, data: NotificationData, view: View) {
-            adapter.notificationViewModel.onClickItem(data)
         }
     }
 

@@ -1,6 +1,7 @@
 package com.app.sports.web11.ui.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.DiffUtil
@@ -34,6 +35,17 @@ class OfferCategoryAdapter(val mViewModel: ViewModel) :
         return LeaderShipViewHolder(itemViewBinding)
     }
 
+    companion object {
+        @JvmStatic
+        fun handleViewAllClick(adapter: OfferCategoryAdapter, data: OfferListData, view: View) {
+            val mViewModel = adapter.mViewModel
+            // AddCashViewModel opens view-all and SelectPaymentViewModel opens the bottom coupon
+            // dialog. Both need data.info to be non-null, or !! throws on tap.
+            if(mViewModel is AddCashViewModel)  mViewModel.clickOnViewAll(data.info!!)
+            if(mViewModel is SelectPaymentViewModel)  mViewModel.bottomCouponDialog(data.info!!)
+        }
+    }
+
     inner class LeaderShipViewHolder(
         private val mBinding: ItemOfferCategoryNewBinding,
     ) : RecyclerView.ViewHolder(mBinding.root) {
@@ -45,12 +57,7 @@ class OfferCategoryAdapter(val mViewModel: ViewModel) :
             mBinding.clDepositMessage.isSelected =
                 AppPreferencesHelper.getInstance().isTheme == 3
 
-            // AddCashViewModel opens view-all and SelectPaymentViewModel opens the bottom coupon
-            // dialog. Both need data.info to be non-null, or !! throws on tap.
-            mBinding.clDepositMessage.setOnClickListener {
-                if(mViewModel is AddCashViewModel)  mViewModel.clickOnViewAll(data.info!!)
-                if(mViewModel is SelectPaymentViewModel)  mViewModel.bottomCouponDialog(data.info!!)
-            }
+            mBinding.clDepositMessage.setOnClickListener { handleViewAllClick(this@OfferCategoryAdapter, data, it) }
 
         }
     }

@@ -20,6 +20,23 @@ import com.app.sports.web11.ui.screens.select_payment.adapter.SelectPaymentParen
 internal class  PaymentTypeAdapter(val addCashViewModel: SelectPaymentViewModel):
     ListAdapter<PaymentTypeData, PaymentTypeAdapter.ViewHolder>(LeaderShipDiffCallback()) {
 
+    companion object {
+        // Starts the gateway with the "Any UPI App" option, if the item offers one
+        @JvmStatic
+        fun startAnyUpiGateway(
+            item: PaymentTypeData,
+            adapter: PaymentTypeAdapter,
+            view: View,
+        ) {
+
+            // Only an option named exactly "Any UPI App" starts the gateway, while the tile's
+            // visibility uses a substring match. Throws if options is null.
+            item.options!!.firstOrNull { it.name.equals("Any UPI App") }?.let {
+                    adapter.addCashViewModel.startPaymentGateway(it)
+            }
+        }
+    }
+
     inner class ViewHolder(
        private val mBinding: ItemPaymentTypeBinding
     ) :
@@ -32,20 +49,6 @@ internal class  PaymentTypeAdapter(val addCashViewModel: SelectPaymentViewModel)
         init {
             mBinding.rvPaymentoptions.adapter = PaymentOptionAdapter()
             mBinding.rvOffer.adapter = SelectPaymentParentAdapter(addCashViewModel)
-        }
-
-        // Starts the gateway with the "Any UPI App" option, if the item offers one
-        private fun startAnyUpiGateway(
-            item: PaymentTypeData,
-            adapter: PaymentTypeAdapter,
-            view: View,
-        ) {
-
-            // Only an option named exactly "Any UPI App" starts the gateway, while the tile's
-            // visibility uses a substring match. Throws if options is null.
-            item.options!!.firstOrNull { it.name.equals("Any UPI App") }?.let {
-                    adapter.addCashViewModel.startPaymentGateway(it)
-            }
         }
 
         fun onBind(item: PaymentTypeData) {

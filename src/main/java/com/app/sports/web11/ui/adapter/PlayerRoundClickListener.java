@@ -43,15 +43,24 @@ implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             default: {
-                CustomGameRoundListAdapter.ViewHolder.a((CustomGameRoundListAdapter)this.first, this.position, (BreakUp)this.model, view);
+                CustomGameRoundListAdapter adapter = (CustomGameRoundListAdapter)this.first;
+                adapter.setPriPosition(this.position);
+                adapter.getDialogueBinding().setBreakup((BreakUp)this.model);
+                adapter.notifyDataSetChanged();
                 return;
             }
             case 1: {
-                PlayerListAdapter.PlayerListViewHolder.a((PlayerListResponse)this.first, (CreateTeamViewModel)this.model, this.position, view);
+                PlayerListResponse data = (PlayerListResponse)this.first;
+                CreateTeamViewModel createTeamViewModel = (CreateTeamViewModel)this.model;
+                createTeamViewModel.adapterOnItemClick(Integer.parseInt(createTeamViewModel.getTypeLiveData().getValue()), data, this.position, !data.isSelected());
                 return;
             }
             case 0: 
         }
-        PlayerListAdapter.PlayerListViewHolder.b((PlayerListResponse)this.first, (CreateTeamViewModel)this.model, this.position, view);
+        // Kinds 0 and 1 are the row and add-button clicks, which act alike: add an unselected
+        // player, remove a selected one.
+        PlayerListResponse data = (PlayerListResponse)this.first;
+        CreateTeamViewModel createTeamViewModel = (CreateTeamViewModel)this.model;
+        createTeamViewModel.adapterOnItemClick(Integer.parseInt(createTeamViewModel.getTypeLiveData().getValue()), data, this.position, !data.isSelected());
     }
 }

@@ -2,6 +2,7 @@ package com.app.sports.web11.ui.adapter
 
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -61,6 +62,13 @@ class PlayerStatsAdapter(
 
     class PlayerStatsViewHolder(private val mBinding: ItemPlayerstatsCompletedJoinedBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
+
+        companion object {
+            @JvmStatic
+            fun onPlayerPointsClick(mViewModel: PlayerStatsViewModel, dataPlayerstats: SeriesPlayerListResponse, view: View) {
+                mViewModel.showPlayerPointBreakUpDetails(dataPlayerstats)
+            }
+        }
 
         /**
          * The role label is built by joining strings, so the translated-text lint check is turned

@@ -1,6 +1,7 @@
 package com.app.sports.web11.ui.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -53,6 +54,13 @@ class PlayerStatsMatchAdapter(
     class MatchViewHolder(private val mBinding: ItemPlayerStatsBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
 
+        companion object {
+            @JvmStatic
+            fun onSeriesClick(view: View) {
+                // Clicking the series value currently does nothing.
+            }
+        }
+
         fun onBind(
             matchData: Match,
             vModel: PlayerStatsViewModel
@@ -61,8 +69,7 @@ class PlayerStatsMatchAdapter(
             // img_path comes from selectedSeriesData, not from the match, so all rows show the
             // same series image.
             mBinding.imgPath = vModel.selectedSeriesData.img_path
-            // Clicking the series value currently does nothing
-            mBinding.txtSeriesValue.setOnClickListener { }
+            mBinding.txtSeriesValue.setOnClickListener { onSeriesClick(it) }
         }
 
     }

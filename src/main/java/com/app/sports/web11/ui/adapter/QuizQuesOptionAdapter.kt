@@ -53,6 +53,25 @@ class QuizQuesOptionAdapter(var mViewModel: QuizViewModel) :
         }
     }
 
+    companion object {
+        @JvmStatic
+        fun onOptionClick(adapter: QuizQuesOptionAdapter, mBinding: ItemQuizOptionQuesBinding, view: View) {
+            // Still needed because rows bound before the selection keep isClickable true.
+            if (adapter.selectedAnswer != null) {
+                return
+            }
+            val mViewModel = adapter.mViewModel
+            mViewModel.quizAnswerSelect = true
+
+            mViewModel.onOptionSelect(mBinding.txtOptionOne.text.toString())
+            adapter.selectedAnswer = mBinding.txtOptionOne.text.toString()
+            mViewModel.quizClickSelectOption = mBinding.txtOptionOne.text.toString()
+            mBinding.clOptionOne.setBackgroundResource(R.drawable.bg_quiz_option_selector_background)
+            mBinding.imgCheckOne.isSelected = true
+            mBinding.imgCheckOne.visibility = View.VISIBLE
+        }
+    }
+
     inner class GamesViewHolder(private val mBinding: ItemQuizOptionQuesBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
         // Only the first tap on any option is accepted
@@ -66,21 +85,7 @@ class QuizQuesOptionAdapter(var mViewModel: QuizViewModel) :
                         // Recomputed on each bind, so rows bound after a selection come back
                         // unclickable.
                         isClickable = selectedAnswer == null
-                        setOnClickListener {
-                            // Still needed because rows bound before the selection keep
-                            // isClickable true.
-                            if (selectedAnswer != null) {
-                                return@setOnClickListener
-                            }
-                            mViewModel.quizAnswerSelect = true
-
-                            mViewModel.onOptionSelect(txtOptionOne.text.toString())
-                            selectedAnswer = mBinding.txtOptionOne.text.toString()
-                            mViewModel.quizClickSelectOption = mBinding.txtOptionOne.text.toString()
-                            mBinding.clOptionOne.setBackgroundResource(R.drawable.bg_quiz_option_selector_background)
-                            imgCheckOne.isSelected = true
-                            imgCheckOne.visibility = View.VISIBLE
-                        }
+                        setOnClickListener { onOptionClick(this@QuizQuesOptionAdapter, mBinding, it) }
                     }
 
 

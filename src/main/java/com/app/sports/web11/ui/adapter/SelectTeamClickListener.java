@@ -25,13 +25,13 @@ implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             default: {
-                SelectTeamsAdapter.ViewHolder.c(this.model, this.data, view);
+                SelectTeamsAdapter.ViewHolder.Companion.onCheckToggle(this.model, this.data, view);
                 return;
             }
             // Kind 0 falls through to the call after the switch. Negative values take the default
-            // branch.
+            // branch. The card and check toggles act alike.
             case 0: 
         }
-        SelectTeamsAdapter.ViewHolder.a(this.model, this.data, view);
+        SelectTeamsAdapter.ViewHolder.Companion.onCardToggle(this.model, this.data, view);
     }
 }

@@ -45,11 +45,11 @@ implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             default: {
-                EventDetailsViewModel.j0((BottomSheetExitCancelBinding)this.first, this.flag, (EventDetailsViewModel)this.second, view);
+                EventDetailsViewModel.handleSellTradeDialogLambda111((BottomSheetExitCancelBinding)this.first, this.flag, (EventDetailsViewModel)this.second, view);
                 return;
             }
             case 0: 
         }
-        SeriesListAdapter.SeriesViewHolder.a((LeaderboardContestFragmentViewModel)this.first, (SeriesListData)this.second, this.flag, view);
+        SeriesListAdapter.Companion.openLeaderboard((LeaderboardContestFragmentViewModel)this.first, (SeriesListData)this.second, this.flag);
     }
 }

@@ -1,6 +1,7 @@
 package com.app.sports.web11.ui.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -31,6 +32,15 @@ class TransactionChildAdapter(var transectionHistoryViewModel: TransactionHistor
         )
     }
 
+    companion object {
+        @JvmStatic
+        fun onRowClick(mBinding: ItemRecentTransChildRowBinding, view: View) {
+            mBinding.llInfo.apply {
+                if (isVisible) gone() else visible()
+            }
+        }
+    }
+
     inner class LeaderShipViewHolder(private val mBinding: ItemRecentTransChildRowBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
         fun onBind(item: InfoData) {
@@ -39,11 +49,7 @@ class TransactionChildAdapter(var transectionHistoryViewModel: TransactionHistor
                 // Requires userdata to be set; if it is null, this throws during bind.
                 prefTeamName = transectionHistoryViewModel.pref.userdata!!.team_name
                 // Tapping the row toggles the details section
-                llMain.setOnClickListener {
-                    llInfo.apply {
-                        if (isVisible) gone() else visible()
-                    }
-                }
+                llMain.setOnClickListener { onRowClick(this, it) }
             }
         }
 

@@ -222,7 +222,8 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
             }
         }
 
-        private fun positionChatFab(fab: FloatingActionButton, root: ViewGroup) {
+        @JvmStatic
+        fun positionChatFab(fab: FloatingActionButton, root: ViewGroup) {
             val margin = 20f
             fab.x = root.width - fab.width - margin
             // 20 px from the right edge and 150 px above the bottom.

@@ -440,7 +440,7 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
             dialogAccess?.show()
     }
 
-    private fun initToolTipPopUp(anchorView: View, text: String) {
+    fun initToolTipPopUp(anchorView: View, text: String) {
         try {
             // Tapping outside dismisses the tooltip. Alpha 10 of 255 makes the background about 4%
             // opaque black.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
  */
 internal class BaseViewModelAskForPermissionOnPermissionsChecked(private val model: BaseViewModel) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
-        val activity = model.mActivity?.get() as Activity
+        val activity = model.getActivityNavigator() as Activity
         activity.runOnUiThread(DispatchRunnable(model, 2))
     }
 
@@ -21,9 +21,9 @@ internal class BaseViewModelAskForPermissionOnPermissionsChecked(private val mod
             // Opens this app's page in system settings. The "package:" URI names the app, and that
             // is where permanently denied permissions can be turned back on.
             val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
-            val activity = viewModel.mActivity?.get() as Activity
+            val activity = viewModel.getActivityNavigator() as Activity
             intent.data = Uri.parse("package:" + activity.packageName)
-            val activity2 = viewModel.mActivity?.get() as Activity
+            val activity2 = viewModel.getActivityNavigator() as Activity
             activity2.startActivity(intent)
         }
 

@@ -29,14 +29,14 @@ public final class DispatchCallbackRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                BaseActivity$onCreate$1.onDeeplinkEvent$lambda$1$lambda$0((Match) this.target, (BaseActivity) this.callbackTarget);
+                BaseActivity.Companion.handleQuizStart((Match) this.target, (BaseActivity<?, ?>) this.callbackTarget);
                 return;
             case 1:
                 BaseActivity.positionChatFab((FloatingActionButton) this.target, (ViewGroup) this.callbackTarget);
                 return;
             // Any action other than 0 or 1 lands here, and target must then be a BaseViewModel.
             default:
-                BaseViewModel.scheduleQuizWorkAfterSkip$lambda$3((BaseViewModel) this.target, (Activity) this.callbackTarget);
+                ((BaseViewModel) this.target).scheduleQuizContestStartWork((Activity) this.callbackTarget);
                 return;
         }
     }

@@ -23,7 +23,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             // Any action other than 0 or 1 ends here, so target must then be a BaseViewModel.
             default:
-                BaseViewModel$askForPermission$1$onPermissionsChecked$1.askForPermission$lambda$0((BaseViewModel) this.target);
+                BaseViewModelAskForPermissionOnPermissionsChecked.dispatchOpenAppSettings((BaseViewModel) this.target);
                 return;
         }
     }

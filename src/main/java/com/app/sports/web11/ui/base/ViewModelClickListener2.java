@@ -2,6 +2,8 @@ package com.app.sports.web11.ui.base;
 
 import android.view.View;
 
+import com.app.sports.web11.R;
+
 /**
  * Each action opens one info tooltip: 0 to 3 are wallet tooltips and 4 up to the default are game
  * tooltips.
@@ -24,30 +26,30 @@ public final class ViewModelClickListener2 implements View.OnClickListener {
     public final void onClick(View view2) {
         switch (this.action) {
             case 0:
-                BaseViewModel.showWalletBonusInfoTooltip$lambda$17(this.model, this.view, view2);
+                this.model.initToolTipPopUp(view2, this.view.getContext().getString(R.string.bonus_info_text));
                 return;
             case 1:
-                BaseViewModel.showWalletExtraBonusInfoTooltip$lambda$18(this.model, this.view, view2);
+                this.model.initToolTipPopUp(view2, this.view.getContext().getString(R.string.extra_info_text));
                 return;
             case 2:
-                BaseViewModel.showWalletWinningInfoTooltip$lambda$19(this.model, this.view, view2);
+                this.model.initToolTipPopUp(view2, this.view.getContext().getString(R.string.winning_info_text));
                 return;
             case 3:
-                BaseViewModel.showWalletDepositedInfoTooltip$lambda$20(this.model, this.view, view2);
+                this.model.initToolTipPopUp(view2, this.view.getContext().getString(R.string.deposited_info_text));
                 return;
             case 4:
-                BaseViewModel.showGameBonusInfoTooltip$lambda$27(this.model, this.view, view2);
+                this.model.initToolTipPopUp(view2, this.view.getContext().getString(R.string.bonus_info_text));
                 return;
             case 5:
-                BaseViewModel.showGameExtraBonusInfoTooltip$lambda$28(this.model, this.view, view2);
+                this.model.initToolTipPopUp(view2, this.view.getContext().getString(R.string.extra_info_text));
                 return;
             case 6:
-                BaseViewModel.showGameWinningInfoTooltip$lambda$29(this.model, this.view, view2);
+                this.model.initToolTipPopUp(view2, this.view.getContext().getString(R.string.winning_info_text));
                 return;
             // Any action other than 0 to 6 lands here, including negatives, so an unexpected
             // action shows the game deposited tooltip.
             default:
-                BaseViewModel.showGameDepositedInfoTooltip$lambda$30(this.model, this.view, view2);
+                this.model.initToolTipPopUp(view2, this.view.getContext().getString(R.string.deposited_info_text));
                 return;
         }
     }

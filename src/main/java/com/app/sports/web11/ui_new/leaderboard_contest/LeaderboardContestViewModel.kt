@@ -61,9 +61,12 @@ class LeaderboardContestViewModel (private val baseRepository: BaseRepository) :
         from = intent.extras!!.getString("from")!!
         mBinding.toolbarLayout.tvTitle.text = from
         setupObserversSeries(from ?: "")
-        mBinding.toolbarLayout.imageViewMVPOpinionInfo.setOnClickListener {
-            callLeaderboardHowItWorks(from ?: "")
-        }
+        mBinding.toolbarLayout.imageViewMVPOpinionInfo.setOnClickListener { onHowItWorksClick(it) }
+    }
+
+    /** The toolbar's info icon explains how the leaderboard of this type works. */
+    fun onHowItWorksClick(view: View) {
+        callLeaderboardHowItWorks(from ?: "")
     }
 
     val observeSeriesListOngoingData: LiveData<List<SeriesListData>>

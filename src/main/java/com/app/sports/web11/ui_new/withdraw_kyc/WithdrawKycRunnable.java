@@ -19,12 +19,12 @@ public final class WithdrawKycRunnable implements Runnable {
     public void run() {
         switch (action) {
             case 0: 
-                WithdrawKycViewModel$onClicked$2.openPanVerify(viewModel); 
+                viewModel.onClicked("pan"); 
                 break;
-            // Only 0 runs openPanVerify; any other action value, negatives included, runs
-            // openAadharVerify.
+            // Only 0 opens PAN verification; any other action value, negatives included, opens
+            // Aadhaar verification. Both go through onClicked, so its email gate still applies.
             default: 
-                WithdrawKycViewModel$onClicked$3.openAadharVerify(viewModel); 
+                viewModel.onClicked("aadhaar"); 
                 break;
         }
     }

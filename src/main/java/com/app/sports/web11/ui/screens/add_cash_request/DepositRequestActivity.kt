@@ -98,7 +98,7 @@ class DepositRequestActivity :
      * The camera writes to imagePicker.imageUri, so the result intent is not read. The compressed
      * URI is stored before the upload starts.
      */
-    private fun onCameraResult(result: ActivityResult) {
+    fun onCameraResult(result: ActivityResult) {
         if (result.resultCode == RESULT_OK) {
             val imageUri = mViewModel.imagePicker.getImageUri()
             val compressedUri = CommonUtils.compressImageUri(this, imageUri!!)
@@ -110,7 +110,7 @@ class DepositRequestActivity :
     /**
      * Cancelled picks are ignored. A successful result without a data URI throws.
      */
-    private fun onGalleryResult(result: ActivityResult) {
+    fun onGalleryResult(result: ActivityResult) {
         if (result.resultCode == RESULT_OK) {
             val imageUri = result.data?.data
             val compressedUri = CommonUtils.compressImageUri(this, imageUri!!)
@@ -123,7 +123,7 @@ class DepositRequestActivity :
      * A permission missing from the map counts as denied. Both are needed, and a denial does
      * nothing here.
      */
-    private fun onPermissionsResult(permissions: Map<String, Boolean?>) {
+    fun onPermissionsResult(permissions: Map<String, Boolean?>) {
         val isCameraGranted = permissions[android.Manifest.permission.CAMERA] ?: false
         val isStorageGranted = permissions[android.Manifest.permission.WRITE_EXTERNAL_STORAGE] ?: false
         if (isCameraGranted && isStorageGranted) {

@@ -27,13 +27,13 @@ public final class DepositRequestResultCallback implements ActivityResultCallbac
         // throws ClassCastException when the result arrives.
         switch (i) {
             case 0:
-                DepositRequestActivity.onCameraResult(depositRequestActivity, (ActivityResult) obj);
+                depositRequestActivity.onCameraResult((ActivityResult) obj);
                 return;
             case 1:
-                DepositRequestActivity.onGalleryResult(depositRequestActivity, (ActivityResult) obj);
+                depositRequestActivity.onGalleryResult((ActivityResult) obj);
                 return;
             default:
-                DepositRequestActivity.onPermissionResult(depositRequestActivity, (Map) obj);
+                depositRequestActivity.onPermissionsResult((Map) obj);
                 return;
         }
     }

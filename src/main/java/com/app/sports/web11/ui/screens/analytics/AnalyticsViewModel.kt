@@ -474,14 +474,17 @@ class AnalyticsViewModel(private val baseRepository: BaseRepository) : BaseViewM
         onClickButtons(0)
     }
 
+    /** The toolbar's bell opens the notifications screen. */
+    fun onNotificationClick(view: View) {
+        startActivity(mActivity, NotificationActivity::class.java)
+    }
+
     fun validateToolbar() {
         mBinding.toolbarLayout.tvTitle.visibility = View.VISIBLE
         mBinding.toolbarLayout.tvTitle.text = "Analytics Portfolio"
         mBinding.toolbarLayout.imageViewBackLogo.visibility = View.VISIBLE
         mBinding.toolbarLayout.imageViewNotification.visibility = View.VISIBLE
-        mBinding.toolbarLayout.imageViewNotification.setOnClickListener {
-            startActivity(mActivity, NotificationActivity::class.java)
-        }
+        mBinding.toolbarLayout.imageViewNotification.setOnClickListener { onNotificationClick(it) }
         mBinding.toolbarLayout.imgLeaderboardInfo.visibility = View.GONE
     }
 

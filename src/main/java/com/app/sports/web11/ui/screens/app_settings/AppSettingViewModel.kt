@@ -17,6 +17,7 @@ import android.provider.Settings
 import android.util.Log
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.View
 import android.view.WindowManager
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
@@ -313,14 +314,17 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
         // online.
         dialog?.setCancelable(false)
         dialog?.setCanceledOnTouchOutside(false)
-        binding.clMainView.setOnClickListener {
-            if (isInternetAvailable()) {
-                setupObservers()
-                dialog?.dismiss()
-            } else
-                toast(mActivity, "No Internet Connection!!. Make sure you have an active data connection.")
-        }
+        binding.clMainView.setOnClickListener { onRetryClick(it) }
         dialog?.show()
+    }
+
+    /** A tap on the no-internet sheet retries the settings call once the device is online. */
+    fun onRetryClick(view: View) {
+        if (isInternetAvailable()) {
+            setupObservers()
+            dialog?.dismiss()
+        } else
+            toast(mActivity, "No Internet Connection!!. Make sure you have an active data connection.")
     }
 
     private fun isInternetAvailable(): Boolean {

@@ -189,6 +189,7 @@ class AppearanceViewModel(private val baseRepository: BaseRepository) : BaseView
             }
         }
 
+        @JvmStatic
         fun onNotificationClick(viewModel: AppearanceViewModel, view: View?) {
             ActivityHelper.startActivity(viewModel.mActivity, NotificationActivity::class.java)
         }

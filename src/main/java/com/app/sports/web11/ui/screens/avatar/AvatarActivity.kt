@@ -93,7 +93,7 @@ class AvatarActivity : BaseActivity<ActivityAvatarBinding, AvatarViewModel>() {
      * The camera result carries no image, so the image is read from the URI the picker stored
      * before launching the camera.
      */
-    private fun onCameraResult(result: ActivityResult) {
+    fun onCameraResult(result: ActivityResult) {
         if (result.resultCode == RESULT_OK) {
             mViewModel.compressedUri = CommonUtils.compressImageUri(
                 this,
@@ -107,7 +107,7 @@ class AvatarActivity : BaseActivity<ActivityAvatarBinding, AvatarViewModel>() {
         }
     }
 
-    private fun onGalleryResult(result: ActivityResult) {
+    fun onGalleryResult(result: ActivityResult) {
         if (result.resultCode == RESULT_OK) {
             val data: Intent? = result.data
 
@@ -121,7 +121,7 @@ class AvatarActivity : BaseActivity<ActivityAvatarBinding, AvatarViewModel>() {
         }
     }
 
-    private fun onPermissionResult(permissions: Map<String, Boolean>) {
+    fun onPermissionResult(permissions: Map<String, Boolean>) {
         // A permission missing from the result map counts as denied.
         val isCameraGranted = permissions[Manifest.permission.CAMERA] ?: false
         val isWriteStorageGranted = permissions[Manifest.permission.WRITE_EXTERNAL_STORAGE] ?: false

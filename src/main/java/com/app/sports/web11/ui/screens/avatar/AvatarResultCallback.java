@@ -27,13 +27,13 @@ public final class AvatarResultCallback implements ActivityResultCallback {
         // only when the result arrives.
         switch (i) {
             case 0:
-                AvatarActivity.onCameraResult(avatarActivity, (ActivityResult) obj);
+                avatarActivity.onCameraResult((ActivityResult) obj);
                 return;
             case 1:
-                AvatarActivity.onGalleryResult(avatarActivity, (ActivityResult) obj);
+                avatarActivity.onGalleryResult((ActivityResult) obj);
                 return;
             default:
-                AvatarActivity.onPermissionResult(avatarActivity, (Map) obj);
+                avatarActivity.onPermissionResult((Map<String, Boolean>) obj);
                 return;
         }
     }

@@ -51,10 +51,10 @@ public final class CompareTeamDialogClickRouter implements View.OnClickListener 
                 CompareTeamViewModel.onDialogCloseClick(dialog, view);
                 return;
             case 1:
-                MVPContestDetailsViewModel.onDialogCloseClick(dialog, view);
+                MVPContestDetailsViewModel.dismissJoinDialog(dialog, view);
                 return;
             case 2:
-                MVPContestDetailsViewModel.onDialogCancelClick(dialog, view);
+                MVPContestDetailsViewModel.dismissAddCashDialog(dialog, view);
                 return;
             case 3:
                 JoinedOpinionViewModel.onDialogCloseClick(dialog, view);
@@ -78,10 +78,10 @@ public final class CompareTeamDialogClickRouter implements View.OnClickListener 
                 GameModeTypeContestViewModel.onDialogDismissClick(dialog, view);
                 return;
             case 10:
-                GamerjiModeContestsViewModel.onDialogCloseClick(dialog, view);
+                GamerjiModeContestsViewModel.dismissJoinContestDialog(dialog, view);
                 return;
             case 11:
-                GamerjiModeContestsViewModel.onDialogCancelClick(dialog, view);
+                GamerjiModeContestsViewModel.dismissAddCashDialog(dialog, view);
                 return;
             case 12:
                 GameModeGamerViewModel.onDialogCloseClick(dialog, view);
@@ -119,7 +119,7 @@ public final class CompareTeamDialogClickRouter implements View.OnClickListener 
                 CreateContestViewModel.onDialogCancelClick(dialog, view);
                 return;
             case 23:
-                PlayerStatsViewModel.onDialogCloseClick(dialog, view);
+                PlayerStatsViewModel.dismissDialog(dialog, view);
                 return;
             case 24:
                 ChooseWinningBreakupViewModel.onDialogCloseClick(dialog, view);

@@ -639,4 +639,12 @@ class CompareTeamViewModel(private val baseRepository: BaseRepository) : BaseVie
         }
     }
 
+
+    companion object {
+        /** Close button of this screen's dialogs: only the dialog is needed to close it. */
+        @JvmStatic
+        fun onDialogCloseClick(dialog: Dialog, view: View) {
+            dialog.dismiss()
+        }
+    }
 }

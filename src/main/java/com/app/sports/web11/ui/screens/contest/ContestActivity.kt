@@ -234,11 +234,11 @@ class ContestActivity : BaseActivity<ActivityContestBinding, ContestViewModel>()
         super.onResume()
     }
 
-    private fun onMatchSummaryClick(activity: ContestActivity, view: View) {
+    fun onMatchSummaryClick(activity: ContestActivity, view: View) {
         activity.mViewModel!!.onClickMatchSummary()
     }
 
-    private fun onInfoClick(activity: ContestActivity, btnPlus: View?) {
+    fun onInfoClick(activity: ContestActivity, btnPlus: View?) {
         val color: Int = when (activity.mViewModel!!.pref.isTheme()) {
             // Theme value 3 selects the dark balloon colour; every other value uses the blue one.
             3 -> R.color.dark_theme_color//dark_theme
@@ -262,11 +262,11 @@ class ContestActivity : BaseActivity<ActivityContestBinding, ContestViewModel>()
         activity.mBinding!!.matchLayout.imgInfo.showAsDropDown(balloon, 0, 10)
     }
 
-    private fun onCrikTokAltClick(activity: ContestActivity, btnPlus: View?) {
+    fun onCrikTokAltClick(activity: ContestActivity, btnPlus: View?) {
         openCrikTokApp(activity)
     }
 
-    private fun onCrikTokClick(activity: ContestActivity, btnPlus: View?) {
+    fun onCrikTokClick(activity: ContestActivity, btnPlus: View?) {
         openCrikTokApp(activity)
     }
 
@@ -343,8 +343,7 @@ class ContestActivity : BaseActivity<ActivityContestBinding, ContestViewModel>()
                 }
 
                 // Replaces any earlier click listener on the info icon with one that does nothing.
-                mBinding!!.toolbarLayout.imageViewMVPOpinionInfo.setOnClickListener {
-                }
+                mBinding!!.toolbarLayout.imageViewMVPOpinionInfo.setOnClickListener { onNoOpClick(it) }
 
                 // The two team-count observers in onCreate read this flag to decide which of them
                 // may change the button.
@@ -389,5 +388,12 @@ class ContestActivity : BaseActivity<ActivityContestBinding, ContestViewModel>()
                 Global.mJoinedContestCount.postValue(Global.mJoinedContestCount.value)
             }
         })
+    }
+
+    companion object {
+        @JvmStatic
+        fun onNoOpClick(view: View) {
+            // The info icon takes the tap without any action once the tab has changed.
+        }
     }
 }

@@ -527,14 +527,7 @@ class ContestViewModel(private val baseRepository: BaseRepository) :
                 ContestViewModelApplyCodeObserver(binding, this, contest.contest_id ?: "", viewBinding).invoke(it)
             }
         }
-        binding.imgClear.setOnClickListener {
-            binding.etInviteCode.setText("")
-            binding.etInviteCode.isEnabled = true
-            binding.btnApply.isEnabled = true
-            binding.btnApply.text = "Apply"
-            binding.imgClear.visibility = View.GONE
-            referById = ""
-        }
+        binding.imgClear.setOnClickListener { onJoinContestDialogueClick(binding, this, it) }
         binding.btnJoin.setOnClickListener(ContestJoinClickListener(binding, this, contest, viewBinding, 1))
         if (dialog.isShowing) dialog.dismiss()
         dialog.show()
@@ -610,6 +603,42 @@ class ContestViewModel(private val baseRepository: BaseRepository) :
     }
 
     companion object {
+        /**
+         * The VIP-lock note of the join dialogue takes the tap without any action, as in the MVP
+         * join dialogue.
+         */
+        @JvmStatic
+        fun onContestViewClick(view: View) {
+        }
+
+        /** The terms line of the join dialogue takes the tap without any action. */
+        @JvmStatic
+        fun onContestSecondaryViewClick(view: View) {
+        }
+
+        /**
+         * Clears the invite code so another can be applied.
+         */
+        @JvmStatic
+        fun onJoinContestDialogueClick(binding: DialogueJoinContestBinding, viewModel: ContestViewModel, view: View) {
+            binding.etInviteCode.setText("")
+            binding.etInviteCode.isEnabled = true
+            binding.btnApply.isEnabled = true
+            binding.btnApply.text = "Apply"
+            binding.imgClear.visibility = View.GONE
+            viewModel.referById = ""
+        }
+
+        /**
+         * Closes a joined-contest dialogue and reports the join to its caller as done from the
+         * dialogue.
+         */
+        @JvmStatic
+        fun onDialogueCallbackClick(onClickDialogue: OnClickDialogue, dialog: Dialog, view: View) {
+            dialog.dismiss()
+            onClickDialogue.onClick("success", true)
+        }
+
         /**
          * Closing the join dialogue reports the join as failed to its caller.
          */

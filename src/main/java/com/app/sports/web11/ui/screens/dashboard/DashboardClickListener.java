@@ -25,16 +25,16 @@ public final class DashboardClickListener implements View.OnClickListener {
         Object obj = this.target;
         switch (i) {
             case 0:
-                DashboardViewModel.onProfileClick((DashboardViewModel) obj, view);
+                ((DashboardViewModel) obj).onProfileClick(view);
                 return;
             case 1:
-                DashboardViewModel.onNotificationIconClick((DashboardViewModel) obj, view);
+                ((DashboardViewModel) obj).onNotificationIconClick(view);
                 return;
             case 2:
-                DashboardViewModel.onMissionsClick((DashboardViewModel) obj, view);
+                ((DashboardViewModel) obj).onMissionsClick(view);
                 return;
             case 3:
-                DashboardViewModel.dismissMissionDialog((DashboardViewModel) obj, view);
+                ((DashboardViewModel) obj).dismissMissionDialog(view);
                 return;
             default:
                 DashboardActivity.onImageInfoClicked((DashboardActivity) obj, view);

@@ -296,16 +296,16 @@ class DashboardViewModel(private val baseRepository: BaseRepository): BaseViewMo
         }
     }
 
-    private fun onProfileClick(view: View) {
+    fun onProfileClick(view: View) {
         callMyProfileActivity()
     }
 
     fun callMyProfileActivity() {
     }
-    private fun onNotificationIconClick(view: View) {
+    fun onNotificationIconClick(view: View) {
         onNotificationClick()
     }
-    private fun onMissionsClick(view: View) {
+    fun onMissionsClick(view: View) {
         "missions.html".openUrl(mActivity, "Missions")
     }
 
@@ -401,23 +401,28 @@ class DashboardViewModel(private val baseRepository: BaseRepository): BaseViewMo
         dialog!!.show()
     }
 
-    private fun dismissMissionDialog(view: View) {
+    fun dismissMissionDialog(view: View) {
         dialog!!.dismiss()
     }
 
 
-    private fun showNextMissionPage(binding: DialogMissionReminderPopupBinding, missionList: List<MissionsItemData>, view: View) {
-        binding.imgArrowRight.alpha = 0.5f
-        binding.imgArrowLeft.alpha = 1f
-        // The second page takes all remaining items, so it can hold more than three.
-        val dataList = missionList.subList(3, missionList.size)
-        (binding.reViewMission.getAdapter() as MissionClaimAdapter).submitList(dataList)
-    }
-    private fun showPreviousMissionPage(binding: DialogMissionReminderPopupBinding, missionList: List<MissionsItemData>, view: View) {
-        binding.imgArrowRight.alpha = 1f
-        binding.imgArrowLeft.alpha = 0.5f
-        val dataList = missionList.subList(0, 3)
-        (binding.reViewMission.getAdapter() as MissionClaimAdapter).submitList(dataList)
+    companion object {
+        @JvmStatic
+        fun showNextMissionPage(binding: DialogMissionReminderPopupBinding, missionList: List<MissionsItemData>, view: View) {
+            binding.imgArrowRight.alpha = 0.5f
+            binding.imgArrowLeft.alpha = 1f
+            // The second page takes all remaining items, so it can hold more than three.
+            val dataList = missionList.subList(3, missionList.size)
+            (binding.reViewMission.getAdapter() as MissionClaimAdapter).submitList(dataList)
+        }
+
+        @JvmStatic
+        fun showPreviousMissionPage(binding: DialogMissionReminderPopupBinding, missionList: List<MissionsItemData>, view: View) {
+            binding.imgArrowRight.alpha = 1f
+            binding.imgArrowLeft.alpha = 0.5f
+            val dataList = missionList.subList(0, 3)
+            (binding.reViewMission.getAdapter() as MissionClaimAdapter).submitList(dataList)
+        }
     }
 
 

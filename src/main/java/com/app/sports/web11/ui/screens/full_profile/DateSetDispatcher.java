@@ -9,7 +9,7 @@ import com.app.sports.web11.ui.screens.withdraw_verification.fragments.pan.PanVi
 import com.app.sports.web11.ui_new.withdraw_kyc.pan_verify.PanVerifyViewModel;
 
 /**
- * Routes a DatePickerDialog result to one of four view models' static onDateSet handlers, chosen
+ * Routes a DatePickerDialog result to the fromDate listener of one of four view models, chosen
  * by type.
  */
 public final class DateSetDispatcher implements DatePickerDialog.OnDateSetListener {
@@ -31,17 +31,17 @@ public final class DateSetDispatcher implements DatePickerDialog.OnDateSetListen
         BaseViewModel baseViewModel = this.viewModel;
         switch (type) {
             case 0:
-                FullProfileViewModel.onDateSet((FullProfileViewModel) baseViewModel, datePicker, year, month, dayOfMonth);
+                ((FullProfileViewModel) baseViewModel).getFromDate().onDateSet(datePicker, year, month, dayOfMonth);
                 return;
             case 1:
-                UpdateProfileViewModel.onDateSet((UpdateProfileViewModel) baseViewModel, datePicker, year, month, dayOfMonth);
+                ((UpdateProfileViewModel) baseViewModel).getFromDate().onDateSet(datePicker, year, month, dayOfMonth);
                 return;
             case 2:
-                PanViewModel.onDateSet((PanViewModel) baseViewModel, datePicker, year, month, dayOfMonth);
+                ((PanViewModel) baseViewModel).getFromDate().onDateSet(datePicker, year, month, dayOfMonth);
                 return;
             // Any type other than 0, 1 or 2 lands here, negative values included.
             default:
-                PanVerifyViewModel.onDateSet((PanVerifyViewModel) baseViewModel, datePicker, year, month, dayOfMonth);
+                ((PanVerifyViewModel) baseViewModel).getFromDate().onDateSet(datePicker, year, month, dayOfMonth);
                 return;
         }
     }

@@ -97,7 +97,7 @@ class FullProfileViewModel(
         dp.show()
     }
 
-    internal var fromDate: DatePickerDialog.OnDateSetListener =
+    var fromDate: DatePickerDialog.OnDateSetListener =
             DatePickerDialog.OnDateSetListener { _, year, month, dayOfMonth ->
                 dobCalendar.set(Calendar.YEAR, year)
                 dobCalendar.set(Calendar.MONTH, month)

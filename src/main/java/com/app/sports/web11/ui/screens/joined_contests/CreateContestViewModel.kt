@@ -750,4 +750,17 @@ class CreateContestViewModel(private val baseRepository: BaseRepository) :
     }
 
 
+
+    companion object {
+        /** Close button of this screen's dialogs: only the dialog is needed to close it. */
+        @JvmStatic
+        fun onDialogCloseClick(dialog: Dialog, view: View) {
+            dialog.dismiss()
+        }
+        /** Cancel button of this screen's dialogs: only the dialog is needed to close it. */
+        @JvmStatic
+        fun onDialogCancelClick(dialog: Dialog, view: View) {
+            dialog.dismiss()
+        }
+    }
 }

@@ -2,13 +2,17 @@ package com.app.sports.web11.ui.screens.my_profile;
 
 import android.view.View;
 
+import com.app.sports.web11.ui.base.ActivityHelper;
+import com.app.sports.web11.ui.screens.notification.NotificationActivity;
+import com.app.sports.web11.utils.ViewUtilsKt;
+
 public final class MyProfileClickListener implements View.OnClickListener {
     public final int action;
     public final MyProfileViewModel viewModel;
 
     /**
      * Actions 0 to 7 pick cancel email, verified badge and the six social link handlers. Any other
-     * value goes to onNotificationClick.
+     * value opens the notifications screen.
      */
     public MyProfileClickListener(int action, MyProfileViewModel viewModel) {
         this.action = action;
@@ -19,31 +23,33 @@ public final class MyProfileClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (action) {
             case 0:
-                MyProfileViewModel.onCancelEmailClick(viewModel, v);
+                if (viewModel.getDialogueView() != null) {
+                    viewModel.getDialogueView().dismiss();
+                }
                 break;
             case 1:
-                MyProfileViewModel.onVerifiedBadgeClick(viewModel, v);
+                ViewUtilsKt.toast(viewModel.getMActivity(), "Account Verified", null);
                 break;
             case 2:
-                MyProfileViewModel.onFacebookLinkClick(viewModel, v);
+                viewModel.callSocialPages("");
                 break;
             case 3:
-                MyProfileViewModel.onTwitterLinkClick(viewModel, v);
+                viewModel.callSocialPages("");
                 break;
             case 4:
-                MyProfileViewModel.onInstagramLinkClick(viewModel, v);
+                viewModel.callSocialPages("");
                 break;
             case 5:
-                MyProfileViewModel.onGoogleLinkClick(viewModel, v);
+                viewModel.callSocialPages("");
                 break;
             case 6:
-                MyProfileViewModel.onTelegramLinkClick(viewModel, v);
+                viewModel.callSocialPages("");
                 break;
             case 7:
-                MyProfileViewModel.onWhatsappLinkClick(viewModel, v);
+                viewModel.callSocialPages("");
                 break;
             default:
-                MyProfileViewModel.onNotificationClick(viewModel, v);
+                ActivityHelper.INSTANCE.startActivity(viewModel.getMActivity(), NotificationActivity.class);
                 break;
         }
     }

@@ -1094,13 +1094,16 @@ class PreviewTeamViewModel(private val baseRepository: BaseRepository) : BaseVie
                     // Refresh is wired only for match type 2 with isEdit 2. It reloads this team
                     // by id and team_number, which must not be null when tapped.
                     if (matchType == 2 && isEdit == 2) {
-                        mBinding.imgRefresh.setOnClickListener {
-                            setupObservers(playerListPreview.teamid, playerListPreview.team_number!!)
-                        }
+                        mBinding.imgRefresh.setOnClickListener { onRefreshClick(it) }
                     }
                 }
             }
         }
+    }
+
+    /** Reloads the previewed team by its id and team_number, which must not be null. */
+    fun onRefreshClick(view: View) {
+        setupObservers(playerListPreview.teamid, playerListPreview.team_number!!)
     }
 
     /** Binds the screen and its activity to this view model */
@@ -1249,6 +1252,14 @@ class PreviewTeamViewModel(private val baseRepository: BaseRepository) : BaseVie
                     }
                 }
             }
+        }
+    }
+
+    companion object {
+        /** Close button of this screen's dialogs: only the dialog is needed to close it. */
+        @JvmStatic
+        fun onDialogCloseClick(dialog: Dialog, view: View) {
+            dialog.dismiss()
         }
     }
 }

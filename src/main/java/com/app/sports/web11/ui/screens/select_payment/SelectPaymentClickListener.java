@@ -3,8 +3,8 @@ package com.app.sports.web11.ui.screens.select_payment;
 import android.view.View;
 
 /**
- * Routes a click to one of two dismiss handlers on the payment view model. Action 0 dismisses the
- * offer dialog.
+ * Routes a click to one of the payment view model's two dialogs and dismisses it. Action 0
+ * dismisses the offer dialog.
  */
 public final class SelectPaymentClickListener implements View.OnClickListener {
     // Selects which handler onClick dispatches to
@@ -22,11 +22,13 @@ public final class SelectPaymentClickListener implements View.OnClickListener {
         SelectPaymentViewModel selectPaymentViewModel = this.viewModel;
         switch (action) {
             case 0:
-                SelectPaymentViewModel.dismissOfferDialog$lambda$15(selectPaymentViewModel, view);
+                selectPaymentViewModel.getDialogOffer().dismiss();
                 return;
             // Any action other than 0, not just 1, dismisses the UPI dialog.
             default:
-                SelectPaymentViewModel.dismissUpiDialog$lambda$25(selectPaymentViewModel, view);
+                if (selectPaymentViewModel.getUpiDialog() != null) {
+                    selectPaymentViewModel.getUpiDialog().dismiss();
+                }
                 return;
         }
     }

@@ -71,7 +71,7 @@ class SettingViewModel(private val baseRepository: BaseRepository) : BaseViewMod
     var mData = MutableLiveData<ProfileData>()
     lateinit var mActivity: Activity
     private lateinit var mBinding: ActivitySettingBinding
-    private var dialogueView: Dialog? = null
+    var dialogueView: Dialog? = null
 
     private fun <T> request(call: suspend () -> BaseResponse<T>): LiveData<Resource<BaseResponse<T>>> =
         liveData(Dispatchers.IO) {
@@ -363,7 +363,7 @@ class SettingViewModel(private val baseRepository: BaseRepository) : BaseViewMod
         bottomSheetDialog.show()
     }
 
-    private fun toggleDarkModeClick(binding: DailogChangeThemeBinding) {
+    fun toggleDarkModeClick(binding: DailogChangeThemeBinding) {
         if (binding.toggleButtonDark.isChecked) {
             binding.checkBoxBlue.isChecked = false
             binding.checkBoxBlueBlack.isChecked = false
@@ -380,7 +380,7 @@ class SettingViewModel(private val baseRepository: BaseRepository) : BaseViewMod
     /**
      * Picking an explicit theme switches system mode off. Only Dark previews the dark state.
      */
-    private fun selectTheme(binding: DailogChangeThemeBinding, theme: Int) {
+    fun selectTheme(binding: DailogChangeThemeBinding, theme: Int) {
         binding.checkBoxBlue.isChecked = theme == 1
         binding.checkBoxBlueBlack.isChecked = theme == 2
         binding.checkBoxDark.isChecked = theme == 3

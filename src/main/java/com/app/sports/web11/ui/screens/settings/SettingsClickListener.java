@@ -22,16 +22,20 @@ public final class SettingsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int action = this.action;
         Object obj = this.target;
+        // 0 opens the notification settings, 1 cancels the save-email sheet and any other value
+        // closes the theme sheet.
         switch (action) {
             case 0:
-                SettingViewModel.openNotifications$lambda$23((SettingViewModel) obj, view);
+                ((SettingViewModel) obj).onClickTradingNotification();
                 return;
             case 1:
-                SettingViewModel.dismissEmailDialog$lambda$15((SettingViewModel) obj, view);
+                if (((SettingViewModel) obj).getDialogueView() != null) {
+                    ((SettingViewModel) obj).getDialogueView().dismiss();
+                }
                 return;
             // Every value other than 0 and 1 lands here.
             default:
-                SettingViewModel.dismissThemeSheet$lambda$10((BottomSheetDialog) obj, view);
+                ((BottomSheetDialog) obj).dismiss();
                 return;
         }
     }

@@ -5,8 +5,8 @@ import android.view.View;
 import com.app.sports.web11.databinding.DailogChangeThemeBinding;
 
 /**
- * Routes clicks in the theme dialog to their handlers, passing the dialog binding and the view
- * model along with the clicked view.
+ * Routes clicks in the theme dialog to the view model's theme handlers, passing the dialog
+ * binding.
  */
 public final class ThemeDialogClickListener implements View.OnClickListener {
     // Selects which handler onClick dispatches to
@@ -29,16 +29,16 @@ public final class ThemeDialogClickListener implements View.OnClickListener {
         // 3, selects the dark theme.
         switch (action) {
             case 0:
-                SettingViewModel.toggleDarkModeClick$lambda$59(dailogChangeThemeBinding, settingViewModel, view);
+                settingViewModel.toggleDarkModeClick(dailogChangeThemeBinding);
                 return;
             case 1:
-                SettingViewModel.selectBlueTheme$lambda$61(dailogChangeThemeBinding, settingViewModel, view);
+                settingViewModel.selectTheme(dailogChangeThemeBinding, 1);
                 return;
             case 2:
-                SettingViewModel.selectBlueBlackTheme$lambda$60(dailogChangeThemeBinding, settingViewModel, view);
+                settingViewModel.selectTheme(dailogChangeThemeBinding, 2);
                 return;
             default:
-                SettingViewModel.selectDarkTheme$lambda$62(dailogChangeThemeBinding, settingViewModel, view);
+                settingViewModel.selectTheme(dailogChangeThemeBinding, 3);
                 return;
         }
     }

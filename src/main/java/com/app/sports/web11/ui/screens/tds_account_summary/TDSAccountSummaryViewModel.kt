@@ -183,12 +183,15 @@ class TDSAccountSummaryViewModel(private val baseRepository: BaseRepository) : B
         }
     }
 
+    /** The toolbar's info icon opens the missions page. */
+    fun onInfoClick(view: View) {
+        "missions.html".openUrl(mActivity, "Missions")
+    }
+
     fun validateToolbar() {
         mBinding.toolbarLayout.tvTitle.visibility = View.VISIBLE
         mBinding.toolbarLayout.imageViewBackLogo.visibility = View.VISIBLE
-        mBinding.toolbarLayout.imageViewMVPOpinionInfo.setOnClickListener {
-            "missions.html".openUrl(mActivity, "Missions")
-        }
+        mBinding.toolbarLayout.imageViewMVPOpinionInfo.setOnClickListener { onInfoClick(it) }
         if (Global.tds_report?.isNotEmpty() == true) {
             getTDSYearSelect()
         } else {

@@ -492,10 +492,12 @@ class CustomTournamentViewModel(private val baseRepository: BaseRepository) :
         mBinding.toolbarLayout.imvBack.visibility = View.VISIBLE
         mBinding.toolbarLayout.imvAddCash.visibility = View.VISIBLE
         mBinding.toolbarLayout.txtGameRules.visibility = View.VISIBLE
-        // Opens the rules for the current game, so mGamesData must be set by then.
-        mBinding.toolbarLayout.txtGameRules.setOnClickListener {
-            callHowToPlay(mGamesData, true)
-        }
+        mBinding.toolbarLayout.txtGameRules.setOnClickListener { onGameRulesClick(it) }
+    }
+
+    /** Opens the rules for the current game, so mGamesData must be set by then. */
+    fun onGameRulesClick(view: View) {
+        callHowToPlay(mGamesData, true)
     }
 
     private fun showTooltips(binding: DialogueGameCustomBreakupBinding) {

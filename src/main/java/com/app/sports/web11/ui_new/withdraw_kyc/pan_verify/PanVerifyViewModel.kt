@@ -70,7 +70,7 @@ class PanVerifyViewModel(private val baseRepository: BaseRepository) : BaseViewM
     var fileProfile: File? = null
     var fileProfileURI: Uri? = null
 
-    internal var fromDate: OnDateSetListener = OnDateSetListener { datePicker, year, monthOfYear, dayOfMonth ->
+    var fromDate: OnDateSetListener = OnDateSetListener { datePicker, year, monthOfYear, dayOfMonth ->
         dobCalendar[Calendar.YEAR] = year
         dobCalendar[Calendar.MONTH] = monthOfYear
         dobCalendar[Calendar.DAY_OF_MONTH] = dayOfMonth

@@ -1,6 +1,7 @@
 package com.app.sports.web11.ui.screens.compare_team.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -41,6 +42,13 @@ class TeamListAdapter(val mViewModel: CompareTeamViewModel) :
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = getItem(position)
         holder.onBind(item, mViewModel, teamCount)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onTeamClick(mViewModel: CompareTeamViewModel, item: TeamArrayModel, view: View) {
+            mViewModel.teamClick(item, true)
+        }
     }
 
     inner class ViewHolder(val mBinding: SingleItemTeamViewBinding) : RecyclerView.ViewHolder(mBinding.root) {

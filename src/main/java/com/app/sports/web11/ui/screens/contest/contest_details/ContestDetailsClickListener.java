@@ -20,15 +20,15 @@ public final class ContestDetailsClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch (action) {
       case 0: {
-        ContestDetailsViewModel.onGadgetWinnersClick(viewModel, view);
+        viewModel.onGadgetWinnersClick(view);
         return;
       }
       case 1: {
-        ContestDetailsViewModel.onNormalWinnersClick(viewModel, view);
+        viewModel.onNormalWinnersClick(view);
         return;
       }
       default: {
-        ContestDetailsViewModel.onToolbarFavClick(viewModel, view);
+        viewModel.onToolbarFavClick(view);
         return;
       }
     }

@@ -789,18 +789,18 @@ class ContestDetailsViewModel(private val baseRepository: BaseRepository) :
             false
     }
 
-    private fun onNormalWinnersClick(view: View) {
+    fun onNormalWinnersClick(view: View) {
         onButtonClick("Contest Detail")
     }
 
-    private fun onGadgetWinnersClick(view: View) {
+    fun onGadgetWinnersClick(view: View) {
         onButtonClick("Contest Detail")
     }
 
     /**
      * The star is flipped before the request, and the new state is sent as isFav.
      */
-    private fun onToolbarFavClick(view: View) {
+    fun onToolbarFavClick(view: View) {
         if (mBinding.toolbarLayout.imgFavContest!!.isSelected) {
             mBinding.toolbarLayout.imgFavContest!!.isSelected = false
             favContestApi(false)

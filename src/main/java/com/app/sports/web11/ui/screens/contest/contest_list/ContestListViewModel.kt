@@ -276,6 +276,18 @@ class ContestListViewModel(private val baseRepository: BaseRepository) : BaseVie
     }
 
     /**
+     * An over tapped in the live-fantasy over list becomes the selected live match; the rows are
+     * rebound to move the highlight and the page's current list is loaded again for that over.
+     */
+    fun clickOverItem(data: Match?) {
+        Global.selectedLiveMatchData.value = data
+        matchData = data
+        mBinding.matchData = data
+        mBinding.rvOverList.adapter?.notifyDataSetChanged()
+        onBtnClick(btnType)
+    }
+
+    /**
      * Selects one of the page's buttons and loads its list.
      */
     fun onBtnClick(type: String) {

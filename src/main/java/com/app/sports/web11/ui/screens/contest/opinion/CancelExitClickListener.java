@@ -17,20 +17,20 @@ public final class CancelExitClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Ids 0 and 1 act on a single order or position, while 2 and 3 act on all of them. Any id
-        // above 2 exits all.
+        // Ids 0 and 1 step the Yes exit price down and up, 2 and 3 the No exit price. Any id
+        // above 2 steps the No price up.
         switch (this.id) {
             case 0:
-                EventDetailsViewModel.onCancelOrderClick(this.binding, this.viewModel, view);
+                EventDetailsViewModel.handleOpenAllPopupLambda142(this.binding, this.viewModel, view);
                 return;
             case 1:
-                EventDetailsViewModel.onExitPositionClick(this.binding, this.viewModel, view);
+                EventDetailsViewModel.handleOpenAllPopupLambda143(this.binding, this.viewModel, view);
                 return;
             case 2:
-                EventDetailsViewModel.onCancelAllClick(this.binding, this.viewModel, view);
+                EventDetailsViewModel.handleOpenAllPopupLambda144(this.binding, this.viewModel, view);
                 return;
             default:
-                EventDetailsViewModel.onExitAllClick(this.binding, this.viewModel, view);
+                EventDetailsViewModel.handleOpenAllPopupLambda145(this.binding, this.viewModel, view);
                 return;
         }
     }

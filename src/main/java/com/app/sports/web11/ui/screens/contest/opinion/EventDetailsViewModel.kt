@@ -639,12 +639,6 @@ class EventDetailsViewModel(
         }
     }
 
-    private fun onCheckYesClick(dialog: BottomSheetCancelExitBinding) = View.OnClickListener {
-        dialog.imgYesCheck.isSelected = !dialog.imgYesCheck.isSelected
-        // The confirm button is enabled only while at least one of the two sides is checked.
-        dialog.btnCancelExitOrder.isEnabled = dialog.imgNoCheck.isSelected || dialog.imgYesCheck.isSelected
-    }
-
 
 
     private fun onExitYesClick(actionType: String, dialog: BottomSheetCancelExitBinding, model: EventDetailsViewModel, view: View){
@@ -710,12 +704,6 @@ class EventDetailsViewModel(
             rate = if(dialog.clExitOrderNo.visibility == View.VISIBLE && dialog.imgNoCheck.isSelected) 1 else 0
         )
         dialogue.dismiss()
-    }
-
-    private fun onExitNoCheckToggle(dialog: BottomSheetCancelExitBinding, view: View){
-        dialog.imgNoCheck.isSelected = !dialog.imgNoCheck.isSelected
-        // Confirming stays possible while at least one side is checked.
-        dialog.btnCancelExitOrder.isEnabled = dialog.imgNoCheck.isSelected || dialog.imgYesCheck.isSelected
     }
 
 
@@ -5026,13 +5014,7 @@ class EventDetailsViewModel(
         dialog.txtPutValue.text = "${mActivity.getString(R.string.Rs)}$amountToPut"
 
         dialog.btnBookSlots.setOnClickListener { onSetDataJoinClick(dialog, it) }
-        dialog.txtRulesTearmsViewAll.setOnClickListener { view ->
-            CommonUtils.openWebScreen(
-                view.context,
-                rulesAndTermsAndConditions,
-                view.context.getString(R.string.rules_and_terms_and_conditions)
-            )
-        }
+        dialog.txtRulesTearmsViewAll.setOnClickListener { onEventDetailsViewClick(it) }
     }
 
     fun setDataYesNo(dialog: BottomSheetTradingSkillerBinding) {
@@ -5649,6 +5631,31 @@ class EventDetailsViewModel(
     }
 
     companion object {
+
+        /** "View all" of the trading sheet: opens the opinion trading rules and terms. */
+        @JvmStatic
+        fun onEventDetailsViewClick(view: View) {
+            CommonUtils.openWebScreen(
+                view.context,
+                rulesAndTermsAndConditions,
+                view.context.getString(R.string.rules_and_terms_and_conditions)
+            )
+        }
+
+        // Check boxes of the exit-all popup; they only work on its binding.
+        @JvmStatic
+        fun onCheckYesClick(dialog: BottomSheetCancelExitBinding) = View.OnClickListener {
+            dialog.imgYesCheck.isSelected = !dialog.imgYesCheck.isSelected
+            // The confirm button is enabled only while at least one of the two sides is checked.
+            dialog.btnCancelExitOrder.isEnabled = dialog.imgNoCheck.isSelected || dialog.imgYesCheck.isSelected
+        }
+
+        @JvmStatic
+        fun onExitNoCheckToggle(dialog: BottomSheetCancelExitBinding, view: View){
+            dialog.imgNoCheck.isSelected = !dialog.imgNoCheck.isSelected
+            // Confirming stays possible while at least one side is checked.
+            dialog.btnCancelExitOrder.isEnabled = dialog.imgNoCheck.isSelected || dialog.imgYesCheck.isSelected
+        }
 
         private fun filterAmountInput(
             min: Int,

@@ -15,14 +15,14 @@ public final class ExitBindingClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Both actions receive only the binding. Id 0 confirms and every other value dismisses the
-        // popup.
+        // Both actions receive only the binding. Id 0 toggles the Yes check box and every other
+        // value the No check box.
         switch (this.id) {
             case 0:
-                EventDetailsViewModel.onAllPopupConfirm(this.binding, view);
+                EventDetailsViewModel.onCheckYesClick(this.binding).onClick(view);
                 return;
             default:
-                EventDetailsViewModel.onAllPopupDismiss(this.binding, view);
+                EventDetailsViewModel.onExitNoCheckToggle(this.binding, view);
                 return;
         }
     }

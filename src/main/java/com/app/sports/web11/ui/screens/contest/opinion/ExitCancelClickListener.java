@@ -6,7 +6,7 @@ import com.app.sports.web11.databinding.BottomSheetExitCancelBinding;
 import com.app.sports.web11.model.PredictionData;
 
 /**
- * Both ids receive the same binding and prediction. Only the id decides confirm or dismiss.
+ * Both ids receive the same binding and prediction. Only the id decides the step direction.
  */
 public final class ExitCancelClickListener implements View.OnClickListener {
     public final int id;
@@ -21,13 +21,13 @@ public final class ExitCancelClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Id 0 confirms. Every other value dismisses.
+        // Id 0 steps the slot count down. Every other value steps it up.
         switch (this.id) {
             case 0:
-                EventDetailsViewModel.onExitCancelConfirmClick(this.binding, this.prediction, view);
+                EventDetailsViewModel.handleSellTradeDialogLambda112(this.binding, this.prediction, view);
                 return;
             default:
-                EventDetailsViewModel.onExitCancelDismissClick(this.binding, this.prediction, view);
+                EventDetailsViewModel.handleSellTradeDialogLambda113(this.binding, this.prediction, view);
                 return;
         }
     }

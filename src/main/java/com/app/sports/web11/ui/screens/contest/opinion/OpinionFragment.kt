@@ -343,7 +343,7 @@ class OpinionFragment : BaseFragment<FragmentOpinionContestBinding, OpinionViewM
         mBinding!!.btnOthers.setOnClickListener { onOthersClick() }
     }
 
-    private fun onTradingClick() {
+    fun onTradingClick() {
         offEventAll(Web11Application.instance.webTradeSocket)
         offEventAll(Web11Application.instance.webSocket)
         mViewModel!!.setupObserversTradingList()
@@ -363,7 +363,7 @@ class OpinionFragment : BaseFragment<FragmentOpinionContestBinding, OpinionViewM
         mViewModel?.btnTradingFilter("All")
     }
 
-    private fun onProPlayClick() {
+    fun onProPlayClick() {
         offEventAll(Web11Application.instance.webTradeSocket)
         offEventAll(Web11Application.instance.webSocket)
         mViewModel!!.setupObserversInPlayList()
@@ -377,7 +377,7 @@ class OpinionFragment : BaseFragment<FragmentOpinionContestBinding, OpinionViewM
         mBinding!!.tradingFilterBtn.visibility = View.GONE
     }
 
-    private fun onSkillerClick() {
+    fun onSkillerClick() {
         offEventAll(Web11Application.instance.webTradeSocket)
         offEventAll(Web11Application.instance.webSocket)
         if (!mViewModel!!.pref.isSkillerPopup) {
@@ -393,74 +393,74 @@ class OpinionFragment : BaseFragment<FragmentOpinionContestBinding, OpinionViewM
         mBinding!!.tradingFilterBtn.visibility = View.GONE
     }
 
-    private fun onAllClick() {
+    fun onAllClick() {
         // The posted scroll waits another 100 ms on the main thread, so the reset to the top runs
         // after btnTradingFilter below has returned.
         mBinding!!.rvOpinion.post { scrollAllListToTop() }
         mViewModel?.btnTradingFilter("All")
     }
 
-    private fun onMatchClick() {
+    fun onMatchClick() {
         mBinding!!.rvOpinion.post { scrollMatchListToTop() }
         mViewModel?.btnTradingFilter("Match")
     }
 
-    private fun onOversClick() {
+    fun onOversClick() {
         mBinding!!.rvOpinion.post { scrollOversListToTop() }
         mViewModel?.btnTradingFilter("Over")
     }
 
-    private fun onWicketsClick() {
+    fun onWicketsClick() {
         mBinding!!.rvOpinion.post { scrollWicketsListToTop() }
         mViewModel?.btnTradingFilter("Wickets")
     }
 
-    private fun onPlayersClick() {
+    fun onPlayersClick() {
         mBinding!!.rvOpinion.post { scrollPlayersListToTop() }
         mViewModel?.btnTradingFilter("Players")
     }
 
-    private fun onOthersClick() {
+    fun onOthersClick() {
         mBinding!!.rvOpinion.post { scrollOthersListToTop() }
         mViewModel?.btnTradingFilter("Others")
     }
 
-    private fun scrollAllListToTop() {
+    fun scrollAllListToTop() {
         Coroutines.main {
             delay(100L)
             mBinding!!.rvOpinion.scrollToPosition(0)
         }
     }
 
-    private fun scrollMatchListToTop() {
+    fun scrollMatchListToTop() {
         Coroutines.main {
             delay(100L)
             mBinding!!.rvOpinion.scrollToPosition(0)
         }
     }
 
-    private fun scrollOversListToTop() {
+    fun scrollOversListToTop() {
         Coroutines.main {
             delay(100L)
             mBinding!!.rvOpinion.scrollToPosition(0)
         }
     }
 
-    private fun scrollWicketsListToTop() {
+    fun scrollWicketsListToTop() {
         Coroutines.main {
             delay(100L)
             mBinding!!.rvOpinion.scrollToPosition(0)
         }
     }
 
-    private fun scrollPlayersListToTop() {
+    fun scrollPlayersListToTop() {
         Coroutines.main {
             delay(100L)
             mBinding!!.rvOpinion.scrollToPosition(0)
         }
     }
 
-    private fun scrollOthersListToTop() {
+    fun scrollOthersListToTop() {
         Coroutines.main {
             delay(100L)
             mBinding!!.rvOpinion.scrollToPosition(0)

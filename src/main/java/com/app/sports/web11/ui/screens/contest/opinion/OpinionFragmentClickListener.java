@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * One class serves nine fragment buttons. The action is fixed at construction, so an instance
- * always routes to the same static handler on OpinionFragment.
+ * always routes to the same handler on OpinionFragment.
  */
 public final class OpinionFragmentClickListener implements View.OnClickListener {
     public final int action;
@@ -21,33 +21,33 @@ public final class OpinionFragmentClickListener implements View.OnClickListener 
         OpinionFragment opinionFragment = this.fragment;
         switch (i) {
             case 0:
-                OpinionFragment.onTradingClick(opinionFragment, view);
+                opinionFragment.onTradingClick();
                 return;
             case 1:
-                OpinionFragment.onOthersClick(opinionFragment, view);
+                opinionFragment.onOthersClick();
                 return;
             case 2:
-                OpinionFragment.onProPlayClick(opinionFragment, view);
+                opinionFragment.onProPlayClick();
                 return;
             case 3:
-                OpinionFragment.onSkillerClick(opinionFragment, view);
+                opinionFragment.onSkillerClick();
                 return;
             case 4:
-                OpinionFragment.onAllClick(opinionFragment, view);
+                opinionFragment.onAllClick();
                 return;
             case 5:
-                OpinionFragment.onMatchClick(opinionFragment, view);
+                opinionFragment.onMatchClick();
                 return;
             case 6:
-                OpinionFragment.onOversClick(opinionFragment, view);
+                opinionFragment.onOversClick();
                 return;
             case 7:
-                OpinionFragment.onWicketsClick(opinionFragment, view);
+                opinionFragment.onWicketsClick();
                 return;
             // Any action outside 0..7, including negative values, lands on onPlayersClick. A new
             // button needs its own case added before this default.
             default:
-                OpinionFragment.onPlayersClick(opinionFragment, view);
+                opinionFragment.onPlayersClick();
                 return;
         }
     }

@@ -15,22 +15,22 @@ public final class OpinionFragmentRunnable implements Runnable {
         // the overs list.
         switch (this.id) {
             case 0:
-                OpinionFragment.scrollPlayersListToTop(this.fragment);
+                this.fragment.scrollPlayersListToTop();
                 return;
             case 1:
-                OpinionFragment.scrollMatchListToTop(this.fragment);
+                this.fragment.scrollMatchListToTop();
                 return;
             case 2:
-                OpinionFragment.scrollOthersListToTop(this.fragment);
+                this.fragment.scrollOthersListToTop();
                 return;
             case 3:
-                OpinionFragment.scrollAllListToTop(this.fragment);
+                this.fragment.scrollAllListToTop();
                 return;
             case 4:
-                OpinionFragment.scrollWicketsListToTop(this.fragment);
+                this.fragment.scrollWicketsListToTop();
                 return;
             default:
-                OpinionFragment.scrollOversListToTop(this.fragment);
+                this.fragment.scrollOversListToTop();
                 return;
         }
     }

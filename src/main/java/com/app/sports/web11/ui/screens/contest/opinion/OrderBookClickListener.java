@@ -23,11 +23,11 @@ public final class OrderBookClickListener implements View.OnClickListener {
         BottomSheetDialogActivityOrderBookBinding bottomSheetDialogActivityOrderBookBinding = this.binding;
         switch (i) {
             case 0:
-                EventDetailsViewModel.onOrderBookClick(bottomSheetDialogActivityOrderBookBinding, view);
+                EventDetailsViewModel.handleOpenActivityOrderBookBottomSheetLambda129(bottomSheetDialogActivityOrderBookBinding, view);
                 return;
-            // Any action other than 0 runs onOrderBookActionClick.
+            // Action 0 shows the activity tab; any other action shows the order book tab.
             default:
-                EventDetailsViewModel.onOrderBookActionClick(bottomSheetDialogActivityOrderBookBinding, view);
+                EventDetailsViewModel.handleOpenActivityOrderBookBottomSheetLambda130(bottomSheetDialogActivityOrderBookBinding, view);
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package com.app.sports.web11.ui.screens.dashboard.games;
 
+import android.view.View;
+
 /**
  * For id 0 the target must be a GamesViewModel, and for any other id a GamesFragment. Otherwise
  * run throws ClassCastException.
@@ -22,10 +24,10 @@ public final class GamesRunnable implements Runnable {
         Object obj = this.target;
         switch (i) {
             case 0:
-                GamesViewModel$callGameClick$3.startAppUpdate((GamesViewModel) obj);
+                ((GamesViewModel) obj).startAppUpdate();
                 return;
             default:
-                GamesFragment.scrollToBottom((GamesFragment) obj);
+                ((GamesFragment) obj).getViewDataBinding().scrollView.fullScroll(View.FOCUS_DOWN);
                 return;
         }
     }

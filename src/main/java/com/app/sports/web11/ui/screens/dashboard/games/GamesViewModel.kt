@@ -271,7 +271,7 @@ class GamesViewModel(private val baseRepository: BaseRepository) : BaseViewModel
         }
     }
 
-    private fun startAppUpdate() {
+    fun startAppUpdate() {
         mActivity.runOnUiThread {
             mActivity.startActivity(Intent(mActivity, AppUpdateActivity::class.java).apply {
                 putExtra("game_app_update", true)

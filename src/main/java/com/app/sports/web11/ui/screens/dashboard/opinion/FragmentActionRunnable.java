@@ -1,11 +1,12 @@
 package com.app.sports.web11.ui.screens.dashboard.opinion;
 
-// Runs a static OpinionFragment action chosen by the action index.
+// Scrolls OpinionFragment's trading list to the top, now or on the list's next pass, chosen by the
+// action index.
 public final class FragmentActionRunnable implements Runnable {
     public final int action;
     public final OpinionFragment fragment;
 
-    public FragmentActionRunnable(OpinionFragment fragment, int action/* 0 = postScrollTradingToTop, otherwise scrollTradingToTop */) {
+    public FragmentActionRunnable(OpinionFragment fragment, int action/* 0 = post the scroll to the list, otherwise scroll now */) {
         this.action = action;
         this.fragment = fragment;
     }
@@ -15,9 +16,9 @@ public final class FragmentActionRunnable implements Runnable {
         // Only 0 selects the posting variant; any other index, negatives included, scrolls
         // directly. The choice is fixed when the runnable is built.
         if (action != 0) {
-            OpinionFragment$onViewCreated$1.scrollTradingToTop(this.fragment);
+            this.fragment.getMBinding().rvTrading.scrollToPosition(0);
         } else {
-            OpinionFragment$onViewCreated$1.postScrollTradingToTop(this.fragment);
+            this.fragment.getMBinding().rvTrading.post(new FragmentActionRunnable(this.fragment, 1));
         }
     }
 }

@@ -154,6 +154,27 @@ class OpinionViewModel(
         tabClickTab = tab
     }
 
+    /** Feed: a tab button by its label ("Trading", "Pro Play", "Skiller") selects that tab. */
+    fun onButtonClick(tab: String) {
+        val binding = mBinding as? FragmentOpinionBinding ?: return
+        selectFeedTab(
+            binding, when (tab) {
+                "Pro Play" -> binding.btnProPlay
+                "Skiller" -> binding.btnSkiller
+                else -> binding.btnTrading
+            }
+        )
+    }
+
+    /** Feed: a trending match opens its match screen on the opinion tab. */
+    fun callContestActivity(match: Match?) {
+        mActivity.startActivity(Intent(mActivity, com.app.sports.web11.ui.screens.contest.ContestActivity::class.java).apply {
+            putExtra("MATCH", match)
+            putExtra("click_type", 3)
+            putExtra("from", 1)
+        })
+    }
+
     private fun lifecycleOwner(): LifecycleOwner = mBinding!!.lifecycleOwner!!
 
     /**

@@ -18,17 +18,17 @@ public final class WalletDialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 0 and 1 are explicit, and any other value goes to dismissPopupDialog. All three receive
-        // the same captured dialog.
+        // 0 and 1 are explicit, and any other value takes the default. Every branch closes the
+        // same captured dialog, as the wallet screen's close buttons do.
         switch (action) {
             case 0:
-                WalletViewModel.dismissWinningDialog(dialog, v);
+                dialog.dismiss();
                 break;
             case 1:
-                WalletViewModel.dismissDetailDialog(dialog, v);
+                dialog.dismiss();
                 break;
             default:
-                WalletViewModel.dismissPopupDialog(dialog, v);
+                dialog.dismiss();
                 break;
         }
     }

@@ -154,9 +154,7 @@ class WalletViewModel(private val baseRepository: BaseRepository) : BaseViewMode
         bind.imgPlayerCancel.setOnClickListener {
             dialog.dismiss()
         }
-        bind.imgSuccess.setOnClickListener {
-
-        }
+        bind.imgSuccess.setOnClickListener { ignoreClick(it) }
         if (dialog.isShowing) dialog.dismiss()
         dialog.show()
     }
@@ -1031,4 +1029,11 @@ class WalletViewModel(private val baseRepository: BaseRepository) : BaseViewMode
                 }
             }
         }
+
+    companion object {
+        @JvmStatic
+        fun ignoreClick(view: View) {
+            // The success image takes the tap without any action, so it does not close the dialog.
+        }
+    }
 }

@@ -117,7 +117,7 @@ class QuizContestViewModel(
         mBinding.toolbarLayout.imvAddCash.visibility = View.VISIBLE
         mBinding.toolbarLayout.txtGameRules.visibility = View.VISIBLE
         mBinding.toolbarLayout.clMatchLayout.visibility = View.VISIBLE
-        mBinding.toolbarLayout.txtGameRules.setOnClickListener { }
+        mBinding.toolbarLayout.txtGameRules.setOnClickListener { onGameRulesClick(it) }
     }
 
     private fun setMatchTimer() {
@@ -546,4 +546,11 @@ class QuizContestViewModel(
     }
 
 
+
+    companion object {
+        @JvmStatic
+        fun onGameRulesClick(view: View) {
+            // The game-rules link of the toolbar takes the tap without any action.
+        }
+    }
 }

@@ -19,10 +19,10 @@ public final class QuizMatchTask implements Runnable {
         QuizMatchViewModel quizMatchViewModel = this.viewModel;
         switch (type) {
             case 0:
-                QuizMatchViewModel$satUpObserver$1.scheduleQuizContestStart(quizMatchViewModel);
+                quizMatchViewModel.scheduleQuizContestStartWork(quizMatchViewModel.getMActivity());
                 return;
             default:
-                QuizMatchViewModel.scrollListToTop(quizMatchViewModel);
+                quizMatchViewModel.getMBinding().recViewMatchList.scrollToPosition(0);
                 return;
         }
     }

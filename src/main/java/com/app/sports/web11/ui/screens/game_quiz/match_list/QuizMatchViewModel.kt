@@ -58,7 +58,7 @@ import org.json.JSONObject
 
 class QuizMatchViewModel(private val baseRepository: BaseRepository) : BaseViewModel(baseRepository) {
     lateinit var mActivity: Activity
-    private lateinit var mBinding: ActivityQuizMatchListBinding
+    lateinit var mBinding: ActivityQuizMatchListBinding
     lateinit var bannerAdapter: BannerListAdapter
     private var lastClickTime: Long = 0
     var mQuizMatchList: MutableLiveData<List<Match>> = MutableLiveData()
@@ -337,8 +337,7 @@ class QuizMatchViewModel(private val baseRepository: BaseRepository) : BaseViewM
             )
         )
 
-        mBinding.toolbarLayout.txtGameRules.setOnClickListener {
-        }
+        mBinding.toolbarLayout.txtGameRules.setOnClickListener { onGameRulesClick(it) }
 
     }
 
@@ -453,6 +452,13 @@ class QuizMatchViewModel(private val baseRepository: BaseRepository) : BaseViewM
                     }
                 }
             }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onGameRulesClick(view: View) {
+            // The game-rules link of the toolbar takes the tap without any action.
         }
     }
 }

@@ -324,4 +324,12 @@ class QuizWaitViewModel(private val baseRepository: BaseRepository) : BaseViewMo
         dialog.show()
     }
 
+
+    companion object {
+        /** Close button of this screen's dialogs: only the dialog is needed to close it. */
+        @JvmStatic
+        fun onDialogCloseClick(dialog: Dialog, view: View) {
+            dialog.dismiss()
+        }
+    }
 }

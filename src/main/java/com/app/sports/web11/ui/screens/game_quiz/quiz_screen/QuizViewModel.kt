@@ -432,4 +432,12 @@ class QuizViewModel(
 
     }
 
+
+    companion object {
+        /** Close button of this screen's dialogs: only the dialog is needed to close it. */
+        @JvmStatic
+        fun onDialogCloseClick(dialog: Dialog, view: View) {
+            dialog.dismiss()
+        }
+    }
 }

@@ -377,9 +377,7 @@ class GameModeTypeContestViewModel(private val baseRepository: BaseRepository) :
 
         // "To pay" shows the full entry fee, which is the same value as the entry fee line.
         mDialogBinding.txtTopay.text = mActivity.getString(R.string.Rs) + String.format("%.2f", item.entryFees.toFloat())
-        mDialogBinding.txtFollow.setOnClickListener {
-
-        }
+        mDialogBinding.txtFollow.setOnClickListener { onJoinContestDetailsClick(it) }
         mDialogBinding.imgClose.setOnClickListener {
             mDialog.dismiss()
         }
@@ -660,8 +658,35 @@ class GameModeTypeContestViewModel(private val baseRepository: BaseRepository) :
         mBinding.toolbarLayout.imvBack.visibility = View.VISIBLE
         mBinding.toolbarLayout.imvAddCash.visibility = View.VISIBLE
         mBinding.toolbarLayout.txtGameRules.visibility = View.VISIBLE
-        mBinding.toolbarLayout.txtGameRules.setOnClickListener {
-        }
+        mBinding.toolbarLayout.txtGameRules.setOnClickListener { onValidateToolbarClick(it) }
     }
 
+
+    companion object {
+        @JvmStatic
+        fun onValidateToolbarClick(view: View) {
+            // The game-rules link of the toolbar takes the tap without any action.
+        }
+
+        @JvmStatic
+        fun onJoinContestDetailsClick(view: View) {
+            // The follow line of the join dialog takes the tap without any action.
+        }
+
+        /** Close button of this screen's dialogs: only the dialog is needed to close it. */
+        @JvmStatic
+        fun onDialogCloseClick(dialog: Dialog, view: View) {
+            dialog.dismiss()
+        }
+        /** Cancel button of this screen's dialogs: only the dialog is needed to close it. */
+        @JvmStatic
+        fun onDialogCancelClick(dialog: Dialog, view: View) {
+            dialog.dismiss()
+        }
+        /** Dismiss button of this screen's dialogs: only the dialog is needed to close it. */
+        @JvmStatic
+        fun onDialogDismissClick(dialog: Dialog, view: View) {
+            dialog.dismiss()
+        }
+    }
 }

@@ -13,7 +13,7 @@ public final class OtherGamesContestDialogClickListener implements View.OnClickL
 
     /**
      * Action is set by which constructor is used. This one, with the contest first, sets 1 and
-     * sends clicks to onLockPopupAviatorClick.
+     * sends clicks to onLockPopupReminderClick.
      */
     public OtherGamesContestDialogClickListener(Contest contest, OtherGamesContestViewModel viewModel, Dialog dialog) {
         this.action = 1;
@@ -23,7 +23,7 @@ public final class OtherGamesContestDialogClickListener implements View.OnClickL
     }
 
     /**
-     * With the view model first, action is 0 and clicks go to onAviatorReminderClick, so swapping
+     * With the view model first, action is 0 and clicks go to onReminderPopupConfirmClick, so swapping
      * the argument order changes the handler.
      */
     public OtherGamesContestDialogClickListener(OtherGamesContestViewModel viewModel, Contest contest, Dialog dialog) {
@@ -37,10 +37,10 @@ public final class OtherGamesContestDialogClickListener implements View.OnClickL
     public void onClick(View v) {
         switch (action) {
             case 0:
-                OtherGamesContestViewModel.onAviatorReminderClick(contest, viewModel, dialog, v);
+                viewModel.onReminderPopupConfirmClick(contest, dialog, v);
                 break;
             default:
-                OtherGamesContestViewModel.onLockPopupAviatorClick(contest, viewModel, dialog, v);
+                viewModel.onLockPopupReminderClick(contest, dialog, v);
                 break;
         }
     }

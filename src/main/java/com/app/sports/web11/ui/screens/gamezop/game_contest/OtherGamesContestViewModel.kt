@@ -235,7 +235,7 @@ class OtherGamesContestViewModel(private val baseRepository: BaseRepository) :
         return value
     }
 
-    private fun onWinningListDialogShow(listener: OtherGamesContestViewModel, dialog: DialogInterface) {
+    fun onWinningListDialogShow(listener: OtherGamesContestViewModel, dialog: DialogInterface) {
         // design_bottom_sheet is the Material container view that holds the sheet content.
         val window = (dialog as BottomSheetDialog).findViewById<View>(com.app.sports.web11.R.id.design_bottom_sheet) as FrameLayout?
         if (window != null) {
@@ -301,7 +301,7 @@ class OtherGamesContestViewModel(private val baseRepository: BaseRepository) :
     var reminderLink: String = ""
     var reminderTime: String = ""
 
-    private fun onLockPopupReminderClick(contest: Contest, dialogue: Dialog, view: View) {
+    fun onLockPopupReminderClick(contest: Contest, dialogue: Dialog, view: View) {
         // Only set a reminder when none is set yet
         if (!contest.checkReminderStatus()) {
             setReminderForAviator(contest)
@@ -313,7 +313,7 @@ class OtherGamesContestViewModel(private val baseRepository: BaseRepository) :
         dialogue.dismiss()
     }
 
-    private fun onReminderPopupConfirmClick(contest: Contest, dialogue: Dialog, view: View) {
+    fun onReminderPopupConfirmClick(contest: Contest, dialogue: Dialog, view: View) {
         // Unlike the lock popup, confirm sets the reminder without checking the current reminder
         // status.
         setReminderForAviator(contest)
@@ -1066,7 +1066,7 @@ class OtherGamesContestViewModel(private val baseRepository: BaseRepository) :
      * Once the rocket contest sheet is shown, its container exists: the sheet is made draggable
      * and opened fully, as the winning list sheet is.
      */
-    private fun onShowListener(dialog: DialogInterface) {
+    fun onShowListener(dialog: DialogInterface) {
         val bottomSheetDialog = dialog as? BottomSheetDialog
         val bottomSheet =
             bottomSheetDialog?.findViewById<FrameLayout>(com.app.sports.web11.R.id.design_bottom_sheet)
@@ -2318,5 +2318,33 @@ class OtherGamesContestViewModel(private val baseRepository: BaseRepository) :
         offEventAll(Web11Application.instance.webSocket)
 
 
+    }
+
+    companion object {
+        /** Close button of this screen's dialogs: only the dialog is needed to close it. */
+        @JvmStatic
+        fun onDialogCloseClick(dialog: Dialog, view: View) {
+            dialog.dismiss()
+        }
+        /** Cancel button of this screen's dialogs: only the dialog is needed to close it. */
+        @JvmStatic
+        fun onDialogCancelClick(dialog: Dialog, view: View) {
+            dialog.dismiss()
+        }
+        /** Dismiss button of this screen's dialogs: only the dialog is needed to close it. */
+        @JvmStatic
+        fun onDialogDismissClick(dialog: Dialog, view: View) {
+            dialog.dismiss()
+        }
+        /** OK button of this screen's dialogs: only the dialog is needed to close it. */
+        @JvmStatic
+        fun onDialogOkClick(dialog: Dialog, view: View) {
+            dialog.dismiss()
+        }
+        /** Back button of this screen's dialogs: only the dialog is needed to close it. */
+        @JvmStatic
+        fun onDialogBackClick(dialog: Dialog, view: View) {
+            dialog.dismiss()
+        }
     }
 }

@@ -13,14 +13,14 @@ public final class OtherGamesShowListener implements DialogInterface.OnShowListe
 
     @Override
     public void onShow(DialogInterface dialogInterface) {
-        // The dialog calls this when it is shown. Action 0 calls onRocketContestDismiss and any
-        // other value calls onBottomSheetWinningListDismiss.
+        // The dialog calls this when it is shown. Action 0 is the rocket contest sheet's show
+        // handler and any other value the winning list sheet's.
         switch (action) {
             case 0:
-                OtherGamesContestViewModel.onRocketContestDismiss(model, dialogInterface);
+                model.onShowListener(dialogInterface);
                 break;
             default:
-                OtherGamesContestViewModel.onBottomSheetWinningListDismiss(model, dialogInterface);
+                model.onWinningListDialogShow(model, dialogInterface);
                 break;
         }
     }

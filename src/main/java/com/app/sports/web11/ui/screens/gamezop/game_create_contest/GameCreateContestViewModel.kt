@@ -480,6 +480,17 @@ class GameCreateContestViewModel(
     }
 
     companion object {
+        /** Close button of this screen's dialogs: only the dialog is needed to close it. */
+        @JvmStatic
+        fun onDialogCloseClick(dialog: Dialog, view: View) {
+            dialog.dismiss()
+        }
+        /** Cancel button of this screen's dialogs: only the dialog is needed to close it. */
+        @JvmStatic
+        fun onDialogCancelClick(dialog: Dialog, view: View) {
+            dialog.dismiss()
+        }
+
         /**
          * Entry-fee filter: keeps the edit only when the text it leaves is a number within
          * from..to, and otherwise drops the typed characters and names the range.

@@ -351,4 +351,12 @@ class GameRulesViewModel(private val baseRepository: BaseRepository) : BaseViewM
     fun callHowToPlay() {
 
     }
+
+    companion object {
+        /** Close button of this screen's dialogs: only the dialog is needed to close it. */
+        @JvmStatic
+        fun onDialogCloseClick(dialog: Dialog, view: View) {
+            dialog.dismiss()
+        }
+    }
 }

@@ -500,6 +500,11 @@ class LiveLeaderboardViewModel(
       validateToolbar()
    }
 
+   /** "View scorecard" opens the match in the CrikTok app. */
+   fun onScoreCardClick(view: View) {
+      openCrikTokApp(mActivity)
+   }
+
    fun setVariable(mBinding: ActivityLiveLeaderboardBinding) {
       this.mBinding = mBinding
       // The view model must be attached to an activity navigator before this runs, or the !!
@@ -513,9 +518,7 @@ class LiveLeaderboardViewModel(
             .isNotEmpty() as Boolean && pref!!.sport == "1"
       ) {
          mBinding.contentLiveLeaderboard.txtViewScoreCard.setVisibility(View.GONE)
-         mBinding.contentLiveLeaderboard.txtViewScoreCard.setOnClickListener {
-            openCrikTokApp(mActivity)
-         }
+         mBinding.contentLiveLeaderboard.txtViewScoreCard.setOnClickListener { onScoreCardClick(it) }
       } else {
          mBinding.contentLiveLeaderboard.txtViewScoreCard.setVisibility(View.GONE)
       }

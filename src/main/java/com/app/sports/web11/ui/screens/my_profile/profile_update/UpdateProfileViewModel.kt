@@ -250,7 +250,7 @@ class UpdateProfileViewModel(private val baseRepository: BaseRepository) : BaseV
     }
 
     // Writes the picked date as dd-MM-yyyy and shows the age error for users under 18
-    internal var fromDate: DatePickerDialog.OnDateSetListener =
+    var fromDate: DatePickerDialog.OnDateSetListener =
         DatePickerDialog.OnDateSetListener { _, year, monthOfYear, dayOfMonth ->
             var dayOfMonthCurr = dayOfMonth.toString()
             var monthOfYearMonth = (monthOfYear + 1).toString()

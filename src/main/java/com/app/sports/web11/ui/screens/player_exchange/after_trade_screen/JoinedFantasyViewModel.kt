@@ -619,7 +619,7 @@ class JoinedFantasyViewModel(private val baseRepository: BaseRepository) : BaseV
         adapter.scrollToLastOverAndBall(recyclerView, list.orEmpty().filterNotNull())
     }
 
-    private fun toggleMute(view: View) {
+    fun toggleMute(view: View) {
         // `postValue` applies asynchronously, so `isMute.value` may lag briefly after a tap.
         isMute.postValue(!isMute.value!!)
     }

@@ -246,4 +246,12 @@ class ExchangeContestListViewModel(private val baseRepository: BaseRepository) :
         mActivity.startActivity(intent)
     }
 
+
+    companion object {
+        /** Close button of this screen's dialogs: only the dialog is needed to close it. */
+        @JvmStatic
+        fun onDialogCloseClick(dialog: Dialog, view: View) {
+            dialog.dismiss()
+        }
+    }
 }

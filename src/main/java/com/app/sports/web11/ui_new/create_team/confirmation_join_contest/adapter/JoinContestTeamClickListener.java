@@ -29,13 +29,13 @@ public final class JoinContestTeamClickListener implements View.OnClickListener 
         // 0 is the row-root click and 1 the preview click. Any other value is the edit click.
         switch (action) {
             case 0:
-                SelectTeamListAdapter.ViewHolder.rootClick$lambda$4(selectTeamNewViewModel, myTeamData, view);
+                SelectTeamListAdapter.ViewHolder.onCardClick(selectTeamNewViewModel, myTeamData, view);
                 return;
             case 1:
-                SelectTeamListAdapter.ViewHolder.previewClick$lambda$3(selectTeamNewViewModel, myTeamData, view);
+                SelectTeamListAdapter.ViewHolder.onPreviewClick(selectTeamNewViewModel, myTeamData, view);
                 return;
             default:
-                SelectTeamListAdapter.ViewHolder.editClick$lambda$2(selectTeamNewViewModel, myTeamData, view);
+                SelectTeamListAdapter.ViewHolder.onEditClick(selectTeamNewViewModel, myTeamData, view);
                 return;
         }
     }

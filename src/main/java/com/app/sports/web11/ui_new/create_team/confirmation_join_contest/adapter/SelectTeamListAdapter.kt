@@ -48,7 +48,7 @@ class SelectTeamListAdapter(val mViewModel: SelectTeamNewViewModel) : ListAdapte
         return ViewHolder(ItemMyTeamNewBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
-    inner class ViewHolder(val mBinding: ItemMyTeamNewBinding) : RecyclerView.ViewHolder(mBinding.root) {
+    class ViewHolder(val mBinding: ItemMyTeamNewBinding) : RecyclerView.ViewHolder(mBinding.root) {
         fun onBind(item: MyTeamData, mViewModel: SelectTeamNewViewModel) {
             mBinding.itemData = item
             mBinding.viewModel = mViewModel
@@ -70,19 +70,24 @@ class SelectTeamListAdapter(val mViewModel: SelectTeamNewViewModel) : ListAdapte
             mBinding.rlEdit.setOnClickListener { onEditClick(mViewModel, item, it) }
         }
 
-        /**
-         * Card and preview taps make the same request, always with an empty first argument.
-         */
-        fun onCardClick(viewModel: SelectTeamNewViewModel, item: MyTeamData, view: View) {
-            viewModel.setupObserversPreview("", item.teamid, item.team_number.toString())
-        }
+        companion object {
+            /**
+             * Card and preview taps make the same request, always with an empty first argument.
+             */
+            @JvmStatic
+            fun onCardClick(viewModel: SelectTeamNewViewModel, item: MyTeamData, view: View) {
+                viewModel.setupObserversPreview("", item.teamid, item.team_number.toString())
+            }
 
-        fun onEditClick(viewModel: SelectTeamNewViewModel, item: MyTeamData, view: View) {
-            viewModel.onEditTeamClick(item)
-        }
+            @JvmStatic
+            fun onEditClick(viewModel: SelectTeamNewViewModel, item: MyTeamData, view: View) {
+                viewModel.onEditTeamClick(item)
+            }
 
-        fun onPreviewClick(viewModel: SelectTeamNewViewModel, item: MyTeamData, view: View) {
-            viewModel.setupObserversPreview("", item.teamid, item.team_number.toString())
+            @JvmStatic
+            fun onPreviewClick(viewModel: SelectTeamNewViewModel, item: MyTeamData, view: View) {
+                viewModel.setupObserversPreview("", item.teamid, item.team_number.toString())
+            }
         }
     }
 

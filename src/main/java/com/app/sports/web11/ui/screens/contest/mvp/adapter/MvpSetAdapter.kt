@@ -1,6 +1,7 @@
 package com.app.sports.web11.ui.screens.contest.mvp.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DiffUtil
@@ -35,6 +36,13 @@ class MvpSetAdapter(val mViewModel: MVPViewModel) :
                 false
             )
         )
+    }
+
+    companion object {
+        @JvmStatic
+        fun onItemClick(adapter: MvpSetAdapter, item: MvpSet, view: View) {
+            adapter.mViewModel.callActivity(item)
+        }
     }
 
     inner class ViewHolder(

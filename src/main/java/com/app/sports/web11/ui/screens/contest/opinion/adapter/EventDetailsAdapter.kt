@@ -48,6 +48,33 @@ class EventDetailsAdapter(
         fun onOrderClick(position: Int)
     }
 
+    /**
+     * The pending marker of a sold row explains, in a tooltip 10px below it that dismisses itself
+     * after 2 seconds, when the pending amount is paid.
+     */
+    fun onPendingInfoClick(view: View) {
+        val line2Color = if (mViewModel.pref.isTheme() == 3) {
+            R.color.dark_theme_color
+        } else{
+            R.color.blue_color_300
+        }
+
+        val builder = mViewModel.mActivity.createBalloonBuilder(10, 0.6f, 60, 0.3f)
+        builder.setBalloonPadding(10f, 3, 3, 10)
+        val balloon = builder
+            .setMarginLeft(10)
+            .setAutoDismissDuration(2000)
+            .setText("This amount will be credited \nonce the trade is closed")
+            .setTextColorResource(R.color.white)
+            .setBackgroundColorResource(line2Color)
+            .setBackgroundDrawableResource(R.drawable.balloon_background)
+            .setBalloonAnimation(BalloonAnimation.FADE)
+            .setLifecycleOwner(builder.lifecycleOwner)
+            .build()
+
+        view.showAsDropDown(balloon, 0, 10)
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 
         val holder: RecyclerView.ViewHolder
@@ -383,30 +410,7 @@ class EventDetailsAdapter(
                 mBinding.txtPendingAmount.text = "${mViewModel.mActivity.getString(R.string.Rs)}${DecimalFormat("#.##").format(
                     data.pendingAmount)}"
 
-                // The tooltip appears 10px below the pending marker and dismisses itself after 2
-                // seconds.
-                mBinding.viewPending.setOnClickListener { view ->
-                    val line2Color = if (mViewModel.pref.isTheme() == 3) {
-                        R.color.dark_theme_color
-                    } else{
-                        R.color.blue_color_300
-                    }
-
-                    val builder = mViewModel.mActivity.createBalloonBuilder(10, 0.6f, 60, 0.3f)
-                    builder.setBalloonPadding(10f, 3, 3, 10)
-                    val balloon = builder
-                        .setMarginLeft(10)
-                        .setAutoDismissDuration(2000)
-                        .setText("This amount will be credited \nonce the trade is closed")
-                        .setTextColorResource(R.color.white)
-                        .setBackgroundColorResource(line2Color)
-                        .setBackgroundDrawableResource(R.drawable.balloon_background)
-                        .setBalloonAnimation(BalloonAnimation.FADE)
-                        .setLifecycleOwner(builder.lifecycleOwner)
-                        .build()
-
-                    view.showAsDropDown(balloon, 0, 10)
-                }
+                mBinding.viewPending.setOnClickListener { view -> onPendingInfoClick(view) }
             }
 
 

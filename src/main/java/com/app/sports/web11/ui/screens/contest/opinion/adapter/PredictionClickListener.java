@@ -24,18 +24,18 @@ public final class PredictionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.id) {
             case 0:
-                EventDetailsAdapter.MatchedViewHolder.onPrimaryActionClick(this.adapter, this.data, view);
+                this.adapter.getMViewModel().openBPSLDialog(this.data, !this.data.checkShowBookProfitEnable() ? "set" : "cancel", "matched");
                 return;
             case 1:
-                EventDetailsAdapter.MatchedViewHolder.onSecondaryActionClick(this.adapter, this.data, view);
+                this.adapter.getMViewModel().onClickSellAdapter(this.data, "");
                 return;
             case 2:
-                EventDetailsAdapter.UnmatchedViewHolder.onPrimaryActionClick(this.adapter, this.data, view);
+                this.adapter.getMViewModel().onClickSellAdapter(this.data, "cancel unmatched");
                 return;
             // Every id other than 0, 1 or 2, including negative ones, runs the unmatched secondary
             // action.
             default:
-                EventDetailsAdapter.UnmatchedViewHolder.onSecondaryActionClick(this.adapter, this.data, view);
+                this.adapter.getMViewModel().openBPSLDialog(this.data, !this.data.checkShowBookProfitEnable() ? "set" : "cancel", "unmatched");
                 return;
         }
     }

@@ -31,6 +31,14 @@ class SellDetailAdapter(val mViewModel: EventDetailsViewModel,val mPredictionDat
 
     }
 
+    companion object {
+        // Cancel on a row that is still exiting; the tag carries the row's position at click time.
+        @JvmStatic
+        fun relaySellDetailClick(adapter: SellDetailAdapter, holder: PrizesViewHolder, view: View) {
+            adapter.mViewModel.onClickSellAdapter(adapter.mPredictionData, "sellDetail_${holder.adapterPosition}")
+        }
+    }
+
     inner class PrizesViewHolder(private val mBinding: ItemSellDetailsChildBinding) : RecyclerView.ViewHolder(mBinding.root) {
         fun onBind(data: SellTradeData, position: Int) {
             with(mBinding) {

@@ -21,26 +21,26 @@ public final class ContestChildClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.id) {
             case 0:
-                ContestChildFragment.onFirstButtonClick(this.fragment, view);
+                this.fragment.onFirstButtonClick(this.fragment, view);
                 return;
             case 1:
-                ContestChildFragment.onSecondButtonClick(this.fragment, view);
+                this.fragment.onSecondButtonClick(this.fragment, view);
                 return;
             case 2:
-                ContestChildFragment.onThirdButtonClick(this.fragment, view);
+                this.fragment.onThirdButtonClick(this.fragment, view);
                 return;
             case 3:
-                ContestChildFragment.onFourthButtonClick(this.fragment, view);
+                this.fragment.onFourthButtonClick(this.fragment, view);
                 return;
             case 4:
-                ContestChildFragment.onTradingClick(this.fragment, view);
+                this.fragment.onTradingClick(this.fragment, view);
                 return;
             case 5:
-                ContestChildFragment.onProPlayClick(this.fragment, view);
+                this.fragment.onProPlayClick(this.fragment, view);
                 return;
             // Any id outside 0 to 5, not just 6, opens the skiller action.
             default:
-                ContestChildFragment.onSkillerClick(this.fragment, view);
+                this.fragment.onSkillerClick(this.fragment, view);
                 return;
         }
     }

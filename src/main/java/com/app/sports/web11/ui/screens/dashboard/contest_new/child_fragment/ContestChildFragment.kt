@@ -299,7 +299,7 @@ class ContestChildFragment : BaseFragment<FragmentContestChildBinding, ContestCh
      * The four top buttons act as one choice. Exactly one is selected, paging is reset, and the
      * request type comes from getSelectedButton.
      */
-    private fun onFirstButtonClick(fragment: ContestChildFragment, view: View) {
+    fun onFirstButtonClick(fragment: ContestChildFragment, view: View) {
         with(fragment.mBinding!!) {
             btnOne.isSelected = true
             btnTwo.isSelected = false
@@ -310,7 +310,7 @@ class ContestChildFragment : BaseFragment<FragmentContestChildBinding, ContestCh
         }
     }
 
-    private fun onSecondButtonClick(fragment: ContestChildFragment, view: View) {
+    fun onSecondButtonClick(fragment: ContestChildFragment, view: View) {
         with(fragment.mBinding!!) {
             btnOne.isSelected = false
             btnTwo.isSelected = true
@@ -321,7 +321,7 @@ class ContestChildFragment : BaseFragment<FragmentContestChildBinding, ContestCh
         }
     }
 
-    private fun onThirdButtonClick(fragment: ContestChildFragment, view: View) {
+    fun onThirdButtonClick(fragment: ContestChildFragment, view: View) {
         with(fragment.mBinding!!) {
             btnOne.isSelected = false
             btnTwo.isSelected = false
@@ -332,7 +332,7 @@ class ContestChildFragment : BaseFragment<FragmentContestChildBinding, ContestCh
         }
     }
 
-    private fun onFourthButtonClick(fragment: ContestChildFragment, view: View) {
+    fun onFourthButtonClick(fragment: ContestChildFragment, view: View) {
         with(fragment.mBinding!!) {
             btnOne.isSelected = false
             btnTwo.isSelected = false
@@ -346,7 +346,7 @@ class ContestChildFragment : BaseFragment<FragmentContestChildBinding, ContestCh
     /**
      * Trading, Pro Play and Skiller are also one choice, like the four top buttons.
      */
-    private fun onTradingClick(fragment: ContestChildFragment, view: View) {
+    fun onTradingClick(fragment: ContestChildFragment, view: View) {
         with(fragment.mBinding!!) {
             btnTrading.isSelected = true
             btnProPlay.isSelected = false
@@ -357,7 +357,7 @@ class ContestChildFragment : BaseFragment<FragmentContestChildBinding, ContestCh
         }
     }
 
-    private fun onProPlayClick(fragment: ContestChildFragment, view: View) {
+    fun onProPlayClick(fragment: ContestChildFragment, view: View) {
         with(fragment.mBinding!!) {
             btnTrading.isSelected = false
             btnProPlay.isSelected = true
@@ -368,7 +368,7 @@ class ContestChildFragment : BaseFragment<FragmentContestChildBinding, ContestCh
         }
     }
 
-    private fun onSkillerClick(fragment: ContestChildFragment, view: View) {
+    fun onSkillerClick(fragment: ContestChildFragment, view: View) {
         with(fragment.mBinding!!) {
             btnTrading.isSelected = false
             btnProPlay.isSelected = false

@@ -21,10 +21,10 @@ public final class AffiliatedAmountClickListener implements View.OnClickListener
     public final void onClick(View view) {
         switch (this.id) {
             case 0:
-                AffiliatedAmountActivity.onGetDetailsClick(this.activity, view);
+                this.activity.getViewModel().getDetailsApi();
                 return;
             default:
-                AffiliatedAmountActivity.onOpenDetailsClick(this.activity, view);
+                this.activity.getViewModel().openDetailPage();
                 return;
         }
     }

@@ -25,10 +25,10 @@ public final class AffiliatedAmountDateListener implements DatePickerDialog.OnDa
     public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
         switch (this.id) {
             case 0:
-                AffiliatedAmountViewModel.onFromDateSet(this.viewModel, datePicker, i, i2, i3);
+                this.viewModel.getFromDate().onDateSet(datePicker, i, i2, i3);
                 return;
             default:
-                AffiliatedAmountViewModel.onEndDateSet(this.viewModel, datePicker, i, i2, i3);
+                this.viewModel.getEndDate().onDateSet(datePicker, i, i2, i3);
                 return;
         }
     }

@@ -48,7 +48,7 @@ class AffiliatedAmountViewModel(private val baseRepository: BaseRepository) :
     private var type: String = ""
 
     //From Date Click
-    internal var fromDate: DatePickerDialog.OnDateSetListener =
+    var fromDate: DatePickerDialog.OnDateSetListener =
         DatePickerDialog.OnDateSetListener { _, year, month, day ->
             fromCalendar[Calendar.YEAR] = year
             fromCalendar[Calendar.MONTH] = month
@@ -67,7 +67,7 @@ class AffiliatedAmountViewModel(private val baseRepository: BaseRepository) :
             }
         }
 
-    internal var endDate: DatePickerDialog.OnDateSetListener =
+    var endDate: DatePickerDialog.OnDateSetListener =
         DatePickerDialog.OnDateSetListener { _, year, month, day ->
             endCalendar[Calendar.YEAR] = year
             endCalendar[Calendar.MONTH] = month

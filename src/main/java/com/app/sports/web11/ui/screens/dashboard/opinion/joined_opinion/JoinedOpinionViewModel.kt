@@ -2202,6 +2202,23 @@ class JoinedOpinionViewModel(
     }
 
     companion object {
+        /** The toolbar's language icon only hides the soft keyboard. */
+        @JvmStatic
+        fun forwardToolbarSecond(view: View) {
+            CommonUtils.hideSoftInput(view)
+        }
+
+        /** Close button of this screen's dialogs: only the dialog is needed to close it. */
+        @JvmStatic
+        fun onDialogCloseClick(dialog: Dialog, view: View) {
+            dialog.dismiss()
+        }
+        /** Cancel button of this screen's dialogs: only the dialog is needed to close it. */
+        @JvmStatic
+        fun onDialogCancelClick(dialog: Dialog, view: View) {
+            dialog.dismiss()
+        }
+
         /**
          * The preset buttons set the quantity directly on the slider.
          */

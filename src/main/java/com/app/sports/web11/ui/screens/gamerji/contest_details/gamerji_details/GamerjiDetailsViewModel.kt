@@ -5,12 +5,20 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.DialogInterface
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.view.Gravity
+import android.view.LayoutInflater
 import android.view.View
+import android.view.Window
 import android.view.WindowInsets
+import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.app.sports.web11.databinding.BottomSheetGamerjiWinningListBinding
 import com.app.sports.web11.databinding.FragmentGamerjiDetailsBinding
 import com.app.sports.web11.enums.Status
 import com.app.sports.web11.model.BaseResponse
@@ -19,6 +27,7 @@ import com.app.sports.web11.ui.adapter.GamerjiBannerListAdapter
 import com.app.sports.web11.ui.base.BaseRepository
 import com.app.sports.web11.ui.base.BaseViewModel
 import com.app.sports.web11.ui.screens.gamerji.contest_details.GamerjiContestDetailsViewModel
+import com.app.sports.web11.ui.screens.gamerji.mode_type_contest.adapters.GamerjiWinningListAdapter
 import com.app.sports.web11.utils.AppLogger
 import com.app.sports.web11.utils.Resource
 import com.app.sports.web11.utils.checkApiError
@@ -117,6 +126,30 @@ class GamerjiDetailsViewModel(private val baseRepository: BaseRepository) : Base
             clipboard.setPrimaryClip(ClipData.newPlainText("code", text))
             toast(mActivity, "Copied")
         }
+    }
+
+    /**
+     * Shows the prize pool of the contest on the card and its rank-wise winnings in a bottom sheet.
+     */
+    fun onWinningsClick(view: View) {
+        val data = mBinding.itemData ?: return
+        val dialog = BottomSheetDialog(mActivity)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        val binding = BottomSheetGamerjiWinningListBinding.inflate(LayoutInflater.from(mActivity))
+        dialog.setContentView(binding.root)
+        dialog.window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
+        dialog.window!!.setGravity(Gravity.BOTTOM)
+        dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog.setCancelable(true)
+        dialog.setCanceledOnTouchOutside(true)
+        dialog.setOnShowListener { onWinningDialogShow(it) }
+        binding.imgCancel.setOnClickListener { dialog.dismiss() }
+        binding.txtPrizePool.text = data.getPrizePoolAmount()
+        binding.recWinningList.layoutManager = LinearLayoutManager(mActivity)
+        binding.recWinningList.setHasFixedSize(true)
+        binding.recWinningList.adapter = GamerjiWinningListAdapter()
+        (binding.recWinningList.adapter as GamerjiWinningListAdapter).submitList(data.prizePool_info)
+        dialog.show()
     }
 
     companion object {

@@ -199,10 +199,6 @@ class GamerjiModeContestsViewModel(
         }
     }
 
-    private fun dismissAddCashDialog(dialog: Dialog, view: View) {
-        dialog.dismiss()
-    }
-
     @RequiresApi(Build.VERSION_CODES.O)
     private fun showJoinContestDialog(checkWalletAmount: GamerjiCheckWalletAmount, rowGamerjiData: GamerjiContestData) {
         val dialog = Dialog(mActivity)
@@ -236,10 +232,6 @@ class GamerjiModeContestsViewModel(
 
     private fun ignoreJoinContestClick(view: View) {
         // Clicks on the follow text do nothing.
-    }
-
-    private fun dismissJoinContestDialog(dialog: Dialog, view: View) {
-        dialog.dismiss()
     }
 
     fun joinContestAndDismiss(rowGamerjiData: GamerjiContestData,model: GamerjiModeContestsViewModel,dialog: Dialog,view: View) {
@@ -425,6 +417,19 @@ class GamerjiModeContestsViewModel(
                     }
                 }
             }
+        }
+    }
+
+    companion object {
+        /** Close button of the join dialog. */
+        @JvmStatic
+        fun dismissJoinContestDialog(dialog: Dialog, view: View) {
+            dialog.dismiss()
+        }
+        /** Cancel button of the low-balance dialog. */
+        @JvmStatic
+        fun dismissAddCashDialog(dialog: Dialog, view: View) {
+            dialog.dismiss()
         }
     }
 }

@@ -30,10 +30,10 @@ public final class MyContestClickListener implements View.OnClickListener {
         GamerjiJoinedMyContestAdapter gamerjiJoinedMyContestAdapter = this.adapter;
         switch (type) {
             case 0:
-                GamerjiJoinedMyContestAdapter.ViewHolder.copyRoomId(gamerjiJoinedMyContestAdapter, itemGamerjiMycontestListBinding, view);
+                gamerjiJoinedMyContestAdapter.clickOnCopyRoomID(itemGamerjiMycontestListBinding.txtViewRoomId);
                 return;
             default:
-                GamerjiJoinedMyContestAdapter.ViewHolder.copyPassword(gamerjiJoinedMyContestAdapter, itemGamerjiMycontestListBinding, view);
+                gamerjiJoinedMyContestAdapter.clickOnCopyRoomID(itemGamerjiMycontestListBinding.txtViewPassword);
                 return;
         }
     }

@@ -264,4 +264,12 @@ class GameModeGamerViewModel(
         }
     }
 
+
+    companion object {
+        /** Close button of this screen's dialogs: only the dialog is needed to close it. */
+        @JvmStatic
+        fun onDialogCloseClick(dialog: Dialog, view: View) {
+            dialog.dismiss()
+        }
+    }
 }

@@ -24,16 +24,16 @@ public final class JoinedExchangeClickListener implements View.OnClickListener {
         // shows the investment under tooltip.
         switch (action) {
             case 0:
-                JoinedExchangeViewModel.showMatchSlotTooltip(viewModel, binding, v);
+                viewModel.onToolTipMatchSlot("Matched Slots will be displayed once match starts", binding.imgMatchSlot);
                 break;
             case 1:
-                JoinedExchangeViewModel.showCurrentValueTooltip(viewModel, binding, v);
+                viewModel.onToolTipClick("Matched Slots", binding.imgCurrentValue);
                 break;
             case 2:
-                JoinedExchangeViewModel.showInvestmentOverTooltip(viewModel, binding, v);
+                viewModel.onToolTipClick("Including Unmatched Slots", binding.imgInvestmentOnOver);
                 break;
             default:
-                JoinedExchangeViewModel.showInvestmentUnderTooltip(viewModel, binding, v);
+                viewModel.onToolTipClick("Including Unmatched Slots", binding.imgInvestmentOnUnder);
                 break;
         }
     }

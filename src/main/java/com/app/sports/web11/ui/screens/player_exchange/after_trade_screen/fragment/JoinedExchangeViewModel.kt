@@ -94,15 +94,18 @@ class JoinedExchangeViewModel(private val baseRepository: BaseRepository) : Base
         if (!Global.criktok_app_link.isNullOrEmpty()) {
             if (parentModel!!.matchData.sportValue == "1") {
                 mBinding.scoreCardLayout.txtViewScoreCard.visibility = View.GONE
-                mBinding.scoreCardLayout.txtViewScoreCard.setOnClickListener {
-                    openCrikTokApp(mActivity)
-                }
+                mBinding.scoreCardLayout.txtViewScoreCard.setOnClickListener { onScoreCardClick(it) }
             } else {
                 mBinding.scoreCardLayout.txtViewScoreCard.visibility = View.GONE
             }
         } else {
             mBinding.scoreCardLayout.txtViewScoreCard.visibility = View.GONE
         }
+    }
+
+    /** "View scorecard" opens the match in the CrikTok app. */
+    fun onScoreCardClick(view: View) {
+        openCrikTokApp(mActivity)
     }
 
     private fun setupObserverScoreCard() {
@@ -421,7 +424,7 @@ class JoinedExchangeViewModel(private val baseRepository: BaseRepository) : Base
         get() = mScoreCard
 
     /** Tools Tip show click */
-    private fun onToolTipClick(textMsg: String, img: AppCompatImageView) {
+    fun onToolTipClick(textMsg: String, img: AppCompatImageView) {
         pref.isTheme()
         val builder = mActivity.createBalloonBuilder(10, 0.5f, 40, 0.1f)
         builder.setBalloonPadding(3f, 3, 3, 0)
@@ -439,7 +442,7 @@ class JoinedExchangeViewModel(private val baseRepository: BaseRepository) : Base
     }
 
     /** Tools Tip show click */
-    private fun onToolTipMatchSlot(textMsg: String, img: AppCompatImageView) {
+    fun onToolTipMatchSlot(textMsg: String, img: AppCompatImageView) {
         pref.isTheme()
         val builder = mActivity.createBalloonBuilder(10, 0.8f, 40, 0.25f)
         builder.setBalloonPadding(3f, 3, 3, 10)
@@ -605,5 +608,13 @@ class JoinedExchangeViewModel(private val baseRepository: BaseRepository) : Base
         binding.rvRank.adapter = PointsBreakUpAdapter()
         val adapter = binding.rvRank.adapter as PointsBreakUpAdapter
         adapter.submitList(playerBreckup)
+    }
+
+    companion object {
+        /** Close button of this screen's dialogs: only the dialog is needed to close it. */
+        @JvmStatic
+        fun onDialogCloseClick(dialog: Dialog, view: View) {
+            dialog.dismiss()
+        }
     }
 }

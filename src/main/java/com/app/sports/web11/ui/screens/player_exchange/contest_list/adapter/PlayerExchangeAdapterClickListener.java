@@ -17,20 +17,21 @@ public final class PlayerExchangeAdapterClickListener implements View.OnClickLis
 
     @Override
     public void onClick(View v) {
-        // Actions 0 to 2 go to StockViewHolder handlers, and any other value goes to
-        // ViewHolder.onTradeClick. This lets both holder kinds share one listener type.
+        // Actions 0 to 2 are the StockViewHolder trade, over and under clicks, and any other value
+        // is the ViewHolder trade click. Each opens the trade sheet through the adapter's view
+        // model with its side, as those holders do.
         switch (action) {
             case 0:
-                PlayerExchangeAdapter.StockViewHolder.onTradeClick(adapter, player, v);
+                adapter.getMViewModel().onClickTradeExchange(player, "");
                 break;
             case 1:
-                PlayerExchangeAdapter.StockViewHolder.onOverClick(adapter, player, v);
+                adapter.getMViewModel().onClickTradeExchange(player, "Over");
                 break;
             case 2:
-                PlayerExchangeAdapter.StockViewHolder.onUnderClick(adapter, player, v);
+                adapter.getMViewModel().onClickTradeExchange(player, "Under");
                 break;
             default:
-                PlayerExchangeAdapter.ViewHolder.onTradeClick(adapter, player, v);
+                adapter.getMViewModel().onClickTradeExchange(player, "");
                 break;
         }
     }

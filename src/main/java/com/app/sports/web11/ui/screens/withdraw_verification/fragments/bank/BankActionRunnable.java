@@ -1,8 +1,9 @@
 package com.app.sports.web11.ui.screens.withdraw_verification.fragments.bank;
 
 /**
- * Runs one of four bank-screen steps as a Runnable. Codes 0 and 3 come from bankForward, and 1 and
- * 2 come from toggleExpandUnderReviewCard.
+ * Runs one of four bank-screen steps as a Runnable: the scrolls posted after a card is expanded or
+ * collapsed. Codes 0 and 3 come from onClickBankStep and scroll to the bank step content, and 1 and
+ * 2 come from onClickBankStepUnderReview and scroll to the under-review content.
  */
 public final class BankActionRunnable implements Runnable {
     // Selects which handler run dispatches to
@@ -20,17 +21,17 @@ public final class BankActionRunnable implements Runnable {
         BankViewModel bankViewModel = this.viewModel;
         switch (action) {
             case 0:
-                BankViewModel.bankForward$lambda$76$lambda$69(bankViewModel);
+                bankViewModel.getMBinding().scrollView.scrollTo(0, bankViewModel.getMBinding().imvContent.getBottom());
                 return;
             case 1:
-                BankViewModel.toggleExpandUnderReviewCard$lambda$75$lambda$67(bankViewModel);
+                bankViewModel.getMBinding().scrollView.scrollTo(0, bankViewModel.getMBinding().imvContentUnderReview.getBottom());
                 return;
             case 2:
-                BankViewModel.toggleExpandUnderReviewCard$lambda$75$lambda$71(bankViewModel);
+                bankViewModel.getMBinding().scrollView.scrollTo(0, bankViewModel.getMBinding().imvContentUnderReview.getBottom());
                 return;
             // Any action outside 0 to 2, not only 3, runs this.
             default:
-                BankViewModel.bankForward$lambda$76$lambda$70(bankViewModel);
+                bankViewModel.getMBinding().scrollView.scrollTo(0, bankViewModel.getMBinding().imvContent.getBottom());
                 return;
         }
     }

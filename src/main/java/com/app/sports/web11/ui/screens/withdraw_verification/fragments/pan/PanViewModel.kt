@@ -57,7 +57,7 @@ class PanViewModel(private val baseRepository: BaseRepository) : BaseViewModel(b
      * The picked date is written back into dobCalendar, so reopening the picker starts from the
      * last chosen date.
      */
-    internal var fromDate = DatePickerDialog.OnDateSetListener { _, year, monthOfYear, dayOfMonth ->
+    var fromDate = DatePickerDialog.OnDateSetListener { _, year, monthOfYear, dayOfMonth ->
         dobCalendar[Calendar.YEAR] = year
         dobCalendar[Calendar.MONTH] = monthOfYear
         dobCalendar[Calendar.DAY_OF_MONTH] = dayOfMonth

@@ -97,4 +97,14 @@ class MvpContestListViewModel(private val baseRepository: BaseRepository) : Base
             }
         }
     }
+
+    companion object {
+        /**
+         * A tap the screen only takes, without any action, as the MVP contest details screen does
+         * with its toolbar info icon.
+         */
+        @JvmStatic
+        fun onMvpContestViewClick(view: View) {
+        }
+    }
 }

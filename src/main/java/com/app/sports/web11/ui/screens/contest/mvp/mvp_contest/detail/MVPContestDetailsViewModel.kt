@@ -79,7 +79,7 @@ class MVPContestDetailsViewModel(private val baseRepository: BaseRepository) :
             toolbarLayout.imageViewMVPOpinionInfo.visibility = View.GONE
 
             toolbarLayout.constMatchData.visibility = View.VISIBLE
-            toolbarLayout.imageViewMVPOpinionInfo.setOnClickListener { }
+            toolbarLayout.imageViewMVPOpinionInfo.setOnClickListener { emptyToolbarClickHandler(it) }
         }
     }
 
@@ -552,7 +552,7 @@ class MVPContestDetailsViewModel(private val baseRepository: BaseRepository) :
                 binding.txtVipLockInfo.visibility = View.VISIBLE
                 binding.txtVipLockInfo.text =
                     "You can save ₹${data.totalVIPSave} if you have VIP Plan.  Join VIP"
-                binding.txtVipLockInfo.setOnClickListener { }
+                binding.txtVipLockInfo.setOnClickListener { emptyClickHandler(it) }
             } else {
                 binding.viewLockBg.visibility = View.GONE
                 binding.imgLock.visibility = View.GONE
@@ -586,7 +586,7 @@ class MVPContestDetailsViewModel(private val baseRepository: BaseRepository) :
             }
         }
         binding.txtTopay.text = mActivity.getString(R.string.Rs) + String.format("%.2f", to_pay)
-        binding.txtTc.setOnClickListener { }
+        binding.txtTc.setOnClickListener { emptyJoinClickHandler(it) }
         binding.clRefer.visibility = View.GONE
         binding.imgClose.setOnClickListener { view ->
             dismissJoinDialog(dialog, view)
@@ -614,67 +614,6 @@ class MVPContestDetailsViewModel(private val baseRepository: BaseRepository) :
             dialog.dismiss()
         }
         dialog.show()
-    }
-
-    private fun dismissJoinDialog(dialog: Dialog, view: View) {
-        dialog.dismiss()
-    }
-
-    private fun selectTenTimesMultiplier(binding: DialogueJoinContestBinding, view: View) {
-        // The text is trimmed and parsed as an Int. Anything that isn't a whole number throws
-        // NumberFormatException from inside the click listener.
-        var t = binding.txtJoinNumber.text.trim().toString().toInt()
-        t *= 10
-        binding.txt5x.isSelected = false
-        binding.txt8x.isSelected = false
-        binding.txt10x.isSelected = true
-        binding.txtJoinNumber.text = t.toString()
-    }
-
-    private fun toggleVipLockInfo(binding: DialogueJoinContestBinding, view: View) {
-        binding.txtVipLockInfo.visibility =
-            if (binding.txtVipLockInfo.visibility == View.VISIBLE) {
-                View.GONE
-            } else {
-                View.VISIBLE
-            }
-    }
-
-    private fun decrementJoinNumber(binding: DialogueJoinContestBinding, view: View) {
-        var t = binding.txtJoinNumber.text.trim().toString().toInt()
-        // The count never goes below 1. A count that is already at 1 is written back unchanged.
-        if (t > 1) {
-            t--
-        }
-        binding.txtJoinNumber.text = t.toString()
-    }
-
-    private fun incrementJoinNumber(binding: DialogueJoinContestBinding, view: View) {
-        var t = binding.txtJoinNumber.text.trim().toString().toInt()
-        // There is no upper bound here, so the count only grows.
-        t++
-        binding.txtJoinNumber.text = t.toString()
-    }
-
-    private fun selectFiveTimesMultiplier(binding: DialogueJoinContestBinding, view: View) {
-        var t = binding.txtJoinNumber.text.trim().toString().toInt()
-        // The multiplier applies to the current count, not to a base of 1. So 2 becomes 10 with
-        // 5x, and then 80 with 8x. Only the last tapped multiplier stays selected. Int arithmetic
-        // wraps silently if the count grows past Int.MAX_VALUE.
-        t *= 5
-        binding.txt5x.isSelected = true
-        binding.txt8x.isSelected = false
-        binding.txt10x.isSelected = false
-        binding.txtJoinNumber.text = t.toString()
-    }
-
-    private fun selectEightTimesMultiplier(binding: DialogueJoinContestBinding, view: View) {
-        var t = binding.txtJoinNumber.text.trim().toString().toInt()
-        t *= 8
-        binding.txt5x.isSelected = false
-        binding.txt8x.isSelected = true
-        binding.txt10x.isSelected = false
-        binding.txtJoinNumber.text = t.toString()
     }
 
     private fun showAddCashDialogMVP(amount: Float) {
@@ -708,10 +647,6 @@ class MVPContestDetailsViewModel(private val baseRepository: BaseRepository) :
         // shortfall of 18.40 sends "19", and 18.50 sends "20".
         intent.putExtra("AMOUNT_TO_ADD", (amount + 1).roundToInt().toString())
         activity.startActivity(intent)
-        dialog.dismiss()
-    }
-
-    private fun dismissAddCashDialog(dialog: Dialog, view: View) {
         dialog.dismiss()
     }
 
@@ -907,4 +842,95 @@ class MVPContestDetailsViewModel(private val baseRepository: BaseRepository) :
 
     val observeContestList: LiveData<Contest>
         get() = mContestList
+
+    companion object {
+        // The hidden info icon of the toolbar and the VIP note and terms line of the join dialog
+        // take the tap without any action.
+        @JvmStatic
+        fun emptyToolbarClickHandler(view: View) {
+        }
+
+        @JvmStatic
+        fun emptyClickHandler(view: View) {
+        }
+
+        @JvmStatic
+        fun emptyJoinClickHandler(view: View) {
+        }
+
+        // Buttons of the join dialog that only work on its binding.
+        @JvmStatic
+        fun selectTenTimesMultiplier(binding: DialogueJoinContestBinding, view: View) {
+            // The text is trimmed and parsed as an Int. Anything that isn't a whole number throws
+            // NumberFormatException from inside the click listener.
+            var t = binding.txtJoinNumber.text.trim().toString().toInt()
+            t *= 10
+            binding.txt5x.isSelected = false
+            binding.txt8x.isSelected = false
+            binding.txt10x.isSelected = true
+            binding.txtJoinNumber.text = t.toString()
+        }
+
+        @JvmStatic
+        fun toggleVipLockInfo(binding: DialogueJoinContestBinding, view: View) {
+            binding.txtVipLockInfo.visibility =
+                if (binding.txtVipLockInfo.visibility == View.VISIBLE) {
+                    View.GONE
+                } else {
+                    View.VISIBLE
+                }
+        }
+
+        @JvmStatic
+        fun decrementJoinNumber(binding: DialogueJoinContestBinding, view: View) {
+            var t = binding.txtJoinNumber.text.trim().toString().toInt()
+            // The count never goes below 1. A count that is already at 1 is written back unchanged.
+            if (t > 1) {
+                t--
+            }
+            binding.txtJoinNumber.text = t.toString()
+        }
+
+        @JvmStatic
+        fun incrementJoinNumber(binding: DialogueJoinContestBinding, view: View) {
+            var t = binding.txtJoinNumber.text.trim().toString().toInt()
+            // There is no upper bound here, so the count only grows.
+            t++
+            binding.txtJoinNumber.text = t.toString()
+        }
+
+        @JvmStatic
+        fun selectFiveTimesMultiplier(binding: DialogueJoinContestBinding, view: View) {
+            var t = binding.txtJoinNumber.text.trim().toString().toInt()
+            // The multiplier applies to the current count, not to a base of 1. So 2 becomes 10 with
+            // 5x, and then 80 with 8x. Only the last tapped multiplier stays selected. Int arithmetic
+            // wraps silently if the count grows past Int.MAX_VALUE.
+            t *= 5
+            binding.txt5x.isSelected = true
+            binding.txt8x.isSelected = false
+            binding.txt10x.isSelected = false
+            binding.txtJoinNumber.text = t.toString()
+        }
+
+        @JvmStatic
+        fun selectEightTimesMultiplier(binding: DialogueJoinContestBinding, view: View) {
+            var t = binding.txtJoinNumber.text.trim().toString().toInt()
+            t *= 8
+            binding.txt5x.isSelected = false
+            binding.txt8x.isSelected = true
+            binding.txt10x.isSelected = false
+            binding.txtJoinNumber.text = t.toString()
+        }
+
+        /** Close button of the join dialog. */
+        @JvmStatic
+        fun dismissJoinDialog(dialog: Dialog, view: View) {
+            dialog.dismiss()
+        }
+        /** Cancel button of the low-balance dialog. */
+        @JvmStatic
+        fun dismissAddCashDialog(dialog: Dialog, view: View) {
+            dialog.dismiss()
+        }
+    }
 }

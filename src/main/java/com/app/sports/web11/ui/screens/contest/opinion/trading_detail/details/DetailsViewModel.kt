@@ -75,8 +75,13 @@ class DetailsViewModel(private val baseRepository: BaseRepository) : BaseViewMod
         activityOrderBlockOpenClose(open)
         mBinding.flag = flag
 
-        // Toggles the return details section and flips its arrow
-        mBinding.topEventView1.imgReturnUpDown?.setOnClickListener {
+        mBinding.topEventView1.imgReturnUpDown?.setOnClickListener { onReturnToggleClick(mBinding, it) }
+    }
+
+    companion object {
+        /** Toggles the return details section and flips its arrow. */
+        @JvmStatic
+        fun onReturnToggleClick(mBinding: FragmentDetailsBinding, view: View) {
             if (mBinding.topEventView1.clReturnLayout.visibility == View.VISIBLE) {
                 mBinding.topEventView1.imgReturnUpDown.rotation = 0f
                 mBinding.topEventView1.clReturnLayout.visibility = View.GONE

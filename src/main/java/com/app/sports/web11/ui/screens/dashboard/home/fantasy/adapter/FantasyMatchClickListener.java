@@ -27,13 +27,13 @@ public final class FantasyMatchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.id) {
             case 0:
-                MatchPredictionAdapter.ViewHolder.onItemClick(this.viewModel, this.match, view);
+                MatchPredictionAdapter.onMatchClick(this.viewModel, this.match, view);
                 return;
             case 1:
-                MatchPredictionAdapter.ViewHolder.onPrimaryActionClick(this.viewModel, this.match, view);
+                MatchPredictionAdapter.onLiveClick(this.viewModel, this.match, view);
                 return;
             default:
-                MatchPredictionAdapter.ViewHolder.onSecondaryActionClick(this.viewModel, this.match, view);
+                MatchPredictionAdapter.onPredictorClick(this.viewModel, this.match, view);
                 return;
         }
     }

@@ -75,7 +75,20 @@ class MatchPredictionAdapter(
             // Applies data and viewAll right away, before the row is drawn, not on the next frame.
             mBinding.executePendingBindings()
         }
-        private fun onMatchClick(
+        private fun onQuizClick(
+            model: BaseViewModel,
+            view: View
+        ){
+            // The quiz list opens only from the live/upcoming screen and uses that view model's
+            // mActivity.
+            if (model is LiveUpcomingMatchViewModel)
+                ActivityHelper.startActivity(model.mActivity, QuizMatchListActivity::class.java)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onMatchClick(
             model: BaseViewModel,
             match: Match,
             view: View
@@ -86,7 +99,9 @@ class MatchPredictionAdapter(
             if (model is LiveUpcomingMatchViewModel)
                 model.clickOnMatch(match,false)
         }
-        private fun onLiveClick(
+
+        @JvmStatic
+        fun onLiveClick(
             model: BaseViewModel,
             match: Match,
             view: View
@@ -95,22 +110,15 @@ class MatchPredictionAdapter(
                 // This is the only path that passes true, for the live entry.
                 model.clickOnMatch(match,true)
         }
-        private fun onPredictorClick(
+
+        @JvmStatic
+        fun onPredictorClick(
             model: BaseViewModel,
             match: Match,
             view: View
         ){
             if (model is FantasyViewModel)
                 model.clickOnMatch(match,false)
-        }
-        private fun onQuizClick(
-            model: BaseViewModel,
-            view: View
-        ){
-            // The quiz list opens only from the live/upcoming screen and uses that view model's
-            // mActivity.
-            if (model is LiveUpcomingMatchViewModel)
-                ActivityHelper.startActivity(model.mActivity, QuizMatchListActivity::class.java)
         }
     }
 }

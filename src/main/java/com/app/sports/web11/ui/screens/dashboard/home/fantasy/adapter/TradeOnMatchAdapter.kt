@@ -52,6 +52,34 @@ class TradeOnMatchAdapter( val mViewModel: BaseViewModel) :
         fun onOrderClick(position: Int)
     }
 
+    companion object {
+        @JvmStatic
+        fun onTradeClick(
+            trade: PredictionData,
+            model: BaseViewModel,
+            view: View
+        ){
+            // A trade without match_info ignores the tap. The writes below change the match_info
+            // object held by the item itself.
+            if (trade.match_info != null) {
+                // A null id becomes "0".
+                trade.match_info?.match_id = "${trade.match_id?.toInt() ?: 0}"
+                trade.match_info?.series_id = "${trade.series_id?.toInt() ?: 0}"
+                trade.match_info?.sport = "${trade.sport?.toInt() ?: 0}"
+                trade.match_info!!.local_team_name = trade.match_info!!.localteam_short_name
+                trade.match_info!!.visitor_team_name = trade.match_info!!.visitorteam_short_name
+                // Sets both flags before handing the match to the view model.
+                trade.match_info!!._prediction = true
+                trade.match_info!!._trade_avail = true
+                if (model is FantasyViewModel)
+                    // Whether the trade is live is passed as the second argument.
+                    model.clickOnMatch(trade.match_info ?: return,trade.checkIsOnLive())
+                if (model is LiveUpcomingMatchViewModel)
+                    model.clickOnMatch(trade.match_info ?: return,trade.checkIsOnLive())
+            }
+        }
+    }
+
     inner class ViewHolder(val mBinding: ItemTradingBinding) : RecyclerView.ViewHolder(
         mBinding.root
     ) {
@@ -124,31 +152,6 @@ class TradeOnMatchAdapter( val mViewModel: BaseViewModel) :
             mBinding.btnNo.text = if (trade.rateId2Double != 0.0) "${trade.opt2Name} | ${mBinding.root.context.getString(R.string.Rs)}${trade.rateId2Double}" else "${trade.opt2Name}"
             mBinding.itemMainViewTrade.setOnClickListener { onTradeClick(trade, mViewModel, it) }
             mBinding.executePendingBindings()
-        }
-
-        private fun onTradeClick(
-            trade: PredictionData,
-            model: BaseViewModel,
-            view: View
-        ){
-            // A trade without match_info ignores the tap. The writes below change the match_info
-            // object held by the item itself.
-            if (trade.match_info != null) {
-                // A null id becomes "0".
-                trade.match_info?.match_id = "${trade.match_id?.toInt() ?: 0}"
-                trade.match_info?.series_id = "${trade.series_id?.toInt() ?: 0}"
-                trade.match_info?.sport = "${trade.sport?.toInt() ?: 0}"
-                trade.match_info!!.local_team_name = trade.match_info!!.localteam_short_name
-                trade.match_info!!.visitor_team_name = trade.match_info!!.visitorteam_short_name
-                // Sets both flags before handing the match to the view model.
-                trade.match_info!!._prediction = true
-                trade.match_info!!._trade_avail = true
-                if (model is FantasyViewModel)
-                    // Whether the trade is live is passed as the second argument.
-                    model.clickOnMatch(trade.match_info ?: return,trade.checkIsOnLive())
-                if (model is LiveUpcomingMatchViewModel)
-                    model.clickOnMatch(trade.match_info ?: return,trade.checkIsOnLive())
-            }
         }
     }
 }

@@ -38,7 +38,12 @@ class JoinedPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
 
     companion object {
         // Joined trades are still open, so the event screen opens them in its live mode.
-        private const val JOINED_TRADE_FLAG = "live"
+        const val JOINED_TRADE_FLAG = "live"
+
+        @JvmStatic
+        fun clickTooltip(adapter: JoinedPredictionAdapter, holder: SkillerViewHolder, view: View) {
+            adapter.showTooltip(holder.mBinding)
+        }
     }
 
     /**

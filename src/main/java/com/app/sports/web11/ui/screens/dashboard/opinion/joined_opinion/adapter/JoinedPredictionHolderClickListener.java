@@ -34,19 +34,19 @@ public final class JoinedPredictionHolderClickListener implements View.OnClickLi
     public void onClick(View v) {
         switch (action) {
             case 0:
-                JoinedPredictionAdapter.LivePredictionHolder.clickPoints(adapter, data, v);
+                adapter.getMViewModel().onClick(data, "points");
                 break;
             case 1:
-                JoinedPredictionAdapter.LivePredictionHolder.clickOption(adapter, data, v);
+                adapter.getMViewModel().onClick(data, data.getSubj_opt1());
                 break;
             case 2:
-                JoinedPredictionAdapter.SkillerViewHolder.clickCancelTrade(adapter, data, v);
+                adapter.getMViewModel().onClickCancelTrade(data, "", !adapter.getShowSkillerFlag(), JoinedPredictionAdapter.JOINED_TRADE_FLAG);
                 break;
             case 3:
-                JoinedPredictionAdapter.SkillerViewHolder.clickCancelItem(adapter, data, v);
+                adapter.getMViewModel().onClickCancelTrade(data, "onItemClick", true, JoinedPredictionAdapter.JOINED_TRADE_FLAG);
                 break;
             default:
-                JoinedPredictionAdapter.TradeViewHolder.clickCancelTrade(adapter, data, v);
+                adapter.getMViewModel().onClickCancelTrade(data, "onItemClick", true, JoinedPredictionAdapter.JOINED_TRADE_FLAG);
                 break;
         }
     }

@@ -1,6 +1,7 @@
 package com.app.sports.web11.ui.screens.dashboard.opinion.joined_opinion.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.DiffUtil
@@ -32,6 +33,13 @@ class JoinedPredictionOptionAdapter(
             LayoutInflater.from(parent.context), parent, false
         )
         return PrizesViewHolder(binding)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBookSlotsClick(adapter: JoinedPredictionOptionAdapter, data: JoinedDetail, view: View) {
+            adapter.mViewModel.onClickJoinedPrediction(adapter.predictionData, data)
+        }
     }
 
     inner class PrizesViewHolder(private val mBinding: ItemJoinedOptionBinding) :

@@ -29,10 +29,10 @@ public final class WinningSkillerClickListener implements View.OnClickListener {
         // handler.
         switch (action) {
             case 0:
-                WinningPredictionAdapter.SkillerViewHolder.onResultTooltipClick(adapter, holder, v);
+                adapter.showTooltip(holder.getMBinding(), true);
                 break;
             default:
-                WinningPredictionAdapter.SkillerViewHolder.onUnmatchedTooltipClick(adapter, holder, v);
+                adapter.showTooltip(holder.getMBinding(), false);
                 break;
         }
     }

@@ -1,6 +1,7 @@
 package com.app.sports.web11.ui.screens.contest.mvp.mvp_contest.contestlist.fragment.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -27,6 +28,13 @@ class MvpContestListAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MvpContestListAdapter.ViewHolder {
         val itemBinding = ItemContestBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(itemBinding)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onContestClick(adapter: MvpContestListAdapter, item: Contest, view: View) {
+            adapter.mViewModel.callContestDetail(item)
+        }
     }
 
     inner class ViewHolder(val mBinding: ItemContestBinding) : RecyclerView.ViewHolder(mBinding.root) {

@@ -43,6 +43,18 @@ class MvpPlayerListAdapter(val mViewModel: BaseViewModel) :
         fun onOrderClick(position: Int)
     }
 
+    companion object {
+        @JvmStatic
+        fun onPlayerRowClick(adapter: MvpPlayerListAdapter, item: MvpPlayer, view: View) {
+            val mViewModel = adapter.mViewModel
+            // Clicks reach onPlayerClick only when the shared view model is a
+            // ContestListViewModel; with any other view model the tap is ignored.
+            if (mViewModel is ContestListViewModel) {
+                mViewModel.onPlayerClick(item)
+            }
+        }
+    }
+
     inner class ViewHolder(val mBinding: ItemContestPlayersRowBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
         fun onBind(item: MvpPlayer) {
@@ -51,13 +63,7 @@ class MvpPlayerListAdapter(val mViewModel: BaseViewModel) :
             // null isSelected counts as unselected.
             mBinding.viewBottomLine.visibility =
                 if (item.isSelected == true) View.VISIBLE else View.INVISIBLE
-            mBinding.clPlayerLayout.setOnClickListener {
-                // Clicks reach onPlayerClick only when the shared view model is a
-                // ContestListViewModel; with any other view model the tap is ignored.
-                if (mViewModel is ContestListViewModel) {
-                    (mViewModel as ContestListViewModel).onPlayerClick(item)
-                }
-            }
+            mBinding.clPlayerLayout.setOnClickListener { onPlayerRowClick(this@MvpPlayerListAdapter, item, it) }
         }
     }
 
