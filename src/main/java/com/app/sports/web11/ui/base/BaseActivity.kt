@@ -354,7 +354,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
     private fun checkCurrentTheme() {
         if (AppPreferencesHelper.getInstance().isSystemTheme()) {
             AppPreferencesHelper.getInstance()
-                .setTheme(if (isDarkModeEnabled()) 1 else 1)
+                .setTheme(if (isDarkModeEnabled()) 3 else 1)
         }
         when (AppPreferencesHelper.getInstance().isTheme()) {
             1 -> setTheme(R.style.Theme_Blue)

@@ -37,6 +37,11 @@ class MyProfileActivity : BaseActivity<ActivityMyprofileBinding, MyProfileViewMo
         super.onCreate(savedInstanceState)
         mBinding = getViewDataBinding()
         mBinding!!.lifecycleOwner = this
+        mViewModel!!.setActivityNavigator(this)
+        mViewModel!!.setVariable(mBinding!!)
+        mViewModel!!.setIntent(intent)
+        mViewModel!!.validateToolbar()
+        mViewModel!!.initView()
     }
 
     override fun onOffsetChanged(appBarLayout: AppBarLayout?, verticalOffset: Int) {
