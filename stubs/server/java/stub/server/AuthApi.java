@@ -75,6 +75,7 @@ final class AuthApi {
             for (String k : new String[]{"name", "dob", "address", "city", "state", "country", "pincode", "gender", "team_name"}) {
                 if (!r.str(k).isEmpty()) r.user.addProperty(k, r.str(k));
             }
+            if (!r.str("date_of_birth").isEmpty()) r.user.addProperty("dob", r.str("date_of_birth"));
             return Reply.ok(personal(r.user), "Profile updated successfully.");
         });
         s.on("POST", "api/v1/edit-user-team-name", r -> {

@@ -27,7 +27,16 @@ final class FantasyApi {
             JsonObject d = new JsonObject();
             JsonArray ongoing = new JsonArray(), completed = new JsonArray();
             for (JsonElement e : store.seed.getAsJsonArray("series")) {
-                JsonObject series = e.getAsJsonObject();
+                JsonObject series = e.getAsJsonObject().deepCopy();
+                // The leaderboard tabs the series offers: series (2) when it has a series leaderboard.
+                JsonArray tabs = new JsonArray();
+                if (Store.str(series, "series_leaderboard").equals("1")) {
+                    JsonObject tab = new JsonObject();
+                    tab.addProperty("name", "Series Leaderboard");
+                    tab.addProperty("value", 2);
+                    tabs.add(tab);
+                }
+                series.add("tab_data", tabs);
                 (series.has("is_live") && series.get("is_live").getAsBoolean() ? ongoing : completed).add(series);
             }
             d.add("ongoing", ongoing);
@@ -122,7 +131,12 @@ final class FantasyApi {
         JsonArray myTeams = new JsonArray();
         for (JsonElement e : store.list(user, "joins")) {
             JsonObject j = e.getAsJsonObject();
-            if (Store.str(j, "contest_id").equals(Store.str(c, "contest_id"))) myTeams.add(Store.str(j, "team_id"));
+            if (!Store.str(j, "contest_id").equals(Store.str(c, "contest_id"))) continue;
+            // The user's teams in the contest, as the app's MyTeamIds reads them.
+            JsonObject mine = new JsonObject();
+            mine.addProperty("contest_id", Store.str(c, "contest_id"));
+            mine.addProperty("player_team_id", Store.str(j, "team_id"));
+            myTeams.add(mine);
         }
         v.add("my_team_ids", myTeams);
         v.addProperty("is_joined", myTeams.size() > 0);
@@ -214,6 +228,8 @@ final class FantasyApi {
         for (JsonElement e : players(store, matchId)) valid.add(Store.str(e.getAsJsonObject(), "player_id"));
         if (ids.size() != 11 || picked.size() != 11) return Reply.fail("Please select 11 players");
         if (!valid.containsAll(ids)) return Reply.fail("Invalid player selection");
+        String rule = teamRule(store, matchId, ids);
+        if (rule != null) return Reply.fail(rule);
         String captain = r.str("captain"), vice = r.str("vice_captain");
         if (!ids.contains(captain) || !ids.contains(vice) || captain.equals(vice)) return Reply.fail("Please select captain and vice captain");
         JsonArray mine = store.list(r.user, "teams");
@@ -242,7 +258,6 @@ final class FantasyApi {
         team.addProperty("signature", signature);
         JsonArray details = new JsonArray();
         int[] roles = new int[4];
-        String[] names = {"wk", "bat", "all", "bowl"};
         for (JsonElement e : players(store, matchId)) {
             JsonObject p = e.getAsJsonObject();
             if (!ids.contains(Store.str(p, "player_id"))) continue;
@@ -257,7 +272,8 @@ final class FantasyApi {
             rec.addProperty("isCaptain", captain.equals(Store.str(p, "player_id")));
             rec.addProperty("isViceCaptain", vice.equals(Store.str(p, "player_id")));
             details.add(rec);
-            for (int i = 0; i < names.length; i++) if (Store.str(p, "player_role").toLowerCase().startsWith(names[i])) roles[i]++;
+            int role = roleIndex(Store.str(p, "player_role"));
+            if (role >= 0) roles[role]++;
         }
         team.add("player_details", details);
         team.addProperty("total_wicketkeeper", String.valueOf(roles[0]));
@@ -272,6 +288,40 @@ final class FantasyApi {
         d.addProperty("team_count", teams(store, r.user, matchId, null).size());
         d.addProperty("match_id", matchId);
         return Reply.ok(d, teamId.isEmpty() ? "Team created successfully." : "Team updated successfully.");
+    }
+
+    /** Cricket role of a player: 0 keeper, 1 batsman, 2 all-rounder, 3 bowler, -1 other. */
+    private static int roleIndex(String role) {
+        String r = role.toLowerCase(java.util.Locale.ROOT);
+        if (r.startsWith("w")) return 0;
+        if (r.startsWith("ba")) return 1;
+        if (r.startsWith("al")) return 2;
+        if (r.startsWith("bo")) return 3;
+        return -1;
+    }
+
+    /**
+     * The cricket team rules the app's picker enforces, checked again here: 100 credits at most,
+     * at most 10 players from one side, and 1 to 8 players of each role. Null when the team keeps them.
+     */
+    private static String teamRule(Store store, String matchId, Set<String> ids) {
+        JsonObject match = store.match(matchId);
+        if (!"1".equals(Store.str(match, "sport"))) return null;
+        double credits = 0;
+        int local = 0;
+        int[] roles = new int[4];
+        for (JsonElement e : players(store, matchId)) {
+            JsonObject p = e.getAsJsonObject();
+            if (!ids.contains(Store.str(p, "player_id"))) continue;
+            credits += p.get("player_credit").getAsDouble();
+            if (p.get("is_local_team").getAsBoolean()) local++;
+            int role = roleIndex(Store.str(p, "player_role"));
+            if (role >= 0) roles[role]++;
+        }
+        if (credits > 100.0) return "Credit Exceeded";
+        if (local > 10 || ids.size() - local > 10) return "You can select maximum 10 players from one team";
+        for (int count : roles) if (count < 1 || count > 8) return "Team combination is not correct";
+        return null;
     }
 
     private static String signature(Set<String> ids, String captain, String vice) {

@@ -117,7 +117,6 @@ final class GenericApi {
             GET api/v1/mega-leaderboard-data/{id}/0 L
             GET api/v1/other_game_leaderboard_list O
             GET api/v1/getOtherGamesLeaderBoard/{status} L
-            GET api/v1/notification-list L
             GET api/v1/team-scores/{id}/{match_id}/{sport} O
             GET api/v1/check-contest-ref-count/{match_id}/{series_id}/{contest_id} O
             GET api/v1/winning-deposit-conversion/winning-transfer O
@@ -148,10 +147,718 @@ final class GenericApi {
             GET api/v1/join-in-play-list/{match_id}/{sport} O
             """;
 
+    /** Quizzes on matches: rounds, their contests, joins (paid from the wallet), questions and results. */
+    static final class Quiz {
+        private static final java.time.format.DateTimeFormatter ISO =
+                java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.US).withZone(java.time.ZoneOffset.UTC);
+
+        static void register(StandInServer s, Store store) {
+            JsonObject seed = store.seed.getAsJsonObject("quiz");
+            long now = System.currentTimeMillis();
+            for (JsonElement e : seed.getAsJsonArray("rounds")) {
+                JsonObject q = e.getAsJsonObject();
+                q.addProperty("start_ms", now + (long) (q.get("start_in_minutes").getAsDouble() * 60_000L));
+            }
+            s.on("GET", "api/v1/get-quiz-match-list/{sport}", r -> {
+                JsonArray out = new JsonArray();
+                for (JsonElement e : seed.getAsJsonArray("rounds")) {
+                    JsonObject q = view(store, r.user, e.getAsJsonObject());
+                    if (q != null && Store.str(q, "sport").equals(r.var("sport"))) out.add(q);
+                }
+                return Reply.ok(out);
+            });
+            s.on("GET", "api/v1/set-quiz-reminder/{quiz_id}/{sport}", r -> {
+                JsonObject q = round(seed, r.var("quiz_id"));
+                if (q == null) return Reply.fail("Quiz not found");
+                JsonArray reminders = array(r.user, "quiz_reminders");
+                if (!reminders.contains(new com.google.gson.JsonPrimitive(r.var("quiz_id")))) reminders.add(r.var("quiz_id"));
+                return Reply.ok(new JsonObject(), "Reminder set for Quiz-" + Store.str(q, "quiz_number"));
+            });
+            s.on("GET", "api/v1/get-quiz-contest/{quiz_id}", r -> {
+                JsonObject q = round(seed, r.var("quiz_id"));
+                if (q == null) return Reply.fail("Quiz not found");
+                JsonObject join = join(r.user, r.var("quiz_id"));
+                JsonArray out = new JsonArray();
+                for (JsonElement e : seed.getAsJsonArray("contests")) {
+                    JsonObject c = e.getAsJsonObject().deepCopy();
+                    c.addProperty("start_time", ISO.format(java.time.Instant.ofEpochMilli(q.get("start_ms").getAsLong())));
+                    c.addProperty("total_qustn", seed.getAsJsonArray("questions").size());
+                    c.addProperty("is_joined", join != null && Store.str(join, "x_type").equals(Store.str(c, "x_type")));
+                    int joined = 0;
+                    for (JsonObject u : store.users.values()) {
+                        JsonObject j = join(u, r.var("quiz_id"));
+                        if (j != null && Store.str(j, "x_type").equals(Store.str(c, "x_type"))) joined++;
+                    }
+                    c.addProperty("joined_count", joined);
+                    out.add(c);
+                }
+                return Reply.ok(out);
+            });
+            s.on("POST", "api/v1/quiz-join-contest", r -> {
+                JsonObject q = round(seed, r.str("quiz_id"));
+                if (q == null) return Reply.fail("Quiz not found");
+                if (q.get("start_ms").getAsLong() <= System.currentTimeMillis()) return Reply.fail("Time is over. Please join another quiz.");
+                if (join(r.user, r.str("quiz_id")) != null) return Reply.fail("You have already joined this quiz");
+                JsonObject contest = null;
+                for (JsonElement e : seed.getAsJsonArray("contests"))
+                    if (Store.str(e.getAsJsonObject(), "x_type").replace("X", "").equals(r.str("x_type"))) contest = e.getAsJsonObject();
+                if (contest == null) return Reply.fail("Contest not found");
+                double fee = r.num("entry_fee");
+                boolean free = contest.get("is_free").getAsBoolean();
+                if (free && fee != 0) return Reply.fail("This contest is free");
+                if (!free && (fee < 10 || fee > 10000)) return Reply.fail("Entry Fee Amount should be between ₹10 and ₹10,000");
+                if (fee > 0) {
+                    if (!store.debit(r.user, fee, 0)) return Reply.fail("Insufficient balance");
+                    store.addTxn(r.user, -fee, "quiz", "Joined Quiz-" + Store.str(q, "quiz_number"));
+                }
+                JsonObject j = new JsonObject();
+                j.addProperty("quiz_id", r.str("quiz_id"));
+                j.addProperty("x_type", Store.str(contest, "x_type"));
+                j.addProperty("entry_fee", fee);
+                j.addProperty("match_id", r.str("match_id"));
+                j.addProperty("game_id", r.str("game_id"));
+                j.addProperty("joined_at", Store.now());
+                array(r.user, "quiz_joins").add(j);
+                return Reply.ok(view(store, r.user, q), "Quiz joined successfully");
+            });
+            s.on("GET", "api/v1/get-quiz-qstn/{quiz_id}", r -> {
+                JsonObject q = round(seed, r.var("quiz_id"));
+                if (q == null) return Reply.fail("Quiz not found");
+                if (join(r.user, r.var("quiz_id")) == null) return Reply.fail("Join the quiz first");
+                JsonObject d = new JsonObject();
+                JsonArray list = new JsonArray();
+                for (JsonElement e : seed.getAsJsonArray("questions")) {
+                    JsonObject qq = e.getAsJsonObject().deepCopy();
+                    qq.remove("answer");
+                    list.add(qq);
+                }
+                d.add("quiz", list);
+                d.addProperty("_id", r.var("quiz_id"));
+                d.addProperty("match_id", Integer.parseInt(Store.str(q, "match_id")));
+                d.addProperty("x_type", Store.str(join(r.user, r.var("quiz_id")), "x_type"));
+                d.addProperty("quiz_intervel", seed.get("seconds_per_question").getAsInt());
+                d.addProperty("total_intervel", seed.get("seconds_per_question").getAsInt() * list.size());
+                d.addProperty("start_time", ISO.format(java.time.Instant.ofEpochMilli(q.get("start_ms").getAsLong())));
+                d.addProperty("server_time", ISO.format(java.time.Instant.now()));
+                return Reply.ok(d);
+            });
+            s.on("POST", "api/v1/quiz-result", r -> {
+                JsonObject j = join(r.user, r.str("quiz_id"));
+                if (j == null) return Reply.fail("You have not joined this quiz");
+                if (!j.has("result")) {
+                    java.util.Map<String, String> given = new java.util.HashMap<>();
+                    JsonElement answers = r.body.get("quiz");
+                    if (answers != null && answers.isJsonArray())
+                        for (JsonElement a : answers.getAsJsonArray()) given.put(Store.str(a.getAsJsonObject(), "question_id"), Store.str(a.getAsJsonObject(), "users_ans"));
+                    JsonArray questions = seed.getAsJsonArray("questions");
+                    JsonArray ans = new JsonArray();
+                    int right = 0;
+                    for (JsonElement e : questions) {
+                        JsonObject qq = e.getAsJsonObject();
+                        String mine = given.getOrDefault(Store.str(qq, "_id"), "");
+                        if (mine.equals(Store.str(qq, "answer"))) right++;
+                        JsonObject a = new JsonObject();
+                        a.addProperty("question", Store.str(qq, "question"));
+                        a.addProperty("user_answer", mine);
+                        a.addProperty("correct_answer", Store.str(qq, "answer"));
+                        ans.add(a);
+                    }
+                    double x = Double.parseDouble(Store.str(j, "x_type").replace("X", ""));
+                    // A paid entry wins its multiple spread over the questions; a free one the contest's prize a question.
+                    double perQuestion = Store.round(j.get("entry_fee").getAsDouble() * x / questions.size());
+                    for (JsonElement e : seed.getAsJsonArray("contests"))
+                        if (j.get("entry_fee").getAsDouble() == 0 && Store.str(e.getAsJsonObject(), "x_type").equals(Store.str(j, "x_type")))
+                            perQuestion = e.getAsJsonObject().get("question_prize").getAsDouble();
+                    double won = Store.round(perQuestion * right);
+                    JsonObject res = new JsonObject();
+                    res.addProperty("x_type", Store.str(j, "x_type"));
+                    res.addProperty("total_qustn", questions.size());
+                    res.addProperty("total_ques", String.valueOf(questions.size()));
+                    res.addProperty("right_ques", right);
+                    res.addProperty("one_ques_prize", perQuestion);
+                    res.addProperty("total_winning", won);
+                    res.addProperty("is_joined", true);
+                    res.add("user_ans_arr", ans);
+                    j.add("result", res);
+                    if (won > 0) {
+                        store.add(r.user, "winning", won);
+                        store.addTxn(r.user, won, "quiz", "Quiz winnings");
+                    }
+                }
+                return Reply.ok(j.get("result"));
+            });
+        }
+
+        private static JsonObject round(JsonObject seed, String quizId) {
+            for (JsonElement e : seed.getAsJsonArray("rounds"))
+                if (Store.str(e.getAsJsonObject(), "quiz_id").equals(quizId)) return e.getAsJsonObject();
+            return null;
+        }
+
+        private static JsonArray array(JsonObject user, String name) {
+            if (!user.has(name)) user.add(name, new JsonArray());
+            return user.getAsJsonArray(name);
+        }
+
+        private static JsonObject join(JsonObject user, String quizId) {
+            if (!user.has("quiz_joins")) return null;
+            for (JsonElement e : user.getAsJsonArray("quiz_joins"))
+                if (Store.str(e.getAsJsonObject(), "quiz_id").equals(quizId)) return e.getAsJsonObject();
+            return null;
+        }
+
+        /** A quiz round as the app's Match: its match's teams plus the quiz's times and the caller's state. */
+        private static JsonObject view(Store store, JsonObject user, JsonObject q) {
+            JsonObject m = store.match(Store.str(q, "match_id"));
+            if (m == null) return null;
+            JsonObject v = new JsonObject();
+            for (String k : new String[] {"match_id", "series_id", "series_name", "sport", "local_team_id", "visitor_team_id", "local_team_name", "visitor_team_name", "local_team_flag", "visitor_team_flag"})
+                if (m.has(k)) v.add(k, m.get(k));
+            long start = q.get("start_ms").getAsLong();
+            boolean started = start <= System.currentTimeMillis();
+            JsonObject j = join(user, Store.str(q, "quiz_id"));
+            v.addProperty("quiz_id", Store.str(q, "quiz_id"));
+            v.addProperty("quiz_number", q.get("quiz_number").getAsInt());
+            v.addProperty("quiz_comment", Store.str(q, "quiz_comment"));
+            v.addProperty("quiz_avail", !started);
+            v.addProperty("match_status", started ? "Live" : "Upcoming");
+            v.addProperty("start_time", ISO.format(java.time.Instant.ofEpochMilli(start)));
+            v.addProperty("server_time", ISO.format(java.time.Instant.now()));
+            v.addProperty("is_joined", j != null);
+            v.addProperty("is_played", j != null && j.has("result"));
+            v.addProperty("is_reminder", user.has("quiz_reminders") && user.getAsJsonArray("quiz_reminders").contains(new com.google.gson.JsonPrimitive(Store.str(q, "quiz_id"))) ? 1 : 0);
+            v.addProperty("interval", start + seed(store).get("seconds_per_question").getAsLong() * 1000L * seed(store).getAsJsonArray("questions").size());
+            return v;
+        }
+
+        private static JsonObject seed(Store store) {
+            return store.seed.getAsJsonObject("quiz");
+        }
+    }
+
+    /** Tournaments of the other games: lists by game, wallet check and joins paid from the wallet. */
+    static final class Tournaments {
+        private static final java.time.format.DateTimeFormatter ISO =
+                java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.US).withZone(java.time.ZoneOffset.UTC);
+
+        static void register(StandInServer s, Store store) {
+            JsonArray all = store.seed.getAsJsonArray("tournaments");
+            long now = System.currentTimeMillis();
+            for (JsonElement e : all) {
+                JsonObject t = e.getAsJsonObject();
+                t.addProperty("start_ms", now + (long) (t.get("start_in_minutes").getAsDouble() * 60_000L));
+                t.add("players", new JsonArray());
+            }
+            s.on("GET", "api/v1/other-game-tournament/list/{match_id}/{type}/{custom_true}", r -> {
+                String type = r.var("type");
+                String privateFlag = r.var("custom_true").equals("1") ? "1" : "0";
+                JsonObject d = new JsonObject();
+                JsonObject pub = new JsonObject(), priv = new JsonObject();
+                JsonArray pubList = new JsonArray(), privList = new JsonArray();
+                for (JsonElement e : all) {
+                    JsonObject t = e.getAsJsonObject();
+                    if (!Store.str(t, "match_id").equals(r.var("match_id"))) continue;
+                    if (!phase(t).equals(type)) continue;
+                    boolean isPrivate = Store.str(t, "is_private").equals("1");
+                    if (isPrivate && !privateFlag.equals("1")) continue;
+                    (isPrivate ? privList : pubList).add(view(t, r.user));
+                }
+                pub.add("tournament_list", pubList);
+                pub.addProperty("category_title", "Public Tournaments");
+                pub.addProperty("category_desc", "Knockout rounds, winner takes the prize");
+                priv.add("tournament_list", privList);
+                priv.addProperty("category_title", "Private Tournaments");
+                priv.addProperty("category_desc", "Tournaments made by players");
+                d.add("public_tournament", pub);
+                d.add("private_tournament", priv);
+                d.addProperty("server_time", ISO.format(java.time.Instant.now()));
+                return Reply.ok(d);
+            });
+            s.on("GET", "api/v1/other-game-tournament/get-tournament-details/{match_id}/{tournament_id}", r -> {
+                JsonObject t = find(all, r.var("tournament_id"));
+                return t == null || !Store.str(t, "match_id").equals(r.var("match_id")) ? Reply.fail("Tournament not found") : Reply.ok(view(t, r.user));
+            });
+            s.on("POST", "api/v1/other-game-tournament/get-tournament-details-bycode", r -> {
+                for (JsonElement e : all) {
+                    JsonObject t = e.getAsJsonObject();
+                    if (t.has("t_code") && Store.str(t, "t_code").equalsIgnoreCase(r.str("t_code").trim())) {
+                        if (!phase(t).equals("upcoming")) return Reply.fail("This tournament has already started");
+                        return Reply.ok(view(t, r.user));
+                    }
+                }
+                return Reply.fail("Invalid tournament code");
+            });
+            s.on("POST", "api/v1/other-game-tournament/wallet-amount", r -> {
+                JsonObject t = find(all, r.str("tournament_id"));
+                if (t == null) return Reply.fail("Tournament not found");
+                double fee = t.get("entry_fee").getAsDouble();
+                double bonusPct = t.get("use_bonus").getAsDouble();
+                JsonObject d = new JsonObject();
+                d.addProperty("cash_balance", String.valueOf(store.balance(r.user, "deposit")));
+                d.addProperty("winning_balance", String.valueOf(store.balance(r.user, "winning")));
+                d.addProperty("usable_bonus", String.valueOf(Math.min(store.balance(r.user, "bonus"), Store.round(fee * bonusPct / 100))));
+                d.addProperty("usable_bonus_percent", String.valueOf(bonusPct));
+                d.addProperty("extra_amount", String.valueOf(store.balance(r.user, "extra")));
+                d.addProperty("promotion_balance", String.valueOf(store.balance(r.user, "promotion")));
+                d.addProperty("entry_fee", String.valueOf(fee));
+                d.addProperty("item_fee", String.valueOf(fee));
+                d.addProperty("user_offer_amount", "0");
+                d.addProperty("is_offer_applied", false);
+                return Reply.ok(d);
+            });
+            s.on("POST", "api/v1/other-game-tournament/join-game-tournament", r -> {
+                JsonObject t = find(all, r.str("tournament_id"));
+                if (t == null || !Store.str(t, "match_id").equals(r.str("match_id"))) return Reply.fail("Tournament not found");
+                if (t.get("start_ms").getAsLong() <= System.currentTimeMillis()) return Reply.fail("Tournament has already started");
+                JsonArray players = t.getAsJsonArray("players");
+                for (JsonElement p : players) if (Store.str(p.getAsJsonObject(), "user_id").equals(r.userId())) return Reply.fail("Already joined this contest");
+                if (players.size() >= t.get("slots").getAsInt()) return Reply.fail("This Tournament is full !!");
+                double fee = t.get("entry_fee").getAsDouble();
+                if (fee > 0) {
+                    if (!store.debit(r.user, fee, t.get("use_bonus").getAsDouble())) return Reply.fail("Insufficient balance");
+                    store.addTxn(r.user, -fee, "game", "Joined " + Store.str(t, "category_name"));
+                }
+                JsonObject p = new JsonObject();
+                p.addProperty("user_id", r.userId());
+                p.addProperty("team_name", r.str("team_name"));
+                p.addProperty("joined_at", Store.now());
+                players.add(p);
+                return Reply.ok(view(t, r.user), "Tournament joined successfully");
+            });
+        }
+
+        /** upcoming before the start, live while its rounds (10 minutes each) run, completed after. */
+        private static String phase(JsonObject t) {
+            long start = t.get("start_ms").getAsLong(), now = System.currentTimeMillis();
+            if (now < start) return "upcoming";
+            return now < start + t.get("rounds").getAsLong() * 600_000L ? "live" : "completed";
+        }
+
+        private static JsonObject find(JsonArray all, String id) {
+            for (JsonElement e : all) if (Store.str(e.getAsJsonObject(), "_id").equals(id)) return e.getAsJsonObject();
+            return null;
+        }
+
+        private static JsonObject view(JsonObject t, JsonObject user) {
+            JsonObject v = t.deepCopy();
+            JsonArray players = v.remove("players").getAsJsonArray();
+            long start = v.remove("start_ms").getAsLong();
+            v.remove("start_in_minutes");
+            v.remove("use_bonus");
+            boolean joined = false;
+            for (JsonElement p : players) joined |= Store.str(p.getAsJsonObject(), "user_id").equals(Store.str(user, "_id"));
+            String at = ISO.format(java.time.Instant.ofEpochMilli(start));
+            v.addProperty("tournament_id", Store.str(t, "_id"));
+            v.addProperty("joined_users", players.size());
+            v.addProperty("is_joined", joined);
+            v.addProperty("start_date", at);
+            v.addProperty("round_start_time", at);
+            // Registration closes when the first round starts.
+            v.addProperty("end_date", at);
+            v.addProperty("server_time", ISO.format(java.time.Instant.now()));
+            v.addProperty("tournament_status", phase(t));
+            // Knockout rounds of 10 minutes: each halves the players; the last one pays the prize.
+            JsonArray rounds = new JsonArray();
+            int total = t.get("rounds").getAsInt(), playing = t.get("slots").getAsInt();
+            for (int i = 1; i <= total; i++) {
+                JsonObject b = new JsonObject();
+                b.addProperty("round", i);
+                b.addProperty("round_string", i == total ? "Final" : "Round " + i);
+                b.addProperty("playing_player_size", playing);
+                b.addProperty("winner_size", Math.max(1, playing / 2));
+                b.addProperty("winner_price", i == total ? Store.str(t, "first_prize") : "0");
+                b.addProperty("looser_price", "0");
+                b.addProperty("round_start_time", ISO.format(java.time.Instant.ofEpochMilli(start + (i - 1) * 600_000L)));
+                b.addProperty("round_end_time", ISO.format(java.time.Instant.ofEpochMilli(start + i * 600_000L)));
+                rounds.add(b);
+                playing = Math.max(1, playing / 2);
+            }
+            v.add("breakup", rounds);
+            return v;
+        }
+    }
+
+    /** Group Ludo contests of a game: the list with the caller's state, the wallet check, and joins paid from the wallet. */
+    static final class GroupLudo {
+        private static final java.time.format.DateTimeFormatter ISO =
+                java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.US).withZone(java.time.ZoneOffset.UTC);
+
+        static void register(StandInServer s, Store store) {
+            if (!store.seed.has("group_ludo_contests")) return;
+            JsonArray all = store.seed.getAsJsonArray("group_ludo_contests");
+            long now = System.currentTimeMillis();
+            for (JsonElement e : all) {
+                JsonObject c = e.getAsJsonObject();
+                c.addProperty("start_ms", now);
+                c.addProperty("end_ms", now + (long) (c.get("window_minutes").getAsDouble() * 60_000L));
+                c.add("players", new JsonArray());
+            }
+            s.on("GET", "api/v1/group-ludo-contest/{match_id}", r -> {
+                JsonArray list = new JsonArray();
+                for (JsonElement e : all)
+                    if (Store.str(e.getAsJsonObject(), "match_id").equals(r.var("match_id"))) list.add(view(e.getAsJsonObject(), r.user));
+                JsonObject d = new JsonObject();
+                d.addProperty("category_name", "Group Ludo");
+                d.addProperty("server_time", ISO.format(java.time.Instant.now()));
+                d.add("match_contest", list);
+                return Reply.ok(d);
+            });
+            // Private 2-player tables: 10% of the pot is kept, and the maker earns 10% of that.
+            s.on("GET", "api/v1/group-ludo-breakup/{entry_fee}", r -> {
+                int fee;
+                try {
+                    fee = Integer.parseInt(r.var("entry_fee"));
+                } catch (NumberFormatException e) {
+                    return Reply.fail("Invalid entry fee");
+                }
+                if (fee < 5 || fee > 5600) return Reply.fail("Entry fee must be between 5 and 5600");
+                JsonObject d = new JsonObject();
+                JsonArray detail = new JsonArray();
+                JsonObject first = new JsonObject();
+                first.addProperty("rank", "1");
+                first.addProperty("price", (int) Math.floor(fee * 2 * 0.9));
+                detail.add(first);
+                d.add("breakup_detail", detail);
+                d.addProperty("revenu_percent", 10.0);
+                d.addProperty("admin_commission", 10.0);
+                d.addProperty("min_interval", 1);
+                d.addProperty("max_interval", 10);
+                d.addProperty("cash_balance", store.balance(r.user, "deposit"));
+                d.addProperty("winning_balance", store.balance(r.user, "winning"));
+                return Reply.ok(d);
+            });
+            s.on("POST", "api/v1/group-ludo-create-privet-contest", r -> {
+                int fee, minutes;
+                try {
+                    fee = Integer.parseInt(r.str("expected_spot"));
+                    minutes = Integer.parseInt(r.str("no_of_players"));
+                } catch (NumberFormatException e) {
+                    return Reply.fail("Invalid entry fee");
+                }
+                if (fee < 5 || fee > 5600) return Reply.fail("Entry fee must be between 5 and 5600");
+                if (minutes < 1 || minutes > 10) return Reply.fail("Time must be between 1 and 10 minutes");
+                if (!store.debit(r.user, fee, 0)) return Reply.fail("Insufficient balance");
+                store.addTxn(r.user, -fee, "game", "Created private Ludo contest");
+                long at = System.currentTimeMillis();
+                JsonObject c = new JsonObject();
+                c.addProperty("contest_id", "GLP" + (all.size() + 1));
+                c.addProperty("match_id", Integer.parseInt(r.str("match_id")));
+                c.addProperty("category_id", "GLPRIVATE");
+                c.addProperty("category_title", "Private Contest");
+                c.addProperty("entry_fee", fee);
+                c.addProperty("use_bonus", 0);
+                c.addProperty("slots", 2);
+                c.addProperty("winning_amount", String.valueOf((int) Math.floor(fee * 2 * 0.9)));
+                c.addProperty("is_private", true);
+                c.addProperty("contest_code", Long.toString(at % 1_000_000L + 100_000L * (all.size() + 1), 36).toUpperCase());
+                c.addProperty("start_ms", at);
+                c.addProperty("end_ms", at + minutes * 60_000L);
+                JsonArray players = new JsonArray();
+                JsonObject p = new JsonObject();
+                p.addProperty("user_id", r.userId());
+                p.addProperty("team_name", r.str("team_name"));
+                p.addProperty("joined_at", Store.now());
+                players.add(p);
+                c.add("players", players);
+                all.add(c);
+                return Reply.ok(view(c, r.user), "Contest created");
+            });
+            s.on("POST", "api/v1/group-ludo-wallet-amount", r -> {
+                JsonObject c = find(all, r.str("contest_id"));
+                if (c == null || !Store.str(c, "match_id").equals(r.str("match_id"))) return Reply.fail("Contest not found");
+                return Reply.ok(wallet(store, r.user, c));
+            });
+            s.on("POST", "api/v1/group-ludo-join-contest", r -> {
+                JsonObject c = find(all, r.str("contest_id"));
+                if (c == null || !Store.str(c, "match_id").equals(r.str("match_id"))) return Reply.fail("Contest not found");
+                if (c.get("end_ms").getAsLong() <= System.currentTimeMillis()) return Reply.fail("Contest is closed");
+                for (JsonElement e : all)
+                    for (JsonElement p : e.getAsJsonObject().getAsJsonArray("players"))
+                        if (Store.str(e.getAsJsonObject(), "match_id").equals(r.str("match_id")) && Store.str(p.getAsJsonObject(), "user_id").equals(r.userId()))
+                            return Reply.fail(e == c ? "Already join this contest" : "Already join another contest");
+                JsonArray players = c.getAsJsonArray("players");
+                if (players.size() >= c.get("slots").getAsInt()) return Reply.fail("Contest is full");
+                double fee = c.get("entry_fee").getAsDouble();
+                if (fee > 0) {
+                    if (!store.debit(r.user, fee, c.get("use_bonus").getAsDouble())) return Reply.fail("Insufficient balance");
+                    store.addTxn(r.user, -fee, "game", "Joined " + Store.str(c, "category_title"));
+                }
+                JsonObject p = new JsonObject();
+                p.addProperty("user_id", r.userId());
+                p.addProperty("team_name", r.str("team_name"));
+                p.addProperty("joined_at", Store.now());
+                players.add(p);
+                return Reply.ok(view(c, r.user), "Contest joined successfully");
+            });
+        }
+
+        /** What the wallet can pay of a contest's entry fee; bonus covers at most the contest's share. */
+        static JsonObject wallet(Store store, JsonObject user, JsonObject c) {
+            double fee = c.get("entry_fee").getAsDouble();
+            double bonusPct = c.get("use_bonus").getAsDouble();
+            JsonObject d = new JsonObject();
+            d.addProperty("cash_balance", String.valueOf(store.balance(user, "deposit")));
+            d.addProperty("winning_balance", String.valueOf(store.balance(user, "winning")));
+            d.addProperty("usable_bonus", String.valueOf(Math.min(store.balance(user, "bonus"), Store.round(fee * bonusPct / 100))));
+            d.addProperty("usable_bonus_percent", String.valueOf(bonusPct));
+            d.addProperty("extra_amount", String.valueOf(store.balance(user, "extra")));
+            d.addProperty("promotion_balance", String.valueOf(store.balance(user, "promotion")));
+            d.addProperty("entry_fee", String.valueOf(fee));
+            d.addProperty("item_fee", String.valueOf(fee));
+            d.addProperty("user_offer_amount", "0");
+            d.addProperty("is_offer_applied", false);
+            return d;
+        }
+
+        static JsonObject find(JsonArray all, String id) {
+            for (JsonElement e : all) if (Store.str(e.getAsJsonObject(), "contest_id").equals(id)) return e.getAsJsonObject();
+            return null;
+        }
+
+        private static JsonObject view(JsonObject c, JsonObject user) {
+            JsonObject v = new JsonObject();
+            for (String k : new String[] {"contest_id", "match_id", "category_id", "category_title", "winning_amount"}) v.add(k, c.get(k));
+            JsonArray players = c.getAsJsonArray("players");
+            boolean joined = false;
+            for (JsonElement p : players) joined |= Store.str(p.getAsJsonObject(), "user_id").equals(Store.str(user, "_id"));
+            v.addProperty("entry_fee", Store.str(c, "entry_fee"));
+            v.addProperty("total_teams", Store.str(c, "slots"));
+            v.addProperty("teams_joined", String.valueOf(players.size()));
+            v.addProperty("min_member", c.get("slots").getAsInt());
+            v.addProperty("is_joined", joined);
+            v.addProperty("gameType", c.has("is_private") && c.get("is_private").getAsBoolean());
+            if (c.has("contest_code")) v.addProperty("contest_code", Store.str(c, "contest_code"));
+            v.addProperty("contest_start_time", ISO.format(java.time.Instant.ofEpochMilli(c.get("start_ms").getAsLong())));
+            v.addProperty("contest_end_time", ISO.format(java.time.Instant.ofEpochMilli(c.get("end_ms").getAsLong())));
+            v.addProperty("server_time", ISO.format(java.time.Instant.now()));
+            return v;
+        }
+    }
+
+    /** Gamezop HTML5 games: the wallet check for a contest, and a join paid from the wallet that opens a game room. */
+    static final class Gamezop {
+        static void register(StandInServer s, Store store) {
+            if (!store.seed.has("gamezop_contests")) return;
+            JsonArray all = store.seed.getAsJsonArray("gamezop_contests");
+            for (JsonElement e : all) e.getAsJsonObject().add("players", new JsonArray());
+            s.on("POST", "api/v1/other-games-wallet-amount", r -> {
+                JsonObject c = GroupLudo.find(all, r.str("contest_id"));
+                if (c == null || !Store.str(c, "match_id").equals(r.str("match_id"))) return Reply.fail("Contest not found");
+                return Reply.ok(GroupLudo.wallet(store, r.user, c));
+            });
+            s.on("POST", "api/v1/gamezop-games-join-contest", r -> {
+                JsonObject c = GroupLudo.find(all, r.str("contest_id"));
+                if (c == null || !Store.str(c, "match_id").equals(r.str("match_id"))) return Reply.fail("Contest not found");
+                if (!Store.str(c, "game_code").equals(r.str("game_code"))) return Reply.fail("Wrong game contest");
+                if (!r.userId().equals(r.str("user_id"))) return Reply.fail("Invalid user");
+                double fee = c.get("entry_fee").getAsDouble();
+                if (fee > 0) {
+                    if (!store.debit(r.user, fee, c.get("use_bonus").getAsDouble())) return Reply.fail("Insufficient balance");
+                    store.addTxn(r.user, -fee, "game", "Joined " + Store.str(c, "category_title"));
+                }
+                JsonArray players = c.getAsJsonArray("players");
+                // Players are seated in rooms of the contest's size, in the order they join.
+                String room = Store.str(c, "contest_id") + "-R" + (players.size() / c.get("slots").getAsInt() + 1);
+                JsonObject p = new JsonObject();
+                p.addProperty("user_id", r.userId());
+                p.addProperty("room_id", room);
+                p.addProperty("joined_at", Store.now());
+                players.add(p);
+                JsonObject d = new JsonObject();
+                d.addProperty("room_id", room);
+                d.addProperty("game_url", Store.str(c, "play_url") + "?room=" + room);
+                return Reply.ok(d, "Contest joined successfully");
+            });
+        }
+    }
+
+    /** Gamerji e-sports games: their modes, and the player's in-game name kept per game. */
+    static final class Gamerji {
+        static void register(StandInServer s, Store store) {
+            if (!store.seed.has("gamerji_games")) return;
+            JsonArray games = store.seed.getAsJsonArray("gamerji_games");
+            s.on("GET", "api/v1/gamerji-game-mode-list/{gane_id}", r -> {
+                JsonObject g = game(games, r.var("gane_id"));
+                return g == null ? Reply.fail("Game not found") : Reply.ok(modes(g, r.user));
+            });
+            JsonArray contests = store.seed.has("gamerji_contests") ? store.seed.getAsJsonArray("gamerji_contests") : new JsonArray();
+            long now = System.currentTimeMillis();
+            for (JsonElement e : contests) {
+                JsonObject c = e.getAsJsonObject();
+                c.addProperty("start_ms", now + (long) (c.get("start_in_minutes").getAsDouble() * 60_000L));
+                if (!c.has("players")) c.add("players", new JsonArray());
+            }
+            s.on("GET", "api/v1/gamerji-contest-list/{game_code_id}/{game_type_code_id}", r -> {
+                JsonArray list = new JsonArray(), mine = new JsonArray();
+                for (JsonElement e : contests) {
+                    JsonObject c = e.getAsJsonObject();
+                    if (!Store.str(c, "game_code").equals(r.var("game_code_id")) || !Store.str(c, "gameType_code").equals(r.var("game_type_code_id"))) continue;
+                    JsonObject v = contestView(games, c, r.user);
+                    list.add(v);
+                    if (v.get("is_joined").getAsBoolean()) mine.add(v);
+                }
+                JsonObject names = r.user.has("in_game_names") ? r.user.getAsJsonObject("in_game_names") : new JsonObject();
+                JsonObject d = new JsonObject();
+                d.add("contest_list", list);
+                d.add("my_contest", mine);
+                d.addProperty("banner_img", "");
+                d.addProperty("no_contest_image", "");
+                d.addProperty("in_game_name", names.has(r.var("game_code_id")) ? names.get(r.var("game_code_id")).getAsString() : "");
+                return Reply.ok(d);
+            });
+            s.on("POST", "api/v1/gamerji-payment-wallet-amount", r -> {
+                JsonObject c = contest(contests, r.str("contest_id"));
+                if (c == null || !Store.str(c, "game_code").equals(r.str("game_id"))) return Reply.fail("Contest not found");
+                JsonObject d = new JsonObject();
+                d.addProperty("cash_balance", store.balance(r.user, "deposit"));
+                d.addProperty("winning_balance", store.balance(r.user, "winning"));
+                d.addProperty("entry_fee", c.get("entryFee").getAsInt());
+                return Reply.ok(d);
+            });
+            s.on("POST", "api/v1/gamerji-join-contest", r -> {
+                JsonObject c = contest(contests, r.str("contest_id"));
+                if (c == null || !Store.str(c, "game_code").equals(r.str("game_code_id")) || !Store.str(c, "gameType_code").equals(r.str("game_type_id"))) return Reply.fail("Contest not found");
+                if (r.str("in_game_name").trim().isEmpty()) return Reply.fail("Please Enter New user Name");
+                if (c.get("start_ms").getAsLong() <= System.currentTimeMillis()) return Reply.fail("Contest has already started");
+                JsonArray players = c.getAsJsonArray("players");
+                for (JsonElement p : players) if (Store.str(p.getAsJsonObject(), "user_id").equals(r.userId())) return Reply.fail("Tournament Joined!");
+                if (players.size() >= c.get("totalPlayers").getAsInt()) return Reply.fail("Tournament Slots Full");
+                double fee = c.get("entryFee").getAsDouble();
+                // Gamerji entries are paid from deposit and winnings only.
+                if (fee > 0) {
+                    if (!store.debit(r.user, fee, 0)) return Reply.fail("Insufficient balance");
+                    store.addTxn(r.user, -fee, "game", "Joined " + Store.str(c, "contest_title"));
+                }
+                JsonObject p = new JsonObject();
+                p.addProperty("user_id", r.userId());
+                p.addProperty("in_game_name", r.str("in_game_name").trim());
+                p.addProperty("joined_at", Store.now());
+                players.add(p);
+                JsonObject d = new JsonObject();
+                d.addProperty("contest_id", Store.str(c, "contest_id"));
+                d.addProperty("entry_fee", Store.str(c, "entryFee"));
+                return Reply.ok(d, "Contest joined successfully");
+            });
+            s.on("POST", "api/v1/update-in-game-name", r -> {
+                JsonObject g = game(games, r.str("game_id"));
+                if (g == null) return Reply.fail("Game not found");
+                String name = r.str("team_name").trim();
+                if (name.isEmpty()) return Reply.fail("Please Enter New user Name");
+                if (name.length() > 30) return Reply.fail("Username can be at most 30 letters");
+                if (!r.user.has("in_game_names")) r.user.add("in_game_names", new JsonObject());
+                r.user.getAsJsonObject("in_game_names").addProperty(r.str("game_id"), name);
+                return Reply.ok(modes(g, r.user), "Username updated");
+            });
+        }
+
+        private static JsonObject contest(JsonArray contests, String id) {
+            for (JsonElement e : contests) if (Store.str(e.getAsJsonObject(), "contest_id").equals(id)) return e.getAsJsonObject();
+            return null;
+        }
+
+        private static JsonObject contestView(JsonArray games, JsonObject c, JsonObject user) {
+            JsonObject v = c.deepCopy();
+            JsonArray players = v.remove("players").getAsJsonArray();
+            v.remove("start_ms");
+            v.remove("start_in_minutes");
+            boolean joined = false;
+            for (JsonElement p : players) joined |= Store.str(p.getAsJsonObject(), "user_id").equals(Store.str(user, "_id"));
+            JsonObject g = game(games, Store.str(c, "game_code"));
+            v.addProperty("_id", Store.str(c, "contest_id"));
+            v.addProperty("game_name", g == null ? "" : Store.str(g, "games_name"));
+            v.addProperty("joinedPlayers", players.size());
+            v.addProperty("teams_joined", players.size());
+            v.addProperty("is_full", players.size() >= c.get("totalPlayers").getAsInt() ? 1 : 0);
+            v.addProperty("is_joined", joined);
+            java.time.format.DateTimeFormatter iso = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.US).withZone(java.time.ZoneOffset.UTC);
+            v.addProperty("contest_datetime", iso.format(java.time.Instant.ofEpochMilli(c.get("start_ms").getAsLong())));
+            v.addProperty("server_time", iso.format(java.time.Instant.now()));
+            return v;
+        }
+
+        private static JsonObject game(JsonArray games, String id) {
+            for (JsonElement e : games) if (Store.str(e.getAsJsonObject(), "game_id").equals(id)) return e.getAsJsonObject();
+            return null;
+        }
+
+        private static JsonObject modes(JsonObject g, JsonObject user) {
+            String at = java.time.Instant.now().toString();
+            JsonArray list = new JsonArray();
+            for (JsonElement e : g.getAsJsonArray("modes")) {
+                JsonObject m = e.getAsJsonObject().deepCopy();
+                m.addProperty("server_time", at);
+                list.add(m);
+            }
+            JsonObject names = user.has("in_game_names") ? user.getAsJsonObject("in_game_names") : new JsonObject();
+            JsonObject d = new JsonObject();
+            d.add("games_mode_list", list);
+            d.addProperty("games_name", Store.str(g, "games_name"));
+            d.addProperty("in_game_name", names.has(Store.str(g, "game_id")) ? names.get(Store.str(g, "game_id")).getAsString() : "");
+            d.addProperty("server_time", at);
+            return d;
+        }
+    }
+
+    /** Leaderboards: which kinds exist, and a series' ranking from the points its players scored. */
+    static final class Leaderboards {
+        static void register(StandInServer s, Store store) {
+            s.on("GET", "api/v1/leaderboard-exists", r -> {
+                boolean fantasy = false, vvip = false;
+                for (JsonElement e : store.seed.getAsJsonArray("series")) {
+                    JsonObject series = e.getAsJsonObject();
+                    boolean isVvip = Store.str(series, "is_vvip").equals("1");
+                    boolean board = Store.str(series, "week_leaderboard").equals("1") || Store.str(series, "series_leaderboard").equals("1");
+                    if (board && isVvip) vvip = true;
+                    if (board && !isVvip) fantasy = true;
+                }
+                JsonObject d = new JsonObject();
+                d.addProperty("fantasy_leaderboard", fantasy);
+                d.addProperty("game_leaderboard", store.seed.has("game_leaderboards") && store.seed.getAsJsonArray("game_leaderboards").size() > 0);
+                d.addProperty("vvip_leaderboard", vvip);
+                return Reply.ok(d);
+            });
+            s.on("GET", "api/v1/series-leaderboard-data/{id}/0", r -> {
+                JsonObject points = store.seed.getAsJsonObject("leaderboard_points");
+                if (points == null || !points.has(r.var("id"))) return Reply.ok(new JsonArray());
+                java.util.List<JsonObject> rows = new java.util.ArrayList<>();
+                for (JsonElement e : points.getAsJsonArray(r.var("id"))) rows.add(e.getAsJsonObject());
+                rows.sort((a, b) -> Double.compare(b.get("points").getAsDouble(), a.get("points").getAsDouble()));
+                JsonArray prizes = store.seed.getAsJsonArray("leaderboard_prizes");
+                JsonArray out = new JsonArray();
+                long rank = 0;
+                double last = Double.NaN;
+                for (int i = 0; i < rows.size(); i++) {
+                    JsonObject p = rows.get(i);
+                    double pts = p.get("points").getAsDouble();
+                    if (pts != last) rank = i + 1;
+                    last = pts;
+                    JsonObject u = store.users.get(Store.str(p, "user_id"));
+                    JsonObject row = new JsonObject();
+                    row.addProperty("_id", r.var("id") + "-" + Store.str(p, "user_id"));
+                    row.addProperty("user_id", Store.str(p, "user_id"));
+                    row.addProperty("team_name", u != null ? Store.str(u, "team_name") : Store.str(p, "team_name"));
+                    row.addProperty("avatar", "");
+                    row.addProperty("total_points", pts);
+                    row.addProperty("current_rank", rank);
+                    row.addProperty("win_amount", rank <= prizes.size() ? prizes.get((int) rank - 1).getAsString() : "0");
+                    out.add(row);
+                }
+                return Reply.ok(out);
+            });
+        }
+    }
+
     private GenericApi() {
     }
 
     static void register(StandInServer s, Store store) {
+        Quiz.register(s, store);
+        Tournaments.register(s, store);
+        GroupLudo.register(s, store);
+        Gamezop.register(s, store);
+        Gamerji.register(s, store);
+        Leaderboards.register(s, store);
+        s.on("GET", "api/v1/notification-list", r -> Reply.ok(notifications(store, r.user)));
         for (String line : TABLE.strip().split("\n")) {
             String[] f = line.trim().split(" ");
             String method = f[0], path = f[1], kind = f[2];
@@ -183,5 +890,41 @@ final class GenericApi {
             };
             s.on(method, path, h);
         }
+    }
+
+    /**
+     * The user's notifications, newest first: one for each wallet transaction, and one for each
+     * user who signed up with this user's referral code.
+     */
+    static JsonArray notifications(Store store, JsonObject user) {
+        JsonArray out = new JsonArray();
+        String code = Store.str(user, "refer_id");
+        for (JsonObject friend : store.users.values()) {
+            if (code.isEmpty() || !code.equals(Store.str(friend, "refered_by_code"))) continue;
+            JsonObject n = new JsonObject();
+            n.addProperty("id", "ref-" + Store.str(friend, "_id"));
+            n.addProperty("user_id", Store.str(user, "_id"));
+            n.addProperty("notification_type", "referral");
+            n.addProperty("title", "Referral joined");
+            n.addProperty("notification", Store.str(friend, "team_name") + " joined with your referral code " + code);
+            n.addProperty("date", Store.str(friend, "created_at"));
+            n.addProperty("status", "1");
+            out.add(n);
+        }
+        JsonArray txns = store.list(user, "txns");
+        for (int i = txns.size() - 1; i >= 0; i--) {
+            JsonObject t = txns.get(i).getAsJsonObject();
+            JsonObject n = new JsonObject();
+            n.addProperty("id", Store.str(t, "txn_id"));
+            n.addProperty("user_id", Store.str(user, "_id"));
+            n.addProperty("notification_type", Store.str(t, "type"));
+            n.addProperty("title", Store.str(t, "title"));
+            boolean credit = "credit".equals(Store.str(t, "added_type"));
+            n.addProperty("notification", "\u20b9" + Store.str(t, "txn_amount") + (credit ? " credited to" : " debited from") + " your wallet");
+            n.addProperty("date", Store.str(t, "txn_date"));
+            n.addProperty("status", "1");
+            out.add(n);
+        }
+        return out;
     }
 }

@@ -33,9 +33,12 @@ final class TradeApi {
         s.on("POST", "api/v1/trade-join", r -> join(store, sockets, r));
         s.on("POST", "api/v1/trade-slot-cancel", r -> cancel(store, sockets, r, false));
         s.on("POST", "api/v1/trade-all-slot-cancel", r -> cancel(store, sockets, r, true));
+        s.on("POST", "api/v1/slot-on-sale-with-cancel-unmatch", r -> sell(store, sockets, r));
+        s.on("POST", "api/v1/cancel-sale", r -> cancelSale(store, sockets, r));
         s.on("GET", "api/v1/join-trade-list/{match_id}/{sport}", r -> Reply.ok(joined(store, r.user, r.var("match_id"), null)));
         s.on("GET", "api/v1/all-join-trade-list/{match_id}/{sport}/{status}", r -> Reply.ok(joined(store, r.user, r.var("match_id"), r.var("status"))));
         s.on("GET", "api/v1/join-trade-match-list/{type}", r -> Reply.ok(joinedMatches(store, r.user)));
+        s.on("GET", "api/v1/prediction-leaderboard/{match_id}/{sport}/{prediction_id}", r -> leaderboard(store, r));
         s.on("POST", "api/v1/trade-detail", r -> detail(store, r));
         s.on("POST", "api/v1/trade-detail-filtered", r -> detail(store, r));
     }
@@ -53,15 +56,52 @@ final class TradeApi {
         JsonObject v = p.deepCopy();
         v.remove("_orders");
         v.remove("_matches");
-        int mine = 0, matched = 0, total = 0;
+        int mine = 0, matched = 0, total = 0, myCancelled = 0;
+        int[] mySlots = new int[3];
+        double[] invested = new double[3];
         for (JsonElement e : orders(store, p)) {
             JsonObject o = e.getAsJsonObject();
+            if (user != null && o.has("cancelled_slots") && Store.str(o, "user_id").equals(Store.str(user, "_id"))) {
+                myCancelled += o.get("cancelled_slots").getAsInt();
+            }
             if ("cancelled".equals(Store.str(o, "status"))) continue;
             total += o.get("slots").getAsInt();
             matched += o.get("matched").getAsInt();
-            if (user != null && Store.str(o, "user_id").equals(Store.str(user, "_id"))) mine += o.get("slots").getAsInt();
+            if (user != null && Store.str(o, "user_id").equals(Store.str(user, "_id"))) {
+                mine += o.get("slots").getAsInt();
+                int option = o.get("option_id").getAsInt() == 1 ? 1 : 2;
+                mySlots[option] += o.get("slots").getAsInt();
+                invested[option] += o.get("slots").getAsInt() * o.get("price").getAsDouble();
+            }
         }
-        v.addProperty("totalMySlots", mine);
+        // The user's position on each option: slots held and the amount paid for them.
+        for (int id = 1; id <= 2; id++) {
+            v.addProperty("totalMySlot" + id, mySlots[id]);
+            v.addProperty("totalInvestmentOption" + id, invested[id]);
+        }
+        // The two options as the app's option list (id 1 = opt1Name, team A; id 2 = opt2Name, team B).
+        JsonArray options = new JsonArray();
+        for (int id = 1; id <= 2; id++) {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", id);
+            o.addProperty("option", Store.str(p, "opt" + id + "Name"));
+            o.addProperty("team", id == 1 ? "A" : "B");
+            o.addProperty("isSelected", false);
+            options.add(o);
+        }
+        v.add("option", options);
+        // The trading sheets read the per-user slot limit under this name as well.
+        if (p.has("slots_per_user")) v.addProperty("slotsPerUser", p.get("slots_per_user").getAsInt());
+        v.addProperty("is_subjective", p.has("is_subjective") && p.get("is_subjective").getAsInt() == 1);
+        v.addProperty("is_onlive", false);
+        // Open for trading until the match starts (status 1 = open, as the feeds filter on it).
+        v.addProperty("status", 1);
+        JsonObject match = store.match(Store.str(p, "match_id"));
+        if (match != null) v.addProperty("end_time", Store.str(match, "start_time"));
+        v.addProperty("start_time", Store.now());
+        // Slots the user ever joined (cancelled ones included) and the cancelled part of them.
+        v.addProperty("totalMySlots", mine + myCancelled);
+        v.addProperty("cancelledSlot", myCancelled);
         v.addProperty("totalMatched", matched);
         v.addProperty("totalSlot", total);
         v.addProperty("total_slot", total);
@@ -73,6 +113,7 @@ final class TradeApi {
             info.addProperty("localteam", Store.str(m, "local_team_name"));
             info.addProperty("visitorteam", Store.str(m, "visitor_team_name"));
             info.addProperty("match_status", Store.str(m, "match_status"));
+            info.addProperty("category_type", false);
             v.add("match_info", info);
         }
         return v;
@@ -131,14 +172,26 @@ final class TradeApi {
         d.addProperty("winning_balance", String.valueOf(store.balance(r.user, "winning")));
         d.addProperty("promotion_balance", String.valueOf(store.balance(r.user, "promotion")));
         JsonObject v = view(store, r.user, p);
-        d.addProperty("your_joined_slot", v.get("totalMySlots").getAsInt());
+        d.addProperty("your_joined_slot", v.get("totalMySlots").getAsInt() - v.get("cancelledSlot").getAsInt());
         d.addProperty("total_matched_slot", v.get("totalMatched").getAsInt());
-        d.addProperty("total_slots_on_sale", 0);
         d.addProperty("admin_comm_trade", store.settings().get("trade_commission").getAsDouble());
         d.addProperty("admin_comm_trade_session", store.settings().get("trade_commission").getAsDouble());
+        // slotDetail: open buys of the other option (a buy at p matches one of them at max - p);
+        // purchaseAvailabe: slots of the named option on sale, by sale price.
+        int option = (int) r.num("option_id");
         JsonObject book = orderBook(store, p);
-        d.add("slotDetail", book.get("slotsInOption1"));
-        d.add("purchaseAvailabe", book.get("slotsInOption2"));
+        d.add("slotDetail", book.get(option == 2 ? "slotsInOption1" : "slotsInOption2"));
+        Map<Double, Integer> onSale = new TreeMap<>();
+        int mineOnSale = 0;
+        for (JsonElement e : orders(store, p)) {
+            JsonObject o = e.getAsJsonObject();
+            int sale = o.has("on_sale") ? o.get("on_sale").getAsInt() : 0;
+            if (sale <= 0) continue;
+            if (Store.str(o, "user_id").equals(r.userId())) mineOnSale += sale;
+            if (o.get("option_id").getAsInt() == option) onSale.merge(o.get("sale_fee").getAsDouble(), sale, Integer::sum);
+        }
+        d.addProperty("total_slots_on_sale", mineOnSale);
+        d.add("purchaseAvailabe", slots(onSale));
         return Reply.ok(d);
     }
 
@@ -153,7 +206,8 @@ final class TradeApi {
         if (slots < 1) return Reply.fail("Please select at least one slot");
         if (price <= 0 || price >= max(p)) return Reply.fail("Price must be between 0 and " + max(p));
         int perUser = p.has("slots_per_user") ? p.get("slots_per_user").getAsInt() : Integer.MAX_VALUE;
-        if (view(store, r.user, p).get("totalMySlots").getAsInt() + slots > perUser) return Reply.fail("You can buy at most " + perUser + " slots on this question");
+        JsonObject held = view(store, r.user, p);
+        if (held.get("totalMySlots").getAsInt() - held.get("cancelledSlot").getAsInt() + slots > perUser) return Reply.fail("You can buy at most " + perUser + " slots on this question");
         double cost = Store.round(price * slots);
         if (!store.debit(r.user, cost, 0)) return Reply.fail("Insufficient balance");
         store.addTxn(r.user, -cost, "trade", "Trade on: " + Store.str(p, "question_english"));
@@ -221,6 +275,7 @@ final class TradeApi {
             int take = Math.min(open, wanted);
             if (take <= 0) continue;
             o.addProperty("slots", o.get("slots").getAsInt() - take);
+            o.addProperty("cancelled_slots", (o.has("cancelled_slots") ? o.get("cancelled_slots").getAsInt() : 0) + take);
             if (o.get("slots").getAsInt() == 0) o.addProperty("status", "cancelled");
             refund += take * o.get("price").getAsDouble();
             wanted -= take;
@@ -233,6 +288,89 @@ final class TradeApi {
         JsonObject d = new JsonObject();
         d.addProperty("refund", Store.round(refund));
         return Reply.ok(d, "Slots cancelled.");
+    }
+
+    private static JsonObject record(Store store, JsonObject p, Req r) {
+        for (JsonElement e : orders(store, p)) {
+            JsonObject o = e.getAsJsonObject();
+            if (Store.str(o, "record_id").equals(r.str("record_id")) && Store.str(o, "user_id").equals(r.userId())) return o;
+        }
+        return null;
+    }
+
+    private static int num(JsonObject o, String key) {
+        return o.has(key) ? o.get(key).getAsInt() : 0;
+    }
+
+    /**
+     * Exit: the record's unmatched slots are cancelled (refunded), then sale_slots of its matched
+     * slots go on sale at sale_fee; open buys of the same option at sale_fee or more take them at
+     * once (the seller is paid sale_fee a slot into winnings), the rest wait on sale.
+     */
+    private static Reply sell(Store store, Sockets sockets, Req r) {
+        JsonObject p = store.prediction(r.str("prediction_id"));
+        if (p == null) return Reply.fail("Question not found");
+        JsonObject o = record(store, p, r);
+        if (o == null || "cancelled".equals(Store.str(o, "status"))) return Reply.fail("Trade not found");
+        double fee = r.num("sale_fee");
+        if (fee <= 0 || fee >= max(p)) return Reply.fail("Price must be between 0 and " + max(p));
+        int open = o.get("slots").getAsInt() - o.get("matched").getAsInt();
+        if (open > 0) {
+            double refund = Store.round(open * o.get("price").getAsDouble());
+            o.addProperty("slots", o.get("matched").getAsInt());
+            store.add(r.user, "deposit", refund);
+            store.addTxn(r.user, refund, "trade", "Unmatched slots refunded");
+        }
+        int free = o.get("matched").getAsInt() - num(o, "on_sale") - num(o, "sold");
+        int want = (int) r.num("sale_slots");
+        if (want < 1 || want > free) return Reply.fail("You can exit 1 to " + free + " slots");
+        int option = o.get("option_id").getAsInt();
+        int sold = 0;
+        for (JsonElement e : orders(store, p)) {
+            JsonObject b = e.getAsJsonObject();
+            if (sold == want) break;
+            if (b == o || b.get("option_id").getAsInt() != option || "cancelled".equals(Store.str(b, "status"))) continue;
+            if (Store.str(b, "user_id").equals(r.userId()) || b.get("price").getAsDouble() < fee - 1e-9) continue;
+            int take = Math.min(b.get("slots").getAsInt() - b.get("matched").getAsInt(), want - sold);
+            if (take <= 0) continue;
+            b.addProperty("matched", b.get("matched").getAsInt() + take);
+            b.addProperty("status", b.get("matched").getAsInt() == b.get("slots").getAsInt() ? "matched" : "partial");
+            sold += take;
+        }
+        if (sold > 0) {
+            double paid = Store.round(sold * fee);
+            o.addProperty("sold", num(o, "sold") + sold);
+            o.addProperty("sold_reward", Store.round((o.has("sold_reward") ? o.get("sold_reward").getAsDouble() : 0) + paid));
+            store.add(r.user, "winning", paid);
+            store.addTxn(r.user, paid, "trade", "Slots sold on: " + Store.str(p, "question_english"));
+        }
+        if (want > sold) {
+            o.addProperty("on_sale", num(o, "on_sale") + want - sold);
+            o.addProperty("sale_fee", fee);
+        }
+        publish(store, sockets, p);
+        return Reply.ok(Store.str(o, "record_id"), sold == want ? "Slots sold successfully." : "Slots put on sale.");
+    }
+
+    /** Takes cancel_slots (all when absent) of the record's slots back off sale. */
+    private static Reply cancelSale(Store store, Sockets sockets, Req r) {
+        JsonObject p = store.prediction(r.str("prediction_id"));
+        if (p == null) return Reply.fail("Question not found");
+        JsonObject o = record(store, p, r);
+        if (o == null || num(o, "on_sale") == 0) return Reply.fail("No slots on sale to cancel");
+        int take = r.num("cancel_slots") > 0 ? Math.min((int) r.num("cancel_slots"), num(o, "on_sale")) : num(o, "on_sale");
+        o.addProperty("on_sale", num(o, "on_sale") - take);
+        publish(store, sockets, p);
+        // The app reads a list of results, one a record.
+        JsonObject result = new JsonObject();
+        result.addProperty("record_id", Store.str(o, "record_id"));
+        result.addProperty("cancelled_slots", take);
+        result.addProperty("slots_on_sale", num(o, "on_sale"));
+        JsonObject item = new JsonObject();
+        item.add("data", result);
+        JsonArray list = new JsonArray();
+        list.add(item);
+        return Reply.ok(list, "Sale cancelled.");
     }
 
     private static void publish(Store store, Sockets sockets, JsonObject p) {
@@ -252,19 +390,50 @@ final class TradeApi {
         for (JsonElement e : store.predictions) {
             JsonObject p = e.getAsJsonObject();
             if (matchId != null && !Store.str(p, "match_id").equals(matchId)) continue;
+            // The status path part is the match's state as the app names it: "complete" lists the
+            // settled or cancelled questions, any other state the open ones.
+            boolean closed = p.has("is_pred_winset") && p.get("is_pred_winset").getAsInt() == 1
+                    || p.has("is_pred_cancel") && p.get("is_pred_cancel").getAsInt() == 1;
+            if (status != null && !status.isEmpty() && closed != status.equals("complete")) continue;
             for (JsonElement oe : orders(store, p)) {
                 JsonObject o = oe.getAsJsonObject();
                 if (!Store.str(o, "user_id").equals(Store.str(user, "_id"))) continue;
-                if (status != null && !status.isEmpty() && !status.equals("all") && !status.equals(Store.str(o, "status"))) continue;
+                if ("cancelled".equals(Store.str(o, "status"))) continue;
                 JsonObject v = view(store, user, p);
+                int slots = o.get("slots").getAsInt(), matched = o.get("matched").getAsInt();
+                int onSale = o.has("on_sale") ? o.get("on_sale").getAsInt() : 0;
+                int sold = o.has("sold") ? o.get("sold").getAsInt() : 0;
+                double price = o.get("price").getAsDouble();
+                // A joined row is one join record: _id is the record, prediction_id the question.
+                v.addProperty("_id", Store.str(o, "record_id"));
                 v.addProperty("record_id", Store.str(o, "record_id"));
                 v.addProperty("option_id", o.get("option_id").getAsInt());
-                v.addProperty("option", o.get("option_id").getAsInt() == 1 ? Store.str(p, "opt1Name") : Store.str(p, "opt2Name"));
-                v.addProperty("slotFee", o.get("price").getAsDouble());
-                v.addProperty("join_slots", o.get("slots").getAsInt());
-                v.addProperty("matched_slots", o.get("matched").getAsInt());
-                v.addProperty("status", Store.str(o, "status"));
-                invested += o.get("price").getAsDouble() * o.get("slots").getAsInt();
+                v.addProperty("optionName", o.get("option_id").getAsInt() == 1 ? Store.str(p, "opt1Name") : Store.str(p, "opt2Name"));
+                v.addProperty("slotFee", price);
+                v.addProperty("join_slots", slots);
+                v.addProperty("totalSlot", slots);
+                v.addProperty("total_slot", slots);
+                v.addProperty("totalMatched", matched);
+                v.addProperty("total_matched", matched);
+                v.addProperty("totalUnmatched", slots - matched);
+                v.addProperty("slotsOnSale", onSale);
+                v.addProperty("soldSlots", sold);
+                v.addProperty("soldSlotsRewards", o.has("sold_reward") ? o.get("sold_reward").getAsDouble() : 0.0);
+                if (o.has("sale_fee")) v.addProperty("saleFee", o.get("sale_fee").getAsDouble());
+                v.addProperty("totalInvestment", Store.round(price * slots));
+                v.addProperty("slot_fee", price);
+                v.addProperty("allSlots", slots);
+                v.addProperty("joinedSlots", slots);
+                v.addProperty("cancelledSlot", 0);
+                v.addProperty("winReward", 0.0);
+                v.addProperty("win_reward", 0.0);
+                v.addProperty("pendingAmount", 0.0);
+                v.addProperty("sellRefundOnClose", 0.0);
+                v.addProperty("expected_wining", Store.round(matched * max(p)));
+                v.addProperty("is_slot_cancel", "cancelled".equals(Store.str(o, "status")) ? 1 : 0);
+                if (o.has("bp_rate")) v.addProperty("bpRate", o.get("bp_rate").getAsDouble());
+                if (o.has("sl_rate")) v.addProperty("slRate", o.get("sl_rate").getAsDouble());
+                invested += price * slots;
                 list.add(v);
             }
         }
@@ -295,6 +464,76 @@ final class TradeApi {
             out.add(d);
         }
         return out;
+    }
+
+    /**
+     * Everyone who joined the question, one row a user (slots and money put in, last option
+     * chosen), ranked by slots; ties share a rank.
+     */
+    private static Reply leaderboard(Store store, Req r) {
+        JsonObject p = store.prediction(r.var("prediction_id"));
+        if (p == null) return Reply.fail("Question not found");
+        Map<String, JsonObject> byUser = new java.util.LinkedHashMap<>();
+        int joined = 0;
+        for (JsonElement e : orders(store, p)) {
+            JsonObject o = e.getAsJsonObject();
+            if ("cancelled".equals(Store.str(o, "status"))) continue;
+            String userId = Store.str(o, "user_id");
+            JsonObject row = byUser.get(userId);
+            if (row == null) {
+                JsonObject u = store.users.get(userId);
+                row = new JsonObject();
+                row.addProperty("_id", userId + ":" + Store.str(p, "prediction_id"));
+                row.addProperty("user_id", userId);
+                row.addProperty("prediction_id", Store.str(p, "prediction_id"));
+                row.addProperty("avatar", Store.str(u, "avatar"));
+                row.addProperty("team_name", u == null ? userId : Store.str(u, "team_name"));
+                row.addProperty("is_pred_cancel", p.get("is_pred_cancel").getAsInt());
+                row.addProperty("is_pred_winset", p.get("is_pred_winset").getAsInt());
+                row.addProperty("is_subjective", false);
+                row.addProperty("match_id", Integer.parseInt(Store.str(p, "match_id")));
+                row.addProperty("series_id", 0);
+                row.addProperty("server_time", Store.now());
+                row.addProperty("sport", p.get("sport").getAsInt());
+                row.addProperty("total_slot", 0);
+                row.addProperty("total_cash", 0);
+                row.addProperty("win_price", 0.0);
+                row.addProperty("total_wining", 0);
+                byUser.put(userId, row);
+            }
+            int slots = o.get("slots").getAsInt();
+            joined += slots;
+            row.addProperty("option", o.get("option_id").getAsInt() == 1 ? Store.str(p, "opt1Name") : Store.str(p, "opt2Name"));
+            row.addProperty("total_slot", row.get("total_slot").getAsInt() + slots);
+            row.addProperty("total_cash", (int) Math.round(row.get("total_cash").getAsInt() + slots * o.get("price").getAsDouble()));
+            row.addProperty("total_wining", row.get("total_wining").getAsInt() + (int) Math.round(o.get("matched").getAsInt() * max(p)));
+        }
+        java.util.List<JsonObject> rows = new java.util.ArrayList<>(byUser.values());
+        rows.sort((a, b) -> b.get("total_slot").getAsInt() - a.get("total_slot").getAsInt());
+        JsonArray board = new JsonArray();
+        for (int i = 0; i < rows.size(); i++) {
+            boolean tie = i > 0 && rows.get(i).get("total_slot").getAsInt() == rows.get(i - 1).get("total_slot").getAsInt();
+            rows.get(i).addProperty("rank", tie ? rows.get(i - 1).get("rank").getAsInt() : i + 1);
+        }
+        // The asking user's own row comes first, the others follow in rank order.
+        for (JsonObject row : rows) if (Store.str(row, "user_id").equals(r.userId())) board.add(row);
+        for (JsonObject row : rows) if (!Store.str(row, "user_id").equals(r.userId())) board.add(row);
+        JsonObject q = new JsonObject();
+        q.addProperty("entry_fee", (int) Math.round(p.get("entry_fee").getAsDouble()));
+        q.addProperty("is_subjective", false);
+        q.addProperty("win_distribute", false);
+        q.addProperty("joined_slot", joined);
+        q.addProperty("question_english", Store.str(p, "question_english"));
+        q.addProperty("question_hindi", Store.str(p, "question_hindi"));
+        q.addProperty("slots", p.get("slots_per_user").getAsInt());
+        q.addProperty("image", Store.str(p, "image"));
+        q.addProperty("prize_money", "");
+        q.add("price_breakup", new JsonArray());
+        q.addProperty("subj_correct_ans", "");
+        JsonObject d = new JsonObject();
+        d.add("leaderboard", board);
+        d.add("prediction", q);
+        return Reply.ok(d);
     }
 
     private static Reply detail(Store store, Req r) {

@@ -34,6 +34,11 @@ final class WalletApi {
             double amount = r.num("amount");
             if (amount < store.settings().get("min_deposit").getAsDouble()) return Reply.fail("Minimum deposit amount is " + store.settings().get("min_deposit").getAsString());
             JsonObject p = store.newPayment(r.user, amount, r.str("payment_method"));
+            // The user's deposit orders, newest last, so a test can settle one with markPaid.
+            if (!r.user.has("deposit_orders")) r.user.add("deposit_orders", new JsonArray());
+            r.user.getAsJsonArray("deposit_orders").add(Store.str(p, "order_id"));
+            JsonObject coupon = r.user.getAsJsonObject("applied_coupon");
+            if (coupon != null) coupon.addProperty("discount_amount", String.valueOf(couponDiscount(coupon, amount)));
             JsonObject d = new JsonObject();
             d.addProperty("request_id", Store.str(p, "order_id"));
             d.addProperty("status", Store.str(p, "status"));
@@ -117,8 +122,10 @@ final class WalletApi {
             return Reply.ok(store.userView(r.user), "Email verified successfully.");
         });
         s.on("POST", "api/v1/verify-pan-detail", r -> {
-            String pan = r.str("pan_card").toUpperCase();
+            String pan = (r.str("pan_number").isEmpty() ? r.str("pan_card") : r.str("pan_number")).toUpperCase();
             if (!pan.matches("[A-Z]{5}[0-9]{4}[A-Z]")) return Reply.fail("Please enter a valid PAN number");
+            if (r.str("pan_name").isBlank()) return Reply.fail("Please enter the name on the PAN card");
+            if (!r.str("date_of_birth").isEmpty() && !adult(r.str("date_of_birth"))) return Reply.fail("You must be 18 years or older");
             JsonObject d = new JsonObject();
             for (String k : new String[]{"pan_name", "date_of_birth", "state", "pan_image"}) d.addProperty(k, r.str(k));
             d.addProperty("pan_card", pan);
@@ -135,8 +142,11 @@ final class WalletApi {
             String account = r.str("account_no");
             if (!account.matches("\\d{9,18}")) return Reply.fail("Please enter a valid account number");
             JsonObject d = new JsonObject();
+            if (r.str("account_holder_name").isBlank()) return Reply.fail("Please enter the account holder name");
+            d.addProperty("account_holder_name", r.str("account_holder_name"));
             d.addProperty("account_number", account);
             d.addProperty("ifsc_code", ifsc);
+            d.addProperty("state", Store.str(branch, "STATE"));
             d.addProperty("bank_name", Store.str(branch, "BANK"));
             d.addProperty("branch", Store.str(branch, "BRANCH"));
             d.addProperty("bank_image", r.str("bank_image"));
@@ -170,16 +180,82 @@ final class WalletApi {
             return Reply.raw(out.toString(), "application/json");
         });
         s.on("POST", "api/v1/withdraw-tds-calculation", r -> {
-            double amount = r.num("amount");
+            double amount = r.num("withdraw_amount") > 0 ? r.num("withdraw_amount") : r.num("amount");
+            if (amount <= 0) return Reply.fail("Please enter amount");
             double tds = Store.round(amount * store.settings().get("tds_percent").getAsDouble() / 100);
             JsonObject d = new JsonObject();
             d.addProperty("withdraw_amount", String.valueOf(amount));
+            d.addProperty("type", r.str("type"));
             d.addProperty("tds_deduction", String.valueOf(tds));
             d.addProperty("withdraw_amount_after_tds", String.valueOf(Store.round(amount - tds)));
             d.addProperty("withdraw_commission_deduct", "0");
             return Reply.ok(d);
         });
         s.on("POST", "api/v1/game-add-withdraw-request", r -> withdraw(store, r));
+        s.on("POST", "api/v1/tds_transaction_details", r -> {
+            // Financial year "2026-2027" (1 April to 31 March); empty means the current one.
+            java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
+            int first = today.getMonthValue() < 4 ? today.getYear() - 1 : today.getYear();
+            String fy = r.str("fy_year");
+            if (!fy.isEmpty()) {
+                if (!fy.matches("\\d{4}-\\d{4}")) return Reply.fail("Invalid financial year");
+                first = Integer.parseInt(fy.substring(0, 4));
+            }
+            java.time.LocalDate from = java.time.LocalDate.of(first, 4, 1), to = from.plusYears(1);
+            double deposit = 0, withdraw = 0, winning = 0, tds = 0;
+            for (JsonElement e : store.list(r.user, "txns")) {
+                JsonObject t = e.getAsJsonObject();
+                java.time.LocalDate day = java.time.LocalDate.parse(Store.str(t, "txn_date").substring(0, 10));
+                if (day.isBefore(from) || !day.isBefore(to)) continue;
+                double amount = t.get("amount").getAsDouble();
+                switch (Store.str(t, "type")) {
+                    case "deposit" -> deposit += amount;
+                    case "withdraw" -> withdraw += amount;
+                    case "winning" -> winning += amount;
+                    default -> { }
+                }
+            }
+            for (JsonElement e : store.list(r.user, "withdrawals")) {
+                JsonObject w = e.getAsJsonObject();
+                java.time.LocalDate day = java.time.LocalDate.parse(Store.str(w, "txn_date").substring(0, 10));
+                if (!day.isBefore(from) && day.isBefore(to)) tds += w.get("tds_amount").getAsDouble();
+            }
+            JsonObject d = new JsonObject();
+            d.addProperty("fy_year", first + "-" + (first + 1));
+            d.addProperty("year_deposit", String.valueOf(Store.round(deposit)));
+            d.addProperty("year_withdraw", String.valueOf(Store.round(withdraw)));
+            d.addProperty("total_winning", String.valueOf(Store.round(winning)));
+            d.addProperty("tds_deduction", String.valueOf(Store.round(tds)));
+            d.addProperty("already_deducted_tds", String.valueOf(Store.round(tds)));
+            d.addProperty("openning_balance", "0");
+            d.addProperty("last_year_closing_balance", "0");
+            d.addProperty("closing_balance", String.valueOf(store.total(r.user)));
+            return Reply.ok(d);
+        });
+        s.on("GET", "api/v1/export-transaction-history/{user_id}/{start_date}/{end_date}", r -> {
+            if (!r.var("user_id").equals(Store.str(r.user, "user_id")) && !r.var("user_id").equals(r.userId())) return Reply.fail("Invalid user");
+            java.time.LocalDate from, to;
+            try {
+                from = java.time.LocalDate.parse(r.var("start_date"));
+                to = java.time.LocalDate.parse(r.var("end_date"));
+            } catch (java.time.format.DateTimeParseException e) {
+                return Reply.fail("Invalid date");
+            }
+            if (from.isAfter(to)) return Reply.fail("Start date must be before end date");
+            int count = 0;
+            for (JsonElement e : store.list(r.user, "txns")) {
+                java.time.LocalDate day = java.time.LocalDate.parse(Store.str(e.getAsJsonObject(), "txn_date").substring(0, 10));
+                if (!day.isBefore(from) && !day.isAfter(to)) count++;
+            }
+            JsonObject d = new JsonObject();
+            d.addProperty("start_date", from.toString());
+            d.addProperty("end_date", to.toString());
+            d.addProperty("transactions", count);
+            d.addProperty("email", Store.str(r.user, "email"));
+            JsonArray sent = store.list(r.user, "statements");
+            sent.add(d);
+            return Reply.ok(d, "Statement from " + from + " to " + to + " has been sent to " + Store.str(r.user, "email"));
+        });
         s.on("GET", "api/v1/withdraw-details/{txn_id}", r -> {
             for (JsonElement e : store.list(r.user, "withdrawals")) {
                 JsonObject w = e.getAsJsonObject();
@@ -229,21 +305,35 @@ final class WalletApi {
     private static Reply applyCoupon(Store store, Req r) {
         String code = r.str("coupon_code").toUpperCase();
         double amount = r.num("amount");
+        boolean withAmount = !r.str("amount").isEmpty();
         for (JsonElement e : store.seed.getAsJsonArray("coupons")) {
             JsonObject c = e.getAsJsonObject();
             if (!code.equals(Store.str(c, "coupon_code"))) continue;
-            if (amount < c.get("min_amount").getAsDouble()) return Reply.fail("Minimum amount for this coupon is " + Store.str(c, "min_amount"));
+            if (withAmount && amount < c.get("min_amount").getAsDouble()) return Reply.fail("Minimum amount for this coupon is " + Store.str(c, "min_amount"));
             JsonObject d = c.deepCopy();
-            double discount = c.get("in_percentage").getAsBoolean() ? amount * c.get("discount").getAsDouble() / 100 : c.get("discount").getAsDouble();
-            discount = Math.min(discount, c.get("max_discount").getAsDouble());
-            d.addProperty("discount_amount", String.valueOf(Store.round(discount)));
-            d.addProperty("applied", true);
+            // Without an amount the coupon waits for the deposit: the app checks min_amount itself,
+            // and the deposit request works the discount out for its amount.
+            d.addProperty("discount_amount", withAmount ? String.valueOf(couponDiscount(c, amount)) : Store.str(c, "discount"));
+            d.addProperty("applied", withAmount);
             d.addProperty("user_id", r.userId());
             d.addProperty("created", Store.now());
             r.user.add("applied_coupon", d);
             return Reply.ok(d, "Coupon applied successfully.");
         }
         return Reply.fail("Invalid coupon code");
+    }
+
+    private static double couponDiscount(JsonObject c, double amount) {
+        double discount = c.get("in_percentage").getAsBoolean() ? amount * c.get("discount").getAsDouble() / 100 : c.get("discount").getAsDouble();
+        return Store.round(Math.min(discount, c.get("max_discount").getAsDouble()));
+    }
+
+    private static boolean adult(String dob) {
+        try {
+            return !java.time.LocalDate.parse(dob).plusYears(18).isAfter(java.time.LocalDate.now(java.time.ZoneOffset.UTC));
+        } catch (java.time.format.DateTimeParseException e) {
+            return false;
+        }
     }
 
     private static JsonObject latestOpenPayment(Store store, JsonObject user, double amount) {
@@ -286,7 +376,7 @@ final class WalletApi {
         d.addProperty("first_name", Store.str(user, "first_name"));
         d.addProperty("last_name", Store.str(user, "last_name"));
         d.addProperty("pan_name", Store.str(pan, "pan_name"));
-        d.addProperty("account_holder_name", Store.str(pan, "pan_name"));
+        d.addProperty("account_holder_name", Store.str(bank, "account_holder_name"));
         d.addProperty("email_verified", kyc.get("email").getAsInt() == 2 ? 1 : 0);
         d.addProperty("pen_verify", kyc.get("pan").getAsInt());
         d.addProperty("bank_account_verify", kyc.get("bank").getAsInt());
@@ -309,6 +399,9 @@ final class WalletApi {
         d.addProperty("withdraw_message", Store.str(store.settings(), "withdraw_message"));
         d.addProperty("withdrawal_left", Math.max(0, store.settings().get("withdrawals_per_day").getAsInt() - pendingToday(store, user)));
         d.addProperty("is_previous_req_pending", hasPending(store, user));
+        d.addProperty("is_user_fund_ac", AuthApi.kyc(user).get("bank").getAsInt() == 2);
+        d.addProperty("tds_free_amount", 0.0);
+        d.addProperty("tds_save", 0.0);
         JsonArray options = new JsonArray();
         options.add("bank");
         d.add("withdraw_allow_option", options);

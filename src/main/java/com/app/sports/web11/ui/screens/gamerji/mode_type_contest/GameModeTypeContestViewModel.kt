@@ -363,7 +363,7 @@ class GameModeTypeContestViewModel(private val baseRepository: BaseRepository) :
             "${data.game_name} - ${data.game_type_name}"
         }
 
-        mDialogBinding.txtEntryFee.text = (mActivity.getString(R.string.Rs)) + String.format("%.2f", item.entryFees)
+        mDialogBinding.txtEntryFee.text = (mActivity.getString(R.string.Rs)) + String.format("%.2f", item.entryFees.toDouble())
         val totalWalletAmount = item.cashBalance.toFloat() + item.winningBalance.toFloat()
         mDialogBinding.txtLabel.text = "Unutilized balance + Winnings = ${(mActivity.getString(R.string.Rs)) + String.format("%.2f", totalWalletAmount)}"
         val dateString = data.dateParseTime() +" | "+ data.getTimeFromDateTime()

@@ -1,0 +1,94 @@
+package com.app.sports.web11.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import androidx.appcompat.app.AlertDialog;
+import com.app.sports.web11.AppRun;
+import com.app.sports.web11.apiclient.Api;
+import com.app.sports.web11.databinding.ActivitySettingBinding;
+import com.app.sports.web11.ui.screens.settings.SettingActivity;
+import com.app.sports.web11.ui.screens.dashboard.DashboardActivity;
+import com.app.sports.web11.ui.screens.login.LoginActivity;
+import com.app.sports.web11.ui.screens.maintenance.MaintenanceActivity;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Logout, and the interceptor's gates on any call: 401 signs the user out, 403 means maintenance. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionTest {
+    @BeforeClass
+    public static void server() {
+        AppRun.startServer();
+    }
+
+    @Before
+    public void signedOut() {
+        Session.signOut();
+    }
+
+    @Test
+    public void logoutFromSettingsEndsSessionAndOpensLogin() throws Exception {
+        Session.signIn(Session.freshToken());
+        // A theme the user picked, not the system's.
+        Session.pref().setSystemTheme(false);
+        Session.pref().setTheme(3);
+        // The extras DashboardViewModel.onSettingClick passes.
+        Activity settings = AppRun.launch(Session.intent(SettingActivity.class).putExtra("PAGE_SLUG", "Point System")
+                .putExtra("URL", Api.INSTANCE.getBASE_WEB_URL() + "fantasy-points-system"));
+        ActivitySettingBinding b = Session.binding(settings);
+        long before = Session.count("POST api/v1/logout");
+        b.btnBookSlots.performClick();
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("nothing is sent before Yes", before, Session.count("POST api/v1/logout"));
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRun.settle(2000);
+
+        assertEquals(before + 1, Session.count("POST api/v1/logout"));
+        assertNotNull(Session.startedOf(settings, LoginActivity.class));
+        assertTrue(settings.isFinishing());
+        assertFalse(Session.pref().isLogin());
+        assertNull(Session.pref().getUserdata());
+        assertEquals("the theme survives logout", 3, Session.pref().isTheme());
+        assertFalse(Session.pref().isSystemTheme());
+    }
+
+    @Test
+    public void expiredTokenSignsOutToLogin() throws Exception {
+        Session.signIn("expired-token");
+        Activity dashboard = AppRun.launch(Session.intent(DashboardActivity.class));
+        Intent login = Session.startedOf(dashboard, LoginActivity.class);
+        assertNotNull(login);
+        int flags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        assertEquals(flags, login.getFlags() & flags);
+        assertFalse(Session.pref().isLogin());
+        assertNull(Session.pref().getUserdata());
+    }
+
+    @Test
+    public void maintenanceAnswerOnAnyCallOpensMaintenance() throws Exception {
+        Session.signIn("seed-demo-token");
+        AppRun.server.settings().addProperty("is_maintenance", true);
+        Activity dashboard;
+        try {
+            dashboard = AppRun.launch(Session.intent(DashboardActivity.class));
+        } finally {
+            AppRun.server.settings().addProperty("is_maintenance", false);
+        }
+        Intent maintenance = Session.startedOf(dashboard, MaintenanceActivity.class);
+        assertNotNull(maintenance);
+        int flags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        assertEquals(flags, maintenance.getFlags() & flags);
+        assertTrue("a 403 keeps the session", Session.pref().isLogin());
+    }
+}

@@ -1,0 +1,87 @@
+package com.app.sports.web11.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import com.app.sports.web11.AppRun;
+import com.app.sports.web11.databinding.ActivityMaintenanceBinding;
+import com.app.sports.web11.ui.base.Global;
+import com.app.sports.web11.ui.screens.app_settings.AppSettingActivity;
+import com.app.sports.web11.ui.screens.dashboard.DashboardActivity;
+import com.app.sports.web11.ui.screens.login.LoginActivity;
+import com.app.sports.web11.ui.screens.maintenance.MaintenanceActivity;
+import com.app.sports.web11.ui.screens.splash.SplashActivity;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Splash, the app-setting call and where it routes, and the maintenance gate of the settings. */
+@RunWith(RobolectricTestRunner.class)
+public class StartUpTest {
+    @BeforeClass
+    public static void server() {
+        AppRun.startServer();
+    }
+
+    @Before
+    public void signedOut() {
+        Session.signOut();
+    }
+
+    @Test
+    public void splashAsksForNotificationsThenSettingsSendSignedOutUserToLogin() throws Exception {
+        Activity splash = AppRun.launch(AppRun.launcherIntent());
+        assertEquals(SplashActivity.class, splash.getClass());
+        ShadowActivity.PermissionsRequest asked = shadowOf(splash).getLastRequestedPermission();
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, asked.requestedPermissions[0]);
+        // A refusal goes on all the same.
+        splash.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        AppRun.settle(1500);
+        Intent next = AppRun.nextStarted(splash);
+        assertEquals(AppSettingActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+
+        Activity settings = AppRun.launch(next);
+        assertTrue(AppRun.server.calls().contains("GET api/v1/app-setting"));
+        assertEquals(LoginActivity.class.getName(), AppRun.nextStarted(settings).getComponent().getClassName());
+        assertTrue(settings.isFinishing());
+        assertEquals("support@localhost", Global.INSTANCE.getSupport_mail());
+    }
+
+    @Test
+    public void settingsSendSignedInUserToDashboard() throws Exception {
+        Session.signIn("seed-demo-token");
+        Activity settings = AppRun.launch(Session.intent(AppSettingActivity.class));
+        assertEquals(DashboardActivity.class.getName(), AppRun.nextStarted(settings).getComponent().getClassName());
+        assertTrue(settings.isFinishing());
+        assertEquals(AppRun.server.settings().get("withdraw_message").getAsString(), Global.INSTANCE.getWithdraw_message());
+    }
+
+    @Test
+    public void maintenanceSettingStopsStartUpAtMaintenanceScreen() throws Exception {
+        Session.signIn("seed-demo-token");
+        AppRun.server.settings().addProperty("is_maintenance", true);
+        try {
+            Activity settings = AppRun.launch(Session.intent(AppSettingActivity.class));
+            java.util.List<Intent> started = Session.started(settings);
+            assertEquals(1, started.size());
+            assertEquals(MaintenanceActivity.class.getName(), started.get(0).getComponent().getClassName());
+            assertFalse(settings.isFinishing());
+        } finally {
+            AppRun.server.settings().addProperty("is_maintenance", false);
+        }
+        Activity maintenance = AppRun.launch(Session.intent(MaintenanceActivity.class));
+        ActivityMaintenanceBinding b = Session.binding(maintenance);
+        b.btnExit.performClick();
+        assertTrue("exit leaves the screen", maintenance.isFinishing());
+    }
+}

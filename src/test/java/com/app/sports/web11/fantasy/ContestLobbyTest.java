@@ -1,0 +1,100 @@
+package com.app.sports.web11.fantasy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.app.sports.web11.AppRun;
+import com.app.sports.web11.databinding.ActivityContestBinding;
+import com.app.sports.web11.model.Contest;
+import com.app.sports.web11.model.ContestCategory;
+import com.app.sports.web11.model.Match;
+import com.app.sports.web11.model.MyTeamData;
+import com.app.sports.web11.model.PlayerListModel;
+import com.app.sports.web11.ui.base.Global;
+import com.app.sports.web11.ui.screens.choose_c_vc.ChooseCVCViewModel;
+import com.app.sports.web11.ui.base.BaseActivity;
+import com.app.sports.web11.ui.screens.contest.ContestActivity;
+import com.app.sports.web11.ui.screens.contest.contest_list.ContestListFragment;
+import com.app.sports.web11.ui.screens.contest.contest_list.ContestListViewModel;
+import com.app.sports.web11.ui_new.create_team.CreateTeamsActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** C1 the match lobby: the match's contests by category, its create-team button; C10 its my-teams tab. */
+@RunWith(RobolectricTestRunner.class)
+public class ContestLobbyTest {
+    @BeforeClass
+    public static void server() {
+        AppRun.startServer();
+    }
+
+    private static ContestListViewModel contestList(Activity a) {
+        for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+            if (f instanceof ContestListFragment && ((ContestListFragment) f).getMContestListViewModel() != null) return ((ContestListFragment) f).getMContestListViewModel();
+        }
+        return null;
+    }
+
+    @Test
+    public void lobbyListsTheMatchContestsAndOpensTheTeamBuilder() throws Exception {
+        Match match = SignedIn.match("1001");
+        // As the home list's row opens it.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContestActivity.class)
+                .putExtra("MATCH", match).putExtra("click_type", 1).putExtra("from", 1);
+        Activity a = SignedIn.launch(intent);
+        SignedIn.until(() -> contestList(a) != null && contestList(a).getMContestCategoryList().getValue() != null);
+        assertTrue(AppRun.server.calls().toString(), AppRun.server.calls().contains("GET api/v1/contest-list-new/1001/1/501/false"));
+
+        List<String> categories = new ArrayList<>(), contests = new ArrayList<>();
+        for (ContestCategory c : contestList(a).getMContestCategoryList().getValue()) {
+            categories.add(c.getCategory_title());
+            for (Contest contest : c.getContests()) contests.add(contest.getContest_id() + " " + contest.getContest_name());
+        }
+        assertEquals(List.of("Mega Contest", "Head To Head"), categories);
+        assertEquals(List.of("5001 Mega Contest", "5002 Head To Head"), contests);
+
+        ActivityContestBinding b = (ActivityContestBinding) ((BaseActivity<?, ?>) a).getViewDataBinding();
+        // The create-team label (its text and click come from the binding).
+        b.btnJoinedOpinion1.performClick();
+        Intent next = AppRun.nextStarted(a);
+        assertEquals(CreateTeamsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("1001", ((Match) next.getParcelableExtra("MATCH")).getMatch_id());
+        assertEquals(1, next.getIntExtra("from", 0));
+    }
+
+    @Test
+    public void myTeamsTabListsTheSavedTeams() throws Exception {
+        Match match = SignedIn.match("1001");
+        // A team saved for the match: captain and vice-captain from the all-rounders and bowlers.
+        Activity cvc = SignedIn.launch(TeamBuilderTest.pickValidTeam(TeamBuilderTest.builder(match), "1001"));
+        ChooseCVCViewModel cvm = (ChooseCVCViewModel) ((BaseActivity<?, ?>) cvc).getViewModel();
+        List<PlayerListModel> groups = cvm.getPlayerListCVC().getValue();
+        cvm.onClickCVC("c", groups.get(2).getType(), 1);
+        cvm.onClickCVC("vc", groups.get(3).getType(), 1);
+        String captain = groups.get(2).getPlayerList().get(1).getPlayer_id();
+        cvm.onClickCreateTeam();
+        SignedIn.until(cvc::isFinishing);
+
+        Activity a = SignedIn.launch(new Intent(RuntimeEnvironment.getApplication(), ContestActivity.class)
+                .putExtra("MATCH", match).putExtra("click_type", 1).putExtra("from", 1));
+        SignedIn.until(() -> contestList(a) != null && contestList(a).getMContestCategoryList().getValue() != null);
+        ContestListFragment page = null;
+        for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) if (f instanceof ContestListFragment) page = (ContestListFragment) f;
+        page.getMFragmentContestListBinding().txtMyTeam.performClick();
+        SignedIn.until(() -> contestList(a).getMTeamList().getValue() != null);
+        assertTrue(AppRun.server.calls().toString(), AppRun.server.calls().stream().anyMatch(c -> c.startsWith("GET api/v1/player-team-listn/501/1001/") && c.endsWith("/1")));
+        boolean listed = false;
+        for (MyTeamData t : contestList(a).getMTeamList().getValue()) listed |= captain.equals(t.getCaptain_player_id());
+        assertTrue(listed);
+        assertEquals(contestList(a).getMTeamList().getValue().size(), (int) Global.INSTANCE.getMMyTeamCount().getValue());
+    }
+}

@@ -1,0 +1,99 @@
+package com.app.sports.web11.fantasy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import com.app.sports.web11.AppRun;
+import com.app.sports.web11.R;
+import com.app.sports.web11.ui.base.Global;
+import com.app.sports.web11.ui.screens.app_settings.AppSettingActivity;
+import com.app.sports.web11.ui.screens.app_update.AppUpdateActivity;
+import com.app.sports.web11.ui.screens.dashboard.DashboardActivity;
+import java.util.List;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** B1 the dashboard shell: sport preference, banners, home tabs, and the forced-update gate. */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardTest {
+    @BeforeClass
+    public static void server() {
+        AppRun.startServer();
+    }
+
+    private static Activity dashboard() throws Exception {
+        SignedIn.demoUser();
+        Activity a = SignedIn.launch(new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
+        SignedIn.until(() -> a.findViewById(R.id.nav_fragment).getVisibility() == View.VISIBLE && AppRun.texts(a).contains("Opinion"));
+        return a;
+    }
+
+    @Test
+    public void dashboardLoadsSportPreferenceAndBanners() throws Exception {
+        Activity a = dashboard();
+        List<String> calls = AppRun.server.calls();
+        assertTrue(calls.toString(), calls.contains("GET api/v1/get-match-preference"));
+        assertTrue(calls.toString(), calls.contains("GET api/v1/mini/banner_list"));
+        // The content appears only once the sport preference has loaded.
+        assertEquals(View.VISIBLE, a.findViewById(R.id.nav_fragment).getVisibility());
+        assertEquals("b1", Global.INSTANCE.getBannerList().getValue().get(0).get_id());
+        // Home tabs: cricket as "Fantasy", then the other sports the home screen hosts, in seq order.
+        List<String> texts = AppRun.texts(a);
+        assertTrue(texts.toString(), texts.indexOf("Fantasy ") < texts.indexOf("Opinion") && texts.indexOf("Opinion") < texts.indexOf("Games"));
+        assertFalse(texts.toString(), texts.contains("Football"));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Home", "Contest", "Wallet")));
+    }
+
+    @Test
+    public void forcedUpdateGateFollowsAppSettings() throws Exception {
+        SignedIn.demoUser();
+        try {
+            AppRun.server.settings().addProperty("apk_url", "http://127.0.0.1/app.apk");
+            // android_vc 10 is not above the threshold: the dashboard opens normally.
+            AppRun.server.settings().addProperty("android_vc", "10");
+            assertEquals(DashboardActivity.class.getName(), dashboardAfterSettings(false).getClass().getName());
+
+            AppRun.server.settings().addProperty("android_vc", "11");
+            Activity gated = dashboardAfterSettings(true);
+            Intent next = AppRun.nextStarted(gated);
+            assertEquals(AppUpdateActivity.class.getName(), next.getComponent().getClassName());
+            assertTrue(gated.isFinishing());
+        } finally {
+            AppRun.server.settings().addProperty("android_vc", "1");
+            AppRun.server.settings().addProperty("apk_url", "");
+            Global.INSTANCE.setAndroid_vc(1);
+            Global.INSTANCE.setApk_url("");
+        }
+    }
+
+    /** App settings as the app loads them after the splash, then the dashboard they lead to. */
+    private static Activity dashboardAfterSettings(boolean gated) throws Exception {
+        Activity settings = SignedIn.launch(new Intent(RuntimeEnvironment.getApplication(), AppSettingActivity.class));
+        SignedIn.until(() -> AppRun.server.calls().contains("GET api/v1/app-setting") && peek(settings) != null);
+        Intent toDashboard = AppRun.nextStarted(settings);
+        assertEquals(DashboardActivity.class.getName(), toDashboard.getComponent().getClassName());
+        int before = count(AppRun.server.calls(), "GET api/v1/get-match-preference");
+        Activity a = SignedIn.launch(toDashboard);
+        int after = count(AppRun.server.calls(), "GET api/v1/get-match-preference");
+        // A gated dashboard stops before loading anything.
+        assertEquals(gated, before == after);
+        return a;
+    }
+
+    private static Intent peek(Activity a) {
+        return org.robolectric.Shadows.shadowOf(a).peekNextStartedActivity();
+    }
+
+    private static int count(List<String> calls, String call) {
+        int n = 0;
+        for (String c : calls) if (c.equals(call)) n++;
+        return n;
+    }
+}

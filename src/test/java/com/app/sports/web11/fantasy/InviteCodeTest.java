@@ -1,0 +1,81 @@
+package com.app.sports.web11.fantasy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.app.sports.web11.AppRun;
+import com.app.sports.web11.R;
+import com.app.sports.web11.databinding.ActivityInvitecodeBinding;
+import com.app.sports.web11.model.Contest;
+import com.app.sports.web11.model.Match;
+import com.app.sports.web11.ui.base.BaseActivity;
+import com.app.sports.web11.ui.screens.contest.contest_details.ContestDetailsActivity;
+import com.app.sports.web11.ui.screens.contest.contest_details.ContestDetailsViewModel;
+import com.app.sports.web11.ui.screens.dashboard.more.invite_code.InviteCodeActivity;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+/** C5 joining a private contest by its invite code, and C3 the contest details it opens. */
+@RunWith(RobolectricTestRunner.class)
+public class InviteCodeTest {
+    @BeforeClass
+    public static void server() {
+        AppRun.startServer();
+    }
+
+    private static Activity inviteScreen() throws Exception {
+        SignedIn.demoUser();
+        return SignedIn.launch(new Intent(RuntimeEnvironment.getApplication(), InviteCodeActivity.class));
+    }
+
+    private static void submit(Activity a, String code) {
+        ActivityInvitecodeBinding b = (ActivityInvitecodeBinding) ((BaseActivity<?, ?>) a).getViewDataBinding();
+        b.etInviteCode.setText(code);
+        b.btnJoin.performClick();
+    }
+
+    @Test
+    public void inviteCodeOpensTheContestDetails() throws Exception {
+        Activity a = inviteScreen();
+        submit(a, "H2H1001");
+        SignedIn.until(() -> Shadows.shadowOf(a).peekNextStartedActivity() != null);
+        assertTrue(AppRun.server.calls().contains("GET api/v1/apply-contest-invite-code/H2H1001"));
+        Intent next = AppRun.nextStarted(a);
+        assertEquals(ContestDetailsActivity.class.getName(), next.getComponent().getClassName());
+        Match match = next.getParcelableExtra("MATCH");
+        assertEquals("1001", match.getMatch_id());
+
+        // C3: the details screen loads that contest from the server.
+        Activity details = SignedIn.launch(next);
+        ContestDetailsViewModel vm = (ContestDetailsViewModel) ((BaseActivity<?, ?>) details).getViewModel();
+        SignedIn.until(() -> vm.getContestData().getValue() != null);
+        assertTrue(AppRun.server.calls().toString(), AppRun.server.calls().contains("GET api/v1/contest-detail-new/1001/5002/1"));
+        Contest contest = vm.getContestData().getValue();
+        assertEquals("5002", contest.getContest_id());
+        assertEquals("Head To Head", contest.getContest_name());
+    }
+
+    @Test
+    public void inviteCodeIsCheckedBeforeAndByTheServer() throws Exception {
+        Activity a = inviteScreen();
+        int calls = AppRun.server.calls().size();
+        submit(a, "");
+        assertEquals(a.getString(R.string.please_enter_code), ShadowToast.getTextOfLatestToast());
+        submit(a, "ABCDEFGHIJK");
+        assertEquals(a.getString(R.string.please_enter_valid_code), ShadowToast.getTextOfLatestToast());
+        assertEquals(calls, AppRun.server.calls().size());
+
+        submit(a, "NOSUCH");
+        SignedIn.until(() -> AppRun.server.calls().contains("GET api/v1/apply-contest-invite-code/NOSUCH") && ShadowToast.getTextOfLatestToast().equals("Invalid invite code"));
+        assertEquals("Invalid invite code", ShadowToast.getTextOfLatestToast());
+        assertNull(Shadows.shadowOf(a).peekNextStartedActivity());
+    }
+}

@@ -1,0 +1,83 @@
+package com.app.sports.web11.fantasy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.app.sports.web11.AppRun;
+import com.app.sports.web11.databinding.ActivitySelectTeamBinding;
+import com.app.sports.web11.databinding.DialogueJoinContestBinding;
+import com.app.sports.web11.databinding.ItemMyTeamBinding;
+import com.app.sports.web11.ui.adapter.SelectTeamsAdapter;
+import com.app.sports.web11.model.BaseResponse;
+import com.app.sports.web11.model.Contest;
+import com.app.sports.web11.model.Match;
+import com.app.sports.web11.model.MyTeamData;
+import com.app.sports.web11.ui.base.BaseActivity;
+import com.app.sports.web11.ui.screens.choose_c_vc.ChooseCVCViewModel;
+import com.app.sports.web11.ui.screens.contest.select_team.SelectTeamActivity;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** C4 joining a contest with a saved team: wallet check, join dialogue, pay and join. */
+@RunWith(RobolectricTestRunner.class)
+public class JoinContestTest {
+    @BeforeClass
+    public static void server() {
+        AppRun.startServer();
+    }
+
+    private static Contest contest(String matchId, String contestId) throws InterruptedException {
+        retrofit2.Response<?> r = (retrofit2.Response<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> com.app.sports.web11.apiclient.RetrofitFactory.INSTANCE.getInstance().contest_details(contestId, matchId, "1", cont));
+        return (Contest) ((BaseResponse<?>) r.body()).getData();
+    }
+
+    @Test
+    public void savedTeamJoinsAPaidContest() throws Exception {
+        Match match = SignedIn.match("1002");
+        // A team of the user's for the match, made in the team builder.
+        Activity cvc = SignedIn.launch(TeamBuilderTest.pickValidTeam(TeamBuilderTest.builder(match), "1002"));
+        ChooseCVCViewModel cvm = (ChooseCVCViewModel) ((BaseActivity<?, ?>) cvc).getViewModel();
+        cvm.onClickCVC("c", cvm.getPlayerListCVC().getValue().get(0).getType(), 0);
+        cvm.onClickCVC("vc", cvm.getPlayerListCVC().getValue().get(1).getType(), 0);
+        cvm.onClickCreateTeam();
+        SignedIn.until(cvc::isFinishing);
+
+        // The contest's join button with teams already made opens team selection (FOR 12).
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectTeamActivity.class)
+                .putExtra("FOR", 12).putExtra("MATCH", match).putExtra("contest", contest("1002", "5003"));
+        Activity a = SignedIn.launch(intent);
+        ActivitySelectTeamBinding b = (ActivitySelectTeamBinding) ((BaseActivity<?, ?>) a).getViewDataBinding();
+        SignedIn.until(() -> b.rvContest.getAdapter().getItemCount() > 0);
+        MyTeamData team = ((SelectTeamsAdapter) b.rvContest.getAdapter()).getCurrentList().get(0);
+        ItemMyTeamBinding row = DataBindingUtil.getBinding(SignedIn.row(b.rvContest, 0));
+        row.imgCheck.performClick();
+        b.btnJoinContest.performClick();
+        SignedIn.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(AppRun.server.calls().contains("POST api/v1/join-contest-wallet-amount-multple"));
+
+        // The join dialogue: entry fee 49, of which 10 % may come from the bonus.
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        DialogueJoinContestBinding d = DataBindingUtil.getBinding(((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0));
+        assertTrue(d.txtEntryFee.getText().toString(), d.txtEntryFee.getText().toString().endsWith("49.00"));
+        assertTrue(d.txtBonus.getText().toString(), d.txtBonus.getText().toString().endsWith("4.90"));
+        assertTrue(d.txtTopay.getText().toString(), d.txtTopay.getText().toString().endsWith("44.10"));
+
+        d.btnJoin.performClick();
+        SignedIn.until(() -> "Contest joined successfully.".equals(ShadowToast.getTextOfLatestToast()));
+        // A contest that takes several teams per user is joined through the multiple-join call.
+        assertTrue(AppRun.server.calls().toString(), AppRun.server.calls().contains("POST api/v1/game-multiple-join-contest"));
+        assertEquals("Contest joined successfully.", ShadowToast.getTextOfLatestToast());
+        assertTrue(contest("1002", "5003").getMy_team_ids().get(0).getTeamId().equals(team.getTeamid()));
+    }
+}

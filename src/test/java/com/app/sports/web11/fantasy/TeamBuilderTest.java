@@ -1,0 +1,151 @@
+package com.app.sports.web11.fantasy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.app.sports.web11.AppRun;
+import com.app.sports.web11.R;
+import com.app.sports.web11.databinding.ActivityChooseCVcBinding;
+import com.app.sports.web11.databinding.ActivityCreateTeamsBinding;
+import com.app.sports.web11.model.BaseResponse;
+import com.app.sports.web11.model.Match;
+import com.app.sports.web11.model.MyTeamData;
+import com.app.sports.web11.model.PlayerListModel;
+import com.app.sports.web11.model.PlayerListResponse;
+import com.app.sports.web11.ui.base.BaseActivity;
+import com.app.sports.web11.ui.screens.choose_c_vc.ChooseCVCActivity;
+import com.app.sports.web11.ui.screens.choose_c_vc.ChooseCVCViewModel;
+import com.app.sports.web11.ui_new.create_team.CreateTeamsActivity;
+import com.app.sports.web11.ui_new.create_team.CreateTeamsViewModel;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+/** C7 picking a team (player list, role and credit rules) and C8 captain, vice-captain and save. */
+@RunWith(RobolectricTestRunner.class)
+public class TeamBuilderTest {
+    @BeforeClass
+    public static void server() {
+        AppRun.startServer();
+    }
+
+    /** The team builder for a match, as the lobby's create-team button opens it, with its player list loaded. */
+    static Activity builder(Match match) throws Exception {
+        SignedIn.demoUser();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreateTeamsActivity.class).putExtra("MATCH", match).putExtra("from", 1);
+        Activity a = SignedIn.launch(intent);
+        SignedIn.until(() -> vm(a).getPlayerList().getValue() != null && !vm(a).getPlayerList().getValue().isEmpty());
+        return a;
+    }
+
+    static CreateTeamsViewModel vm(Activity a) {
+        return (CreateTeamsViewModel) ((BaseActivity<?, ?>) a).getViewModel();
+    }
+
+    /** Taps the player's row (ids: match id, side 0 home / 1 away, slot 00-10). */
+    static void tap(Activity a, String playerId) {
+        for (PlayerListResponse p : vm(a).getPlayerList().getValue()) {
+            if (p.getPlayer_id().equals(playerId)) {
+                vm(a).createTeamAdapterOnItemClick(p, null);
+                return;
+            }
+        }
+        throw new AssertionError("no player " + playerId);
+    }
+
+    /** A team within the rules: ten home players (all but the 7-credit bowler) and the away 7-credit bowler, 98 credits. */
+    static Intent pickValidTeam(Activity a, String matchId) {
+        for (int slot = 0; slot < 10; slot++) tap(a, matchId + "0" + String.format("%02d", slot));
+        tap(a, matchId + "110");
+        ((ActivityCreateTeamsBinding) ((BaseActivity<?, ?>) a).getViewDataBinding()).btnContinue.performClick();
+        return AppRun.nextStarted(a);
+    }
+
+    @Test
+    public void elevenPlayersWithinTheRulesGoOnToCaptainChoice() throws Exception {
+        Activity a = builder(SignedIn.match("1001"));
+        assertTrue(AppRun.server.calls().contains("GET api/v1/player-listn/501/1001/1"));
+        assertEquals(22, vm(a).getPlayerList().getValue().size());
+
+        Intent next = pickValidTeam(a, "1001");
+        assertEquals(ChooseCVCActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("1001", ((Match) next.getParcelableExtra("MATCH")).getMatch_id());
+        assertEquals(11, next.getParcelableArrayListExtra("SELECT_PLAYER").size());
+        assertEquals(1, next.getParcelableArrayListExtra("WK").size());
+        assertEquals(4, next.getParcelableArrayListExtra("BATSMEN").size());
+        assertEquals(2, next.getParcelableArrayListExtra("AR").size());
+        assertEquals(4, next.getParcelableArrayListExtra("BOWLER").size());
+        // The credits left of the 100 budget are shown.
+        assertEquals("2", ((ActivityCreateTeamsBinding) ((BaseActivity<?, ?>) a).getViewDataBinding()).txtCredits.getText().toString());
+    }
+
+    @Test
+    public void pickerRulesCreditsTeamSizeAndClear() throws Exception {
+        Activity a = builder(SignedIn.match("1002"));
+        ActivityCreateTeamsBinding b = (ActivityCreateTeamsBinding) ((BaseActivity<?, ?>) a).getViewDataBinding();
+        b.clear.performClick();
+        assertEquals("Choose at-least one player\nin order to clear selection.", ShadowToast.getTextOfLatestToast());
+
+        for (int slot = 0; slot < 10; slot++) tap(a, "1002" + "0" + String.format("%02d", slot));
+        assertEquals(10, vm(a).getSelectedPlayerList().size());
+        // 91 credits used: the away 10.5-credit batsman does not fit.
+        tap(a, "1002101");
+        assertEquals("Credit Exceeded", ShadowToast.getTextOfLatestToast());
+        assertEquals(10, vm(a).getSelectedPlayerList().size());
+        // An eleventh home player is refused: ten from one side at most.
+        tap(a, "1002010");
+        assertEquals(10, vm(a).getSelectedPlayerList().size());
+
+        b.btnContinue.performClick();
+        assertEquals("Pick 1 more player\nto complete your team.", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, Shadows.shadowOf(a).peekNextStartedActivity());
+    }
+
+    @Test
+    public void captainAndViceCaptainSaveTheTeam() throws Exception {
+        Intent toCvc = pickValidTeam(builder(SignedIn.match("1001")), "1001");
+        Activity cvc = SignedIn.launch(toCvc);
+        ChooseCVCViewModel vm = (ChooseCVCViewModel) ((BaseActivity<?, ?>) cvc).getViewModel();
+        ActivityChooseCVcBinding b = (ActivityChooseCVcBinding) ((BaseActivity<?, ?>) cvc).getViewDataBinding();
+
+        vm.onClickCreateTeam();
+        assertEquals(cvc.getString(R.string.select_captain), ShadowToast.getTextOfLatestToast());
+        List<PlayerListModel> groups = vm.getPlayerListCVC().getValue();
+        vm.onClickCVC("c", groups.get(1).getType(), 0);
+        vm.onClickCreateTeam();
+        assertEquals(cvc.getString(R.string.select_vc), ShadowToast.getTextOfLatestToast());
+        // Vice-captain on the captain's own player takes the captaincy away from him.
+        vm.onClickCVC("vc", groups.get(1).getType(), 0);
+        assertTrue(!b.mainContaner.btnCreateTeam.isEnabled());
+        vm.onClickCVC("c", groups.get(0).getType(), 0);
+        String captain = groups.get(0).getPlayerList().get(0).getPlayer_id();
+        String vice = groups.get(1).getPlayerList().get(0).getPlayer_id();
+
+        b.mainContaner.btnCreateTeam.performClick();
+        SignedIn.until(cvc::isFinishing);
+        assertTrue(AppRun.server.calls().contains("POST api/v1/create-team"));
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(cvc).getResultCode());
+
+        // The server keeps the team with its eleven players and the chosen captain and vice-captain.
+        MyTeamData saved = null;
+        for (MyTeamData t : myTeams("1001")) if (captain.equals(t.getCaptain_player_id())) saved = t;
+        assertTrue(saved != null);
+        assertEquals(vice, saved.getVice_captain_player_id());
+        assertEquals(11, saved.getPlayer_details().size());
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<MyTeamData> myTeams(String matchId) throws InterruptedException {
+        retrofit2.Response<?> r = (retrofit2.Response<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> com.app.sports.web11.apiclient.RetrofitFactory.INSTANCE.getInstance().my_teams_list("0", matchId, "u1", "1", cont));
+        return new ArrayList<>((List<MyTeamData>) ((BaseResponse<?>) r.body()).getData());
+    }
+}

@@ -1,0 +1,64 @@
+package com.app.sports.web11.games;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.app.sports.web11.AppRun;
+import com.app.sports.web11.databinding.ActivityGameModeTypeContestBinding;
+import com.app.sports.web11.databinding.ItemGamerjiContestListBinding;
+import com.app.sports.web11.model.GamesMode;
+import com.app.sports.web11.ui.screens.gamerji.mode_type_contest.GameModeTypeContestActivity;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * N2: the contests of a Gamerji game mode, and the full-contest gate. (Joining stops in this build:
+ * the join dialog formats the Int entry fee with "%.2f".)
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2400dp")
+public class GamerjiJoinTest {
+    @BeforeClass
+    public static void server() {
+        AppRun.startServer();
+    }
+
+    @Test
+    public void modeContestsListedAndFullContestRefused() throws Exception {
+        GameRun.signIn();
+        // The player has set an in-game name for the game already (see the game-mode screen).
+        JsonObject names = new JsonObject();
+        names.addProperty("GJ1", "FFKING");
+        AppRun.server.user("demo@localhost").add("in_game_names", names);
+        GamesMode solo = new Gson().fromJson("{\"gane_mode_id\":\"GM1\",\"game_mode_name\":\"SOLO\"}", GamesMode.class);
+        // The extras the game-mode screen passes for a mode.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameModeTypeContestActivity.class)
+                .putExtra("data", solo).putExtra("game_name", "Free Fire").putExtra("game_Id", "GJ1");
+        GameModeTypeContestActivity a = GameRun.open(GameModeTypeContestActivity.class, intent).get();
+        assertTrue(AppRun.server.calls().contains("GET api/v1/gamerji-contest-list/GJ1/GM1"));
+        ActivityGameModeTypeContestBinding b = DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
+        GameRun.laidOut(b.recViewContestsList);
+        assertEquals(2, b.recViewContestsList.getAdapter().getItemCount());
+
+        // The one-seat contest is taken: no wallet check.
+        int calls = AppRun.server.calls().size();
+        ItemGamerjiContestListBinding full = GameRun.row(b.recViewContestsList, 1);
+        assertTrue(GameRun.texts(full.getRoot()).toString(), GameRun.texts(full.getRoot()).contains("₹8"));
+        GameRun.click(full.txtViewPrizePoolEnterAmount);
+        assertEquals("Tournament Slots Full", GameRun.toast());
+        assertEquals(calls, AppRun.server.calls().size());
+
+        // The open contest shows its prize and entry.
+        ItemGamerjiContestListBinding open = GameRun.row(b.recViewContestsList, 0);
+        assertTrue(GameRun.texts(open.getRoot()).toString(), GameRun.texts(open.getRoot()).contains("₹100"));
+    }
+}

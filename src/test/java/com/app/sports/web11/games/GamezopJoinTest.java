@@ -1,0 +1,86 @@
+package com.app.sports.web11.games;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.app.sports.web11.AppRun;
+import com.app.sports.web11.databinding.ActivityGameRulesBinding;
+import com.app.sports.web11.databinding.DialogueJoinContestGameBinding;
+import com.app.sports.web11.model.Contest;
+import com.app.sports.web11.model.GamesData;
+import com.app.sports.web11.ui.screens.gamezop.game_play.GamePlayActivity;
+import com.app.sports.web11.ui.screens.gamezop.game_rules.GameRulesActivity;
+import com.google.gson.Gson;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** M5: the rules screen of a Gamezop contest checks the wallet, joins, and opens the game room. */
+@RunWith(RobolectricTestRunner.class)
+public class GamezopJoinTest {
+    static final String POOL = "{\"match_id\":303,\"code\":\"GZPOOL\",\"local_match_name\":\"8 Ball Pool\",\"game_source\":\"gamezop\",\"match_img\":\"\",\"assets\":{\"square\":\"\"}}";
+
+    @BeforeClass
+    public static void server() {
+        AppRun.startServer();
+    }
+
+    /** Opens the rules screen with the extras the contest lobby passes for a contest row. */
+    static GameRulesActivity rules(String contestId, String fee) {
+        Contest contest = new Gson().fromJson("{\"contest_id\":\"" + contestId + "\",\"category_id\":\"GZC\",\"entry_fee\":\"" + fee + "\",\"total_teams\":\"2\"}", Contest.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameRulesActivity.class)
+                .putExtra("data", new Gson().fromJson(POOL, GamesData.class)).putExtra("contest", contest);
+        return GameRun.open(GameRulesActivity.class, intent).get();
+    }
+
+    static ActivityGameRulesBinding screen(GameRulesActivity a) {
+        return DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    @Test
+    public void joinPaysEntryAndOpensGameRoom() throws Exception {
+        GameRun.signIn();
+        double before = GameRun.balance();
+        GameRulesActivity a = rules("GZ1", "5");
+        assertTrue(AppRun.server.calls().contains("POST api/v1/other-games-wallet-amount"));
+        ActivityGameRulesBinding b = screen(a);
+        assertEquals("8 Ball Pool", b.toolbarLayout.tvtitle.getText().toString().trim());
+        assertEquals("Play", b.contentGameRules.btnJoin.getText().toString());
+
+        GameRun.click(b.contentGameRules.btnJoin);
+        Dialog d = GameRun.dialog();
+        DialogueJoinContestGameBinding join = DataBindingUtil.getBinding(((ViewGroup) d.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals("₹5.00", join.txtEntryFee.getText().toString());
+        assertEquals("₹4.50", join.txtTopay.getText().toString());
+
+        GameRun.click(join.btnJoin);
+        assertTrue(AppRun.server.calls().contains("POST api/v1/gamezop-games-join-contest"));
+        assertEquals(before - 5, GameRun.balance(), 0.001);
+        Intent play = AppRun.nextStarted(a);
+        assertEquals(GamePlayActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals("GZ1-R1", play.getStringExtra("ROOM_ID"));
+        assertEquals("http://127.0.0.1/gamezop/GZPOOL?room=GZ1-R1", play.getStringExtra("GAME_URL"));
+    }
+
+    @Test
+    public void shortWalletAsksToAddMoneyAndDoesNotJoin() throws Exception {
+        GameRun.signIn();
+        double before = GameRun.balance();
+        ActivityGameRulesBinding b = screen(rules("GZ2", "2000"));
+        // No bonus may be used here: the shortfall is the fee less deposit and winnings (1250 for a new demo wallet).
+        com.google.gson.JsonObject w = AppRun.server.user("demo@localhost").getAsJsonObject("wallet");
+        double shortfall = 2000 - w.get("deposit").getAsDouble() - w.get("winning").getAsDouble();
+        assertEquals(String.format("ADD  ₹%.2f & Play", shortfall), b.contentGameRules.btnJoin.getText().toString());
+        int calls = AppRun.server.calls().size();
+        GameRun.click(b.contentGameRules.btnJoin);
+        assertEquals("App money to proceed!!", GameRun.toast());
+        assertEquals(calls, AppRun.server.calls().size());
+        assertEquals(before, GameRun.balance(), 0.001);
+    }
+}

@@ -1,0 +1,78 @@
+package com.app.sports.web11.games;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.app.sports.web11.AppRun;
+import com.app.sports.web11.databinding.ActivityLeaderboardBinding;
+import com.app.sports.web11.databinding.FragmentCompletedLeaderboardBinding;
+import com.app.sports.web11.model.SeriesListData;
+import com.app.sports.web11.ui_new.leaderboard.LeaderboardActivity;
+import com.app.sports.web11.ui_new.leaderboard_contest.LeaderboardContestActivity;
+import com.app.sports.web11.ui_new.leaderboard_contest.fragment.LeaderboardContestFragment;
+import com.app.sports.web11.ui_new.leaderboard_list.LeaderboardListActivity;
+import java.util.List;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+
+/** K1: leaderboard kinds, the series of a kind, and a series' ranking. */
+@RunWith(RobolectricTestRunner.class)
+// A tall phone screen, so that the lists have room to lay out their rows.
+@Config(qualifiers = "w400dp-h2400dp")
+public class LeaderboardTest {
+    @BeforeClass
+    public static void server() {
+        AppRun.startServer();
+    }
+
+    static <T extends ViewDataBinding> T screen(Activity a) {
+        return DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    @Test
+    public void fantasyLeaderboardListsSeriesThenRanking() throws Exception {
+        GameRun.signIn();
+        Activity list = GameRun.open(LeaderboardListActivity.class, new Intent(RuntimeEnvironment.getApplication(), LeaderboardListActivity.class)).get();
+        assertTrue(AppRun.server.calls().contains("GET api/v1/leaderboard-exists"));
+        ActivityLeaderboardBinding b = screen(list);
+        assertEquals(View.VISIBLE, b.constFantasyLeaderboard.getVisibility());
+
+        GameRun.click(b.constFantasyLeaderboard);
+        Intent kind = AppRun.nextStarted(list);
+        assertEquals(LeaderboardContestActivity.class.getName(), kind.getComponent().getClassName());
+        assertEquals("Fantasy Leaderboard", kind.getStringExtra("from"));
+
+        FragmentActivity contests = GameRun.open(LeaderboardContestActivity.class, kind).get();
+        assertTrue(AppRun.server.calls().contains("GET api/v1/week-leaderboard-series"));
+        View ongoing = null;
+        for (Fragment f : contests.getSupportFragmentManager().getFragments())
+            if (f instanceof LeaderboardContestFragment && "ongoing".equals(f.getArguments().getString("fragment"))) ongoing = f.getView();
+        FragmentCompletedLeaderboardBinding fb = DataBindingUtil.getBinding(ongoing);
+        GameRun.laidOut(fb.recyclerView);
+        assertEquals(1, fb.recyclerView.getAdapter().getItemCount());
+        View series = fb.recyclerView.getChildAt(0);
+        assertTrue(GameRun.texts(series).toString(), GameRun.texts(series).contains("LPL"));
+
+        GameRun.click(series);
+        Intent board = AppRun.nextStarted(contests);
+        assertEquals(LeaderboardActivity.class.getName(), board.getComponent().getClassName());
+        assertEquals(Long.valueOf(501), board.<SeriesListData>getParcelableExtra("leaderboard_type").getId_api());
+
+        Activity ranking = GameRun.open(LeaderboardActivity.class, board).get();
+        assertTrue(AppRun.server.calls().contains("GET api/v1/series-leaderboard-data/501/0"));
+        List<String> shown = AppRun.texts(ranking);
+        assertTrue(shown.toString(), shown.contains("RIVAL11") && shown.contains("DEMO11") && shown.contains("PAYOUT11"));
+    }
+}

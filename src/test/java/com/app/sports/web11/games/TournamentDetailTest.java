@@ -1,0 +1,57 @@
+package com.app.sports.web11.games;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.app.sports.web11.AppRun;
+import com.app.sports.web11.databinding.ActivityDetailTournamentBinding;
+import com.app.sports.web11.databinding.GameRoundListItemBinding;
+import com.app.sports.web11.model.GamesData;
+import com.app.sports.web11.ui_new.tournament.detail_tournament.DetailTournamentActivity;
+import com.google.gson.Gson;
+import java.util.List;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** O3: a tournament's detail screen, opened from a tile of the tournament list. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2400dp")
+public class TournamentDetailTest {
+    @BeforeClass
+    public static void server() {
+        AppRun.startServer();
+    }
+
+    @Test
+    public void detailShowsTournamentRoundsAndCountdown() throws Exception {
+        GameRun.signIn();
+        GamesData ludo = new Gson().fromJson("{\"match_id\":301,\"game_name\":\"Ludo\",\"game_source\":\"unity\",\"is_tournament\":true,\"match_img\":\"\",\"assets\":{\"square\":\"\"}}", GamesData.class);
+        // The extras the tournament list's tile passes.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailTournamentActivity.class)
+                .putExtra("data", ludo).putExtra("tournament_id", "T301").putExtra("TYPE", "upcoming");
+        DetailTournamentActivity a = GameRun.open(DetailTournamentActivity.class, intent).get();
+        assertTrue(AppRun.server.calls().contains("GET api/v1/other-game-tournament/get-tournament-details/301/T301"));
+        ActivityDetailTournamentBinding b = DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals("Ludo Knockout", b.toolbarLayout.tvtitle.getText().toString().trim());
+        List<String> shown = GameRun.texts(b.getRoot());
+        assertTrue(shown.toString(), shown.contains("Buy-In-₹20") && shown.stream().anyMatch(t -> t.matches("\\d+/8")));
+        // Registration is open: the screen counts down to the start.
+        assertEquals(View.VISIBLE, b.txtViewRegOpen.getVisibility());
+        assertEquals("Event Starts in : ", b.txtViewRegOpen.getText().toString());
+        // One row a knockout round, the last being the final.
+        GameRun.laidOut(b.rvMatchList);
+        assertEquals(3, b.rvMatchList.getAdapter().getItemCount());
+        GameRoundListItemBinding first = GameRun.row(b.rvMatchList, 0);
+        assertEquals("Round 1", first.txtViewGameRound.getText().toString());
+        GameRoundListItemBinding last = GameRun.row(b.rvMatchList, 2);
+        assertEquals("Final", last.txtViewGameRound.getText().toString());
+    }
+}

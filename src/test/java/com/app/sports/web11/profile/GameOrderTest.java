@@ -1,0 +1,87 @@
+package com.app.sports.web11.profile;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.app.Dialog;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+import com.app.sports.web11.AppRun;
+import com.app.sports.web11.R;
+import com.app.sports.web11.databinding.ActivityAppearanceBinding;
+import com.app.sports.web11.model.SportType;
+import com.app.sports.web11.ui.base.Global;
+import com.app.sports.web11.ui.screens.appearance.AppearanceActivity;
+import com.app.sports.web11.ui.screens.dashboard.DashboardActivity;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Job B4: ordering the games from Appearance, saved at the server. */
+@RunWith(RobolectricTestRunner.class)
+public class GameOrderTest {
+    private JsonObject before;
+
+    @BeforeClass
+    public static void server() {
+        AppRun.startServer();
+    }
+
+    @Before
+    public void signIn() {
+        before = SignedIn.keep();
+        SignedIn.demo();
+        // The sports the dashboard keeps after loading api/v1/ref-txt (the stand-in's sport types).
+        List<SportType> sports = new Gson().fromJson("[{\"name\":\"Cricket\",\"sport\":1,\"seq\":1},{\"name\":\"Opinion\",\"sport\":10,\"seq\":2},"
+                + "{\"name\":\"Football\",\"sport\":2,\"seq\":3},{\"name\":\"Games\",\"sport\":3,\"seq\":4}]", new TypeToken<List<SportType>>() {}.getType());
+        Global.INSTANCE.getSportTypeList().setValue(sports);
+    }
+
+    @After
+    public void putBack() {
+        SignedIn.restore(before);
+        Global.INSTANCE.getSportTypeList().setValue(null);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2400dp") // the reconstructed dialog layout is tall: a tall screen leaves room for the list
+    public void draggedOrderIsSavedAtServerAndTheAppRestarts() throws Exception {
+        Activity screen = SignedIn.open(AppearanceActivity.class);
+        ((ActivityAppearanceBinding) SignedIn.binding(screen)).clGameManagementLayout.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView list = dialog.findViewById(R.id.recView);
+        assertEquals(3, list.getAdapter().getItemCount()); // Fantasy, Games, Opinion: football is not ordered here
+
+        // One drag step: the first row moves below the second, as the list's drag helper reports it.
+        ItemTouchHelper helper = null;
+        for (int i = 0; i < list.getItemDecorationCount(); i++) {
+            if (list.getItemDecorationAt(i) instanceof ItemTouchHelper) helper = (ItemTouchHelper) list.getItemDecorationAt(i);
+        }
+        Field f = ItemTouchHelper.class.getDeclaredField("mCallback");
+        f.setAccessible(true);
+        ((ItemTouchHelper.Callback) f.get(helper)).onMove(list, list.findViewHolderForAdapterPosition(0), list.findViewHolderForAdapterPosition(1));
+        dialog.findViewById(R.id.btnSave).performClick();
+        AppRun.settle(1500);
+
+        List<String> saved = new ArrayList<>();
+        AppRun.server.user(SignedIn.DEMO).getAsJsonArray("game_order").forEach(e ->
+                saved.add(e.getAsJsonObject().get("seq").getAsInt() + ":" + e.getAsJsonObject().get("name").getAsString()));
+        assertEquals(List.of("1:Games", "2:Cricket", "3:Opinion"), saved);
+        assertEquals("Game Order set successfully.", SignedIn.toast());
+        assertEquals(DashboardActivity.class.getName(), AppRun.nextStarted(screen).getComponent().getClassName());
+    }
+}

@@ -1,0 +1,86 @@
+package com.app.sports.web11.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import com.app.sports.web11.AppRun;
+import com.app.sports.web11.databinding.ActivityInviteFriendsBinding;
+import com.app.sports.web11.databinding.ActivityNotificationBinding;
+import com.app.sports.web11.ui.screens.invite.ReferAndEarnActivity;
+import com.app.sports.web11.ui.screens.notification.NotificationActivity;
+import com.google.gson.JsonObject;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Jobs I1 (refer and earn) and J2 (notification list). */
+@RunWith(RobolectricTestRunner.class)
+public class ReferralAndNotificationsTest {
+    private JsonObject before;
+
+    @BeforeClass
+    public static void server() {
+        AppRun.startServer();
+    }
+
+    @Before
+    public void signIn() {
+        before = SignedIn.keep();
+        SignedIn.demo();
+    }
+
+    @After
+    public void putBack() {
+        SignedIn.restore(before);
+    }
+
+    private static int referralsShown(ActivityInviteFriendsBinding b) {
+        String shown = b.txtTotalNoRefferrals.getText().toString();
+        assertTrue(shown, shown.startsWith("Total No. of Referrals: "));
+        return Integer.parseInt(shown.substring("Total No. of Referrals: ".length()).trim());
+    }
+
+    @Test
+    public void referScreenShowsCodeCopiesItAndCountsFriendsWhoJoined() throws Exception {
+        Activity first = SignedIn.open(ReferAndEarnActivity.class);
+        ActivityInviteFriendsBinding b = SignedIn.binding(first);
+        assertEquals("REFDEMO", b.txtCode.getText().toString());
+        assertTrue(AppRun.server.calls().contains("POST api/v1/friend-referal-detail"));
+        int friends = referralsShown(b);
+
+        b.txtCopy.performClick();
+        assertEquals("Refer Code Copied", SignedIn.toast());
+        ClipboardManager clip = (ClipboardManager) first.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("REFDEMO", clip.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // A friend signs up with the code: the next visit counts one more referral.
+        SignedIn.signUpAnother("9000000088", "REFDEMO");
+        Activity again = SignedIn.open(ReferAndEarnActivity.class);
+        assertEquals(friends + 1, referralsShown(SignedIn.binding(again)));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2400dp") // the reconstructed header is tall: a tall screen leaves room for the list
+    public void notificationListShowsWhatTheServerKeepsForTheUser() throws Exception {
+        SignedIn.signUpAnother("9000000099", "REFDEMO");
+        String friend = AppRun.server.user("9000000099").get("team_name").getAsString();
+
+        Activity screen = SignedIn.open(NotificationActivity.class);
+        ActivityNotificationBinding b = SignedIn.binding(screen);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); // the next frames lay the list out
+
+        assertTrue(AppRun.server.calls().contains("GET api/v1/notification-list"));
+        assertEquals(View.VISIBLE, b.rvNotifications.getVisibility());
+        assertTrue(AppRun.texts(screen).toString(), AppRun.texts(screen).contains(friend + " joined with your referral code REFDEMO"));
+    }
+}

@@ -1,0 +1,64 @@
+package com.app.sports.web11.trade;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.app.sports.web11.AppRun;
+import com.app.sports.web11.R;
+import com.app.sports.web11.model.PredictionData;
+import com.app.sports.web11.model.PredictionMatch;
+import com.app.sports.web11.ui.screens.contest.opinion.EventDetailsActivity;
+import com.app.sports.web11.ui.screens.dashboard.opinion.joined_opinion.JoinedOpinionActivity;
+import com.app.sports.web11.ui.screens.dashboard.opinion.joined_opinion.adapter.WinningPredictionAdapter;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** D5: the user's trades of one match, opened from the "my matches" opinion row with the Trading button. */
+@RunWith(RobolectricTestRunner.class)
+public class JoinedOpinionTest {
+    @BeforeClass
+    public static void server() {
+        AppRun.startServer();
+    }
+
+    @Test
+    public void tradingPortfolioListsTheMatchTradesAndOpensOne() throws Exception {
+        TradeRun.signIn();
+        Activity event = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), EventDetailsActivity.class)
+                .putExtra("Prediction_data", TradeRun.question("7003", 1003, "Will Pune Panthers score 180+?"))
+                .putExtra("flag", "trade"));
+        TradeRun.tap(event.findViewById(R.id.topEventView).findViewById(R.id.btnNo));
+        TradeRun.tap(TradeRun.latestDialog().findViewById(R.id.btnBookSlots));
+        int before = AppRun.server.calls().size();
+
+        PredictionMatch match = new PredictionMatch();
+        match.setMatch_id(1003);
+        match.setSeries_id(501);
+        match.setSport(1);
+        match.setFlag("live");
+        Activity screen = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), JoinedOpinionActivity.class)
+                .putExtra("MATCH", match)
+                .putExtra("from", "Trading"));
+
+        assertTrue(TradeRun.callsSince(before).contains("GET api/v1/all-join-trade-list/1003/1/live"));
+        // Five No slots at 5: the investment total of the match.
+        assertTrue(AppRun.texts(screen).toString(), AppRun.texts(screen).contains("\u20b925"));
+        WinningPredictionAdapter.TradeViewHolder row =
+                (WinningPredictionAdapter.TradeViewHolder) TradeRun.row(screen, WinningPredictionAdapter.class, 0);
+        assertEquals("Will Pune Panthers score 180+?", row.getMBinding().txtQuestionTrade.getText().toString());
+        assertEquals("0/5 Slots Matched", row.getMBinding().txtTradeSloteCount.getText().toString());
+
+        TradeRun.tap(row.getMBinding().itemMainViewTrade);
+        Intent next = AppRun.nextStarted(screen);
+        assertEquals(EventDetailsActivity.class.getName(), next.getComponent().getClassName());
+        PredictionData trade = next.getParcelableExtra("Prediction_data");
+        assertEquals("7003", trade.getPrediction_id());
+        assertEquals(Integer.valueOf(2), trade.getOption_id());
+        assertEquals("live", next.getStringExtra("flag"));
+    }
+}

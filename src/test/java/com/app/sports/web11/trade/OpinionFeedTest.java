@@ -1,0 +1,111 @@
+package com.app.sports.web11.trade;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+import com.app.sports.web11.R;
+import android.view.View;
+import android.view.ViewGroup;
+import com.app.sports.web11.AppRun;
+import com.app.sports.web11.model.Match;
+import com.app.sports.web11.model.PredictionData;
+import com.app.sports.web11.ui.screens.contest.ContestActivity;
+import com.app.sports.web11.ui.screens.contest.opinion.EventDetailsActivity;
+import com.app.sports.web11.ui.screens.dashboard.DashboardActivity;
+import com.app.sports.web11.ui.screens.dashboard.opinion.adapter.LivePredictionAdapter;
+import com.app.sports.web11.ui.screens.dashboard.opinion.adapter.TrendingAdapter;
+import com.google.android.material.tabs.TabLayout;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** D1: the opinion home feed, the "Opinion" tab of the dashboard's home. */
+@RunWith(RobolectricTestRunner.class)
+public class OpinionFeedTest {
+    @BeforeClass
+    public static void server() {
+        AppRun.startServer();
+    }
+
+    private static TabLayout tabs(View v) {
+        if (v instanceof TabLayout) return (TabLayout) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TabLayout t = tabs(((ViewGroup) v).getChildAt(i));
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    /** The user's slots on a row's question, from its "matched/held Slots Matched" line. */
+    private static int held(LivePredictionAdapter.TradeViewHolder row) {
+        String line = row.getMBinding().txtTotalMatched.getText().toString();
+        assertTrue(line, line.matches("\\d+/\\d+ Slots Matched"));
+        return Integer.parseInt(line.substring(line.indexOf('/') + 1, line.indexOf(' ')));
+    }
+
+    @Test
+    public void feedListsGlobalTradesBuysOneAndOpensQuestionsAndMatches() throws Exception {
+        TradeRun.signIn();
+        double deposit = TradeRun.wallet("deposit");
+        Activity home = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
+        AppRun.settle(2000);
+        TabLayout sports = tabs(home.getWindow().getDecorView());
+        int before = AppRun.server.calls().size();
+        for (int i = 0; i < sports.getTabCount(); i++) {
+            if (String.valueOf(sports.getTabAt(i).getText()).trim().equals("Opinion")) sports.getTabAt(i).select();
+        }
+        AppRun.settle(3000);
+        List<String> calls = TradeRun.callsSince(before);
+        assertTrue(calls.toString(), calls.contains("GET api/v1/trending-match-list"));
+        assertTrue(calls.toString(), calls.contains("GET api/v1/get_global_trade"));
+
+        // Every open question of every match, the seed's three.
+        List<String> questions = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            questions.add(((LivePredictionAdapter.TradeViewHolder) TradeRun.row(home, LivePredictionAdapter.class, i))
+                    .getMBinding().txtQuestionTrade.getText().toString());
+        }
+        assertTrue(questions.toString(), questions.containsAll(List.of("Will Mumbai Meteors win the match?",
+                "Will there be a century in the match?", "Will Pune Panthers score 180+?")));
+
+        int pune = questions.indexOf("Will Pune Panthers score 180+?");
+        LivePredictionAdapter.TradeViewHolder row = (LivePredictionAdapter.TradeViewHolder) TradeRun.row(home, LivePredictionAdapter.class, pune);
+        int held = held(row);
+        // No: the trading sheet on that option, booked with its default five slots at the rate of 5.
+        before = AppRun.server.calls().size();
+        TradeRun.tap(row.getMBinding().btnNo);
+        Dialog sheet = TradeRun.latestDialog();
+        assertEquals("Will Pune Panthers score 180+?", ((TextView) sheet.findViewById(R.id.txtQuestion)).getText().toString());
+        assertTrue(sheet.findViewById(R.id.txtNoOption).isSelected());
+        TradeRun.tap(sheet.findViewById(R.id.btnBookSlots));
+        assertEquals(List.of("POST api/v1/check-trade-beforejoin", "POST api/v1/trade-join", "GET api/v1/get_global_trade"),
+                TradeRun.callsSince(before));
+        assertEquals(deposit - 25, TradeRun.wallet("deposit"), 0.001);
+        // The reloaded feed counts the user's five new slots on the question.
+        row = (LivePredictionAdapter.TradeViewHolder) TradeRun.row(home, LivePredictionAdapter.class, pune);
+        assertEquals(held + 5, held(row));
+
+        TradeRun.tap(row.getMBinding().itemMainViewTrade);
+        Intent event = AppRun.nextStarted(home);
+        assertEquals(EventDetailsActivity.class.getName(), event.getComponent().getClassName());
+        assertEquals("7003", ((PredictionData) event.getParcelableExtra("Prediction_data")).get_id());
+        assertEquals("trade", event.getStringExtra("flag"));
+
+        TrendingAdapter.ViewHolder match = (TrendingAdapter.ViewHolder) TradeRun.row(home, TrendingAdapter.class, 0);
+        TradeRun.tap(match.getMBinding().constMainView);
+        Intent contest = AppRun.nextStarted(home);
+        assertEquals(ContestActivity.class.getName(), contest.getComponent().getClassName());
+        assertEquals(3, contest.getIntExtra("click_type", 0));
+        assertEquals(match.getMBinding().getItemData().getMatch_id(), ((Match) contest.getParcelableExtra("MATCH")).getMatch_id());
+    }
+}

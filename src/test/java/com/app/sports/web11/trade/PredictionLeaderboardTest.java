@@ -1,0 +1,78 @@
+package com.app.sports.web11.trade;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.app.sports.web11.AppRun;
+import com.app.sports.web11.R;
+import com.app.sports.web11.model.PredictionMatch;
+import com.app.sports.web11.ui.screens.contest.opinion.EventDetailsActivity;
+import com.app.sports.web11.ui.screens.dashboard.opinion.prediction_leaderboard.PredictionLeaderboardActivity;
+import com.app.sports.web11.ui.screens.dashboard.opinion.prediction_leaderboard.adapter.PredictionLeaderboardAdapter;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** D6: the traders of one question, ranked by slots, opened from the joined-opinions screen. */
+@RunWith(RobolectricTestRunner.class)
+public class PredictionLeaderboardTest {
+    @BeforeClass
+    public static void server() {
+        AppRun.startServer();
+    }
+
+    private static String text(RecyclerView.ViewHolder row, int id) {
+        return ((TextView) row.itemView.findViewById(id)).getText().toString();
+    }
+
+    private static Activity leaderboard() throws Exception {
+        PredictionMatch match = new PredictionMatch();
+        match.setMatch_id(1001);
+        match.setSeries_id(501);
+        match.setSport(1);
+        match.setFlag("live");
+        return AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), PredictionLeaderboardActivity.class)
+                .putExtra("DATA", match)
+                .putExtra("PREDICTION_DATA", TradeRun.question("7001", 1001, "Will Mumbai Meteors win the match?")));
+    }
+
+    /** The user's slots as the first row shows them, 0 when the user has no row. */
+    private static int mySlots(Activity screen) {
+        RecyclerView.ViewHolder first = TradeRun.row(screen, PredictionLeaderboardAdapter.class, 0);
+        return text(first, R.id.txt_TeamName).equals("DEMO11") ? Integer.parseInt(text(first, R.id.txtOpinion)) : 0;
+    }
+
+    @Test
+    public void leaderboardShowsTheQuestionAndTheUsersOwnRowFirst() throws Exception {
+        TradeRun.signIn();
+        int held = mySlots(leaderboard());
+        // The demo user buys five Yes slots; the seed's market trader holds fifty No slots.
+        Activity event = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), EventDetailsActivity.class)
+                .putExtra("Prediction_data", TradeRun.question("7001", 1001, "Will Mumbai Meteors win the match?"))
+                .putExtra("flag", "trade"));
+        TradeRun.tap(event.findViewById(R.id.topEventView).findViewById(R.id.btnYes));
+        TradeRun.tap(TradeRun.latestDialog().findViewById(R.id.btnBookSlots));
+
+        int before = AppRun.server.calls().size();
+        Activity screen = leaderboard();
+        assertTrue(TradeRun.callsSince(before).contains("GET api/v1/prediction-leaderboard/1001/1/7001"));
+        assertTrue(AppRun.texts(screen).toString(), AppRun.texts(screen).contains("Will Mumbai Meteors win the match?"));
+        RecyclerView.ViewHolder mine = TradeRun.row(screen, PredictionLeaderboardAdapter.class, 0);
+        RecyclerView.ViewHolder other = TradeRun.row(screen, PredictionLeaderboardAdapter.class, 1);
+        assertEquals("DEMO11", text(mine, R.id.txt_TeamName));
+        assertEquals(held + 5, mySlots(screen));
+        assertEquals("#2", text(mine, R.id.txtRank));
+        assertEquals("market", text(other, R.id.txt_TeamName));
+        assertEquals("50", text(other, R.id.txtOpinion));
+        assertEquals("#1", text(other, R.id.txtRank));
+        // Each trader once: the user's own row is not repeated among the others.
+        assertEquals(2, ((RecyclerView) other.itemView.getParent()).getAdapter().getItemCount());
+    }
+}

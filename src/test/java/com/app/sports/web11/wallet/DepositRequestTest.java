@@ -1,0 +1,55 @@
+package com.app.sports.web11.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.app.sports.web11.AppRun;
+import com.app.sports.web11.databinding.ActivityAddCashRequestBinding;
+import com.app.sports.web11.ui.screens.add_cash_request.DepositRequestActivity;
+import com.google.gson.JsonArray;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stub.server.StandInServer;
+
+/** F3: a manual UPI deposit shows where to pay, asks for proof, and stays unpaid until settled. */
+@RunWith(RobolectricTestRunner.class)
+public class DepositRequestTest {
+
+    @BeforeClass
+    public static void server() {
+        WalletRun.start();
+    }
+
+    /** As add cash opens it for 1000 by UPI, manual payment. */
+    static Activity openUpiDeposit() throws Exception {
+        return AppRun.launch(WalletRun.intent(DepositRequestActivity.class)
+                .putExtra("amountAdd", "1000").putExtra("payment_method", "upi").putExtra("payment_option", "Manual"));
+    }
+
+    static String latestOrder(StandInServer server) {
+        JsonArray orders = server.user(WalletRun.LOGIN).getAsJsonArray("deposit_orders");
+        return orders.get(orders.size() - 1).getAsString();
+    }
+
+    @Test
+    public void upiDepositShowsPayeeAndStaysUnpaidUntilSettled() throws Exception {
+        StandInServer server = WalletRun.signIn();
+        Activity screen = openUpiDeposit();
+        ActivityAddCashRequestBinding b = WalletRun.binding(screen);
+        assertTrue(server.calls().contains("POST api/v1/mini/fy/sol/data/fetch"));
+        assertEquals("payee@local", b.tvUPIID.getText().toString());
+        assertTrue(b.tvAmount.getText().toString().endsWith("1000"));
+
+        WalletRun.tick();
+        WalletRun.click(b.btnSubmit);
+        assertEquals("Please Upload Payment Proof", WalletRun.lastToast());
+        double deposit = server.user(WalletRun.LOGIN).getAsJsonObject("wallet").get("deposit").getAsDouble();
+        assertEquals(500.0, deposit, 0.001);
+
+        assertTrue(server.markPaid(latestOrder(server)));
+        assertEquals(1500.0, server.user(WalletRun.LOGIN).getAsJsonObject("wallet").get("deposit").getAsDouble(), 0.001);
+    }
+}

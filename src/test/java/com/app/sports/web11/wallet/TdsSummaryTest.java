@@ -1,0 +1,39 @@
+package com.app.sports.web11.wallet;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.app.sports.web11.AppRun;
+import com.app.sports.web11.databinding.ActivityTdsaccountSummaryBinding;
+import com.app.sports.web11.model.TDSDetailsData;
+import com.app.sports.web11.ui.screens.tds_account_summary.TDSAccountSummaryActivity;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stub.server.StandInServer;
+
+/** F9: the TDS summary shows this financial year's deposits from the server. */
+@RunWith(RobolectricTestRunner.class)
+public class TdsSummaryTest {
+
+    @BeforeClass
+    public static void server() {
+        WalletRun.start();
+    }
+
+    @Test
+    public void tdsSummaryShowsYearDeposits() throws Exception {
+        StandInServer server = WalletRun.signIn();
+        DepositRequestTest.openUpiDeposit();
+        server.markPaid(DepositRequestTest.latestOrder(server));
+        int before = server.calls().size();
+
+        Activity screen = AppRun.launch(WalletRun.intent(TDSAccountSummaryActivity.class).putExtra("TYPES", "TDS"));
+        assertTrue(WalletRun.callsSince(server, before).contains("POST api/v1/tds_transaction_details"));
+        TDSDetailsData data = ((ActivityTdsaccountSummaryBinding) WalletRun.binding(screen)).getData();
+        assertTrue(Double.parseDouble(data.getYear_deposit()) >= 1000);
+        String shown = "₹" + new java.text.DecimalFormat("#.##").format(Double.parseDouble(data.getYear_deposit()));
+        assertTrue(AppRun.texts(screen).toString(), AppRun.texts(screen).contains(shown));
+    }
+}

@@ -1,0 +1,45 @@
+package com.app.sports.web11.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.app.sports.web11.AppRun;
+import com.app.sports.web11.databinding.ActivityMyTransactionHistoryBinding;
+import com.app.sports.web11.model.InfoData;
+import com.app.sports.web11.ui_new.transactions.adapter.TransactionChildAdapter;
+import com.app.sports.web11.ui_new.transactions.MyTransactionHistoryActivity;
+import java.util.List;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stub.server.StandInServer;
+
+/** F7: the Deposit tab of the transaction history lists a settled deposit. */
+@RunWith(RobolectricTestRunner.class)
+public class TransactionHistoryTest {
+
+    @BeforeClass
+    public static void server() {
+        WalletRun.start();
+    }
+
+    @Test
+    public void depositTabListsSettledDeposit() throws Exception {
+        StandInServer server = WalletRun.signIn();
+        DepositRequestTest.openUpiDeposit();
+        server.markPaid(DepositRequestTest.latestOrder(server));
+
+        Activity screen = AppRun.launch(WalletRun.intent(MyTransactionHistoryActivity.class));
+        ActivityMyTransactionHistoryBinding b = WalletRun.binding(screen);
+        int before = server.calls().size();
+        b.tabLayout.getTabAt(1).select();
+        AppRun.settle(2000);
+        assertTrue(WalletRun.callsSince(server, before).contains("GET api/v1/deposit-history/1"));
+        // The rows handed to the list (the layout gives the list no layout manager, so none is drawn).
+        List<InfoData> rows = ((TransactionChildAdapter) b.recViewTransaction.getAdapter()).getCurrentList();
+        assertTrue(String.valueOf(rows), rows.stream().anyMatch(r -> "deposit".equals(r.getTxn_type()) && Double.parseDouble(r.getAmount()) == 1000));
+        assertTrue(rows.stream().allMatch(r -> "deposit".equals(r.getTxn_type())));
+    }
+}

@@ -1,0 +1,70 @@
+package com.app.sports.web11.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.app.sports.web11.AppRun;
+import com.app.sports.web11.R;
+import com.app.sports.web11.databinding.DashboardActivityNewBinding;
+import com.app.sports.web11.databinding.FragmentWalletNewBinding;
+import com.app.sports.web11.ui.screens.add_cash.AddCashActivity;
+import com.app.sports.web11.ui.screens.dashboard.DashboardActivity;
+import com.app.sports.web11.ui.screens.dashboard.wallet.WalletFragment;
+import com.app.sports.web11.ui.screens.statement.StatementDownloadActivity;
+import com.app.sports.web11.ui_new.transactions.MyTransactionHistoryActivity;
+import com.app.sports.web11.ui_new.withdraw_kyc.WithdrawKycActivity;
+import java.util.List;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stub.server.StandInServer;
+
+/** F1: the wallet tab of the dashboard loads the profile balances and leads to the wallet jobs. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletTabTest {
+
+    @BeforeClass
+    public static void server() {
+        WalletRun.start();
+    }
+
+    @Test
+    public void walletTabShowsBalancesAndOpensWalletJobs() throws Exception {
+        StandInServer server = WalletRun.signIn();
+        Activity dashboard = AppRun.launch(WalletRun.intent(DashboardActivity.class));
+        int before = server.calls().size();
+        DashboardActivityNewBinding dash = WalletRun.binding(dashboard);
+        dash.container.bottomNavigationView.setSelectedItemId(R.id.wallet);
+        AppRun.settle(2500);
+
+        assertTrue(WalletRun.callsSince(server, before).contains("GET api/v1/mini/user-profile"));
+        Fragment shown = ((FragmentActivity) dashboard).getSupportFragmentManager().findFragmentById(R.id.nav_fragment);
+        assertTrue(String.valueOf(shown), shown instanceof WalletFragment);
+        FragmentWalletNewBinding wallet = DataBindingUtil.getBinding(shown.requireView());
+        // Seed wallet: deposit 500, winnings 250, bonus 50.
+        assertEquals("500.0", wallet.getProfileData().getCash_balance());
+        assertEquals("250.0", wallet.getProfileData().getWinning_balance());
+        List<String> texts = AppRun.texts(dashboard);
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("250")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("500")));
+
+        wallet.cardViewAddCash.performClick();
+        Intent next = AppRun.nextStarted(dashboard);
+        assertEquals(AddCashActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1001, next.getIntExtra("AddType", 0));
+
+        // The demo user has neither PAN nor bank verified: withdraw goes to the KYC hub.
+        wallet.cardViewWithDrawMoney.performClick();
+        assertEquals(WithdrawKycActivity.class.getName(), AppRun.nextStarted(dashboard).getComponent().getClassName());
+        wallet.cardViewTransactionHistory.performClick();
+        assertEquals(MyTransactionHistoryActivity.class.getName(), AppRun.nextStarted(dashboard).getComponent().getClassName());
+        wallet.cardViewStatement.performClick();
+        assertEquals(StatementDownloadActivity.class.getName(), AppRun.nextStarted(dashboard).getComponent().getClassName());
+    }
+}
