@@ -31,7 +31,8 @@ public class DashboardTest {
     private static Activity dashboard() throws Exception {
         SignedIn.demoUser();
         Activity a = SignedIn.launch(new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
-        SignedIn.until(() -> a.findViewById(R.id.nav_fragment).getVisibility() == View.VISIBLE && AppRun.texts(a).contains("Opinion"));
+        SignedIn.until(() -> a.findViewById(R.id.nav_fragment).getVisibility() == View.VISIBLE && AppRun.texts(a).contains("Opinion")
+                && Global.INSTANCE.getBannerList().getValue() != null && !Global.INSTANCE.getBannerList().getValue().isEmpty());
         return a;
     }
 

@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class GameOrderTest {
     private JsonObject before;
+    private List<SportType> sportsBefore;
 
     @BeforeClass
     public static void server() {
@@ -43,6 +44,7 @@ public class GameOrderTest {
     @Before
     public void signIn() {
         before = SignedIn.keep();
+        sportsBefore = Global.INSTANCE.getSportTypeList().getValue();
         SignedIn.demo();
         // The sports the dashboard keeps after loading api/v1/ref-txt (the stand-in's sport types).
         List<SportType> sports = new Gson().fromJson("[{\"name\":\"Cricket\",\"sport\":1,\"seq\":1},{\"name\":\"Opinion\",\"sport\":10,\"seq\":2},"
@@ -53,7 +55,8 @@ public class GameOrderTest {
     @After
     public void putBack() {
         SignedIn.restore(before);
-        Global.INSTANCE.getSportTypeList().setValue(null);
+        // Dashboards of the run observe the list and need a non-empty one: a list loaded before is put back.
+        if (sportsBefore != null) Global.INSTANCE.getSportTypeList().setValue(sportsBefore);
     }
 
     @Test

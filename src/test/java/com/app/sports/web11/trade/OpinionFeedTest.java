@@ -60,10 +60,17 @@ public class OpinionFeedTest {
         Activity home = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
         AppRun.settle(2000);
         TabLayout sports = tabs(home.getWindow().getDecorView());
-        int before = AppRun.server.calls().size();
+        int opinion = -1;
         for (int i = 0; i < sports.getTabCount(); i++) {
-            if (String.valueOf(sports.getTabAt(i).getText()).trim().equals("Opinion")) sports.getTabAt(i).select();
+            if (String.valueOf(sports.getTabAt(i).getText()).trim().equals("Opinion")) opinion = i;
         }
+        // A sport kept from an earlier visit may have the tab selected already: the user comes to it from another tab.
+        if (sports.getSelectedTabPosition() == opinion) {
+            sports.getTabAt(opinion == 0 ? 1 : 0).select();
+            AppRun.settle(1000);
+        }
+        int before = AppRun.server.calls().size();
+        sports.getTabAt(opinion).select();
         AppRun.settle(3000);
         List<String> calls = TradeRun.callsSince(before);
         assertTrue(calls.toString(), calls.contains("GET api/v1/trending-match-list"));
