@@ -34,7 +34,6 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class GameOrderTest {
     private JsonObject before;
-    private List<SportType> sportsBefore;
 
     @BeforeClass
     public static void server() {
@@ -42,21 +41,18 @@ public class GameOrderTest {
     }
 
     @Before
-    public void signIn() {
+    public void signIn() throws Exception {
         before = SignedIn.keep();
-        sportsBefore = Global.INSTANCE.getSportTypeList().getValue();
         SignedIn.demo();
-        // The sports the dashboard keeps after loading api/v1/ref-txt (the stand-in's sport types).
-        List<SportType> sports = new Gson().fromJson("[{\"name\":\"Cricket\",\"sport\":1,\"seq\":1},{\"name\":\"Opinion\",\"sport\":10,\"seq\":2},"
-                + "{\"name\":\"Football\",\"sport\":2,\"seq\":3},{\"name\":\"Games\",\"sport\":3,\"seq\":4}]", new TypeToken<List<SportType>>() {}.getType());
-        Global.INSTANCE.getSportTypeList().setValue(sports);
+        // The sports the dashboard keeps after loading them from the server.
+        AppRun.launch(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), DashboardActivity.class));
     }
 
     @After
-    public void putBack() {
+    public void putBack() throws Exception {
         SignedIn.restore(before);
-        // Dashboards of the run observe the list and need a non-empty one: a list loaded before is put back.
-        if (sportsBefore != null) Global.INSTANCE.getSportTypeList().setValue(sportsBefore);
+        // A dashboard reloads the sports in their restored order, as the app keeps them for the screens after.
+        AppRun.launch(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), DashboardActivity.class));
     }
 
     @Test

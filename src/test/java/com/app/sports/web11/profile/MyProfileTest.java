@@ -1,0 +1,49 @@
+package com.app.sports.web11.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.app.sports.web11.AppRun;
+import com.app.sports.web11.databinding.ActivityMyprofileBinding;
+import com.app.sports.web11.ui.screens.my_profile.MyProfileActivity;
+import com.app.sports.web11.ui.screens.my_profile.team_name.TeamNameActivity;
+import com.google.gson.JsonObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job H1 (my profile hub): it loads the profile from the server and opens the team-name screen. */
+@RunWith(RobolectricTestRunner.class)
+public class MyProfileTest {
+    private JsonObject before;
+
+    @BeforeClass
+    public static void server() {
+        AppRun.startServer();
+    }
+
+    @Before
+    public void signIn() {
+        before = SignedIn.keep();
+        SignedIn.demo();
+    }
+
+    @After
+    public void putBack() {
+        SignedIn.restore(before);
+    }
+
+    @Test
+    public void profileLoadsAndOpensTeamName() throws Exception {
+        int calls = AppRun.server.calls().size();
+        Activity screen = SignedIn.open(MyProfileActivity.class);
+        assertTrue(AppRun.server.calls().subList(calls, AppRun.server.calls().size()).contains("POST api/v1/profile"));
+        ActivityMyprofileBinding b = SignedIn.binding(screen);
+        b.imvTeamNameEdit.performClick();
+        assertEquals(TeamNameActivity.class.getName(), AppRun.nextStarted(screen).getComponent().getClassName());
+    }
+}
