@@ -50,7 +50,7 @@ public class ContestLobbyTest {
         // As the home list's row opens it.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContestActivity.class)
                 .putExtra("MATCH", match).putExtra("click_type", 1).putExtra("from", 1);
-        Activity a = SignedIn.launch(intent);
+        Activity a = AppRun.launch(intent);
         SignedIn.until(() -> contestList(a) != null && contestList(a).getMContestCategoryList().getValue() != null);
         assertTrue(AppRun.server.calls().toString(), AppRun.server.calls().contains("GET api/v1/contest-list-new/1001/1/501/false"));
 
@@ -75,7 +75,7 @@ public class ContestLobbyTest {
     public void myTeamsTabListsTheSavedTeams() throws Exception {
         Match match = SignedIn.match("1001");
         // A team saved for the match: captain and vice-captain from the all-rounders and bowlers.
-        Activity cvc = SignedIn.launch(TeamBuilderTest.pickValidTeam(TeamBuilderTest.builder(match), "1001"));
+        Activity cvc = AppRun.launch(TeamBuilderTest.pickValidTeam(TeamBuilderTest.builder(match), "1001"));
         ChooseCVCViewModel cvm = (ChooseCVCViewModel) ((BaseActivity<?, ?>) cvc).getViewModel();
         List<PlayerListModel> groups = cvm.getPlayerListCVC().getValue();
         cvm.onClickCVC("c", groups.get(2).getType(), 1);
@@ -84,7 +84,7 @@ public class ContestLobbyTest {
         cvm.onClickCreateTeam();
         SignedIn.until(cvc::isFinishing);
 
-        Activity a = SignedIn.launch(new Intent(RuntimeEnvironment.getApplication(), ContestActivity.class)
+        Activity a = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), ContestActivity.class)
                 .putExtra("MATCH", match).putExtra("click_type", 1).putExtra("from", 1));
         SignedIn.until(() -> contestList(a) != null && contestList(a).getMContestCategoryList().getValue() != null);
         ContestListFragment page = null;

@@ -30,7 +30,7 @@ public class DashboardTest {
 
     private static Activity dashboard() throws Exception {
         SignedIn.demoUser();
-        Activity a = SignedIn.launch(new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
+        Activity a = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
         SignedIn.until(() -> a.findViewById(R.id.nav_fragment).getVisibility() == View.VISIBLE && AppRun.texts(a).contains("Opinion")
                 && Global.INSTANCE.getBannerList().getValue() != null && !Global.INSTANCE.getBannerList().getValue().isEmpty());
         return a;
@@ -76,12 +76,12 @@ public class DashboardTest {
 
     /** App settings as the app loads them after the splash, then the dashboard they lead to. */
     private static Activity dashboardAfterSettings(boolean gated) throws Exception {
-        Activity settings = SignedIn.launch(new Intent(RuntimeEnvironment.getApplication(), AppSettingActivity.class));
+        Activity settings = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), AppSettingActivity.class));
         SignedIn.until(() -> AppRun.server.calls().contains("GET api/v1/app-setting") && peek(settings) != null);
         Intent toDashboard = AppRun.nextStarted(settings);
         assertEquals(DashboardActivity.class.getName(), toDashboard.getComponent().getClassName());
         int before = count(AppRun.server.calls(), "GET api/v1/get-match-preference");
-        Activity a = SignedIn.launch(toDashboard);
+        Activity a = AppRun.launch(toDashboard);
         int after = count(AppRun.server.calls(), "GET api/v1/get-match-preference");
         // A gated dashboard stops before loading anything.
         assertEquals(gated, before == after);

@@ -33,7 +33,7 @@ public class InviteCodeTest {
 
     private static Activity inviteScreen() throws Exception {
         SignedIn.demoUser();
-        return SignedIn.launch(new Intent(RuntimeEnvironment.getApplication(), InviteCodeActivity.class));
+        return AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), InviteCodeActivity.class));
     }
 
     private static void submit(Activity a, String code) {
@@ -54,7 +54,7 @@ public class InviteCodeTest {
         assertEquals("1001", match.getMatch_id());
 
         // C3: the details screen loads that contest from the server.
-        Activity details = SignedIn.launch(next);
+        Activity details = AppRun.launch(next);
         ContestDetailsViewModel vm = (ContestDetailsViewModel) ((BaseActivity<?, ?>) details).getViewModel();
         SignedIn.until(() -> vm.getContestData().getValue() != null);
         assertTrue(AppRun.server.calls().toString(), AppRun.server.calls().contains("GET api/v1/contest-detail-new/1001/5002/1"));

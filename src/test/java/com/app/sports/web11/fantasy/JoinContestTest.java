@@ -46,7 +46,7 @@ public class JoinContestTest {
     public void savedTeamJoinsAPaidContest() throws Exception {
         Match match = SignedIn.match("1002");
         // A team of the user's for the match, made in the team builder.
-        Activity cvc = SignedIn.launch(TeamBuilderTest.pickValidTeam(TeamBuilderTest.builder(match), "1002"));
+        Activity cvc = AppRun.launch(TeamBuilderTest.pickValidTeam(TeamBuilderTest.builder(match), "1002"));
         ChooseCVCViewModel cvm = (ChooseCVCViewModel) ((BaseActivity<?, ?>) cvc).getViewModel();
         cvm.onClickCVC("c", cvm.getPlayerListCVC().getValue().get(0).getType(), 0);
         cvm.onClickCVC("vc", cvm.getPlayerListCVC().getValue().get(1).getType(), 0);
@@ -56,7 +56,7 @@ public class JoinContestTest {
         // The contest's join button with teams already made opens team selection (FOR 12).
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectTeamActivity.class)
                 .putExtra("FOR", 12).putExtra("MATCH", match).putExtra("contest", contest("1002", "5003"));
-        Activity a = SignedIn.launch(intent);
+        Activity a = AppRun.launch(intent);
         ActivitySelectTeamBinding b = (ActivitySelectTeamBinding) ((BaseActivity<?, ?>) a).getViewDataBinding();
         SignedIn.until(() -> b.rvContest.getAdapter().getItemCount() > 0);
         MyTeamData team = ((SelectTeamsAdapter) b.rvContest.getAdapter()).getCurrentList().get(0);

@@ -1,6 +1,5 @@
 package com.app.sports.web11.fantasy;
 
-import android.app.Activity;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.app.sports.web11.local.AppPreferencesHelper;
@@ -22,11 +21,6 @@ final class SignedIn {
         AppPreferencesHelper pref = AppPreferencesHelper.Companion.getInstance();
         pref.setUserdata(user);
         pref.setLogin(true);
-    }
-
-    /** Starts the activity of the intent and lets its work settle. */
-    static Activity launch(android.content.Intent intent) throws ClassNotFoundException {
-        return com.app.sports.web11.AppRun.launch(intent);
     }
 
     /** The match as the app loads it for a deep link (GET get-match-detail), ready to pass as MATCH. */

@@ -41,7 +41,7 @@ public class TeamBuilderTest {
     static Activity builder(Match match) throws Exception {
         SignedIn.demoUser();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreateTeamsActivity.class).putExtra("MATCH", match).putExtra("from", 1);
-        Activity a = SignedIn.launch(intent);
+        Activity a = AppRun.launch(intent);
         SignedIn.until(() -> vm(a).getPlayerList().getValue() != null && !vm(a).getPlayerList().getValue().isEmpty());
         return a;
     }
@@ -112,7 +112,7 @@ public class TeamBuilderTest {
     @Test
     public void captainAndViceCaptainSaveTheTeam() throws Exception {
         Intent toCvc = pickValidTeam(builder(SignedIn.match("1001")), "1001");
-        Activity cvc = SignedIn.launch(toCvc);
+        Activity cvc = AppRun.launch(toCvc);
         ChooseCVCViewModel vm = (ChooseCVCViewModel) ((BaseActivity<?, ?>) cvc).getViewModel();
         ActivityChooseCVcBinding b = (ActivityChooseCVcBinding) ((BaseActivity<?, ?>) cvc).getViewDataBinding();
 
