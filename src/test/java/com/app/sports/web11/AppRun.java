@@ -16,6 +16,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.app.sports.web11.local.AppPreferencesHelper;
+import com.app.sports.web11.model.UserData;
+import com.google.gson.Gson;
+import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -119,5 +126,45 @@ public final class AppRun {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    /**
+     * Signs the stand-in's user in the way the app does after login: stores the user with its
+     * token and sets the login flag. The app's shared helper outlives a test's application, so
+     * both it and a fresh one are set.
+     */
+    public static UserData signIn(String login, String token) {
+        UserData data = new Gson().fromJson(startServer().user(login), UserData.class);
+        data.setToken(token);
+        for (AppPreferencesHelper pref : new AppPreferencesHelper[]{new AppPreferencesHelper(), AppPreferencesHelper.Companion.getInstance()}) {
+            pref.setUserdata(data);
+            pref.setLogin(true);
+        }
+        return data;
+    }
+
+    /** Lets the app work (main looper and background calls) until the condition holds, for up to 20 s. */
+    public static void until(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            settle(100);
+        }
+    }
+
+    /** The data binding of the activity's content view. */
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T binding(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return (T) DataBindingUtil.getBinding(content.getChildAt(0));
+    }
+
+    /** The row view of a list item as the list's adapter creates and binds it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static View row(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
     }
 }
