@@ -58,7 +58,7 @@ final class AuthApi {
             store.revokeToken(r.authorization);
             return Reply.ok(new JsonObject(), "Logout successfully.");
         });
-        s.on("POST", "api/v1/signup-data-upate", r -> updateUser(store, r, "Details updated successfully."));
+        s.open("POST", "api/v1/signup-data-upate", r -> googleMobile(store, r));
         s.on("POST", "api/v1/signup-email-data-update", r -> updateUser(store, r, "Email updated successfully."));
         s.open("POST", "api/v1/signup-verify-referal", r -> {
             String code = r.str("invite_code").isEmpty() ? r.str("refer_id") : r.str("invite_code");
@@ -136,6 +136,8 @@ final class AuthApi {
         } else if (!r.str("password").equals(Store.str(user, "password"))) {
             return Reply.fail("Invalid email or password.");
         }
+        // The push token the device signs in from.
+        if (!r.str("device_id").isEmpty()) user.addProperty("device_id", r.str("device_id"));
         return signedIn(store, user, "Login successfully.");
     }
 
@@ -206,6 +208,31 @@ final class AuthApi {
         return Reply.ok(view, "OTP sent to your mobile number.").with("otp_status", true);
     }
 
+    /**
+     * The mobile number a new Google account gives before it has a session: the account is made
+     * (or its number changed) unverified, and an OTP is sent for game-verify-otp.
+     */
+    private static Reply googleMobile(Store store, Req r) {
+        String googleId = r.str("google_id");
+        String phone = r.str("phone").replace("+91", "");
+        if (googleId.isEmpty()) return Reply.fail("Google account is missing.");
+        if (!phone.matches("\\d{10}")) return Reply.fail("Please enter a valid mobile number.");
+        JsonObject user = store.findByField("google_id", googleId);
+        JsonObject owner = store.findUser(phone);
+        if (owner != null && owner != user) return Reply.fail("Mobile number already registered.");
+        if (user == null) {
+            String email = r.str("email");
+            if (!email.isEmpty() && store.findUser(email) != null) return Reply.fail("Email already registered.");
+            user = store.createUser(phone, email, "", "");
+            user.addProperty("google_id", googleId);
+        }
+        user.addProperty("phone", phone);
+        user.addProperty("verified", false);
+        JsonObject view = store.userView(user);
+        view.addProperty("otp", store.newOtp(user));
+        return Reply.ok(view, "OTP sent to your mobile number.");
+    }
+
     private static Reply updateUser(Store store, Req r, String message) {
         for (String k : r.body.keySet()) {
             if (k.equals("password") || k.startsWith("_") || k.equals("wallet") || k.equals("token")) continue;
@@ -264,7 +291,7 @@ final class AuthApi {
         p.add("rewards", new JsonArray());
         p.add("refered_to_friend", new JsonArray());
         p.add("series_ranks", new JsonArray());
-        p.add("win_deposit_conv_offer", new JsonArray());
+        ProfileApi.addWinningOffers(store, user, p);
         return p;
     }
 

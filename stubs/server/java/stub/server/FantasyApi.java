@@ -8,12 +8,18 @@ import java.util.Set;
 import stub.server.StandInServer.Reply;
 import stub.server.StandInServer.Req;
 
-/** Dashboard lists (matches, banners, series), contests, players, teams and joins. */
+/**
+ * Dashboard lists (matches, banners, series), contests, players, teams and joins; the user's joined
+ * matches and contests; live scores from seed.json's "match_scores", team points and ranked
+ * leaderboards, with the entries its "live_contests" / "live_entries" give a started match; private
+ * contests the user creates (fee, prize split, creation and join), and a player's series record.
+ */
 final class FantasyApi {
     private FantasyApi() {
     }
 
     static void register(StandInServer s, Store store) {
+        seedLiveEntries(store);
         s.open("GET", "api/v1/mini/banner_list", r -> Reply.ok(store.seed.getAsJsonArray("banners")));
         s.on("GET", "api/v1/deposit-banner-list/{type}", r -> Reply.ok(store.seed.getAsJsonArray("banners")));
         s.on("GET", "api/v1/get-match-list/{sport}", r -> Reply.ok(matchList(store, r.var("sport"), r.user, false)));
@@ -48,7 +54,20 @@ final class FantasyApi {
         s.on("GET", "api/v1/contest-detail-new/{match_id}/{id}/{sport}", r -> contestDetail(store, r));
         s.on("GET", "api/v1/contest-detail/{match_id}/{id}/{sport}", r -> contestDetail(store, r));
         s.on("GET", "api/v1/contest-leaderboard/{match_id}/{id}/{sport}", r -> contestDetail(store, r));
-        s.on("GET", "api/v1/contest-prize-breakup/{size}/{sport}", r -> Reply.ok(store.seed.getAsJsonArray("prize_breakup")));
+        s.on("GET", "api/v1/contest-prize-breakup/{size}/{sport}", r -> {
+            int size = (int) Math.floor(Double.parseDouble(r.var("size").isEmpty() ? "0" : r.var("size")));
+            if (size < 2 || size > 100) return Reply.fail("Contest size should be between 2 and 100");
+            return Reply.ok(breakupOptions(size));
+        });
+        s.on("POST", "api/v1/entry-per-team", r -> {
+            String bad = privateContestRule(r.num("contest_size"), r.num("winning_amount"));
+            if (bad != null) return Reply.fail(bad);
+            JsonObject d = new JsonObject();
+            d.addProperty("entry_fee", String.format(java.util.Locale.US, "%.2f", privateEntryFee(r.num("contest_size"), r.num("winning_amount"))));
+            return Reply.ok(d);
+        });
+        s.on("POST", "api/v1/create-contest", r -> createContest(store, r));
+        s.on("GET", "api/v1/series-player-detail/{series_id}/{match_id}/{player_id}/{sport}", r -> playerDetail(store, r));
         s.on("POST", "api/v1/user-preference/set-fav-contest/{status}", r -> {
             JsonArray favs = store.list(r.user, "fav_contests");
             String id = r.str("contest_id");
@@ -57,7 +76,7 @@ final class FantasyApi {
             return Reply.ok(favs, Boolean.parseBoolean(r.var("status")) ? "Added to favourites" : "Removed from favourites");
         });
         s.on("GET", "api/v1/player-listn/{id}/{match_id}/{sport}", r -> Reply.ok(players(store, r.var("match_id"))));
-        s.on("GET", "api/v1/series-player-list-new/{id}/{match_id}/{sport}", r -> Reply.ok(players(store, r.var("match_id"))));
+        s.on("GET", "api/v1/series-player-list-new/{id}/{match_id}/{sport}", r -> Reply.ok(playerStats(store, r.user, r.var("match_id"))));
         s.on("POST", "api/v1/create-team", r -> createTeam(store, r));
         s.on("GET", "api/v1/player-team-listn/{team_id}/{match_id}/{user_id}/{sport}", r -> Reply.ok(teams(store, r.user, r.var("match_id"), null)));
         s.on("GET", "api/v1/team-preview-new/{team_id}/{match_id}/{user_id}/{team_no}/{sport}/{other_user_id}", r -> teamPreview(store, r));
@@ -66,7 +85,10 @@ final class FantasyApi {
         s.on("POST", "api/v1/join-contest-new", r -> join(store, r));
         s.on("POST", "api/v1/game-multiple-join-contest", r -> join(store, r));
         s.on("POST", "api/v1/join-multiple-h2h-contest", r -> join(store, r));
-        s.on("GET", "api/v1/joined-contest-matches-new/{result}/{sport}", r -> Reply.ok(joinedMatches(store, r.user, r.var("sport"))));
+        s.on("GET", "api/v1/joined-contest-matches-new/{result}/{sport}", r -> Reply.ok(joinedMatches(store, r.user, r.var("sport"), Boolean.parseBoolean(r.var("result")))));
+        s.on("GET", "api/v1/team-scores/{id}/{match_id}/{sport}", r -> teamScores(store, r.var("match_id")));
+        s.on("GET", "api/v1/score_card/match/{match_id}/series/{series_id}", r -> scoreCard(store, r.var("match_id"), r.var("series_id")));
+        s.on("GET", "api/v1/leaderboard/{id}/{match_id}/{contest_id}/{sport}", r -> teamsDownload(store, r.var("match_id"), r.var("contest_id")));
         s.on("GET", "api/v1/joined-contest-list/{id}/{match_id}/{sport}", r -> Reply.ok(joinedContests(store, r.user, matchIdOf(store, r))));
         s.on("GET", "api/v1/joined-contest-list-upcoming/{match_id}/{id}/{sport}", r -> Reply.ok(joinedContests(store, r.user, matchIdOf(store, r))));
         s.on("GET", "api/v1/apply-contest-invite-code/{id}", r -> {
@@ -117,6 +139,8 @@ final class FantasyApi {
         int count = 0;
         for (JsonElement e : store.contests) if (Store.str(e.getAsJsonObject(), "match_id").equals(Store.str(m, "match_id"))) count++;
         v.addProperty("total_contest", count);
+        v.addProperty("localteam_short_name", Store.str(m, "local_team_short_name"));
+        v.addProperty("visitorteam_short_name", Store.str(m, "visitor_team_short_name"));
         if (user != null) v.addProperty("is_joined", joinedMatch(store, user, Store.str(m, "match_id")));
         return v;
     }
@@ -185,7 +209,28 @@ final class FantasyApi {
     private static Reply contestDetail(Store store, Req r) {
         JsonObject c = store.contest(r.var("id"));
         if (c == null) return Reply.fail("Contest not found");
-        JsonObject v = contestView(store, r.user, c);
+        JsonObject v = contestDetail(store, r.user, c);
+        // Each team's rank at the previous look at the board, kept with its entry.
+        for (JsonElement e : v.getAsJsonArray("joined_team_list")) {
+            JsonObject row = e.getAsJsonObject();
+            JsonObject entry = entry(store, Store.str(row, "user_id"), Store.str(c, "contest_id"), Store.str(row, "player_team_id"));
+            row.addProperty("previous_rank", entry.has("last_rank") ? Store.str(entry, "last_rank") : Store.str(row, "rank"));
+            entry.addProperty("last_rank", Store.str(row, "rank"));
+        }
+        return Reply.ok(v);
+    }
+
+    private static JsonObject entry(Store store, String userId, String contestId, String teamId) {
+        for (JsonElement e : store.list(store.users.get(userId), "joins")) {
+            JsonObject j = e.getAsJsonObject();
+            if (Store.str(j, "contest_id").equals(contestId) && Store.str(j, "team_id").equals(teamId)) return j;
+        }
+        return new JsonObject();
+    }
+
+    /** The contest with every joined team, ranked by points (ties share a rank). */
+    private static JsonObject contestDetail(Store store, JsonObject user, JsonObject c) {
+        JsonObject v = contestView(store, user, c);
         v.addProperty("fav_contest", v.get("is_fav").getAsBoolean());
         JsonArray board = new JsonArray();
         for (JsonObject u : store.users.values()) {
@@ -196,15 +241,16 @@ final class FantasyApi {
                 row.addProperty("user_id", Store.str(u, "_id"));
                 row.addProperty("team_name", Store.str(u, "team_name"));
                 row.addProperty("team_id", Store.str(j, "team_id"));
+                row.addProperty("player_team_id", Store.str(j, "team_id"));
                 row.addProperty("team_no", Store.str(j, "team_number"));
-                row.addProperty("points", 0);
-                row.addProperty("rank", board.size() + 1);
+                row.addProperty("point", String.valueOf(teamPoints(store, team(store, u, Store.str(j, "team_id")))));
                 board.add(row);
             }
         }
+        rank(board);
         v.add("joined_team_list", board);
         v.add("breakup_detail", c.has("breakup_detail") ? c.get("breakup_detail") : store.seed.getAsJsonArray("prize_breakup"));
-        return Reply.ok(v);
+        return v;
     }
 
     private static JsonArray players(Store store, String matchId) {
@@ -212,6 +258,37 @@ final class FantasyApi {
         for (JsonElement e : store.players) {
             JsonObject p = e.getAsJsonObject();
             if (Store.str(p, "match_id").equals(matchId)) out.add(p);
+        }
+        return out;
+    }
+
+    /**
+     * The match's players with their points so far, the share of all teams of the match that picked
+     * them, and the numbers of the user's own teams they are in.
+     */
+    private static JsonArray playerStats(Store store, JsonObject user, String matchId) {
+        java.util.Map<String, Integer> picks = new java.util.HashMap<>();
+        int allTeams = 0;
+        for (JsonObject u : store.users.values()) {
+            for (JsonElement t : teams(store, u, matchId, null)) {
+                allTeams++;
+                for (JsonElement p : t.getAsJsonObject().getAsJsonArray("player_details")) picks.merge(Store.str(p.getAsJsonObject(), "player_id"), 1, Integer::sum);
+            }
+        }
+        JsonArray out = new JsonArray();
+        for (JsonElement e : players(store, matchId)) {
+            JsonObject p = e.getAsJsonObject().deepCopy();
+            String id = Store.str(p, "player_id");
+            p.addProperty("points", String.valueOf(playerPoints(store, matchId, id)));
+            p.addProperty("selection_percent", allTeams == 0 ? "0" : String.valueOf(Store.round(100.0 * picks.getOrDefault(id, 0) / allTeams)));
+            JsonArray mine = new JsonArray();
+            for (JsonElement t : teams(store, user, matchId, null)) {
+                for (JsonElement d : t.getAsJsonObject().getAsJsonArray("player_details")) {
+                    if (Store.str(d.getAsJsonObject(), "player_id").equals(id)) mine.add(Store.str(t.getAsJsonObject(), "team_number"));
+                }
+            }
+            p.add("team_number", mine);
+            out.add(p);
         }
         return out;
     }
@@ -246,16 +323,33 @@ final class FantasyApi {
         if (team == null) {
             int count = teams(store, r.user, matchId, null).size();
             if (count >= store.settings().get("max_team_create").getAsInt()) return Reply.fail("You can not create more teams for this match");
-            team = new JsonObject();
-            team.addProperty("teamid", store.newId("T"));
-            team.addProperty("team_number", String.valueOf(count + 1));
-            team.addProperty("match_id", matchId);
-            team.addProperty("user_id", r.userId());
-            mine.add(team);
+            team = newTeam(store, r.user, matchId);
         }
+        fillTeam(store, team, matchId, ids, captain, vice);
+        JsonObject d = new JsonObject();
+        d.addProperty("team_id", Store.str(team, "teamid"));
+        d.addProperty("teamid", Store.str(team, "teamid"));
+        d.addProperty("team_number", Store.str(team, "team_number"));
+        d.addProperty("team_count", teams(store, r.user, matchId, null).size());
+        d.addProperty("match_id", matchId);
+        return Reply.ok(d, teamId.isEmpty() ? "Team created successfully." : "Team updated successfully.");
+    }
+
+    private static JsonObject newTeam(Store store, JsonObject user, String matchId) {
+        JsonObject team = new JsonObject();
+        team.addProperty("teamid", store.newId("T"));
+        team.addProperty("team_number", String.valueOf(teams(store, user, matchId, null).size() + 1));
+        team.addProperty("match_id", matchId);
+        team.addProperty("user_id", Store.str(user, "_id"));
+        store.list(user, "teams").add(team);
+        return team;
+    }
+
+    /** Sets the team's players, captain and vice-captain and its role counts. */
+    private static void fillTeam(Store store, JsonObject team, String matchId, Set<String> ids, String captain, String vice) {
         team.addProperty("captain_player_id", captain);
         team.addProperty("vice_captain_player_id", vice);
-        team.addProperty("signature", signature);
+        team.addProperty("signature", signature(ids, captain, vice));
         JsonArray details = new JsonArray();
         int[] roles = new int[4];
         for (JsonElement e : players(store, matchId)) {
@@ -281,13 +375,6 @@ final class FantasyApi {
         team.addProperty("total_allrounder", String.valueOf(roles[2]));
         team.addProperty("total_bowler", String.valueOf(roles[3]));
         team.addProperty("total_point", "0");
-        JsonObject d = new JsonObject();
-        d.addProperty("team_id", Store.str(team, "teamid"));
-        d.addProperty("teamid", Store.str(team, "teamid"));
-        d.addProperty("team_number", Store.str(team, "team_number"));
-        d.addProperty("team_count", teams(store, r.user, matchId, null).size());
-        d.addProperty("match_id", matchId);
-        return Reply.ok(d, teamId.isEmpty() ? "Team created successfully." : "Team updated successfully.");
     }
 
     /** Cricket role of a player: 0 keeper, 1 batsman, 2 all-rounder, 3 bowler, -1 other. */
@@ -336,6 +423,14 @@ final class FantasyApi {
             if (teamId != null && !Store.str(t, "teamid").equals(teamId)) continue;
             JsonObject v = t.deepCopy();
             v.remove("signature");
+            // Points so far: each player's match points, the captain's doubled and the vice-captain's times 1.5.
+            if (v.has("player_details")) {
+                for (JsonElement p : v.getAsJsonArray("player_details")) {
+                    JsonObject rec = p.getAsJsonObject();
+                    rec.addProperty("points", String.valueOf(playerPoints(store, matchId, Store.str(rec, "player_id"))));
+                }
+                v.addProperty("total_point", String.valueOf(teamPoints(store, t)));
+            }
             int joins = 0;
             for (JsonElement j : store.list(user, "joins")) if (Store.str(j.getAsJsonObject(), "team_id").equals(Store.str(t, "teamid"))) joins++;
             v.addProperty("my_contests", joins);
@@ -344,16 +439,29 @@ final class FantasyApi {
         return out;
     }
 
+    /**
+     * One team of the signed-in user or of another user. The app sends the series id in the path's
+     * first slot and the team id in its third (user_id) slot. Another user's team is shown only
+     * once the match has started.
+     */
     private static Reply teamPreview(Store store, Req r) {
         String other = r.var("other_user_id");
         JsonObject owner = other.isEmpty() || other.equals("0") || other.equals(r.userId()) ? r.user : store.users.get(other);
         if (owner == null) return Reply.fail("User not found");
-        JsonArray t = teams(store, owner, r.var("match_id"), r.var("team_id"));
+        JsonObject match = store.match(r.var("match_id"));
+        if (match == null) return Reply.fail("Match not found");
+        if (owner != r.user && "Not Started".equals(Store.str(match, "match_status"))) return Reply.fail("Other teams can be seen once the match starts");
+        JsonArray t = teams(store, owner, r.var("match_id"), r.var("user_id"));
         return t.isEmpty() ? Reply.fail("Team not found") : Reply.ok(t);
     }
 
     private static Reply joinWallet(Store store, Req r) {
         JsonObject c = store.contest(r.str("contest_id"));
+        if (c == null && r.str("contest_id").isEmpty() && Boolean.parseBoolean(r.str("is_private_create"))) {
+            // A private contest about to be created: its fee as the create form computed it.
+            c = new JsonObject();
+            c.addProperty("entry_fee", r.num("entry_fee"));
+        }
         if (c == null) return Reply.fail("Contest not found");
         int count = Math.max(1, (int) r.num("team_count"));
         double fee = c.get("entry_fee").getAsDouble() * count;
@@ -387,7 +495,7 @@ final class FantasyApi {
         if (teamIds.isEmpty()) for (String id : r.str("team_id").split(",")) if (!id.isBlank()) teamIds.add(id.trim());
         if (teamIds.isEmpty()) return Reply.fail("Please select a team");
         int already = contestView(store, r.user, c).getAsJsonArray("my_team_ids").size();
-        int maxTeams = c.has("max_team_join_count") ? c.get("max_team_join_count").getAsInt() : 1;
+        int maxTeams = c.has("max_team_size") ? c.get("max_team_size").getAsInt() : 1;
         if (already + teamIds.size() > maxTeams) return Reply.fail("You can join this contest with at most " + maxTeams + " team(s)");
         int joinedCount = c.get("teams_joined").getAsInt();
         if (joinedCount + teamIds.size() > c.get("total_teams").getAsInt()) return Reply.fail("Contest is full");
@@ -420,8 +528,136 @@ final class FantasyApi {
         return Reply.ok(d, "Contest joined successfully.");
     }
 
-    private static JsonObject joinedMatches(Store store, JsonObject user, String sport) {
-        return matchList(store, sport, user, true);
+    /** Matches the user joined a contest of: completed ones, or else upcoming and live ones. */
+    private static JsonObject joinedMatches(Store store, JsonObject user, String sport, boolean completed) {
+        JsonObject d = matchList(store, sport, user, true);
+        if (completed) {
+            d.add("upcoming_match", new JsonArray());
+            d.add("live_match", new JsonArray());
+        } else {
+            d.add("completed_match", new JsonArray());
+        }
+        // Every join here is a full-match (classic) contest.
+        for (String list : new String[]{"upcoming_match", "live_match", "completed_match"}) {
+            for (JsonElement e : d.getAsJsonArray(list)) e.getAsJsonObject().addProperty("match_filter", "FULL");
+        }
+        d.add("match_list", d.getAsJsonArray("upcoming_match").deepCopy());
+        return d;
+    }
+
+    // ---- live scores ----
+
+    private static JsonObject scores(Store store, String matchId) {
+        JsonObject all = store.seed.has("match_scores") ? store.seed.getAsJsonObject("match_scores") : new JsonObject();
+        return all.has(matchId) ? all.getAsJsonObject(matchId) : null;
+    }
+
+    private static double playerPoints(Store store, String matchId, String playerId) {
+        JsonObject sc = scores(store, matchId);
+        if (sc == null || !sc.getAsJsonObject("player_points").has(playerId)) return 0;
+        return sc.getAsJsonObject("player_points").get(playerId).getAsDouble();
+    }
+
+    private static double teamPoints(Store store, JsonObject team) {
+        if (team == null || !team.has("player_details")) return 0;
+        String matchId = Store.str(team, "match_id");
+        double total = 0;
+        for (JsonElement e : team.getAsJsonArray("player_details")) {
+            String id = Store.str(e.getAsJsonObject(), "player_id");
+            double pts = playerPoints(store, matchId, id);
+            if (id.equals(Store.str(team, "captain_player_id"))) pts *= 2;
+            else if (id.equals(Store.str(team, "vice_captain_player_id"))) pts *= 1.5;
+            total += pts;
+        }
+        return Store.round(total);
+    }
+
+    private static JsonObject team(Store store, JsonObject user, String teamId) {
+        for (JsonElement e : store.list(user, "teams")) if (Store.str(e.getAsJsonObject(), "teamid").equals(teamId)) return e.getAsJsonObject();
+        return null;
+    }
+
+    /** Sorts leaderboard rows by points, highest first, and numbers them; equal points share a rank. */
+    private static void rank(JsonArray board) {
+        java.util.List<JsonObject> rows = new java.util.ArrayList<>();
+        for (JsonElement e : board) rows.add(e.getAsJsonObject());
+        rows.sort((a, b) -> Double.compare(Double.parseDouble(Store.str(b, "point")), Double.parseDouble(Store.str(a, "point"))));
+        while (board.size() > 0) board.remove(0);
+        for (int i = 0; i < rows.size(); i++) {
+            JsonObject row = rows.get(i);
+            boolean tie = i > 0 && Store.str(rows.get(i - 1), "point").equals(Store.str(row, "point"));
+            row.addProperty("rank", String.valueOf(tie ? Integer.parseInt(Store.str(rows.get(i - 1), "rank")) : i + 1));
+            board.add(row);
+        }
+    }
+
+    private static Reply teamScores(Store store, String matchId) {
+        JsonObject m = store.match(matchId);
+        if (m == null) return Reply.fail("Match not found");
+        JsonObject sc = scores(store, matchId);
+        JsonObject d = new JsonObject();
+        d.addProperty("match_started", !"Not Started".equals(Store.str(m, "match_status")));
+        d.addProperty("local_team_score", sc == null ? "" : Store.str(sc, "local_team_score"));
+        d.addProperty("vistor_team_score", sc == null ? "" : Store.str(sc, "vistor_team_score"));
+        d.addProperty("comment", sc == null ? "" : Store.str(sc, "comment"));
+        return Reply.ok(d);
+    }
+
+    private static Reply scoreCard(Store store, String matchId, String seriesId) {
+        JsonObject m = store.match(matchId);
+        JsonObject sc = scores(store, matchId);
+        if (m == null || !Store.str(m, "series_id").equals(seriesId)) return Reply.fail("Match not found");
+        if (sc == null) return Reply.fail("Score card not available yet");
+        JsonObject d = new JsonObject();
+        d.addProperty("match_id", Integer.parseInt(matchId));
+        d.addProperty("series_id", Integer.parseInt(seriesId));
+        d.addProperty("team_a", Store.str(m, "local_team_name"));
+        d.addProperty("team_b", Store.str(m, "visitor_team_name"));
+        d.addProperty("team_a_short", Store.str(m, "local_team_short_name"));
+        d.addProperty("team_b_short", Store.str(m, "visitor_team_short_name"));
+        d.addProperty("team_a_scores", Store.str(sc, "local_team_score"));
+        d.addProperty("team_b_scores", Store.str(sc, "vistor_team_score"));
+        d.addProperty("battting_team_name", Store.str(m, "local_team_name"));
+        d.addProperty("comment", Store.str(sc, "comment"));
+        d.addProperty("current_inning", Integer.parseInt(Store.str(m, "inning_number").isEmpty() ? "1" : Store.str(m, "inning_number")));
+        d.add("last_six_balls", new JsonArray());
+        d.add("last4overs", new JsonArray());
+        return Reply.ok(d);
+    }
+
+    /** The file of every team joined in the contest, available once the match has started. */
+    private static Reply teamsDownload(Store store, String matchId, String contestId) {
+        JsonObject c = store.contest(contestId);
+        if (c == null || !Store.str(c, "match_id").equals(matchId)) return Reply.fail("Contest not found");
+        if ("Not Started".equals(Store.str(store.match(matchId), "match_status"))) return Reply.fail("Teams can be downloaded after the match starts");
+        JsonObject d = new JsonObject();
+        d.addProperty("url", store.webBase + "teams/" + contestId + ".pdf");
+        return Reply.ok(d);
+    }
+
+    /** Entries in live contests the seed gives (a match that has started takes no new joins). */
+    private static void seedLiveEntries(Store store) {
+        if (!store.seed.has("live_contests")) return;
+        for (JsonElement e : store.seed.getAsJsonArray("live_contests")) store.contests.add(e.getAsJsonObject().deepCopy());
+        for (JsonElement e : store.seed.getAsJsonArray("live_entries")) {
+            JsonObject entry = e.getAsJsonObject();
+            JsonObject user = store.users.get(Store.str(entry, "user_id"));
+            JsonObject c = store.contest(Store.str(entry, "contest_id"));
+            String matchId = Store.str(c, "match_id");
+            Set<String> ids = new HashSet<>();
+            for (JsonElement id : entry.getAsJsonArray("players")) ids.add(id.getAsString());
+            JsonObject team = newTeam(store, user, matchId);
+            fillTeam(store, team, matchId, ids, Store.str(entry, "captain"), Store.str(entry, "vice_captain"));
+            JsonObject j = new JsonObject();
+            j.addProperty("contest_id", Store.str(c, "contest_id"));
+            j.addProperty("match_id", matchId);
+            j.addProperty("team_id", Store.str(team, "teamid"));
+            j.addProperty("team_number", Store.str(team, "team_number"));
+            j.addProperty("entry_fee", c.get("entry_fee").getAsDouble());
+            j.addProperty("joined_at", Store.now());
+            store.list(user, "joins").add(j);
+            c.addProperty("teams_joined", c.get("teams_joined").getAsInt() + 1);
+        }
     }
 
     private static JsonObject joinedContests(Store store, JsonObject user, String matchId) {
@@ -431,7 +667,17 @@ final class FantasyApi {
             JsonObject c = e.getAsJsonObject();
             if (!Store.str(c, "match_id").equals(matchId)) continue;
             JsonObject v = contestView(store, user, c);
-            if (v.get("is_joined").getAsBoolean()) joined.add(v);
+            if (!v.get("is_joined").getAsBoolean()) continue;
+            // The user's best team in the contest: its points and its rank among all joined teams.
+            JsonArray board = contestDetail(store, user, c).getAsJsonArray("joined_team_list");
+            for (JsonElement e2 : board) {
+                JsonObject row = e2.getAsJsonObject();
+                if (!Store.str(row, "user_id").equals(Store.str(user, "_id"))) continue;
+                v.addProperty("my_rank", row.get("rank").getAsInt());
+                v.addProperty("points_earned", Store.str(row, "point"));
+                break;
+            }
+            joined.add(v);
         }
         d.add("joined_contest", joined);
         d.add("match_contest_data", joined.deepCopy());
@@ -446,5 +692,180 @@ final class FantasyApi {
         JsonObject m = store.match(matchId);
         d.addProperty("match_status", m == null ? "" : Store.str(m, "match_status"));
         return d;
+    }
+
+    // ---- private contests ----
+
+    /** The share of the entry fees kept by the house on a private contest. */
+    private static final double PRIVATE_RAKE = 0.15;
+
+    private static String privateContestRule(double size, double amount) {
+        if (size < 2) return "Contest size should not less than 2";
+        if (size > 100) return "Contest size should not more than 100";
+        if (amount < 0) return "Please enter winning amount";
+        if (amount > 10000) return "Winning amount should not more than 10000 Rs.";
+        return null;
+    }
+
+    /** The fee per team that pays the winning amount plus the house's share, when every spot fills. */
+    private static double privateEntryFee(double size, double amount) {
+        return Math.ceil(amount * (1 + PRIVATE_RAKE) / size * 100) / 100;
+    }
+
+    /**
+     * The ways to split the prize among winners for a contest size: 1 winner, then 2, 3, 5, 10, 25
+     * and 50 winners while that is at most half the spots. Rank i of w gets a share weighted w-i+1,
+     * in whole percents, the rounding left over going to rank 1; equal shares form one rank range.
+     */
+    static JsonArray breakupOptions(int size) {
+        JsonArray out = new JsonArray();
+        for (int w : new int[]{1, 2, 3, 5, 10, 25, 50}) {
+            if (w > 1 && w > size / 2) break;
+            out.add(breakup(w));
+        }
+        return out;
+    }
+
+    private static JsonObject breakup(int winners) {
+        int weights = winners * (winners + 1) / 2;
+        int[] pct = new int[winners];
+        int given = 0;
+        for (int i = 0; i < winners; i++) {
+            pct[i] = 100 * (winners - i) / weights;
+            given += pct[i];
+        }
+        pct[0] += 100 - given;
+        JsonArray info = new JsonArray();
+        for (int i = 0; i < winners; ) {
+            int j = i;
+            while (j + 1 < winners && pct[j + 1] == pct[i]) j++;
+            JsonObject rank = new JsonObject();
+            rank.addProperty("rank_size", i == j ? String.valueOf(i + 1) : (i + 1) + "-" + (j + 1));
+            rank.addProperty("percent", pct[i]);
+            info.add(rank);
+            i = j + 1;
+        }
+        JsonObject option = new JsonObject();
+        option.addProperty("title", winners);
+        option.add("info", info);
+        return option;
+    }
+
+    /**
+     * Creates a private contest of the user's match with the split of the chosen winner count, and
+     * joins it with the user's team, taking the computed entry fee from the wallet.
+     */
+    private static Reply createContest(Store store, Req r) {
+        JsonObject match = store.match(r.str("match_id"));
+        if (match == null) return Reply.fail("Match not found");
+        if (!"Not Started".equals(Store.str(match, "match_status"))) return Reply.fail("Match has already started");
+        if (r.str("contest_name").isBlank()) return Reply.fail("Please enter contest name");
+        double size = r.num("contest_size"), amount = r.num("winning_amount");
+        String bad = privateContestRule(size, amount);
+        if (bad != null) return Reply.fail(bad);
+        int winners = Math.max(1, (int) r.num("winners_count"));
+        JsonObject split = null;
+        for (JsonElement e : breakupOptions((int) size)) if (e.getAsJsonObject().get("title").getAsInt() == winners) split = e.getAsJsonObject();
+        if (split == null) return Reply.fail("Invalid number of winners");
+        if (teams(store, r.user, Store.str(match, "match_id"), r.str("team_id")).isEmpty()) return Reply.fail("Team not found");
+        double fee = privateEntryFee(size, amount);
+        if (!store.debit(r.user, fee, 0)) return Reply.fail("Insufficient balance");
+        if (fee > 0) store.addTxn(r.user, -fee, "contest_join", "Created contest " + r.str("contest_name"));
+        JsonObject c = new JsonObject();
+        String id = store.newId("P");
+        c.addProperty("contest_id", id);
+        c.addProperty("match_id", Store.str(match, "match_id"));
+        c.addProperty("category_id", "private");
+        c.addProperty("contest_name", r.str("contest_name").trim());
+        c.addProperty("entry_fee", fee);
+        c.addProperty("total_teams", (int) size);
+        c.addProperty("teams_joined", 1);
+        c.addProperty("winning_amount", amount);
+        c.addProperty("multiple_team", false);
+        c.addProperty("max_team_size", 1);
+        c.addProperty("confirm_winning", "no");
+        c.addProperty("is_private", true);
+        c.addProperty("created_by", Store.str(r.user, "user_id"));
+        c.addProperty("invite_code", (id + Store.str(r.user, "user_id")).toUpperCase(java.util.Locale.US));
+        JsonObject ranks = new JsonObject();
+        ranks.addProperty("startRank", "1");
+        ranks.addProperty("endRank", String.valueOf(winners));
+        ranks.addProperty("winner", String.valueOf(winners));
+        c.add("total_winners", ranks);
+        JsonArray prizes = new JsonArray();
+        for (JsonElement e : split.getAsJsonArray("info")) {
+            JsonObject rank = new JsonObject();
+            rank.addProperty("rank", Store.str(e.getAsJsonObject(), "rank_size"));
+            rank.addProperty("price", String.valueOf(Store.round(amount * e.getAsJsonObject().get("percent").getAsInt() / 100)));
+            prizes.add(rank);
+        }
+        c.add("breakup_detail", prizes);
+        store.contests.add(c);
+        JsonObject j = new JsonObject();
+        j.addProperty("contest_id", id);
+        j.addProperty("match_id", Store.str(match, "match_id"));
+        j.addProperty("team_id", r.str("team_id"));
+        j.addProperty("team_number", Store.str(teams(store, r.user, Store.str(match, "match_id"), r.str("team_id")).get(0).getAsJsonObject(), "team_number"));
+        j.addProperty("entry_fee", fee);
+        j.addProperty("joined_at", Store.now());
+        store.list(r.user, "joins").add(j);
+        JsonObject d = new JsonObject();
+        d.addProperty("entry_fee", String.format(java.util.Locale.US, "%.2f", fee));
+        d.addProperty("contest_id", id);
+        d.addProperty("invite_code", Store.str(c, "invite_code"));
+        return Reply.ok(d, "Contest created successfully.");
+    }
+
+    // ---- player info ----
+
+    /**
+     * A player's record in the series and the started matches of the series he played (the same
+     * player name in a match's squad), latest first, with his points and the share of teams that
+     * picked him there.
+     */
+    private static Reply playerDetail(Store store, Req r) {
+        JsonObject player = null;
+        for (JsonElement e : players(store, r.var("match_id"))) if (Store.str(e.getAsJsonObject(), "player_id").equals(r.var("player_id"))) player = e.getAsJsonObject();
+        if (player == null) return Reply.fail("Player not found");
+        String name = Store.str(player, "player_name");
+        java.util.List<JsonObject> played = new java.util.ArrayList<>();
+        double total = 0;
+        for (JsonElement me : store.matches) {
+            JsonObject m = me.getAsJsonObject();
+            if (!Store.str(m, "series_id").equals(r.var("series_id")) || "Not Started".equals(Store.str(m, "match_status"))) continue;
+            for (JsonElement pe : players(store, Store.str(m, "match_id"))) {
+                JsonObject p = pe.getAsJsonObject();
+                if (!Store.str(p, "player_name").equals(name)) continue;
+                String matchId = Store.str(m, "match_id");
+                double points = playerPoints(store, matchId, Store.str(p, "player_id"));
+                total += points;
+                String picked = "0";
+                for (JsonElement se : playerStats(store, r.user, matchId)) if (Store.str(se.getAsJsonObject(), "player_id").equals(Store.str(p, "player_id"))) picked = Store.str(se.getAsJsonObject(), "selection_percent");
+                JsonObject row = new JsonObject();
+                row.addProperty("date", Store.str(m, "star_date").split("T")[0] + "T" + Store.str(m, "star_time") + "Z");
+                row.addProperty("localteam", Store.str(m, "local_team_name"));
+                row.addProperty("localteam_id", Store.str(m, "local_team_id"));
+                row.addProperty("localteam_short_name", Store.str(m, "local_team_short_name"));
+                row.addProperty("visitorteam", Store.str(m, "visitor_team_name"));
+                row.addProperty("visitorteam_id", Store.str(m, "visitor_team_id"));
+                row.addProperty("visitorteam_short_name", Store.str(m, "visitor_team_short_name"));
+                row.addProperty("score", String.valueOf(points));
+                row.addProperty("selected_by", picked);
+                played.add(row);
+            }
+        }
+        played.sort((a, b) -> Store.str(b, "date").compareTo(Store.str(a, "date")));
+        JsonObject record = new JsonObject();
+        for (String key : new String[]{"player_id", "player_name", "player_role", "player_credit", "team_id", "team_name", "series_id", "series_name", "sport", "image"}) {
+            if (player.has(key)) record.add(key, player.get(key));
+        }
+        record.addProperty("player_total_points", String.valueOf(Store.round(total)));
+        record.addProperty("is_lastplayed", played.isEmpty() ? 0 : 1);
+        JsonArray matches = new JsonArray();
+        played.forEach(matches::add);
+        JsonObject d = new JsonObject();
+        d.add("player_record", record);
+        d.add("match_played", matches);
+        return Reply.ok(d);
     }
 }

@@ -14,54 +14,30 @@ import stub.server.StandInServer.Reply;
 final class GenericApi {
     private static final String TABLE = """
             POST api/v1/game-update-transactions O
-            POST api/v1/switch-team O
             POST api/v1/team-profile-comparision O
             POST api/v1/create-contest O
-            POST api/v1/other-games-wallet-amount O
             POST api/v1/entry-per-team O
             GET api/v1/verify-rf-code/{code}/{contest_id}/{series_id}/{match_id}/{sport} O
-            GET api/v1/leaderboard/{id}/{match_id}/{contest_id}/{sport} O
             GET api/v1/lf-joined-contest-matches/{result}/{sport} O
             GET api/v1/lf-joined-contest-list/{id}/{match_id}/{sport} O
             GET api/v1/series-player-detail/{series_id}/{match_id}/{player_id}/{sport} O
-            POST api/v1/update-in-game-name O
-            GET api/v1/group-ludo-contest/{match_id} O
             GET api/v1/mines-contest-list/{match_id} O
             GET api/v1/ludo100x-contest-list/{match_id} O
             GET api/v1/aviator-contest-list/{match_id} O
-            POST api/v1/group-ludo-wallet-amount O
-            POST api/v1/group-ludo-join-contest O
             GET api/v1/group-ludo-check-code/{contest_code} O
-            POST api/v1/group-ludo-create-privet-contest O
-            GET api/v1/group-ludo-breakup/{entry_fee} O
             GET api/v1/other_game_leaderboard_list_data/{id} L
-            POST api/v1/other-game-tournament/get-tournament-details-bycode O
-            POST api/v1/other-game-tournament/dynamic-breakup-calculater O
             GET api/v1/other-game-tournament/banner-list/{match_id} L
-            POST api/v1/other-game-tournament/create-private-tournament O
-            POST api/v1/other-game-tournament/check-code-details S
-            POST api/v1/other-game-tournament/wallet-amount O
-            POST api/v1/other-game-tournament/join-game-tournament O
-            GET api/v1/other-game-tournament/list/{match_id}/{type}/{custom_true} O
-            GET api/v1/other-game-tournament/get-tournament-details/{match_id}/{tournament_id} O
             GET api/v1/gamezop-one-match-list/{match_id} O
-            POST api/v1/gamezop-games-join-contest O
             GET api/v1/gamezop-contest-list/{match_id} O
-            GET api/v1/set-quiz-reminder/{quiz_id}/{sport} O
-            POST api/v1/quiz-result O
-            POST api/v1/quiz-join-contest O
             POST api/v1/user-preference/set-fav-contest-other-games/{status} O
             GET api/v1/start_group_ludo/{contest_id} O
             POST api/v1/missions/claim-mission O
-            POST api/v1/tds_transaction_details O
             GET api/v1/get_category_list L
             POST api/v1/cancel-sale-all-trades O
             POST api/v1/sale_all_options O
             POST api/v1/cancel_bp_sl O
             POST api/v1/add_bp_sl S
             POST api/v1/skiller_slot_cancel O
-            POST api/v1/slot-on-sale-with-cancel-unmatch O
-            POST api/v1/cancel-sale L
             POST api/v1/modify-sale L
             POST api/v1/skiller_join S
             POST api/v1/prediction-join S
@@ -74,69 +50,30 @@ final class GenericApi {
             GET api/v1/in-play/{match_id}/{sport} J
             GET api/v1/skiller_list/{match_id}/{sport} L
             GET api/v1/get-analytic-data/match/{match_id}/series/{series_id} O
-            GET api/v1/leaderboard-exists O
             GET api/v1/five-over-match-list/{match_id}/{sport} O
             GET api/v1/all_join_skiller_list/{match_id}/{sport}/{status} O
             GET api/v1/all-join-in-play-list/{match_id}/{sport}/{status} O
             GET api/v1/mvp/match-list/{userId}/{exType} O
-            GET api/v1/exchange/player-exchange-list/{match_id}/{sport}/{ex_type} O
             GET api/v1/exchange/joined-match-list/{match_id}/{ex_type} O
-            GET api/v1/exchange/player-exchange-details/{matchId}/{sport}/{player_id}/{ex_type} O
-            POST api/v1/exchange/joined-player-exchange O
-            GET api/v1/exchange/player-exchange-joined-list/{match_id}/{sport}/{ex_type} O
-            GET api/v1/exchange/stock-exchange-joined-list/{match_id}/{sport} O
             GET api/v1/exchange/player-transaction-list/{page} L
             GET api/v1/prediction-transaction L
             GET api/v1/skiller_transaction L
             GET api/v1/in_play_transaction_list L
-            GET api/v1/other-game-match-list O
-            GET api/v1/gamerji-game-mode-list/{gane_id} O
-            GET api/v1/gamerji-contest-list/{game_code_id}/{game_type_code_id} O
-            GET api/v1/gamerji-my-contest-list/{game_code_id} O
-            GET api/v1/gamerji-game-contest-details/{game_code_id}/{game_type_id}/{contest_id} O
-            GET api/v1/gamerji-game-contest-leaderboard/{game_code_id}/{game_type_id}/{contest_id} L
-            POST api/v1/gamerji-payment-wallet-amount O
-            POST api/v1/gamerji-join-contest O
             GET api/v1/gamerji-transation-history/{page} L
-            GET api/v1/mvp/joined-contest-list/{match_id}/{sport}/{userId} L
-            GET api/v1/mvp/contest-details/{match_id}/{sport}/{contestId} O
-            GET api/v1/mvp/contest-list/{match_id}/{sport} O
-            GET api/v1/mvp/leaderboard/{match_id}/{sport}/{contestId} L
-            POST api/v1/mvp/mvp-game-join-contest S
-            GET api/v1/mvp/player-list/{match_id}/{sport} O
-            POST api/v1/mvp/mvp-join-contest-wallet-calculation O
             POST api/v1/other-game-tournament/set-tournament-reminder L
-            GET api/v1/vip-pass/get-contest-stats O
-            GET api/v1/vip-pass/get-playing-stats O
-            GET api/v1/vip-pass/get-total-invest-gain-stats O
-            GET api/v1/vip-pass/get-skill-score O
             GET api/v1/user-download/{dcode}/{clevertap_id} O
-            GET api/v1/score_card/match/{match_id}/series/{series_id} O
-            GET api/v1/series-leaderboard-data/{id}/0 L
             GET api/v1/week-leaderboard-series-data/{id}/{weekNo}/0 L
             GET api/v1/mega-leaderboard-data/{id}/0 L
             GET api/v1/other_game_leaderboard_list O
             GET api/v1/getOtherGamesLeaderBoard/{status} L
-            GET api/v1/team-scores/{id}/{match_id}/{sport} O
             GET api/v1/check-contest-ref-count/{match_id}/{series_id}/{contest_id} O
-            GET api/v1/winning-deposit-conversion/winning-transfer O
-            POST api/v1/winning-deposit-conversion/redeem-coupon O
-            GET api/v1/get-quiz-match-list/{sport} L
-            GET api/v1/get-quiz-contest/{quiz_id} L
-            GET api/v1/get-quiz-qstn/{quiz_id} O
             POST api/v1/in-play/player-points O
             GET api/v1/all-join-prediction-list/{match_id}/{sport}/{status} L
             POST api/v1/mini/fy/sol/data/withrwal O
-            GET api/v1/export-transaction-history/{user_id}/{start_date}/{end_date} O
             GET api/v1/missions/missions-list L
             GET api/v1/get_affiliate_amount O
-            POST api/v1/mini/get_affiliate_list O
-            POST api/v1/mini/get-affiliate-details O
-            POST api/v1/mini/affiliate_get_match_contest_list L
-            POST api/v1/mini/affiliate_match_list L
             POST api/v1/youtuber-affiliate-to-deposit O
             POST api/v1/aviator-set-reminder O
-            GET api/v1/prediction-leaderboard/{match_id}/{sport}/{prediction_id} O
             GET api/v1/join-prediction-match-list/{type} L
             GET api/v1/join_skiller_match_list/{type} L
             GET api/v1/join-in-play-match-list/{type} L
@@ -388,6 +325,61 @@ final class GenericApi {
                 }
                 return Reply.fail("Invalid tournament code");
             });
+            // Private tournaments: the prize breakup of a fee and a round count, a code check, and the creation, paid from the wallet.
+            s.on("POST", "api/v1/other-game-tournament/dynamic-breakup-calculater", r -> {
+                int fee = whole(r.str("entry_fee")), rounds = whole(r.str("total_rounds"));
+                String bad = privateRules(fee, rounds);
+                if (bad != null) return Reply.fail(bad);
+                JsonObject b = privateBreakup(fee, rounds);
+                b.addProperty("t_code", freeCode(all));
+                b.addProperty("default_time", 10);
+                b.addProperty("min_time", 5);
+                b.addProperty("max_time", 30);
+                return Reply.ok(b);
+            });
+            s.on("POST", "api/v1/other-game-tournament/check-code-details", r -> {
+                String code = r.str("t_code").trim();
+                if (!code.matches("[A-Za-z0-9]{6}")) return Reply.fail("Tournament code must be 6 letters or digits");
+                if (byCode(all, code) != null) return Reply.fail("This code is already taken");
+                return Reply.ok("Code available");
+            });
+            s.on("POST", "api/v1/other-game-tournament/create-private-tournament", r -> {
+                int fee = whole(r.str("entry_fee")), rounds = whole(r.str("total_rounds")), minutes = whole(r.str("t_time"));
+                String bad = privateRules(fee, rounds);
+                if (bad != null) return Reply.fail(bad);
+                String code = r.str("t_code").trim().toUpperCase(java.util.Locale.ROOT);
+                if (!code.matches("[A-Z0-9]{6}")) return Reply.fail("Tournament code must be 6 letters or digits");
+                if (byCode(all, code) != null) return Reply.fail("This code is already taken");
+                if (minutes < 5 || minutes > 30) return Reply.fail("Start time must be 5 to 30 minutes away");
+                if (r.str("t_name").isBlank()) return Reply.fail("Enter a tournament name");
+                JsonObject b = privateBreakup(fee, rounds);
+                if (!Store.str(b, "winner_price").equals(r.str("winner_price"))) return Reply.fail("The prize breakup has changed, please check it again");
+                if (!store.debit(r.user, fee, 0)) return Reply.fail("Insufficient balance");
+                store.addTxn(r.user, -fee, "game", "Created private tournament " + code);
+                JsonObject t = new JsonObject();
+                t.addProperty("_id", "T" + store.newId(""));
+                t.addProperty("match_id", whole(r.str("match_id")));
+                t.addProperty("sport", 3);
+                t.addProperty("category_name", r.str("t_name").trim());
+                t.addProperty("entry_fee", fee);
+                t.addProperty("use_bonus", 0);
+                for (String k : new String[] {"slots", "rounds", "total_winners", "winner_price", "first_prize", "totalPrice", "revenu_perect", "revenu_reward"}) t.add(k, b.get(k));
+                t.addProperty("is_private", 1);
+                t.addProperty("t_code", code);
+                t.addProperty("created_by", r.userId());
+                t.addProperty("start_ms", System.currentTimeMillis() + minutes * 60_000L);
+                JsonArray players = new JsonArray();
+                JsonObject p = new JsonObject();
+                p.addProperty("user_id", r.userId());
+                p.addProperty("team_name", r.str("team_name"));
+                p.addProperty("joined_at", Store.now());
+                players.add(p);
+                t.add("players", players);
+                all.add(t);
+                JsonObject v = view(t, r.user);
+                v.addProperty("created_by_me", true);
+                return Reply.ok(v, "Private tournament created");
+            });
             s.on("POST", "api/v1/other-game-tournament/wallet-amount", r -> {
                 JsonObject t = find(all, r.str("tournament_id"));
                 if (t == null) return Reply.fail("Tournament not found");
@@ -425,6 +417,69 @@ final class GenericApi {
                 players.add(p);
                 return Reply.ok(view(t, r.user), "Tournament joined successfully");
             });
+        }
+
+        private static int whole(String s) {
+            try {
+                return Integer.parseInt(s.trim());
+            } catch (NumberFormatException e) {
+                return -1;
+            }
+        }
+
+        private static String privateRules(int fee, int rounds) {
+            if (fee < 1 || fee > 10000) return "Entry fee must be between \u20b91 and \u20b910,000";
+            if (rounds < 2 || rounds > 9) return "A tournament has 2 to 9 rounds";
+            return null;
+        }
+
+        /**
+         * A knockout of 2^rounds players: 10% of the entry fees is kept, the winner takes the
+         * rest, and the maker earns 10% of what is kept.
+         */
+        private static JsonObject privateBreakup(int fee, int rounds) {
+            int slots = 1 << rounds;
+            long pot = (long) fee * slots;
+            long prize = (long) Math.floor(pot * 0.9);
+            JsonObject b = new JsonObject();
+            b.addProperty("entry_fee", fee);
+            b.addProperty("rounds", rounds);
+            b.addProperty("slots", slots);
+            b.addProperty("total_winners", 1);
+            b.addProperty("winner_price", String.valueOf(prize));
+            b.addProperty("first_prize", String.valueOf(prize));
+            b.addProperty("totalPrice", (double) prize);
+            b.addProperty("revenu_perect", 10.0);
+            b.addProperty("revenu_reward", String.valueOf(Store.round((pot - prize) * 0.1)));
+            b.addProperty("is_private", 1);
+            JsonArray list = new JsonArray();
+            int playing = slots;
+            for (int i = 1; i <= rounds; i++) {
+                JsonObject round = new JsonObject();
+                round.addProperty("round", i);
+                round.addProperty("round_string", i == rounds ? "Final" : "Round " + i);
+                round.addProperty("playing_player_size", playing);
+                round.addProperty("winner_size", playing / 2);
+                round.addProperty("winner_price", i == rounds ? String.valueOf(prize) : "0");
+                round.addProperty("looser_price", "0");
+                list.add(round);
+                playing /= 2;
+            }
+            b.add("breakup", list);
+            return b;
+        }
+
+        private static JsonObject byCode(JsonArray all, String code) {
+            for (JsonElement e : all) {
+                JsonObject t = e.getAsJsonObject();
+                if (t.has("t_code") && Store.str(t, "t_code").equalsIgnoreCase(code)) return t;
+            }
+            return null;
+        }
+
+        /** A code no tournament has: "PT" and four digits. */
+        private static String freeCode(JsonArray all) {
+            for (int n = 1000; ; n++) if (byCode(all, "PT" + n) == null) return "PT" + n;
         }
 
         /** upcoming before the start, live while its rounds (10 minutes each) run, completed after. */
@@ -739,6 +794,59 @@ final class GenericApi {
                 d.addProperty("entry_fee", Store.str(c, "entryFee"));
                 return Reply.ok(d, "Contest joined successfully");
             });
+            s.on("GET", "api/v1/gamerji-my-contest-list/{game_code_id}", r -> {
+                if (game(games, r.var("game_code_id")) == null) return Reply.fail("Game not found");
+                JsonArray mine = new JsonArray();
+                for (JsonElement e : contests) {
+                    JsonObject c = e.getAsJsonObject();
+                    if (Store.str(c, "game_code").equals(r.var("game_code_id")) && player(c, r.userId()) != null) mine.add(myView(games, c, r.user));
+                }
+                JsonObject names = r.user.has("in_game_names") ? r.user.getAsJsonObject("in_game_names") : new JsonObject();
+                JsonObject d = new JsonObject();
+                d.add("contest_list", new JsonArray());
+                d.add("my_contest", mine);
+                d.addProperty("banner_img", "");
+                d.addProperty("no_contest_image", "");
+                d.addProperty("in_game_name", names.has(r.var("game_code_id")) ? names.get(r.var("game_code_id")).getAsString() : "");
+                return Reply.ok(d);
+            });
+            s.on("GET", "api/v1/gamerji-game-contest-details/{game_code_id}/{game_type_id}/{contest_id}", r -> {
+                JsonObject c = contest(contests, r.var("contest_id"));
+                if (c == null || !Store.str(c, "game_code").equals(r.var("game_code_id")) || !Store.str(c, "gameType_code").equals(r.var("game_type_id"))) return Reply.fail("Contest not found");
+                return Reply.ok(myView(games, c, r.user));
+            });
+            s.on("GET", "api/v1/gamerji-game-contest-leaderboard/{game_code_id}/{game_type_id}/{contest_id}", r -> {
+                JsonObject c = contest(contests, r.var("contest_id"));
+                if (c == null || !Store.str(c, "game_code").equals(r.var("game_code_id")) || !Store.str(c, "gameType_code").equals(r.var("game_type_id"))) return Reply.fail("Contest not found");
+                java.util.List<JsonObject> rows = new java.util.ArrayList<>();
+                for (JsonElement e : c.getAsJsonArray("players")) {
+                    JsonObject p = e.getAsJsonObject();
+                    JsonObject u = store.users.get(Store.str(p, "user_id"));
+                    JsonObject res = result(c, Store.str(p, "user_id"));
+                    JsonObject row = new JsonObject();
+                    row.addProperty("id", Store.str(c, "contest_id") + "-" + Store.str(p, "user_id"));
+                    row.addProperty("contest_id", Store.str(c, "contest_id"));
+                    row.addProperty("game_code_id", Store.str(c, "game_code"));
+                    row.addProperty("game_type_id", Store.str(c, "gameType_code"));
+                    row.addProperty("user_id", Store.str(p, "user_id"));
+                    row.addProperty("in_game_name", Store.str(p, "in_game_name"));
+                    row.addProperty("team_name", u != null ? Store.str(u, "team_name") : Store.str(p, "in_game_name"));
+                    row.addProperty("avatar", "");
+                    row.addProperty("rank", res == null ? 0 : res.get("rank").getAsInt());
+                    row.addProperty("kills", res == null ? 0 : res.get("kills").getAsInt());
+                    row.addProperty("point", res == null ? 0 : res.get("kills").getAsInt());
+                    row.addProperty("winning_amount", winnings(c, Store.str(p, "user_id")));
+                    row.addProperty("winning_amount_distributed", res == null ? 0 : 1);
+                    row.addProperty("is_cancelled", c.has("cancel_reason") ? 1 : 0);
+                    row.addProperty("winningModel", Store.str(c, "winningModel"));
+                    rows.add(row);
+                }
+                // Ranked players first, best rank first; unranked ones keep the order they joined in.
+                rows.sort(java.util.Comparator.comparingInt(o -> o.get("rank").getAsInt() == 0 ? Integer.MAX_VALUE : o.get("rank").getAsInt()));
+                JsonArray out = new JsonArray();
+                rows.forEach(out::add);
+                return Reply.ok(out);
+            });
             s.on("POST", "api/v1/update-in-game-name", r -> {
                 JsonObject g = game(games, r.str("game_id"));
                 if (g == null) return Reply.fail("Game not found");
@@ -751,6 +859,55 @@ final class GenericApi {
             });
         }
 
+        private static JsonObject player(JsonObject c, String userId) {
+            for (JsonElement p : c.getAsJsonArray("players")) if (Store.str(p.getAsJsonObject(), "user_id").equals(userId)) return p.getAsJsonObject();
+            return null;
+        }
+
+        private static JsonObject result(JsonObject c, String userId) {
+            if (!c.has("results")) return null;
+            for (JsonElement e : c.getAsJsonArray("results")) if (Store.str(e.getAsJsonObject(), "user_id").equals(userId)) return e.getAsJsonObject();
+            return null;
+        }
+
+        /** The prize of the tier the player's rank falls in, plus the contest's pay for each kill. */
+        private static double winnings(JsonObject c, String userId) {
+            JsonObject res = result(c, userId);
+            if (res == null || c.has("cancel_reason")) return 0;
+            int rank = res.get("rank").getAsInt();
+            double won = res.get("kills").getAsInt() * (c.has("killPoints") ? c.get("killPoints").getAsDouble() : 0);
+            if (c.has("prizePool_info"))
+                for (JsonElement e : c.getAsJsonArray("prizePool_info")) {
+                    JsonObject tier = e.getAsJsonObject();
+                    if (rank >= Integer.parseInt(Store.str(tier, "rankFrom")) && rank <= Integer.parseInt(Store.str(tier, "rankTo").replaceAll(".*-", "")))
+                        won += Double.parseDouble(Store.str(tier, "amount"));
+                }
+            return Store.round(won);
+        }
+
+        /**
+         * A joined contest as its player sees it: Not Started before the start, In Progress for
+         * the 30 minutes of the match, then In Review until results are in, Completed after (or
+         * Cancelled). The room opens 15 minutes before the start.
+         */
+        private static JsonObject myView(JsonArray games, JsonObject c, JsonObject user) {
+            JsonObject v = contestView(games, c, user);
+            long start = c.get("start_ms").getAsLong(), now = System.currentTimeMillis();
+            String status = c.has("cancel_reason") ? "Cancelled" : now < start ? "Not Started" : now < start + 30 * 60_000L ? "In Progress" : c.has("results") ? "Completed" : "In Review";
+            v.addProperty("contest_status", status);
+            v.addProperty("is_cancelled", status.equals("Cancelled") ? 1 : 0);
+            boolean roomOpen = !status.equals("Cancelled") && now >= start - 15 * 60_000L;
+            v.addProperty("room_id", roomOpen ? Store.str(c, "room_id") : "");
+            v.addProperty("room_password", roomOpen ? Store.str(c, "room_password") : "");
+            v.addProperty("winning_amount", winnings(c, Store.str(user, "_id")));
+            v.addProperty("winning_amount_distributed", c.has("results") ? 1 : 0);
+            JsonObject g = game(games, Store.str(c, "game_code"));
+            v.addProperty("package_name", g == null ? "" : Store.str(g, "package_name"));
+            v.addProperty("banner_img", "");
+            if (!v.has("winningModel")) v.addProperty("winningModel", "rank");
+            return v;
+        }
+
         private static JsonObject contest(JsonArray contests, String id) {
             for (JsonElement e : contests) if (Store.str(e.getAsJsonObject(), "contest_id").equals(id)) return e.getAsJsonObject();
             return null;
@@ -761,6 +918,8 @@ final class GenericApi {
             JsonArray players = v.remove("players").getAsJsonArray();
             v.remove("start_ms");
             v.remove("start_in_minutes");
+            // Results and the room stay hidden in the open list; a player's own contests show them.
+            for (String k : new String[] {"results", "room_id", "room_password"}) v.remove(k);
             boolean joined = false;
             for (JsonElement p : players) joined |= Store.str(p.getAsJsonObject(), "user_id").equals(Store.str(user, "_id"));
             JsonObject g = game(games, Store.str(c, "game_code"));
@@ -796,6 +955,73 @@ final class GenericApi {
             d.addProperty("in_game_name", names.has(Store.str(g, "game_id")) ? names.get(Store.str(g, "game_id")).getAsString() : "");
             d.addProperty("server_time", at);
             return d;
+        }
+    }
+
+    /**
+     * The games tab: the seed's games, each marked as having contests when its match has open
+     * group Ludo contests or upcoming tournaments, the Gamerji games, and the files a Unity game
+     * downloads before it opens (its description and its asset bundle).
+     */
+    static final class Games {
+        private static final java.time.format.DateTimeFormatter ISO =
+                java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.US).withZone(java.time.ZoneOffset.UTC);
+
+        static void register(StandInServer s, Store store) {
+            if (!store.seed.has("games")) return;
+            JsonObject seed = store.seed.getAsJsonObject("games");
+            s.on("GET", "api/v1/other-game-match-list", r -> {
+                String now = ISO.format(java.time.Instant.now());
+                JsonArray list = new JsonArray(), gamerji = new JsonArray();
+                for (JsonElement e : seed.getAsJsonArray("list")) {
+                    JsonObject g = e.getAsJsonObject().deepCopy();
+                    g.addProperty("contestExist", hasContests(store, Store.str(g, "match_id")) ? 1 : 0);
+                    g.addProperty("server_time", now);
+                    list.add(g);
+                }
+                if (store.seed.has("gamerji_games"))
+                    for (JsonElement e : store.seed.getAsJsonArray("gamerji_games")) {
+                        JsonObject src = e.getAsJsonObject(), g = new JsonObject();
+                        g.addProperty("gane_id", Store.str(src, "game_id"));
+                        g.addProperty("game_name", Store.str(src, "games_name"));
+                        g.addProperty("game_source", "gamerji");
+                        g.addProperty("game_image", "");
+                        g.addProperty("server_time", now);
+                        gamerji.add(g);
+                    }
+                JsonObject d = new JsonObject();
+                d.add("gamezop_games", list);
+                d.addProperty("gamezop_total", list.size());
+                d.add("gameji_games", gamerji);
+                d.addProperty("gameji_games_total", gamerji.size());
+                d.add("featured_games", new JsonArray());
+                d.addProperty("featured_total", 0);
+                d.add("other_games", new JsonArray());
+                d.addProperty("server_time", now);
+                d.addProperty("total", list.size() + gamerji.size());
+                return Reply.ok(d);
+            });
+            s.open("GET", "web/games/{file}", r -> {
+                JsonObject files = seed.getAsJsonObject("files");
+                if (!files.has(r.var("file"))) return Reply.fail("Not found").code(404);
+                JsonElement f = files.get(r.var("file"));
+                return f.isJsonPrimitive() ? Reply.raw(f.getAsString(), "application/octet-stream") : Reply.raw(f.toString(), "application/json; charset=utf-8");
+            });
+        }
+
+        private static boolean hasContests(Store store, String matchId) {
+            long now = System.currentTimeMillis();
+            for (String section : new String[] {"group_ludo_contests", "gamezop_contests", "tournaments"}) {
+                if (!store.seed.has(section)) continue;
+                for (JsonElement e : store.seed.getAsJsonArray(section)) {
+                    JsonObject c = e.getAsJsonObject();
+                    if (!Store.str(c, "match_id").equals(matchId)) continue;
+                    if (c.has("end_ms") && c.get("end_ms").getAsLong() <= now) continue;
+                    if (c.has("start_ms") && section.equals("tournaments") && c.get("start_ms").getAsLong() <= now) continue;
+                    return true;
+                }
+            }
+            return false;
         }
     }
 
@@ -857,6 +1083,7 @@ final class GenericApi {
         GroupLudo.register(s, store);
         Gamezop.register(s, store);
         Gamerji.register(s, store);
+        Games.register(s, store);
         Leaderboards.register(s, store);
         s.on("GET", "api/v1/notification-list", r -> Reply.ok(notifications(store, r.user)));
         for (String line : TABLE.strip().split("\n")) {

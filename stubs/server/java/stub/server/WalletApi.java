@@ -256,6 +256,26 @@ final class WalletApi {
             sent.add(d);
             return Reply.ok(d, "Statement from " + from + " to " + to + " has been sent to " + Store.str(r.user, "email"));
         });
+        // Withdrawals the seed says were paid out to the user's bank some days before the start.
+        if (store.seed.has("settled_withdrawals")) for (JsonElement e : store.seed.getAsJsonArray("settled_withdrawals")) {
+            JsonObject paid = e.getAsJsonObject();
+            JsonObject user = store.users.get(Store.str(paid, "user"));
+            double amount = paid.get("amount").getAsDouble();
+            JsonObject t = store.addTxn(user, -amount, "withdraw", "Withdrawal paid to bank");
+            t.addProperty("txn_date", Store.SERVER_TIME.format(java.time.Instant.now().minus(java.time.Duration.ofDays(paid.get("days_ago").getAsLong()))));
+            JsonObject w = new JsonObject();
+            w.addProperty("local_txn_id", Store.str(t, "txn_id"));
+            w.addProperty("txn_date", Store.str(t, "txn_date"));
+            w.addProperty("date", Store.str(t, "txn_date"));
+            w.addProperty("txn_type", "withdraw");
+            w.addProperty("amount", String.valueOf(amount));
+            w.addProperty("tds_amount", String.valueOf(Store.round(amount * store.settings().get("tds_percent").getAsDouble() / 100)));
+            w.addProperty("instant_withdraw_comm", "0");
+            w.addProperty("utr_number", Store.str(paid, "utr_number"));
+            w.addProperty("status", "SUCCESS");
+            w.addProperty("withdraw_type", "bank");
+            store.list(user, "withdrawals").add(w);
+        }
         s.on("GET", "api/v1/withdraw-details/{txn_id}", r -> {
             for (JsonElement e : store.list(r.user, "withdrawals")) {
                 JsonObject w = e.getAsJsonObject();
@@ -290,6 +310,8 @@ final class WalletApi {
         for (int i = txns.size() - 1; i >= 0; i--) {
             JsonObject t = txns.get(i).getAsJsonObject();
             if (type != null && !type.isEmpty() && !type.equals(Store.str(t, "type")) && !type.equals(Store.str(t, "added_type"))) continue;
+            // Each row carries its id, which the detail screen asks withdraw-details about.
+            if (!t.has("_id")) t.addProperty("_id", Store.str(t, "txn_id"));
             byDay.computeIfAbsent(Store.str(t, "txn_date").substring(0, 10), k -> new JsonArray()).add(t);
         }
         JsonArray out = new JsonArray();

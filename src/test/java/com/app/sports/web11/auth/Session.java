@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Intent;
 import com.app.sports.web11.AppRun;
 import com.app.sports.web11.local.AppPreferencesHelper;
-import com.app.sports.web11.model.UserData;
 import com.app.sports.web11.ui.base.BaseActivity;
 import com.app.sports.web11.utils.EncryptionUtilsKt;
 import com.google.gson.Gson;
@@ -32,15 +31,6 @@ final class Session {
     /** Signed out, as on a fresh install. */
     static void signOut() {
         pref().clearAllPreferences();
-    }
-
-    /** Signed in as the demo user, stored the way the app stores it after a login. */
-    static void signIn(String token) {
-        UserData user = new Gson().fromJson(AppRun.server.user(DEMO), UserData.class);
-        user.setToken(token);
-        user.setUser_id(user.get_id());
-        pref().setUserdata(user);
-        pref().setLogin(true);
     }
 
     /** A token of the demo user's own, from the stand-in's login, so that revoking it leaves the seed token alone. */

@@ -39,7 +39,7 @@ public class SessionTest {
 
     @Test
     public void logoutFromSettingsEndsSessionAndOpensLogin() throws Exception {
-        Session.signIn(Session.freshToken());
+        AppRun.signIn(Session.DEMO, Session.freshToken());
         // A theme the user picked, not the system's.
         Session.pref().setSystemTheme(false);
         Session.pref().setTheme(3);
@@ -65,7 +65,7 @@ public class SessionTest {
 
     @Test
     public void expiredTokenSignsOutToLogin() throws Exception {
-        Session.signIn("expired-token");
+        AppRun.signIn(Session.DEMO, "expired-token");
         Activity dashboard = AppRun.launch(Session.intent(DashboardActivity.class));
         Intent login = Session.startedOf(dashboard, LoginActivity.class);
         assertNotNull(login);
@@ -77,7 +77,7 @@ public class SessionTest {
 
     @Test
     public void maintenanceAnswerOnAnyCallOpensMaintenance() throws Exception {
-        Session.signIn("seed-demo-token");
+        AppRun.signIn(Session.DEMO, "seed-demo-token");
         AppRun.server.settings().addProperty("is_maintenance", true);
         Activity dashboard;
         try {

@@ -59,7 +59,7 @@ public class StartUpTest {
 
     @Test
     public void settingsSendSignedInUserToDashboard() throws Exception {
-        Session.signIn("seed-demo-token");
+        AppRun.signIn(Session.DEMO, "seed-demo-token");
         Activity settings = AppRun.launch(Session.intent(AppSettingActivity.class));
         assertEquals(DashboardActivity.class.getName(), AppRun.nextStarted(settings).getComponent().getClassName());
         assertTrue(settings.isFinishing());
@@ -68,7 +68,7 @@ public class StartUpTest {
 
     @Test
     public void maintenanceSettingStopsStartUpAtMaintenanceScreen() throws Exception {
-        Session.signIn("seed-demo-token");
+        AppRun.signIn(Session.DEMO, "seed-demo-token");
         AppRun.server.settings().addProperty("is_maintenance", true);
         try {
             Activity settings = AppRun.launch(Session.intent(AppSettingActivity.class));

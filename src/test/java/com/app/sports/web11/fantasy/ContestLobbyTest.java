@@ -51,7 +51,7 @@ public class ContestLobbyTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContestActivity.class)
                 .putExtra("MATCH", match).putExtra("click_type", 1).putExtra("from", 1);
         Activity a = AppRun.launch(intent);
-        SignedIn.until(() -> contestList(a) != null && contestList(a).getMContestCategoryList().getValue() != null);
+        AppRun.until(() -> contestList(a) != null && contestList(a).getMContestCategoryList().getValue() != null);
         assertTrue(AppRun.server.calls().toString(), AppRun.server.calls().contains("GET api/v1/contest-list-new/1001/1/501/false"));
 
         List<String> categories = new ArrayList<>(), contests = new ArrayList<>();
@@ -82,15 +82,15 @@ public class ContestLobbyTest {
         cvm.onClickCVC("vc", groups.get(3).getType(), 1);
         String captain = groups.get(2).getPlayerList().get(1).getPlayer_id();
         cvm.onClickCreateTeam();
-        SignedIn.until(cvc::isFinishing);
+        AppRun.until(cvc::isFinishing);
 
         Activity a = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), ContestActivity.class)
                 .putExtra("MATCH", match).putExtra("click_type", 1).putExtra("from", 1));
-        SignedIn.until(() -> contestList(a) != null && contestList(a).getMContestCategoryList().getValue() != null);
+        AppRun.until(() -> contestList(a) != null && contestList(a).getMContestCategoryList().getValue() != null);
         ContestListFragment page = null;
         for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) if (f instanceof ContestListFragment) page = (ContestListFragment) f;
         page.getMFragmentContestListBinding().txtMyTeam.performClick();
-        SignedIn.until(() -> contestList(a).getMTeamList().getValue() != null);
+        AppRun.until(() -> contestList(a).getMTeamList().getValue() != null);
         assertTrue(AppRun.server.calls().toString(), AppRun.server.calls().stream().anyMatch(c -> c.startsWith("GET api/v1/player-team-listn/501/1001/") && c.endsWith("/1")));
         boolean listed = false;
         for (MyTeamData t : contestList(a).getMTeamList().getValue()) listed |= captain.equals(t.getCaptain_player_id());

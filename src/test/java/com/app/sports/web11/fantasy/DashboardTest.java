@@ -29,9 +29,9 @@ public class DashboardTest {
     }
 
     private static Activity dashboard() throws Exception {
-        SignedIn.demoUser();
+        AppRun.signIn("demo@localhost", "seed-demo-token");
         Activity a = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
-        SignedIn.until(() -> a.findViewById(R.id.nav_fragment).getVisibility() == View.VISIBLE && AppRun.texts(a).contains("Opinion")
+        AppRun.until(() -> a.findViewById(R.id.nav_fragment).getVisibility() == View.VISIBLE && AppRun.texts(a).contains("Opinion")
                 && Global.INSTANCE.getBannerList().getValue() != null && !Global.INSTANCE.getBannerList().getValue().isEmpty());
         return a;
     }
@@ -54,7 +54,7 @@ public class DashboardTest {
 
     @Test
     public void forcedUpdateGateFollowsAppSettings() throws Exception {
-        SignedIn.demoUser();
+        AppRun.signIn("demo@localhost", "seed-demo-token");
         try {
             AppRun.server.settings().addProperty("apk_url", "http://127.0.0.1/app.apk");
             // android_vc 10 is not above the threshold: the dashboard opens normally.
@@ -77,7 +77,7 @@ public class DashboardTest {
     /** App settings as the app loads them after the splash, then the dashboard they lead to. */
     private static Activity dashboardAfterSettings(boolean gated) throws Exception {
         Activity settings = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), AppSettingActivity.class));
-        SignedIn.until(() -> AppRun.server.calls().contains("GET api/v1/app-setting") && peek(settings) != null);
+        AppRun.until(() -> AppRun.server.calls().contains("GET api/v1/app-setting") && peek(settings) != null);
         Intent toDashboard = AppRun.nextStarted(settings);
         assertEquals(DashboardActivity.class.getName(), toDashboard.getComponent().getClassName());
         int before = count(AppRun.server.calls(), "GET api/v1/get-match-preference");

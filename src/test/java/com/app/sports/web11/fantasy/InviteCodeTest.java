@@ -32,7 +32,7 @@ public class InviteCodeTest {
     }
 
     private static Activity inviteScreen() throws Exception {
-        SignedIn.demoUser();
+        AppRun.signIn("demo@localhost", "seed-demo-token");
         return AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), InviteCodeActivity.class));
     }
 
@@ -46,7 +46,7 @@ public class InviteCodeTest {
     public void inviteCodeOpensTheContestDetails() throws Exception {
         Activity a = inviteScreen();
         submit(a, "H2H1001");
-        SignedIn.until(() -> Shadows.shadowOf(a).peekNextStartedActivity() != null);
+        AppRun.until(() -> Shadows.shadowOf(a).peekNextStartedActivity() != null);
         assertTrue(AppRun.server.calls().contains("GET api/v1/apply-contest-invite-code/H2H1001"));
         Intent next = AppRun.nextStarted(a);
         assertEquals(ContestDetailsActivity.class.getName(), next.getComponent().getClassName());
@@ -56,7 +56,7 @@ public class InviteCodeTest {
         // C3: the details screen loads that contest from the server.
         Activity details = AppRun.launch(next);
         ContestDetailsViewModel vm = (ContestDetailsViewModel) ((BaseActivity<?, ?>) details).getViewModel();
-        SignedIn.until(() -> vm.getContestData().getValue() != null);
+        AppRun.until(() -> vm.getContestData().getValue() != null);
         assertTrue(AppRun.server.calls().toString(), AppRun.server.calls().contains("GET api/v1/contest-detail-new/1001/5002/1"));
         Contest contest = vm.getContestData().getValue();
         assertEquals("5002", contest.getContest_id());
@@ -74,7 +74,7 @@ public class InviteCodeTest {
         assertEquals(calls, AppRun.server.calls().size());
 
         submit(a, "NOSUCH");
-        SignedIn.until(() -> AppRun.server.calls().contains("GET api/v1/apply-contest-invite-code/NOSUCH") && ShadowToast.getTextOfLatestToast().equals("Invalid invite code"));
+        AppRun.until(() -> AppRun.server.calls().contains("GET api/v1/apply-contest-invite-code/NOSUCH") && ShadowToast.getTextOfLatestToast().equals("Invalid invite code"));
         assertEquals("Invalid invite code", ShadowToast.getTextOfLatestToast());
         assertNull(Shadows.shadowOf(a).peekNextStartedActivity());
     }

@@ -51,19 +51,19 @@ public class JoinContestTest {
         cvm.onClickCVC("c", cvm.getPlayerListCVC().getValue().get(0).getType(), 0);
         cvm.onClickCVC("vc", cvm.getPlayerListCVC().getValue().get(1).getType(), 0);
         cvm.onClickCreateTeam();
-        SignedIn.until(cvc::isFinishing);
+        AppRun.until(cvc::isFinishing);
 
         // The contest's join button with teams already made opens team selection (FOR 12).
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectTeamActivity.class)
                 .putExtra("FOR", 12).putExtra("MATCH", match).putExtra("contest", contest("1002", "5003"));
         Activity a = AppRun.launch(intent);
         ActivitySelectTeamBinding b = (ActivitySelectTeamBinding) ((BaseActivity<?, ?>) a).getViewDataBinding();
-        SignedIn.until(() -> b.rvContest.getAdapter().getItemCount() > 0);
+        AppRun.until(() -> b.rvContest.getAdapter().getItemCount() > 0);
         MyTeamData team = ((SelectTeamsAdapter) b.rvContest.getAdapter()).getCurrentList().get(0);
-        ItemMyTeamBinding row = DataBindingUtil.getBinding(SignedIn.row(b.rvContest, 0));
+        ItemMyTeamBinding row = DataBindingUtil.getBinding(AppRun.row(b.rvContest, 0));
         row.imgCheck.performClick();
         b.btnJoinContest.performClick();
-        SignedIn.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        AppRun.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(AppRun.server.calls().contains("POST api/v1/join-contest-wallet-amount-multple"));
 
         // The join dialogue: entry fee 49, of which 10 % may come from the bonus.
@@ -74,7 +74,7 @@ public class JoinContestTest {
         assertTrue(d.txtTopay.getText().toString(), d.txtTopay.getText().toString().endsWith("44.10"));
 
         d.btnJoin.performClick();
-        SignedIn.until(() -> "Contest joined successfully.".equals(ShadowToast.getTextOfLatestToast()));
+        AppRun.until(() -> "Contest joined successfully.".equals(ShadowToast.getTextOfLatestToast()));
         // A contest that takes several teams per user is joined through the multiple-join call.
         assertTrue(AppRun.server.calls().toString(), AppRun.server.calls().contains("POST api/v1/game-multiple-join-contest"));
         assertEquals("Contest joined successfully.", ShadowToast.getTextOfLatestToast());

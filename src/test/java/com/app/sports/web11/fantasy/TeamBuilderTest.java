@@ -39,10 +39,10 @@ public class TeamBuilderTest {
 
     /** The team builder for a match, as the lobby's create-team button opens it, with its player list loaded. */
     static Activity builder(Match match) throws Exception {
-        SignedIn.demoUser();
+        AppRun.signIn("demo@localhost", "seed-demo-token");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreateTeamsActivity.class).putExtra("MATCH", match).putExtra("from", 1);
         Activity a = AppRun.launch(intent);
-        SignedIn.until(() -> vm(a).getPlayerList().getValue() != null && !vm(a).getPlayerList().getValue().isEmpty());
+        AppRun.until(() -> vm(a).getPlayerList().getValue() != null && !vm(a).getPlayerList().getValue().isEmpty());
         return a;
     }
 
@@ -130,7 +130,7 @@ public class TeamBuilderTest {
         String vice = groups.get(1).getPlayerList().get(0).getPlayer_id();
 
         b.mainContaner.btnCreateTeam.performClick();
-        SignedIn.until(cvc::isFinishing);
+        AppRun.until(cvc::isFinishing);
         assertTrue(AppRun.server.calls().contains("POST api/v1/create-team"));
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(cvc).getResultCode());
 

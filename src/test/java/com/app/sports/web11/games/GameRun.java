@@ -16,9 +16,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.app.sports.web11.AppRun;
-import com.app.sports.web11.local.AppPreferencesHelper;
-import com.app.sports.web11.model.UserData;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,18 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 /** What the games tests share: the signed-in demo user, a phone calendar, and finding views. */
 final class GameRun {
     private GameRun() {
-    }
-
-    /** Stores the demo user with its token and sets login, as the app does after a login. */
-    static void signIn() {
-        AppRun.startServer();
-        JsonObject u = AppRun.server.user("demo@localhost");
-        JsonObject d = new JsonObject();
-        for (String k : new String[] {"_id", "user_id", "name", "email", "phone", "team_name", "refer_id"}) d.add(k, u.get(k));
-        d.addProperty("token", "seed-demo-token");
-        AppPreferencesHelper pref = AppPreferencesHelper.Companion.getInstance();
-        pref.setUserdata(new Gson().fromJson(d, UserData.class));
-        pref.setLogin(true);
     }
 
     /** Total wallet balance of the demo user on the server. */

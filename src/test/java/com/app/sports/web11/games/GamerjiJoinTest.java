@@ -13,6 +13,7 @@ import com.app.sports.web11.model.GamesMode;
 import com.app.sports.web11.ui.screens.gamerji.mode_type_contest.GameModeTypeContestActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,9 +33,14 @@ public class GamerjiJoinTest {
         AppRun.startServer();
     }
 
+    @After
+    public void forgetInGameName() {
+        AppRun.server.user("demo@localhost").remove("in_game_names");
+    }
+
     @Test
     public void modeContestsListedAndFullContestRefused() throws Exception {
-        GameRun.signIn();
+        AppRun.signIn("demo@localhost", "seed-demo-token");
         // The player has set an in-game name for the game already (see the game-mode screen).
         JsonObject names = new JsonObject();
         names.addProperty("GJ1", "FFKING");

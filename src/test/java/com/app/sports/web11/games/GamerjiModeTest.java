@@ -34,7 +34,7 @@ public class GamerjiModeTest {
 
     @Test
     public void modesListedNameSetAndModeOpensItsContests() throws Exception {
-        GameRun.signIn();
+        AppRun.signIn("demo@localhost", "seed-demo-token");
         // The extras the games tab passes for a Gamerji game.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectModeGamerJiActivity.class)
                 .putExtra("Game_Id", "GJ1").putExtra("Game_Name", "Free Fire").putExtra("Fragments", "Game Mode");

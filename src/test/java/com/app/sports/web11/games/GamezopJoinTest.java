@@ -45,7 +45,7 @@ public class GamezopJoinTest {
 
     @Test
     public void joinPaysEntryAndOpensGameRoom() throws Exception {
-        GameRun.signIn();
+        AppRun.signIn("demo@localhost", "seed-demo-token");
         double before = GameRun.balance();
         GameRulesActivity a = rules("GZ1", "5");
         assertTrue(AppRun.server.calls().contains("POST api/v1/other-games-wallet-amount"));
@@ -70,7 +70,7 @@ public class GamezopJoinTest {
 
     @Test
     public void shortWalletAsksToAddMoneyAndDoesNotJoin() throws Exception {
-        GameRun.signIn();
+        AppRun.signIn("demo@localhost", "seed-demo-token");
         double before = GameRun.balance();
         ActivityGameRulesBinding b = screen(rules("GZ2", "2000"));
         // No bonus may be used here: the shortfall is the fee less deposit and winnings (1250 for a new demo wallet).

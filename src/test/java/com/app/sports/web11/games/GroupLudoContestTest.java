@@ -54,7 +54,7 @@ public class GroupLudoContestTest {
 
     @Test
     public void lobbyListsContestsThenJoinPaysEntryAndBlocksSecondJoin() throws Exception {
-        GameRun.signIn();
+        AppRun.signIn("demo@localhost", "seed-demo-token");
         double before = GameRun.balance();
         GamesData ludo = new Gson().fromJson("{\"match_id\":302,\"code\":\"GLUDO\",\"game_name\":\"Group Ludo\",\"game_source\":\"unity\",\"game_slug\":\"unity_ludo\","
                 + "\"group_contest_enable\":true,\"match_img\":\"\",\"assets\":{\"square\":\"\"}}", GamesData.class);

@@ -43,7 +43,7 @@ public class LeaderboardTest {
 
     @Test
     public void fantasyLeaderboardListsSeriesThenRanking() throws Exception {
-        GameRun.signIn();
+        AppRun.signIn("demo@localhost", "seed-demo-token");
         Activity list = GameRun.open(LeaderboardListActivity.class, new Intent(RuntimeEnvironment.getApplication(), LeaderboardListActivity.class)).get();
         assertTrue(AppRun.server.calls().contains("GET api/v1/leaderboard-exists"));
         ActivityLeaderboardBinding b = screen(list);

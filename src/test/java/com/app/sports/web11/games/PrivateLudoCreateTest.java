@@ -31,7 +31,7 @@ public class PrivateLudoCreateTest {
 
     @Test
     public void breakupFollowsFeeAndOutOfRangeFeesAreRefused() throws Exception {
-        GameRun.signIn();
+        AppRun.signIn("demo@localhost", "seed-demo-token");
         GamesData ludo = new Gson().fromJson("{\"match_id\":304,\"code\":\"GLUDO\",\"game_name\":\"Group Ludo\",\"game_source\":\"unity\",\"game_slug\":\"unity_ludo\","
                 + "\"group_contest_enable\":true,\"match_img\":\"\",\"assets\":{\"square\":\"\"}}", GamesData.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameCreateContestActivity.class).putExtra("data", ludo).putExtra("game_mode_index", 0);

@@ -30,7 +30,7 @@ public class PrivateTournamentCodeTest {
 
     @Test
     public void codeOpensTournamentDetailAndBadCodesAreRefused() throws Exception {
-        GameRun.signIn();
+        AppRun.signIn("demo@localhost", "seed-demo-token");
         GamesData ludo = new Gson().fromJson("{\"match_id\":301,\"game_name\":\"Ludo\",\"game_source\":\"unity\",\"is_tournament\":true,\"match_img\":\"\",\"assets\":{\"square\":\"\"}}", GamesData.class);
         // The extras the tournament list passes for "join a private tournament".
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CustomTournamentActivity.class)

@@ -80,7 +80,7 @@ public class QuizTest {
 
     @Test
     public void a_matchListShowsQuizzesAndOpensContests() throws Exception {
-        GameRun.signIn();
+        AppRun.signIn("demo@localhost", "seed-demo-token");
         ActivityController<QuizMatchListActivity> c = GameRun.open(QuizMatchListActivity.class, new Intent(RuntimeEnvironment.getApplication(), QuizMatchListActivity.class));
         assertTrue(AppRun.server.calls().contains("GET api/v1/get-quiz-match-list/1"));
         ActivityQuizMatchListBinding b = screen(c.get());
@@ -99,7 +99,7 @@ public class QuizTest {
 
     @Test
     public void b_freeJoinIsStoredThenReminderAddsCalendarEvent() throws Exception {
-        GameRun.signIn();
+        AppRun.signIn("demo@localhost", "seed-demo-token");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
         GameRun.Calendar calendar = GameRun.Calendar.install();
         double before = GameRun.balance();
@@ -141,7 +141,7 @@ public class QuizTest {
 
     @Test
     public void c_joinWithinFiveMinutesOfAStoredQuizIsRefused() throws Exception {
-        GameRun.signIn();
+        AppRun.signIn("demo@localhost", "seed-demo-token");
         // Joins the free contest of quiz 2 (over three hours away); it is stored for its start.
         ActivityController<QuizContestListActivity> second = contestsOf(1);
         GameRun.click(QuizTest.<ItemQuizContestListBinding>row(((ActivityQuizContestListBinding) screen(second.get())).recViewMatchList, 0).btnJoin);
@@ -161,7 +161,7 @@ public class QuizTest {
 
     @Test
     public void d_playQuizAnswersAreScoredAndPaid() throws Exception {
-        GameRun.signIn();
+        AppRun.signIn("demo@localhost", "seed-demo-token");
         // The quiz of match 1002 (joined free at 1X, 5 a right answer, in the test before).
         ActivityController<QuizMatchListActivity> list = GameRun.open(QuizMatchListActivity.class, new Intent(RuntimeEnvironment.getApplication(), QuizMatchListActivity.class));
         GameRun.click(QuizTest.<ItemQuizMatchListBinding>row(((ActivityQuizMatchListBinding) screen(list.get())).recViewMatchList, 1).clTop);

@@ -32,7 +32,7 @@ public class TournamentDetailTest {
 
     @Test
     public void detailShowsTournamentRoundsAndCountdown() throws Exception {
-        GameRun.signIn();
+        AppRun.signIn("demo@localhost", "seed-demo-token");
         GamesData ludo = new Gson().fromJson("{\"match_id\":301,\"game_name\":\"Ludo\",\"game_source\":\"unity\",\"is_tournament\":true,\"match_img\":\"\",\"assets\":{\"square\":\"\"}}", GamesData.class);
         // The extras the tournament list's tile passes.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailTournamentActivity.class)

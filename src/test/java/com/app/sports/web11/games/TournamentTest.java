@@ -44,7 +44,7 @@ public class TournamentTest {
 
     @Test
     public void listThenJoinPaysEntryAndBlocksSecondJoin() throws Exception {
-        GameRun.signIn();
+        AppRun.signIn("demo@localhost", "seed-demo-token");
         double before = GameRun.balance();
         GamesData ludo = new Gson().fromJson("{\"match_id\":301,\"game_name\":\"Ludo\",\"game_source\":\"unity\",\"is_tournament\":true,\"match_img\":\"\",\"assets\":{\"square\":\"\"}}", GamesData.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), JoinTournamentActivity.class).putExtra("data", ludo);

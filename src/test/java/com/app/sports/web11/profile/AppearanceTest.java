@@ -38,7 +38,7 @@ public class AppearanceTest {
 
     @Before
     public void signIn() {
-        SignedIn.demo();
+        AppRun.signIn(SignedIn.DEMO, "seed-demo-token");
         theme = pref.isTheme();
         systemTheme = pref.isSystemTheme();
         pref.setSystemTheme(false);

@@ -30,7 +30,7 @@ public class ChangePasswordTest {
     @Before
     public void signIn() {
         before = SignedIn.keep();
-        SignedIn.demo();
+        AppRun.signIn(SignedIn.DEMO, "seed-demo-token");
     }
 
     @After

@@ -9,13 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.sports.web11.AppRun;
 import com.app.sports.web11.R;
 import com.app.sports.web11.databinding.ActivityAppearanceBinding;
-import com.app.sports.web11.model.SportType;
-import com.app.sports.web11.ui.base.Global;
 import com.app.sports.web11.ui.screens.appearance.AppearanceActivity;
 import com.app.sports.web11.ui.screens.dashboard.DashboardActivity;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.reflect.TypeToken;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +39,7 @@ public class GameOrderTest {
     @Before
     public void signIn() throws Exception {
         before = SignedIn.keep();
-        SignedIn.demo();
+        AppRun.signIn(SignedIn.DEMO, "seed-demo-token");
         // The sports the dashboard keeps after loading them from the server.
         AppRun.launch(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), DashboardActivity.class));
     }

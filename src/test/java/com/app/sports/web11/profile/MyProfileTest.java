@@ -29,7 +29,7 @@ public class MyProfileTest {
     @Before
     public void signIn() {
         before = SignedIn.keep();
-        SignedIn.demo();
+        AppRun.signIn(SignedIn.DEMO, "seed-demo-token");
     }
 
     @After

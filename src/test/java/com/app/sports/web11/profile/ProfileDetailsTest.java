@@ -47,7 +47,7 @@ public class ProfileDetailsTest {
     @Before
     public void signIn() {
         before = SignedIn.keep();
-        SignedIn.demo();
+        AppRun.signIn(SignedIn.DEMO, "seed-demo-token");
     }
 
     @After

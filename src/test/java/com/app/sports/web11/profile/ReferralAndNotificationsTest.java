@@ -36,7 +36,7 @@ public class ReferralAndNotificationsTest {
     @Before
     public void signIn() {
         before = SignedIn.keep();
-        SignedIn.demo();
+        AppRun.signIn(SignedIn.DEMO, "seed-demo-token");
     }
 
     @After

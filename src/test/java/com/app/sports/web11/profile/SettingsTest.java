@@ -37,7 +37,7 @@ public class SettingsTest {
     @Before
     public void signIn() {
         before = SignedIn.keep();
-        SignedIn.demo();
+        AppRun.signIn(SignedIn.DEMO, "seed-demo-token");
     }
 
     @After

@@ -4,10 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import com.app.sports.web11.AppRun;
-import com.app.sports.web11.local.AppPreferencesHelper;
-import com.app.sports.web11.model.UserData;
 import com.app.sports.web11.ui.base.BaseActivity;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -22,21 +19,6 @@ final class SignedIn {
     static final String DEMO = "demo@localhost";
 
     private SignedIn() {
-    }
-
-    /** Stores the demo user's data with its token and sets the login flag, as the login screen does on success. */
-    static UserData demo() {
-        AppRun.startServer();
-        JsonObject stored = AppRun.server.user(DEMO).deepCopy();
-        stored.remove("wallet");
-        stored.remove("password");
-        UserData user = new Gson().fromJson(stored, UserData.class);
-        user.setToken("seed-demo-token");
-        user.setUser_id(user.get_id());
-        AppPreferencesHelper pref = AppPreferencesHelper.Companion.getInstance();
-        pref.setUserdata(user);
-        pref.setLogin(true);
-        return user;
     }
 
     /** A copy of the demo user as the stand-in server keeps it. */

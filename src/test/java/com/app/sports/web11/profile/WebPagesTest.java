@@ -38,7 +38,7 @@ public class WebPagesTest {
 
     @Before
     public void signIn() {
-        SignedIn.demo();
+        AppRun.signIn(SignedIn.DEMO, "seed-demo-token");
         theme = pref.isTheme();
         systemTheme = pref.isSystemTheme();
     }

@@ -34,7 +34,7 @@ public class EventDetailsBuyTest {
     }
 
     private static Activity open(String id, String text, String flag) throws Exception {
-        TradeRun.signIn();
+        AppRun.signIn("demo@localhost", "seed-demo-token");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EventDetailsActivity.class)
                 .putExtra("Prediction_data", TradeRun.question(id, 1001, text))
                 .putExtra("flag", flag)

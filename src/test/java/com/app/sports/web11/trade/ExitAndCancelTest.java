@@ -27,7 +27,7 @@ public class ExitAndCancelTest {
 
     /** Opens the question's event screen and buys the sheet's default quantity of Yes. */
     private static Activity openAndBuyYes(String id, String text) throws Exception {
-        TradeRun.signIn();
+        AppRun.signIn("demo@localhost", "seed-demo-token");
         Activity screen = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), EventDetailsActivity.class)
                 .putExtra("Prediction_data", TradeRun.question(id, 1001, text))
                 .putExtra("flag", "trade")

@@ -28,7 +28,7 @@ public class JoinedOpinionTest {
 
     @Test
     public void tradingPortfolioListsTheMatchTradesAndOpensOne() throws Exception {
-        TradeRun.signIn();
+        AppRun.signIn("demo@localhost", "seed-demo-token");
         Activity event = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), EventDetailsActivity.class)
                 .putExtra("Prediction_data", TradeRun.question("7003", 1003, "Will Pune Panthers score 180+?"))
                 .putExtra("flag", "trade"));

@@ -33,7 +33,7 @@ public class MatchTradingTabTest {
 
     @Test
     public void matchTabListsItsQuestionsAndBuysYes() throws Exception {
-        TradeRun.signIn();
+        AppRun.signIn("demo@localhost", "seed-demo-token");
         AppPreferencesHelper.Companion.getInstance().setTradingPopup(true);
         double deposit = TradeRun.wallet("deposit");
         // Match 1001 with trading on, as the trending match list hands it on.

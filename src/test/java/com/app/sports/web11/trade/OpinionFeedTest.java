@@ -55,7 +55,7 @@ public class OpinionFeedTest {
 
     @Test
     public void feedListsGlobalTradesBuysOneAndOpensQuestionsAndMatches() throws Exception {
-        TradeRun.signIn();
+        AppRun.signIn("demo@localhost", "seed-demo-token");
         double deposit = TradeRun.wallet("deposit");
         Activity home = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
         AppRun.settle(2000);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.app.sports.web11.AppRun;
@@ -51,7 +50,7 @@ public class PredictionLeaderboardTest {
 
     @Test
     public void leaderboardShowsTheQuestionAndTheUsersOwnRowFirst() throws Exception {
-        TradeRun.signIn();
+        AppRun.signIn("demo@localhost", "seed-demo-token");
         int held = mySlots(leaderboard());
         // The demo user buys five Yes slots; the seed's market trader holds fifty No slots.
         Activity event = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), EventDetailsActivity.class)

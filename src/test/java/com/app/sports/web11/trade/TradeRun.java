@@ -7,11 +7,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.app.sports.web11.AppRun;
-import com.app.sports.web11.local.AppPreferencesHelper;
 import com.app.sports.web11.model.PredictionData;
-import com.app.sports.web11.model.UserData;
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import java.time.Duration;
 import java.util.List;
 import org.robolectric.shadows.ShadowDialog;
@@ -20,18 +17,6 @@ import org.robolectric.shadows.ShadowSystemClock;
 /** What the trading tests share: the signed-in demo user, a question as the feed hands it on, taps. */
 final class TradeRun {
     private TradeRun() {
-    }
-
-    /** Stores the demo user and its token and marks the app logged in, as the login screen does. */
-    static void signIn() {
-        JsonObject user = AppRun.startServer().user("demo@localhost").deepCopy();
-        user.remove("wallet");
-        user.remove("password");
-        UserData data = new Gson().fromJson(user, UserData.class);
-        data.setToken("seed-demo-token");
-        AppPreferencesHelper pref = AppPreferencesHelper.Companion.getInstance();
-        pref.setUserdata(data);
-        pref.setLogin(true);
     }
 
     /** The demo user's wallet part on the stand-in (deposit, winning, ...). */

@@ -8,11 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.app.sports.web11.AppRun;
-import com.app.sports.web11.local.AppPreferencesHelper;
-import com.app.sports.web11.model.UserData;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -56,13 +52,7 @@ final class WalletRun {
             wallet.addProperty("extra", 0);
             wallet.addProperty("promotion", 0);
         }
-        UserData data = new Gson().fromJson(user, UserData.class);
-        data.setToken(token);
-        // The app's shared helper outlives a test's application, so both it and a fresh one are set.
-        for (AppPreferencesHelper pref : new AppPreferencesHelper[]{new AppPreferencesHelper(), AppPreferencesHelper.Companion.getInstance()}) {
-            pref.setUserdata(data);
-            pref.setLogin(true);
-        }
+        AppRun.signIn(login, token);
         return server;
     }
 

@@ -79,13 +79,14 @@ class AvatarViewModel(private val baseRepository: BaseRepository) :
 
             // Takes the first 26 enum constants (indices 0..25). This throws if Avatar has fewer
             // than 26 values.
-            mAvatarList.postValue(Avatar.values().copyOfRange(0, 26).toList())
+            mAvatarList.value = Avatar.values().copyOfRange(0, 26).toList()
 
             // The stored avatar name is matched against enum names. On a match, id becomes that
             // avatar's drawable; otherwise id stays -1.
             if (mAvatarList.value!!.isNotEmpty() && !pref.getUserdata()!!.avatar.isNullOrEmpty()) {
                 mAvatarList.value!!.firstOrNull { it.name == pref.getUserdata()!!.avatar }?.drawable?.let {
                     id = it
+                    mAdapter.id = it
                 }
             }
         } catch (e: Exception) {

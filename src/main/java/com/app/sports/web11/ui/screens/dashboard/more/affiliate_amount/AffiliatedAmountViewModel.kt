@@ -259,7 +259,7 @@ class AffiliatedAmountViewModel(private val baseRepository: BaseRepository) :
             // label.
             putExtra("start_date", fromDateValue ?: "")
             putExtra("end_date", endDateValue ?: "")
-            putExtra("type", type)
+            putExtra("type", this@AffiliatedAmountViewModel.type)
         }
         mActivity.startActivity(intent)
     }

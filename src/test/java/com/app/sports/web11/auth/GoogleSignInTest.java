@@ -1,0 +1,97 @@
+package com.app.sports.web11.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.app.sports.web11.AppRun;
+import com.app.sports.web11.R;
+import com.app.sports.web11.databinding.ActivityLoginBinding;
+import com.app.sports.web11.databinding.ActivitySignupBinding;
+import com.app.sports.web11.ui.screens.login.LoginActivity;
+import com.app.sports.web11.ui.screens.signup.SignUpActivity;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * Google sign-in from the login and sign-up screens. Google Play services is not on this device,
+ * so the sign-in never completes: the sign-in library's own hub answers with a failure.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GoogleSignInTest {
+    private static final String GOOGLE_LOGIN = "POST api/v1/google-login";
+
+    @BeforeClass
+    public static void server() {
+        AppRun.startServer();
+    }
+
+    @Before
+    public void signedOut() {
+        Session.signOut();
+        // Every screen the app starts must be declared in its manifest, as on a phone.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+    }
+
+    /** Runs the sign-in the app asked for and hands its answer back, as the system does. */
+    private static void answerSignIn(Activity screen, ShadowActivity.IntentForResult asked) throws Exception {
+        // Play services' own sign-in screen finds no Play services installed and answers a failure.
+        Activity hub = AppRun.launch(asked.intent);
+        assertTrue(hub.isFinishing());
+        shadowOf(screen).receiveResult(asked.intent, shadowOf(hub).getResultCode(), shadowOf(hub).getResultIntent());
+        AppRun.settle(500);
+    }
+
+    private static ShadowActivity.IntentForResult signInStarted(Activity screen) {
+        ShadowActivity.IntentForResult asked = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals("com.google.android.gms.auth.GOOGLE_SIGN_IN", asked.intent.getAction());
+        assertEquals(9001, asked.requestCode);
+        return asked;
+    }
+
+    @Test
+    public void googleButtonStartsSignInAndFailedSignInLeavesUserOut() throws Exception {
+        Activity login = AppRun.launch(Session.intent(LoginActivity.class));
+        ActivityLoginBinding b = Session.binding(login);
+        long before = Session.count(GOOGLE_LOGIN);
+        b.googleLoginButton.performClick();
+        ShadowActivity.IntentForResult asked = signInStarted(login);
+        assertFalse("no second sign-in while one runs", b.googleLoginButton.isEnabled());
+
+        answerSignIn(login, asked);
+        assertTrue("the user can try again", b.googleLoginButton.isEnabled());
+        assertEquals(before, Session.count(GOOGLE_LOGIN));
+        assertFalse(Session.pref().isLogin());
+        assertNull(Session.pref().getUserdata());
+        for (Intent i : Session.started(login)) assertEquals("only the sign-in was started", asked.intent.getAction(), i.getAction());
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void signUpGoogleNeedsAgeConfirmationFirst() throws Exception {
+        Activity signUp = AppRun.launch(Session.intent(SignUpActivity.class));
+        ActivitySignupBinding b = Session.binding(signUp);
+        b.chkAge18.setChecked(false);
+        b.btnGoogleLogin.performClick();
+        assertEquals(signUp.getString(R.string.valid_age_error_massage), Session.toast());
+        assertNull(shadowOf(signUp).getNextStartedActivityForResult());
+        assertTrue(b.btnGoogleLogin.isEnabled());
+
+        b.chkAge18.setChecked(true);
+        b.btnGoogleLogin.performClick();
+        ShadowActivity.IntentForResult asked = signInStarted(signUp);
+        assertFalse(b.btnGoogleLogin.isEnabled());
+        answerSignIn(signUp, asked);
+        assertTrue(b.btnGoogleLogin.isEnabled());
+        assertFalse(Session.pref().isLogin());
+    }
+}

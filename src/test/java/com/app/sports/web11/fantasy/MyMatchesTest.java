@@ -1,0 +1,90 @@
+package com.app.sports.web11.fantasy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.app.sports.web11.AppRun;
+import com.app.sports.web11.R;
+import com.app.sports.web11.databinding.FragmentContestChildBinding;
+import com.app.sports.web11.databinding.ItemMatchNewBinding;
+import com.app.sports.web11.model.Match;
+import com.app.sports.web11.ui.screens.dashboard.DashboardActivity;
+import com.app.sports.web11.ui.screens.dashboard.contest_new.child_fragment.ContestChildFragment;
+import com.app.sports.web11.ui.screens.joined_contests.CompletedJoinedContestsActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** C12 my matches: the dashboard's Contest tab with the user's joined matches by Upcoming / Live / Completed. */
+@RunWith(RobolectricTestRunner.class)
+public class MyMatchesTest {
+    @BeforeClass
+    public static void server() {
+        AppRun.startServer();
+    }
+
+    /** The Contest tab of the dashboard, opened from the bottom bar, with both joined-match lists loaded. */
+    private static FragmentContestChildBinding contestTab(Activity a) {
+        AppRun.until(() -> a.findViewById(R.id.nav_fragment).getVisibility() == View.VISIBLE && AppRun.texts(a).contains("Opinion"));
+        ((BottomNavigationView) a.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.contest);
+        AppRun.until(() -> child(a) != null && AppRun.server.calls().contains("GET api/v1/joined-contest-matches-new/false/1")
+                && AppRun.server.calls().contains("GET api/v1/joined-contest-matches-new/true/1"));
+        AppRun.settle(500);
+        return DataBindingUtil.getBinding(child(a).getView());
+    }
+
+    private static ContestChildFragment child(Activity a) {
+        for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+            if (f instanceof ContestChildFragment && f.getView() != null) return (ContestChildFragment) f;
+        }
+        return null;
+    }
+
+    private static Activity dashboard() throws Exception {
+        AppRun.signIn("demo@localhost", "seed-demo-token");
+        return AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
+    }
+
+    @Test
+    public void liveTabListsTheJoinedLiveMatchAndOpensItsContests() throws Exception {
+        Activity a = dashboard();
+        FragmentContestChildBinding b = contestTab(a);
+        b.tabLayout.getTabAt(1).select();
+        AppRun.settle(300);
+        assertEquals(1, b.recyclerView.getAdapter().getItemCount());
+        ItemMatchNewBinding row = DataBindingUtil.getBinding(AppRun.row(b.recyclerView, 0));
+        assertEquals("1003", row.getData().getMatch_id());
+        assertEquals(View.GONE, b.clNoContest.getVisibility());
+
+        row.llMainLayout.performClick();
+        Intent next = AppRun.nextStarted(a);
+        assertEquals(CompletedJoinedContestsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("1003", ((Match) next.getParcelableExtra("MATCH")).getMatch_id());
+        assertEquals(2, next.getIntExtra("match_type", 0));
+        assertFalse(next.getBooleanExtra("is_mvp", true));
+    }
+
+    @Test
+    public void completedTabWithoutMatchesOffersToJoinAContest() throws Exception {
+        Activity a = dashboard();
+        FragmentContestChildBinding b = contestTab(a);
+        b.tabLayout.getTabAt(2).select();
+        AppRun.settle(300);
+        assertEquals(0, b.recyclerView.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, b.clNoContest.getVisibility());
+        b.btnJoinContest.performClick();
+        Intent next = AppRun.nextStarted(a);
+        assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(a.isFinishing());
+    }
+}
