@@ -55,7 +55,12 @@ final class FantasyApi {
         s.on("GET", "api/v1/contest-detail/{match_id}/{id}/{sport}", r -> contestDetail(store, r));
         s.on("GET", "api/v1/contest-leaderboard/{match_id}/{id}/{sport}", r -> contestDetail(store, r));
         s.on("GET", "api/v1/contest-prize-breakup/{size}/{sport}", r -> {
-            int size = (int) Math.floor(Double.parseDouble(r.var("size").isEmpty() ? "0" : r.var("size")));
+            int size;
+            try {
+                size = (int) Math.floor(Double.parseDouble(r.var("size")));
+            } catch (NumberFormatException e) {
+                return Reply.fail("Contest size should be between 2 and 100");
+            }
             if (size < 2 || size > 100) return Reply.fail("Contest size should be between 2 and 100");
             return Reply.ok(breakupOptions(size));
         });

@@ -1,7 +1,6 @@
 package com.app.sports.web11.fantasy;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -46,9 +45,11 @@ public class DashboardTest {
         assertEquals(View.VISIBLE, a.findViewById(R.id.nav_fragment).getVisibility());
         assertEquals("b1", Global.INSTANCE.getBannerList().getValue().get(0).get_id());
         // Home tabs: cricket as "Fantasy", then the other sports the home screen hosts, in seq order.
-        List<String> texts = AppRun.texts(a);
-        assertTrue(texts.toString(), texts.indexOf("Fantasy ") < texts.indexOf("Opinion") && texts.indexOf("Opinion") < texts.indexOf("Games"));
-        assertFalse(texts.toString(), texts.contains("Football"));
+        com.google.android.material.tabs.TabLayout tabs = a.findViewById(R.id.tabLayoutMenu);
+        List<String> texts = new java.util.ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) texts.add(String.valueOf(tabs.getTabAt(i).getText()));
+        assertEquals(List.of("Fantasy ", "Opinion", "Games"), texts);
+        texts = AppRun.texts(a);
         assertTrue(texts.toString(), texts.containsAll(List.of("Home", "Contest", "Wallet")));
     }
 

@@ -52,6 +52,7 @@ public class PrivateLudoContestSubmitTest {
                 + "\"group_contest_enable\":true,\"match_img\":\"\",\"assets\":{\"square\":\"\"}}", GamesData.class);
         // The extras the contest lobby passes for "create private contest".
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameCreateContestActivity.class).putExtra("data", ludo).putExtra("game_mode_index", 1);
+        int opened = AppRun.server.calls().size();
         GameCreateContestActivity a = GameRun.open(GameCreateContestActivity.class, intent).get();
         ActivityGameCreateContestBinding b = DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
 
@@ -66,7 +67,7 @@ public class PrivateLudoContestSubmitTest {
         assertEquals(AddCashActivity.class.getName(), addCash.getComponent().getClassName());
         assertEquals(1002, addCash.getIntExtra("AddType", 0));
         assertEquals(String.valueOf(Math.round(shortBy + 1)), addCash.getStringExtra("AMOUNT_TO_ADD"));
-        assertFalse(AppRun.server.calls().contains("POST api/v1/group-ludo-create-privet-contest"));
+        assertFalse(AppRun.server.calls().subList(opened, AppRun.server.calls().size()).contains("POST api/v1/group-ludo-create-privet-contest"));
 
         // Fee 50 and a five-minute table, picked on the wheel.
         GameRun.click(b.txtQuick50);

@@ -44,10 +44,10 @@ final class ProfileRun {
         return answer;
     }
 
-    /** Buys two slots of a seed question and creates a private Ludo contest: one opinion and one game play. */
+    /** Buys two slots of a seed question and creates a private Ludo contest on a table no other test lists: one opinion and one game play. */
     static void tradeAndLudo(String token) throws Exception {
         post(token, "api/v1/trade-join", "{\"prediction_id\":\"7001\",\"option_id\":1,\"join_slots\":2,\"slot_fee\":5}");
-        post(token, "api/v1/group-ludo-create-privet-contest", "{\"match_id\":\"302\",\"expected_spot\":\"10\",\"no_of_players\":\"5\"}");
+        post(token, "api/v1/group-ludo-create-privet-contest", "{\"match_id\":\"306\",\"expected_spot\":\"10\",\"no_of_players\":\"5\"}");
     }
 
     /** The calls the stand-in received since the first `before` ones. */

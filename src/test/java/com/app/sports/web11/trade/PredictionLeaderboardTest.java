@@ -1,6 +1,7 @@
 package com.app.sports.web11.trade;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -72,6 +73,7 @@ public class PredictionLeaderboardTest {
         assertEquals("50", text(other, R.id.txtOpinion));
         assertEquals("#1", text(other, R.id.txtRank));
         // Each trader once: the user's own row is not repeated among the others.
-        assertEquals(2, ((RecyclerView) other.itemView.getParent()).getAdapter().getItemCount());
+        PredictionLeaderboardAdapter adapter = (PredictionLeaderboardAdapter) ((RecyclerView) other.itemView.getParent()).getAdapter();
+        for (int i = 1; i < adapter.getItemCount(); i++) assertNotEquals("DEMO11", adapter.getCurrentList().get(i).getTeam_name());
     }
 }

@@ -26,6 +26,7 @@ import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.Api
 import com.app.sports.web11.apiclient.callFCMTokenUpdateApi
 import com.app.sports.web11.apiclient.getBannerListApi
+import com.app.sports.web11.apiclient.getMissionsContestListApi
 import com.app.sports.web11.apiclient.getRefTxtApi
 import com.app.sports.web11.apiclient.matchPreferenceApi
 import com.app.sports.web11.app.Web11Application
@@ -257,6 +258,11 @@ class DashboardViewModel(private val baseRepository: BaseRepository): BaseViewMo
     }
 
     private fun setupMissionsClaimObservers() {
+        baseRepository.getMissionsContestListApi().observe(mBinding.lifecycleOwner!!) {
+            if (it?.status == Status.SUCCESS) {
+                it.data?.data?.let { list -> if (list.isNotEmpty()) dialogMissionAndClaim(list) }
+            }
+        }
     }
 
 
