@@ -52,9 +52,10 @@ class CreateTeamsActivity : BaseActivity<ActivityCreateTeamsBinding,CreateTeamsV
         }
         // Both checks run. A 1993 result never equals RESULT_OK, so finish() is reached at most
         // once.
-        if (requestCode == 1 || requestCode == 2 || requestCode == 5) {
+        if (requestCode == 1 || requestCode == 2 || requestCode == 5 || requestCode == 21) {
             if (resultCode == Activity.RESULT_OK) {
-                setResult(Activity.RESULT_OK)
+                // The saved team (TEAM_ID, TEAM_NO) goes back to the screen that asked for it.
+                setResult(Activity.RESULT_OK, data)
                 finish()
             }
         }

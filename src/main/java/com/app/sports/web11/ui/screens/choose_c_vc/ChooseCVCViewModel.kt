@@ -736,7 +736,7 @@ class ChooseCVCViewModel(
 
               // When this screen was opened to create and join (createOrJoin 11) with a contest,
               // the new team is joined straight away and this class acts as the dialog callback.
-              // Otherwise the screen closes with RESULT_OK.
+              // Otherwise the screen closes with RESULT_OK and the saved team.
               if (it.data != null && createOrJoin == 11 && contestData != null) {
                 val teamArrayList = ArrayList<TeamArrayModel>()
                 val teamArray = TeamArrayModel()
@@ -752,7 +752,8 @@ class ChooseCVCViewModel(
                     true
                 )
               } else {
-                mActivity.setResult(Activity.RESULT_OK)
+                mActivity.setResult(Activity.RESULT_OK, Intent().putExtra("TEAM_ID", it.data?.team_id)
+                  .putExtra("TEAM_NO", it.data?.team_count?.toString()))
                 mActivity.finish()
               }
             }

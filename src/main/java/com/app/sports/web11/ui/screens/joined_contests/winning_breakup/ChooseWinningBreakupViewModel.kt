@@ -40,6 +40,7 @@ import com.app.sports.web11.ui.screens.add_cash.setBalloonPadding
 import com.app.sports.web11.ui.screens.add_cash.toastInvalidToken
 import com.app.sports.web11.ui.screens.joined_contests.winning_breakup.adapter.BottomSheetWinnerListAdapter
 import com.app.sports.web11.ui.screens.joined_contests.winning_breakup.adapter.WinnerMainListAdapter
+import com.app.sports.web11.ui_new.create_team.CreateTeamsActivity
 import com.app.sports.web11.utils.AppLogger
 import com.app.sports.web11.utils.CountTimer
 import com.app.sports.web11.utils.Resource
@@ -63,10 +64,6 @@ class ChooseWinningBreakupViewModel(private val baseRepository: BaseRepository) 
 
     var team_id: String = ""
     var team_no: String = ""
-    /**
-     * Both requests send this field, not entry_fee, which setIntent fills from the intent.
-     */
-    var entryFee: String = ""
     var matchType: Int = 1
     var createOrJoin: Int = 11
     var winning_amount: String = ""
@@ -211,14 +208,13 @@ class ChooseWinningBreakupViewModel(private val baseRepository: BaseRepository) 
         mParamsMap["team_id"] = team_id
         mParamsMap["team_count"] = team_no
 
-        // The contest details are sent empty and the winner count is fixed at one, whatever the
-        // screen shows.
-        mParamsMap["contest_name"] = ""
-        mParamsMap["winning_amount"] = ""
-        mParamsMap["contest_size"] = ""
-        mParamsMap["entry_fee"] = entryFee
+        // The contest as this screen shows it: name, prize, size, fee and winner count.
+        mParamsMap["contest_name"] = team_name
+        mParamsMap["winning_amount"] = winning_amount
+        mParamsMap["contest_size"] = contest_size
+        mParamsMap["entry_fee"] = entry_fee
         mParamsMap["sport"] = pref.sport
-        mParamsMap["winners_count"] = "1"
+        mParamsMap["winners_count"] = winners_count
 
         val mObservable: LiveData<Resource<BaseResponse<EntryFeeResponse>>> =
             baseRepository.getJoinContest(mParamsMap)
@@ -271,14 +267,22 @@ class ChooseWinningBreakupViewModel(private val baseRepository: BaseRepository) 
         }
     }
 
+    /**
+     * Opens the team builder for the creator's team; its result under request code 21 brings
+     * TEAM_ID and TEAM_NO back to the activity, which then checks the wallet.
+     */
     fun onCreateContest() {
+        val intent = Intent(mActivity, CreateTeamsActivity::class.java)
+        intent.putExtra("MATCH", match)
+        intent.putExtra("CREATE_OR_JOIN", createOrJoin)
+        mActivity.startActivityForResult(intent, 21)
     }
 
     fun checkAmountWallet() {
         val mParamsMap: HashMap<String, String> = HashMap()
         mParamsMap["match_id"] = if (Global.isLiveFantasy) Global.liveMatch!!.match_id!! else match.match_id!!
         mParamsMap["contest_id"] = ""
-        mParamsMap["entry_fee"] = entryFee
+        mParamsMap["entry_fee"] = entry_fee
         // The wallet check is made for a privately created contest, so no contest id is sent.
         mParamsMap["is_private_create"] = "true"
         mParamsMap["sport"] = pref.sport

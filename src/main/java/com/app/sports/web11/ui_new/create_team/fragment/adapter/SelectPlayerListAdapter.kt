@@ -1,5 +1,6 @@
 package com.app.sports.web11.ui_new.create_team.fragment.adapter
 
+import android.content.Intent
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
@@ -12,6 +13,7 @@ import com.app.sports.web11.R
 import com.app.sports.web11.databinding.ItemSelectTeamPlayersBinding
 import com.app.sports.web11.model.PlayerListResponse
 import com.app.sports.web11.ui_new.create_team.fragment.PlayerSelectViewModel
+import com.app.sports.web11.ui_new.create_team.player_info.PlayerInfoNewActivity
 
 /**
  * Row state depends on parentModel as well as on the item, so rows are refreshed as a whole
@@ -110,9 +112,14 @@ class SelectPlayerListAdapter(val mViewModel: PlayerSelectViewModel) :
                 val teamName = if (item.is_local_team) mViewModel.parentModel!!.matchData?.local_team_name else mViewModel.parentModel!!.matchData?.visitor_team_name
                 it.text = teamName
             }
-            // An empty listener makes the photo clickable, so taps on it are consumed and never
-            // reach the llMain row click.
-            mBinding.cimgPlayer.setOnClickListener { }
+            // The photo opens the player's info screen; the tap does not reach the llMain row
+            // click, so it never picks the player.
+            mBinding.cimgPlayer.setOnClickListener {
+                val intent = Intent(mViewModel.mActivity, PlayerInfoNewActivity::class.java)
+                intent.putExtra("ITEM", item)
+                intent.putExtra("MATCH", mViewModel.parentModel!!.matchData)
+                mViewModel.mActivity.startActivity(intent)
+            }
             mBinding.llMain.setOnClickListener {
                 onBindItemClick(
                     mViewModel,
