@@ -101,11 +101,12 @@ public class PrivateTournamentCreateTest {
         assertEquals("15 Min", b.txtNumberPic.getText().toString());
 
         double before = GameRun.balance();
+        long created = count("POST api/v1/other-game-tournament/create-private-tournament");
         GameRun.click(b.btnJoinContest);
         DialogueJoinContestGameBinding pay = dialog();
         assertEquals("₹20", pay.txtEntryFee.getText().toString());
         GameRun.click(pay.btnJoin);
-        assertEquals(1, count("POST api/v1/other-game-tournament/create-private-tournament"));
+        assertEquals(created + 1, count("POST api/v1/other-game-tournament/create-private-tournament"));
         assertEquals("Private tournament created", GameRun.toast());
         assertEquals(before - 20, GameRun.balance(), 0.001);
         assertEquals(425, Shadows.shadowOf(a).getResultCode());

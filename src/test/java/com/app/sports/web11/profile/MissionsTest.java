@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * P2: the missions screen lists the server's missions with the player's progress, and a reached
  * mission's Claim credits its reward. The dashboard opens the screen from a row of its missions
- * popup (openChallenge); the popup's loader is empty, so the test makes the row's call itself.
+ * popup (openChallenge); the test makes that row's call.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MissionsTest {

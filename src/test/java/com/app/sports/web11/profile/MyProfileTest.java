@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import com.app.sports.web11.AppRun;
 import com.app.sports.web11.databinding.ActivityMyprofileBinding;
+import com.app.sports.web11.databinding.DashboardActivityNewBinding;
+import com.app.sports.web11.ui.screens.dashboard.DashboardActivity;
 import com.app.sports.web11.ui.screens.my_profile.MyProfileActivity;
 import com.app.sports.web11.ui.screens.my_profile.team_name.TeamNameActivity;
 import com.google.gson.JsonObject;
@@ -39,8 +42,13 @@ public class MyProfileTest {
 
     @Test
     public void profileLoadsAndOpensTeamName() throws Exception {
+        // The dashboard header's profile picture opens the profile hub.
+        Activity dashboard = SignedIn.open(DashboardActivity.class);
+        ((DashboardActivityNewBinding) AppRun.binding(dashboard)).container.toolbarLayout.constProfile.performClick();
+        Intent next = AppRun.nextStarted(dashboard);
+        assertEquals(MyProfileActivity.class.getName(), next.getComponent().getClassName());
         int calls = AppRun.server.calls().size();
-        Activity screen = SignedIn.open(MyProfileActivity.class);
+        Activity screen = AppRun.launch(next);
         assertTrue(AppRun.server.calls().subList(calls, AppRun.server.calls().size()).contains("POST api/v1/profile"));
         ActivityMyprofileBinding b = SignedIn.binding(screen);
         b.imvTeamNameEdit.performClick();

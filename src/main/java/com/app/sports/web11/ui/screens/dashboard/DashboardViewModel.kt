@@ -24,6 +24,8 @@ import androidx.lifecycle.liveData
 import androidx.work.WorkManager
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.Api
+import com.app.sports.web11.ui.base.ActivityHelper
+import com.app.sports.web11.ui.screens.my_profile.MyProfileActivity
 import com.app.sports.web11.apiclient.callFCMTokenUpdateApi
 import com.app.sports.web11.apiclient.getBannerListApi
 import com.app.sports.web11.apiclient.getMissionsContestListApi
@@ -258,11 +260,8 @@ class DashboardViewModel(private val baseRepository: BaseRepository): BaseViewMo
     }
 
     private fun setupMissionsClaimObservers() {
-        baseRepository.getMissionsContestListApi().observe(mBinding.lifecycleOwner!!) {
-            if (it?.status == Status.SUCCESS) {
-                it.data?.data?.let { list -> if (list.isNotEmpty()) dialogMissionAndClaim(list) }
-            }
-        }
+        val onMissions = DashboardViewModelSetupMissionsClaimObservers1(this)
+        baseRepository.getMissionsContestListApi().observe(mBinding.lifecycleOwner!!) { onMissions(it) }
     }
 
 
@@ -307,6 +306,7 @@ class DashboardViewModel(private val baseRepository: BaseRepository): BaseViewMo
     }
 
     fun callMyProfileActivity() {
+        ActivityHelper.startActivity(mActivity, MyProfileActivity::class.java)
     }
     fun onNotificationIconClick(view: View) {
         onNotificationClick()
