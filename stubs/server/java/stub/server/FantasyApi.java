@@ -12,7 +12,8 @@ import stub.server.StandInServer.Req;
  * Dashboard lists (matches, banners, series), contests, players, teams and joins; the user's joined
  * matches and contests; live scores from seed.json's "match_scores", team points and ranked
  * leaderboards, with the entries its "live_contests" / "live_entries" give a started match; private
- * contests the user creates (fee, prize split, creation and join), and a player's series record.
+ * contests the user creates (fee, prize split, creation and join), and a player's series record;
+ * contest referral codes checked against the users' codes, and another user's record beside the caller's.
  */
 final class FantasyApi {
     private FantasyApi() {
@@ -96,6 +97,22 @@ final class FantasyApi {
         s.on("GET", "api/v1/leaderboard/{id}/{match_id}/{contest_id}/{sport}", r -> teamsDownload(store, r.var("match_id"), r.var("contest_id")));
         s.on("GET", "api/v1/joined-contest-list/{id}/{match_id}/{sport}", r -> Reply.ok(joinedContests(store, r.user, matchIdOf(store, r))));
         s.on("GET", "api/v1/joined-contest-list-upcoming/{match_id}/{id}/{sport}", r -> Reply.ok(joinedContests(store, r.user, matchIdOf(store, r))));
+        s.on("GET", "api/v1/verify-rf-code/{code}/{contest_id}/{series_id}/{match_id}/{sport}", r -> {
+            JsonObject c = store.contest(r.var("contest_id"));
+            if (c == null || !Store.str(c, "match_id").equals(r.var("match_id"))) return Reply.fail("Contest not found");
+            JsonObject referrer = null;
+            for (JsonObject u : store.users.values()) if (r.var("code").equalsIgnoreCase(Store.str(u, "refer_id"))) referrer = u;
+            if (referrer == null) return Reply.fail("Invalid referral code");
+            if (referrer == r.user) return Reply.fail("You can not use your own referral code");
+            JsonObject d = new JsonObject();
+            d.addProperty("refer_by_id", Store.str(referrer, "_id"));
+            d.addProperty("refresh", false);
+            return Reply.ok(d, "Referral code applied");
+        });
+        s.on("POST", "api/v1/team-profile-comparision", r -> {
+            JsonObject friend = store.users.get(r.str("friend_user_id"));
+            return friend == null ? Reply.fail("User not found") : Reply.ok(profileComparison(store, r.user, friend));
+        });
         s.on("GET", "api/v1/apply-contest-invite-code/{id}", r -> {
             for (JsonElement e : store.contests) {
                 JsonObject c = e.getAsJsonObject();
@@ -146,6 +163,15 @@ final class FantasyApi {
         v.addProperty("total_contest", count);
         v.addProperty("localteam_short_name", Store.str(m, "local_team_short_name"));
         v.addProperty("visitorteam_short_name", Store.str(m, "visitor_team_short_name"));
+        // A match with trade questions is a prediction match; one with a quiz round still to start has a quiz.
+        boolean questions = false, quiz = false;
+        for (JsonElement e : store.predictions) questions |= Store.str(e.getAsJsonObject(), "match_id").equals(Store.str(m, "match_id"));
+        for (JsonElement e : store.seed.getAsJsonObject("quiz").getAsJsonArray("rounds")) {
+            JsonObject q = e.getAsJsonObject();
+            quiz |= Store.str(q, "match_id").equals(Store.str(m, "match_id")) && q.has("start_ms") && q.get("start_ms").getAsLong() > System.currentTimeMillis();
+        }
+        v.addProperty("is_prediction", questions);
+        v.addProperty("quiz_avail", quiz);
         if (user != null) v.addProperty("is_joined", joinedMatch(store, user, Store.str(m, "match_id")));
         return v;
     }
@@ -253,7 +279,12 @@ final class FantasyApi {
             }
         }
         rank(board);
-        v.add("joined_team_list", board);
+        // The user's own teams first, then the others, each in rank order.
+        JsonArray ordered = new JsonArray();
+        for (boolean mine : new boolean[]{true, false}) {
+            for (JsonElement e : board) if (Store.str(e.getAsJsonObject(), "user_id").equals(Store.str(user, "_id")) == mine) ordered.add(e);
+        }
+        v.add("joined_team_list", ordered);
         v.add("breakup_detail", c.has("breakup_detail") ? c.get("breakup_detail") : store.seed.getAsJsonArray("prize_breakup"));
         return v;
     }
@@ -625,6 +656,29 @@ final class FantasyApi {
         d.addProperty("battting_team_name", Store.str(m, "local_team_name"));
         d.addProperty("comment", Store.str(sc, "comment"));
         d.addProperty("current_inning", Integer.parseInt(Store.str(m, "inning_number").isEmpty() ? "1" : Store.str(m, "inning_number")));
+        // The batsmen at the crease (the striker first) and the bowler, named from the match's squads.
+        java.util.Map<String, String> names = new java.util.HashMap<>();
+        for (JsonElement e : players(store, matchId)) names.put(Store.str(e.getAsJsonObject(), "player_id"), Store.str(e.getAsJsonObject(), "player_name"));
+        if (sc.has("batsmen")) {
+            JsonArray batsmen = new JsonArray();
+            for (JsonElement e : sc.getAsJsonArray("batsmen")) {
+                JsonObject b = e.getAsJsonObject();
+                JsonObject row = new JsonObject();
+                row.addProperty("player_name", names.getOrDefault(Store.str(b, "player_id"), ""));
+                row.addProperty("run", Store.str(b, "run"));
+                row.addProperty("ball", Store.str(b, "ball"));
+                row.addProperty("is_playing", batsmen.isEmpty());
+                batsmen.add(row);
+            }
+            d.add("batsman", batsmen);
+        }
+        if (sc.has("bowler")) {
+            JsonObject b = sc.getAsJsonObject("bowler");
+            JsonObject bowler = new JsonObject();
+            bowler.addProperty("name", names.getOrDefault(Store.str(b, "player_id"), ""));
+            for (String k : new String[]{"over", "run", "wicket"}) bowler.addProperty(k, Store.str(b, k));
+            d.add("bolwer", bowler);
+        }
         d.add("last_six_balls", new JsonArray());
         d.add("last4overs", new JsonArray());
         return Reply.ok(d);
@@ -668,22 +722,29 @@ final class FantasyApi {
     private static JsonObject joinedContests(Store store, JsonObject user, String matchId) {
         JsonObject d = new JsonObject();
         JsonArray joined = new JsonArray();
+        double investment = 0, winning = 0;
         for (JsonElement e : store.contests) {
             JsonObject c = e.getAsJsonObject();
             if (!Store.str(c, "match_id").equals(matchId)) continue;
             JsonObject v = contestView(store, user, c);
             if (!v.get("is_joined").getAsBoolean()) continue;
             // The user's best team in the contest: its points and its rank among all joined teams.
-            JsonArray board = contestDetail(store, user, c).getAsJsonArray("joined_team_list");
-            for (JsonElement e2 : board) {
+            JsonObject detail = contestDetail(store, user, c);
+            for (JsonElement e2 : detail.getAsJsonArray("joined_team_list")) {
                 JsonObject row = e2.getAsJsonObject();
                 if (!Store.str(row, "user_id").equals(Store.str(user, "_id"))) continue;
-                v.addProperty("my_rank", row.get("rank").getAsInt());
-                v.addProperty("points_earned", Store.str(row, "point"));
-                break;
+                if (!v.has("my_rank")) {
+                    v.addProperty("my_rank", row.get("rank").getAsInt());
+                    v.addProperty("points_earned", Store.str(row, "point"));
+                }
+                // What each of the user's teams paid, and the prize at its rank so far.
+                investment += entry(store, Store.str(user, "_id"), Store.str(c, "contest_id"), Store.str(row, "player_team_id")).get("entry_fee").getAsDouble();
+                winning += prizeAt(detail.getAsJsonArray("breakup_detail"), row.get("rank").getAsInt());
             }
             joined.add(v);
         }
+        d.addProperty("current_total_investment", Store.round(investment));
+        d.addProperty("current_total_winning", Store.round(winning));
         d.add("joined_contest", joined);
         d.add("match_contest_data", joined.deepCopy());
         d.add("all_contests", joined.deepCopy());
@@ -697,6 +758,15 @@ final class FantasyApi {
         JsonObject m = store.match(matchId);
         d.addProperty("match_status", m == null ? "" : Store.str(m, "match_status"));
         return d;
+    }
+
+    /** The prize of a rank in a breakup whose rows give a rank ("1") or a range ("2-5") and its price. */
+    private static double prizeAt(JsonArray breakup, int rank) {
+        for (JsonElement e : breakup) {
+            String[] ranks = Store.str(e.getAsJsonObject(), "rank").split("-");
+            if (rank >= Integer.parseInt(ranks[0].trim()) && rank <= Integer.parseInt(ranks[ranks.length - 1].trim())) return Double.parseDouble(Store.str(e.getAsJsonObject(), "price"));
+        }
+        return 0;
     }
 
     // ---- private contests ----
@@ -819,6 +889,63 @@ final class FantasyApi {
         d.addProperty("contest_id", id);
         d.addProperty("invite_code", Store.str(c, "invite_code"));
         return Reply.ok(d, "Contest created successfully.");
+    }
+
+    // ---- another user's profile ----
+
+    /**
+     * Another user's record as the caller sees it: level (one more for every 10 contest entries,
+     * from 1), contests of finished matches and how many of them paid a prize, matches and series
+     * played, and the matches both users played, latest first, with each one's teams and best points.
+     */
+    private static JsonObject profileComparison(Store store, JsonObject user, JsonObject friend) {
+        JsonArray joins = store.list(friend, "joins");
+        Set<String> matches = new java.util.LinkedHashSet<>(), series = new HashSet<>(), finished = new HashSet<>();
+        int won = 0;
+        for (JsonElement e : joins) {
+            JsonObject m = store.match(Store.str(e.getAsJsonObject(), "match_id"));
+            if (m == null) continue;
+            matches.add(Store.str(m, "match_id"));
+            series.add(Store.str(m, "series_id"));
+            JsonObject c = store.contest(Store.str(e.getAsJsonObject(), "contest_id"));
+            if (c == null || !Set.of("Finished", "Completed").contains(Store.str(m, "match_status")) || !finished.add(Store.str(c, "contest_id"))) continue;
+            JsonObject detail = contestDetail(store, friend, c);
+            JsonObject best = detail.getAsJsonArray("joined_team_list").get(0).getAsJsonObject();
+            if (prizeAt(detail.getAsJsonArray("breakup_detail"), best.get("rank").getAsInt()) > 0) won++;
+        }
+        java.util.List<JsonObject> both = new java.util.ArrayList<>();
+        for (String id : matches) {
+            if (!joinedMatch(store, user, id)) continue;
+            JsonObject m = store.match(id);
+            JsonObject sc = scores(store, id);
+            JsonObject row = new JsonObject();
+            for (String k : new String[]{"local_team_name", "local_team_flag", "visitor_team_name", "visitor_team_flag"}) row.addProperty(k, Store.str(m, k));
+            row.addProperty("match_date", Store.str(m, "start_time"));
+            row.addProperty("match_comment", sc == null ? Store.str(m, "match_status") : Store.str(sc, "comment"));
+            row.addProperty("my_team", teams(store, user, id, null).size());
+            row.addProperty("my_points", String.valueOf(bestPoints(store, user, id)));
+            row.addProperty("friend_team", teams(store, friend, id, null).size());
+            row.addProperty("friend_points", String.valueOf(bestPoints(store, friend, id)));
+            both.add(row);
+        }
+        both.sort((a, b) -> Store.str(b, "match_date").compareTo(Store.str(a, "match_date")));
+        JsonArray recent = new JsonArray();
+        both.forEach(recent::add);
+        JsonObject d = new JsonObject();
+        for (String k : new String[]{"team_name", "image", "avatar"}) d.addProperty(k, Store.str(friend, k));
+        d.addProperty("contest_level", 1 + joins.size() / 10);
+        d.addProperty("contest_finished", String.valueOf(finished.size()));
+        d.addProperty("total_match", String.valueOf(matches.size()));
+        d.addProperty("total_series", String.valueOf(series.size()));
+        d.addProperty("series_wins", String.valueOf(won));
+        d.add("recent_performance", recent);
+        return d;
+    }
+
+    private static double bestPoints(Store store, JsonObject user, String matchId) {
+        double best = 0;
+        for (JsonElement t : teams(store, user, matchId, null)) best = Math.max(best, Double.parseDouble(Store.str(t.getAsJsonObject(), "total_point")));
+        return best;
     }
 
     // ---- player info ----

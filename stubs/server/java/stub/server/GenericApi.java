@@ -14,10 +14,8 @@ import stub.server.StandInServer.Reply;
 final class GenericApi {
     private static final String TABLE = """
             POST api/v1/game-update-transactions O
-            POST api/v1/team-profile-comparision O
             POST api/v1/create-contest O
             POST api/v1/entry-per-team O
-            GET api/v1/verify-rf-code/{code}/{contest_id}/{series_id}/{match_id}/{sport} O
             GET api/v1/lf-joined-contest-matches/{result}/{sport} O
             GET api/v1/lf-joined-contest-list/{id}/{match_id}/{sport} O
             GET api/v1/series-player-detail/{series_id}/{match_id}/{player_id}/{sport} O

@@ -362,6 +362,7 @@ public class ContentLiveLeaderboardBindingImpl extends ContentLiveLeaderboardBin
         String battingHand = null;
         String secondBatsmenRun = null;
         String secondBatsmenBall = null;
+        String secondBatsmenName = null;
         String firstBatsmenScore = null;
         String secondBatsmenScore = null;
         boolean matchStarted = false;
@@ -440,6 +441,7 @@ public class ContentLiveLeaderboardBindingImpl extends ContentLiveLeaderboardBin
                     batsmenRun = firstBatsmen.getRun();
                 }
                 if (secondBatsmen != null) {
+                    secondBatsmenName = secondBatsmen.getPlayer_name();
                     secondBatsmenBall = secondBatsmen.getBall();
                     secondBatsmenRun = secondBatsmen.getRun();
                 }
@@ -635,7 +637,7 @@ public class ContentLiveLeaderboardBindingImpl extends ContentLiveLeaderboardBin
             TextViewBindingAdapter.setText(this.tvVisitorTeamName, matchDataVistor_team_name);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            TextViewBindingAdapter.setText(this.txtBallerName, battingHandUtilsGetPlayerNameBAndroidDatabindingViewDataBindingSafeUnboxViewModelIsCompareTeamOnBatting);
+            TextViewBindingAdapter.setText(this.txtBallerName, secondBatsmenName);
             TextViewBindingAdapter.setText(this.txtBallerStatus, secondBatsmenScore);
             TextViewBindingAdapter.setText(this.txtLocalTeamOver, scoreDataLocalTeamOverData);
             TextViewBindingAdapter.setText(this.txtPlayerOne, battingHandUtilsGetPlayerNameBAndroidDatabindingViewDataBindingSafeUnboxViewModelIsCompareTeamOnBatting);

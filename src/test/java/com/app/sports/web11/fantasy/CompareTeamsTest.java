@@ -8,12 +8,16 @@ import android.content.Intent;
 import com.app.sports.web11.AppRun;
 import com.app.sports.web11.databinding.ActivityCompareTeamsBinding;
 import com.app.sports.web11.databinding.ActivityLiveLeaderboardBinding;
+import com.app.sports.web11.model.Contest;
 import com.app.sports.web11.model.Team;
 import com.app.sports.web11.ui.screens.compare_team.CompareTeamsActivity;
+import com.app.sports.web11.ui.screens.joined_contests.leaderboard_live.LiveLeaderboardActivity;
+import com.google.gson.Gson;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** C16 comparing the user's team with another user's team from the live leaderboard of match 1003. */
@@ -44,5 +48,22 @@ public class CompareTeamsTest {
         assertEquals("227.0 118.5", cb.txtTeam1Points.getText() + " " + cb.txtTeam2Points.getText());
         assertEquals("You are leading by", cb.txtWinnningPoints.getText().toString());
         assertTrue(cb.txtPoints.getText().toString(), cb.txtPoints.getText().toString().startsWith(" 108.5"));
+    }
+
+    @Test
+    public void eachSideShowsItsOwnTeamWhenTheUserTrails() throws Exception {
+        // PAYOUT11 (rank 2) compares with the leader: the board lists PAYOUT11's team first.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveLeaderboardActivity.class).putExtra("MATCH", SignedIn.match("1003"))
+                .putExtra("match_type", 2).putExtra("contest", new Gson().fromJson("{\"contest_id\":\"5005\"}", Contest.class)).putExtra("is_mvp", false);
+        AppRun.signIn("payout@localhost", "seed-payout-token");
+        Activity a = AppRun.launch(intent);
+        AppRun.until(() -> ((ActivityLiveLeaderboardBinding) AppRun.binding(a)).contentLiveLeaderboard.rvContest.getAdapter().getItemCount() == 2);
+        ((ActivityLiveLeaderboardBinding) AppRun.binding(a)).contentLiveLeaderboard.btnCompareTeams.performClick();
+        AppRun.settle(300);
+        LiveContestTest.team(a, 1).llMain.performClick();
+        ActivityCompareTeamsBinding cb = AppRun.binding(AppRun.launch(AppRun.nextStarted(a)));
+        AppRun.until(() -> cb.txtTeam2Points.getText().length() > 0);
+        assertEquals("PAYOUT11 DEMO11", cb.txtUserTeamName.getText() + " " + cb.txtOtherUserTeamName.getText());
+        assertEquals("118.5 227.0", cb.txtTeam1Points.getText() + " " + cb.txtTeam2Points.getText());
     }
 }

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** C1 the match lobby: the match's contests by category, its create-team button; C10 its my-teams tab. */
+/** C1 the match lobby: its tabs, the match's contests by category, its create-team button; C10 its my-teams tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ContestLobbyTest {
     @BeforeClass
@@ -53,6 +53,10 @@ public class ContestLobbyTest {
         Activity a = AppRun.launch(intent);
         AppRun.until(() -> contestList(a) != null && contestList(a).getMContestCategoryList().getValue() != null);
         assertTrue(AppRun.server.calls().toString(), AppRun.server.calls().contains("GET api/v1/contest-list-new/1001/1/501/false"));
+        // 1001 has trade questions: the lobby offers its Opinion tab; 1002 has live fantasy.
+        assertTrue(AppRun.texts(a).toString(), AppRun.texts(a).contains("Opinion") && !AppRun.texts(a).contains("Live Fantasy"));
+        List<String> tabs = AppRun.texts(AppRun.launch(new Intent(intent).putExtra("MATCH", SignedIn.match("1002"))));
+        assertTrue(tabs.toString(), tabs.contains("Live Fantasy") && !tabs.contains("Opinion"));
 
         List<String> categories = new ArrayList<>(), contests = new ArrayList<>();
         for (ContestCategory c : contestList(a).getMContestCategoryList().getValue()) {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** B2 the home screen's match list: the matches the sport preference brings, and a tap opening the match lobby. */
+/** B2 the home screen's match list: the matches the sport preference brings, their quiz button, and a tap opening the match lobby. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMatchesTest {
     @BeforeClass
@@ -44,6 +44,8 @@ public class HomeMatchesTest {
         assertTrue(texts.toString(), texts.indexOf("Mumbai Meteors") < texts.indexOf("Chennai Chargers"));
 
         ItemMatchNewBinding row = androidx.databinding.DataBindingUtil.getBinding(list[0].getChildAt(0));
+        // 1001 has a quiz round still to start: its row offers the quiz.
+        assertEquals(android.view.View.VISIBLE, row.btnQuiz.getVisibility());
         row.llMainLayout.performClick();
         Intent next = AppRun.nextStarted(a);
         assertEquals(ContestActivity.class.getName(), next.getComponent().getClassName());

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** C4 joining a contest with a saved team: wallet check, join dialogue, pay and join. */
+/** C4 joining a contest with a saved team: wallet check, join dialogue, referral code, pay and join. */
 @RunWith(RobolectricTestRunner.class)
 public class JoinContestTest {
     @BeforeClass
@@ -72,6 +72,16 @@ public class JoinContestTest {
         assertTrue(d.txtEntryFee.getText().toString(), d.txtEntryFee.getText().toString().endsWith("49.00"));
         assertTrue(d.txtBonus.getText().toString(), d.txtBonus.getText().toString().endsWith("4.90"));
         assertTrue(d.txtTopay.getText().toString(), d.txtTopay.getText().toString().endsWith("44.10"));
+
+        // C4 a contest referral code: an unknown one is refused by the server, a user's code is applied.
+        d.etInviteCode.setText("NOSUCH");
+        d.btnApply.performClick();
+        AppRun.until(() -> "Invalid referral code".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", d.etInviteCode.getText().toString());
+        d.etInviteCode.setText("REFPAYOUT");
+        d.btnApply.performClick();
+        AppRun.until(() -> "Applied".contentEquals(d.btnApply.getText()));
+        assertTrue(AppRun.server.calls().contains("GET api/v1/verify-rf-code/REFPAYOUT/5003/501/1002/1"));
 
         d.btnJoin.performClick();
         AppRun.until(() -> "Contest joined successfully.".equals(ShadowToast.getTextOfLatestToast()));

@@ -14,10 +14,13 @@ import com.app.sports.web11.databinding.ActivityJoinedCompletedContestlistBindin
 import com.app.sports.web11.databinding.ActivityLiveLeaderboardBinding;
 import com.app.sports.web11.databinding.ItemJoinedCompletedListBinding;
 import com.app.sports.web11.databinding.ItemLiveLeadershipTeamBinding;
+import com.app.sports.web11.databinding.ActivityOtherUserProfileBinding;
+import com.app.sports.web11.databinding.ContentLiveLeaderboardBinding;
 import com.app.sports.web11.model.Contest;
 import com.app.sports.web11.model.MyTeamData;
 import com.app.sports.web11.ui.screens.joined_contests.CompletedJoinedContestsActivity;
 import com.app.sports.web11.ui.screens.joined_contests.leaderboard_live.LiveLeaderboardActivity;
+import com.app.sports.web11.ui.screens.other_profile.OtherUserProfileActivity;
 import com.app.sports.web11.ui.screens.preview_team.PreviewTeamActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,7 +32,7 @@ import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * C14 the joined contests of a live match and C15 its live leaderboard, on the
+ * C14 the joined contests of a live match, C15 its live leaderboard and C18 another user's profile, on the
  * stand-in's live match 1003 where DEMO11 (227 points) and PAYOUT11 (118.5 points) each have a team.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +81,11 @@ public class LiveContestTest {
         ActivityJoinedCompletedContestlistBinding b = AppRun.binding(a);
         assertTrue(AppRun.server.calls().toString(), AppRun.server.calls().contains("GET api/v1/joined-contest-list/501/1003/1"));
         assertEquals("142/3 (15.2)", b.cardView1.txtLocalTeamScore.getText().toString());
+        // The live score card: the batsmen at the crease; the user's entry fee against the prize at the team's rank.
+        AppRun.until(() -> b.getScoreData() != null);
+        assertTrue(AppRun.server.calls().contains("GET api/v1/score_card/match/1003/series/501"));
+        assertEquals("45*(31) 18(14)", b.cardView1.txtPlayerOneScore.getText() + " " + b.cardView1.txtPlayerTwoScore.getText());
+        assertEquals("₹49.0 ₹500.0 ₹451.0", b.txtTotalInvestment.getText() + " " + b.txtTotalWinnings.getText() + " " + b.txtTotalProfit.getText());
         ItemJoinedCompletedListBinding row = contestRow(a);
         assertEquals("Live Mega", row.getContestData().getContest_name());
         assertEquals("#1", row.txtRank.getText().toString());
@@ -99,6 +107,10 @@ public class LiveContestTest {
         ItemLiveLeadershipTeamBinding first = team(a, 0), second = team(a, 1);
         assertEquals("DEMO11 #1 227.0", first.txtTeamName.getText() + " " + first.txtRank.getText() + " " + first.txtPoints.getText());
         assertEquals("PAYOUT11 #2 118.5", second.txtTeamName.getText() + " " + second.txtRank.getText() + " " + second.txtPoints.getText());
+        // The live score card's batsmen, each named beside his own score.
+        AppRun.until(() -> ((ActivityLiveLeaderboardBinding) AppRun.binding(a)).getScoreData() != null);
+        ContentLiveLeaderboardBinding c = ((ActivityLiveLeaderboardBinding) AppRun.binding(a)).contentLiveLeaderboard;
+        assertEquals("Vikram PUN 45*(31) Kabir PUN 18(14)", c.txtPlayerOne.getText() + " " + c.txtPlayerOneScore.getText() + " " + c.txtBallerName.getText() + " " + c.txtBallerStatus.getText());
 
         // The teams' file is downloaded under the match and the contest's invite code.
         ((ActivityLiveLeaderboardBinding) AppRun.binding(a)).contentLiveLeaderboard.btnViewTeams.performClick();
@@ -115,6 +127,21 @@ public class LiveContestTest {
         assertEquals(2, preview.getIntExtra("show", 0));
         assertTrue(preview.getBooleanExtra("points", false));
         assertEquals("227.0", ((MyTeamData) preview.getParcelableExtra("DATA")).getTotal_point());
+    }
+
+    @Test
+    public void leaderboardAvatarOpensThatUsersProfile() throws Exception {
+        Activity a = leaderboard();
+        team(a, 1).cimgPlayer.performClick();
+        Intent next = AppRun.nextStarted(a);
+        assertEquals(OtherUserProfileActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("u2", next.getStringExtra("user_id"));
+        ActivityOtherUserProfileBinding p = AppRun.binding(AppRun.launch(next));
+        AppRun.until(() -> p.tvtitle.getText().length() > 0);
+        assertTrue(AppRun.server.calls().contains("POST api/v1/team-profile-comparision"));
+        // C18 PAYOUT11's record: one contest entry, in one match of one series, none finished yet.
+        assertEquals("PAYOUT11 Level 1 1 1 0 0", p.tvtitle.getText() + " " + p.tvsubtitle.getText() + " " + p.txtMatches.getText() + " "
+                + p.txtSeriesPlay.getText() + " " + p.txtTotalContest.getText() + " " + p.txtContestWon.getText());
     }
 
     @Test

@@ -61,8 +61,9 @@ class CompletedJoinedContestsActivity :
             mViewModel.mJoinedCompletedContestAdapter.submitList(it)
         }
 
-        // The score card is observed but its updates are not handled here
+        // Each score card, loaded or pushed on the socket, fills the header.
         mViewModel.observeScoreCard.observe(mBinding.lifecycleOwner!!) {
+            mBinding.scoreData = it
         }
 
         // isMVP decides which single set of observers is registered; the two are never both set

@@ -44,6 +44,7 @@ import com.app.sports.web11.ui.screens.joined_contests.player_stats.PlayerStatsA
 import com.app.sports.web11.utils.AppLogger
 import com.app.sports.web11.utils.checkInternetError
 import com.app.sports.web11.utils.checkInvalidTokenError
+import com.app.sports.web11.utils.getDecryptData
 import com.app.sports.web11.utils.gone
 import com.app.sports.web11.utils.isJSONValid
 import com.app.sports.web11.utils.listenEvent
@@ -53,6 +54,7 @@ import com.app.sports.web11.utils.toast
 import com.app.sports.web11.utils.visible
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.gson.Gson
 import com.skydoves.balloon.Balloon
 import com.skydoves.balloon.BalloonAnimation
 import com.skydoves.balloon.showAsDropDown
@@ -206,6 +208,9 @@ class CompletedJoinedContestsViewModel(private val baseRepository: BaseRepositor
         this.matchType = intent!!.extras!!.getInt("match_type")
         mBinding.matchData = matchData
         validateToolbar()
+        // A live match (match_type 2) shows its score card and follows it on the socket.
+        isLiveMatch = matchType == 2
+        if (isLiveMatch) setupObserverScoreCard(true)
     }
 
     /**
@@ -338,8 +343,13 @@ class CompletedJoinedContestsViewModel(private val baseRepository: BaseRepositor
         }
     }
 
+    /**
+     * Score-card updates arrive on the socket encrypted as a string; other payloads are ignored.
+     */
     override fun call(vararg args: Any?) {
-
+        if (args.isNotEmpty() && args[0] is String) {
+            mScoreCard.postValue(Gson().fromJson((args[0] as String).getDecryptData(), ScoreCardResponse::class.java))
+        }
     }
 
     /**

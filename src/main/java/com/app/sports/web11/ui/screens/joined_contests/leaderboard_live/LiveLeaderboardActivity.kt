@@ -72,8 +72,9 @@ class LiveLeaderboardActivity :
                 true
             )
         }
-        // Score card updates are observed but not used on this screen
+        // Each score card, loaded or pushed on the socket, fills the header.
         mViewModel!!.observeScoreCard.observe(mBinding!!.lifecycleOwner!!) {
+            mBinding!!.scoreData = it
         }
 
     }

@@ -47,6 +47,7 @@ import com.app.sports.web11.ui.screens.compare_team.CompareTeamsActivity
 import com.app.sports.web11.ui.screens.game_quiz.match_list.QuizMatchListActivity
 import com.app.sports.web11.ui.screens.invite.ReferAndEarnActivity
 import com.app.sports.web11.ui.screens.joined_contests.player_stats.PlayerStatsActivity
+import com.app.sports.web11.ui.screens.other_profile.OtherUserProfileActivity
 import com.app.sports.web11.ui.screens.preview_team.PreviewTeamActivity
 import com.app.sports.web11.utils.AppLogger
 import com.app.sports.web11.utils.CleverTapEvent
@@ -54,6 +55,7 @@ import com.app.sports.web11.utils.Resource
 import com.app.sports.web11.utils.checkApiError
 import com.app.sports.web11.utils.checkInternetError
 import com.app.sports.web11.utils.checkInvalidTokenError
+import com.app.sports.web11.utils.getDecryptData
 import com.app.sports.web11.utils.gone
 import com.app.sports.web11.utils.isJSONValid
 import com.app.sports.web11.utils.listenEvent
@@ -61,6 +63,7 @@ import com.app.sports.web11.utils.offEvent
 import com.app.sports.web11.utils.openCrikTokApp
 import com.app.sports.web11.utils.openUrl
 import com.app.sports.web11.utils.toast
+import com.google.gson.Gson
 import io.socket.emitter.Emitter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -117,10 +120,19 @@ class LiveLeaderboardViewModel(
       this.mOponentList = MutableLiveData<List<MvpPlayer>>()
    }
 
+   /**
+    * Score-card updates arrive on the socket encrypted as a string; other payloads are ignored.
+    */
    override fun call(vararg args: Any?) {
+      if (args.isNotEmpty() && args[0] is String) {
+         mScoreCard.postValue(Gson().fromJson((args[0] as String).getDecryptData(), ScoreCardResponse::class.java))
+      }
    }
 
    fun callOtherUserProfile(team: Team) {
+      val i = Intent(mActivity, OtherUserProfileActivity::class.java)
+      i.putExtra("user_id", team.user_id)
+      mActivity.startActivity(i)
    }
 
    private fun DownloadTeam(url: String) {
@@ -498,6 +510,8 @@ class LiveLeaderboardViewModel(
       setupObserversMatchScoreApi()
       callApi()
       validateToolbar()
+      // A live match (match_type 2) shows its score card and follows it on the socket.
+      if (matchType == 2) setupObserverScoreCard(true)
    }
 
    /** "View scorecard" opens the match in the CrikTok app. */
