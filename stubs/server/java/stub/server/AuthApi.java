@@ -265,7 +265,7 @@ final class AuthApi {
         p.addProperty("cash_bonus_amount", String.valueOf(store.balance(user, "bonus")));
         p.addProperty("extra_amount", String.valueOf(store.balance(user, "extra")));
         p.addProperty("promotion_balance", String.valueOf(store.balance(user, "promotion")));
-        p.addProperty("total_cash_amount", String.valueOf(store.total(user)));
+        p.addProperty("total_cash_amount", String.valueOf(deposit));
         p.addProperty("total_winning_amount", String.valueOf(winning));
         p.addProperty("affiliate_amount", "0");
         JsonObject kyc = kyc(user);
@@ -279,6 +279,7 @@ final class AuthApi {
         p.addProperty("is_profile_complete", !Store.str(user, "name").isEmpty() && !Store.str(user, "email").isEmpty());
         p.addProperty("fair_play_violation", false);
         p.addProperty("is_cyber_fraud", false);
+        p.addProperty("is_youtuber", "true".equals(Store.str(user, "is_youtuber")));
         p.addProperty("is_password_set", !Store.str(user, "password").isEmpty());
         p.addProperty("paid_contest_count", store.list(user, "joins").size());
         p.addProperty("contest_finished", 0);

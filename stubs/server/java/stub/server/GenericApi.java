@@ -69,7 +69,6 @@ final class GenericApi {
             GET api/v1/check-contest-ref-count/{match_id}/{series_id}/{contest_id} O
             POST api/v1/in-play/player-points O
             GET api/v1/all-join-prediction-list/{match_id}/{sport}/{status} L
-            POST api/v1/mini/fy/sol/data/withrwal O
             GET api/v1/missions/missions-list L
             GET api/v1/get_affiliate_amount O
             POST api/v1/youtuber-affiliate-to-deposit O

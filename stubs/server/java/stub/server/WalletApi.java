@@ -57,6 +57,31 @@ final class WalletApi {
             d.addProperty("status", Store.str(p, "status"));
             return Reply.ok(d, "Deposit request submitted. It will be credited after verification.");
         });
+        // The wallet tab's withdrawal sheet: the winnings pay out to the bank account typed in.
+        s.on("POST", "api/v1/mini/fy/sol/data/withrwal", r -> {
+            double amount = r.num("amount");
+            if (amount <= 0) return Reply.fail("Enter valid amount");
+            if (amount > store.balance(r.user, "winning")) return Reply.fail("Insufficient winning balance");
+            store.add(r.user, "winning", -amount);
+            JsonObject t = store.addTxn(r.user, -amount, "withdraw", "Withdrawal requested");
+            JsonObject w = new JsonObject();
+            w.addProperty("local_txn_id", Store.str(t, "txn_id"));
+            w.addProperty("txn_date", Store.str(t, "txn_date"));
+            w.addProperty("date", Store.str(t, "txn_date"));
+            w.addProperty("txn_type", "withdraw");
+            w.addProperty("amount", String.valueOf(amount));
+            w.addProperty("tds_amount", "0");
+            w.addProperty("instant_withdraw_comm", "0");
+            for (String k : new String[]{"account_name", "account_number", "account_ifsc"}) w.addProperty(k, r.str(k));
+            w.addProperty("utr_number", "");
+            w.addProperty("status", "PENDING");
+            w.addProperty("withdraw_type", "bank");
+            store.list(r.user, "withdrawals").add(w);
+            JsonObject d = new JsonObject();
+            d.addProperty("request_id", Store.str(t, "txn_id"));
+            d.addProperty("status", "PENDING");
+            return Reply.ok(d, "Withdrawal request submitted.");
+        });
         s.on("GET", "api/v1/mini/clock/payment_status", r -> {
             JsonObject p = store.payments.get(r.query.getOrDefault("txn_id", ""));
             if (p == null) return Reply.fail("Transaction not found");
@@ -71,9 +96,18 @@ final class WalletApi {
                 double amount = r.num("amount") > 0 ? r.num("amount") : r.num("txn_amount");
                 if (amount <= 0) return Reply.fail("Please enter amount");
                 JsonObject p = store.newPayment(r.user, amount, path.substring(path.lastIndexOf('/') + 1));
+                String id = Store.str(p, "order_id");
+                if (!r.user.has("deposit_orders")) r.user.add("deposit_orders", new JsonArray());
+                r.user.getAsJsonArray("deposit_orders").add(id);
                 JsonObject d = p.deepCopy();
-                d.addProperty("txn_id", Store.str(p, "order_id"));
-                d.addProperty("transactionId", Store.str(p, "order_id"));
+                d.addProperty("txn_id", id);
+                d.addProperty("transactionId", id);
+                // The gateway's page for the order: a UPI link to the payee for a UPI app, else the
+                // stand-in's checkout page. Neither pays: only markPaid settles the order.
+                JsonObject payee = store.seed.getAsJsonObject("deposit_plan");
+                d.addProperty("token", path.endsWith("initiate-phonepe-transaction")
+                        ? "upi://pay?pa=" + Store.str(payee, "upi_id") + "&pn=" + Store.str(payee, "account_name").replace(" ", "%20") + "&am=" + amount + "&tr=" + id + "&cu=INR"
+                        : store.webBase + "pay-" + id);
                 return Reply.ok(d, "Transaction created.");
             });
         }

@@ -12,13 +12,21 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import com.app.sports.web11.AppRun;
+import com.app.sports.web11.R;
 import com.app.sports.web11.databinding.ActivityAffiliatedAmountBinding;
+import com.app.sports.web11.databinding.ActivityMyprofileBinding;
+import com.app.sports.web11.databinding.DashboardActivityNewBinding;
+import com.app.sports.web11.databinding.FragmentWalletNewBinding;
 import com.app.sports.web11.databinding.ActivityReferralFriendListBinding;
 import com.app.sports.web11.ui.screens.dashboard.more.affiliate_amount.AffiliatedAmountActivity;
 import com.app.sports.web11.ui.screens.dashboard.more.affiliate_contest.AffiliateContestActivity;
 import com.app.sports.web11.ui.screens.dashboard.more.affiliate_match.AffiliateMatchActivity;
 import com.app.sports.web11.ui.screens.dashboard.more.affiliate_referral_list.AffiliateReferralListActivity;
+import com.app.sports.web11.ui.screens.dashboard.DashboardActivity;
+import com.app.sports.web11.ui.screens.my_profile.MyProfileActivity;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -29,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job I3 (affiliate dashboard): what the players a user referred did, by dates, matches and entries. */
+/** Job I3 (affiliate dashboard): who reaches it, and what the players a user referred did, by dates, matches and entries. */
 @RunWith(RobolectricTestRunner.class)
 public class AffiliateTest {
     private String friendTeam;
@@ -68,6 +76,25 @@ public class AffiliateTest {
         dateField.performClick();
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppRun.settle(100);
+    }
+
+    @Test
+    public void aYoutuberReachesTheAffiliateDashboardFromTheHubAndTheWallet() throws Exception {
+        AppRun.signIn("payout@localhost", "seed-payout-token");
+        Activity hub = SignedIn.open(MyProfileActivity.class);
+        View row = ((ActivityMyprofileBinding) SignedIn.binding(hub)).contentMyProfile.clAffiliatted;
+        assertEquals(View.VISIBLE, row.getVisibility());
+        row.performClick();
+        assertEquals(AffiliatedAmountActivity.class.getName(), AppRun.nextStarted(hub).getComponent().getClassName());
+
+        Activity dashboard = SignedIn.open(DashboardActivity.class);
+        ((DashboardActivityNewBinding) AppRun.binding(dashboard)).container.bottomNavigationView.setSelectedItemId(R.id.wallet);
+        AppRun.settle(2500);
+        Fragment tab = ((FragmentActivity) dashboard).getSupportFragmentManager().findFragmentById(R.id.nav_fragment);
+        View entry = ((FragmentWalletNewBinding) DataBindingUtil.getBinding(tab.requireView())).clAffiliateDashboard;
+        assertEquals(View.VISIBLE, entry.getVisibility());
+        entry.performClick();
+        assertEquals(AffiliatedAmountActivity.class.getName(), AppRun.nextStarted(dashboard).getComponent().getClassName());
     }
 
     @Test

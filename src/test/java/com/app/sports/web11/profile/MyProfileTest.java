@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job H1 (my profile hub): it loads the profile from the server and opens the team-name screen. */
+/** Job H1 (my profile hub): it shows the profile the server sends and opens the team-name screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MyProfileTest {
     private JsonObject before;
@@ -51,6 +51,12 @@ public class MyProfileTest {
         Activity screen = AppRun.launch(next);
         assertTrue(AppRun.server.calls().subList(calls, AppRun.server.calls().size()).contains("POST api/v1/profile"));
         ActivityMyprofileBinding b = SignedIn.binding(screen);
+        // The profile's e-mail, team name and balance (deposit and winnings).
+        JsonObject user = AppRun.server.user(SignedIn.DEMO), wallet = user.getAsJsonObject("wallet");
+        assertEquals("demo@localhost", b.txtMail.getText().toString());
+        assertEquals(user.get("team_name").getAsString(), b.txtName.getText().toString());
+        double balance = wallet.get("deposit").getAsDouble() + wallet.get("winning").getAsDouble();
+        assertEquals(String.format("\u20b9%.2f", balance), b.contentMyProfile.valueWallet.getText().toString());
         b.imvTeamNameEdit.performClick();
         assertEquals(TeamNameActivity.class.getName(), AppRun.nextStarted(screen).getComponent().getClassName());
     }

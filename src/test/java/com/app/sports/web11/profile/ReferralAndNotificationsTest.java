@@ -1,13 +1,16 @@
 package com.app.sports.web11.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import com.app.sports.web11.AppRun;
+import com.app.sports.web11.R;
 import com.app.sports.web11.databinding.ActivityInviteFriendsBinding;
 import com.app.sports.web11.databinding.ActivityNotificationBinding;
 import com.app.sports.web11.ui.screens.invite.ReferAndEarnActivity;
@@ -20,6 +23,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -67,6 +71,32 @@ public class ReferralAndNotificationsTest {
         SignedIn.signUpAnother("9000000088", "REFDEMO");
         Activity again = SignedIn.open(ReferAndEarnActivity.class);
         assertEquals(friends + 1, referralsShown(SignedIn.binding(again)));
+    }
+
+    @Test
+    public void shareButtonsHandTheCodeToTheNamedAppOrTheShareSheet() throws Exception {
+        Activity screen = SignedIn.open(ReferAndEarnActivity.class);
+        ActivityInviteFriendsBinding b = SignedIn.binding(screen);
+        View[] buttons = {b.txtInviteWhatsapp, b.imvTwitter, b.imvTelegram, b.txtInvite};
+        String[] apps = {"com.whatsapp", "com.twitter.android", "org.telegram.messenger", null};
+        for (int i = 0; i < buttons.length; i++) {
+            buttons[i].performClick();
+            Intent sent = Shadows.shadowOf(screen).getNextStartedActivity();
+            if (apps[i] == null) {
+                assertEquals(Intent.ACTION_CHOOSER, sent.getAction());
+                sent = sent.getParcelableExtra(Intent.EXTRA_INTENT);
+            }
+            assertEquals(Intent.ACTION_SEND, sent.getAction());
+            assertEquals(apps[i], sent.getPackage());
+            assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT), sent.getStringExtra(Intent.EXTRA_TEXT).contains("REFDEMO"));
+        }
+
+        // An affiliate (YouTuber) invites through support, not the share buttons.
+        AppRun.signIn("payout@localhost", "seed-payout-token");
+        Activity affiliate = SignedIn.open(ReferAndEarnActivity.class);
+        ((ActivityInviteFriendsBinding) SignedIn.binding(affiliate)).txtInviteWhatsapp.performClick();
+        assertEquals(SignedIn.text(R.string.please_contact_to_customer_support), SignedIn.toast());
+        assertNull(Shadows.shadowOf(affiliate).getNextStartedActivity());
     }
 
     @Test

@@ -5,17 +5,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.app.sports.web11.AppRun;
 import com.app.sports.web11.R;
+import com.app.sports.web11.databinding.BottomSheetWithdrawalBinding;
 import com.app.sports.web11.databinding.DashboardActivityNewBinding;
 import com.app.sports.web11.databinding.FragmentWalletNewBinding;
 import com.app.sports.web11.ui.screens.add_cash.AddCashActivity;
 import com.app.sports.web11.ui.screens.dashboard.DashboardActivity;
 import com.app.sports.web11.ui.screens.dashboard.wallet.WalletFragment;
 import com.app.sports.web11.ui.screens.statement.StatementDownloadActivity;
+import com.app.sports.web11.ui.screens.withdraw_request.WithdrawRequestActivity;
 import com.app.sports.web11.ui_new.transactions.MyTransactionHistoryActivity;
 import com.app.sports.web11.ui_new.withdraw_kyc.WithdrawKycActivity;
 import java.util.List;
@@ -25,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stub.server.StandInServer;
 
-/** F1: the wallet tab of the dashboard loads the profile balances and leads to the wallet jobs. */
+/** F1: the wallet tab of the dashboard loads the profile balances and leads to the wallet jobs, withdrawal too. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTabTest {
 
@@ -34,19 +37,23 @@ public class WalletTabTest {
         WalletRun.start();
     }
 
+    /** The wallet tab of the dashboard, opened from the bottom bar with its profile loaded. */
+    private static FragmentWalletNewBinding walletTab(Activity dashboard) {
+        DashboardActivityNewBinding dash = WalletRun.binding(dashboard);
+        dash.container.bottomNavigationView.setSelectedItemId(R.id.wallet);
+        AppRun.settle(2500);
+        Fragment shown = ((FragmentActivity) dashboard).getSupportFragmentManager().findFragmentById(R.id.nav_fragment);
+        assertTrue(String.valueOf(shown), shown instanceof WalletFragment);
+        return DataBindingUtil.getBinding(shown.requireView());
+    }
+
     @Test
     public void walletTabShowsBalancesAndOpensWalletJobs() throws Exception {
         StandInServer server = WalletRun.signIn();
         Activity dashboard = AppRun.launch(WalletRun.intent(DashboardActivity.class));
         int before = server.calls().size();
-        DashboardActivityNewBinding dash = WalletRun.binding(dashboard);
-        dash.container.bottomNavigationView.setSelectedItemId(R.id.wallet);
-        AppRun.settle(2500);
-
+        FragmentWalletNewBinding wallet = walletTab(dashboard);
         assertTrue(WalletRun.callsSince(server, before).contains("GET api/v1/mini/user-profile"));
-        Fragment shown = ((FragmentActivity) dashboard).getSupportFragmentManager().findFragmentById(R.id.nav_fragment);
-        assertTrue(String.valueOf(shown), shown instanceof WalletFragment);
-        FragmentWalletNewBinding wallet = DataBindingUtil.getBinding(shown.requireView());
         // Seed wallet: deposit 500, winnings 250, bonus 50.
         assertEquals("500.0", wallet.getProfileData().getCash_balance());
         assertEquals("250.0", wallet.getProfileData().getWinning_balance());
@@ -59,6 +66,8 @@ public class WalletTabTest {
         assertEquals(AddCashActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1001, next.getIntExtra("AddType", 0));
 
+        // The demo user is no affiliate (YouTuber): the affiliate entry stays hidden.
+        assertEquals(View.GONE, wallet.clAffiliateDashboard.getVisibility());
         // The demo user has neither PAN nor bank verified: withdraw goes to the KYC hub.
         wallet.cardViewWithDrawMoney.performClick();
         assertEquals(WithdrawKycActivity.class.getName(), AppRun.nextStarted(dashboard).getComponent().getClassName());
@@ -66,5 +75,38 @@ public class WalletTabTest {
         assertEquals(MyTransactionHistoryActivity.class.getName(), AppRun.nextStarted(dashboard).getComponent().getClassName());
         wallet.cardViewStatement.performClick();
         assertEquals(StatementDownloadActivity.class.getName(), AppRun.nextStarted(dashboard).getComponent().getClassName());
+    }
+
+    /** Opens the withdrawal sheet and sends it for the amount to the demo user's typed-in account. */
+    private static void withdrawBySheet(FragmentWalletNewBinding wallet, String amount) {
+        WalletRun.tick();
+        wallet.tvVerifyAccountWallet.performClick();
+        BottomSheetWithdrawalBinding sheet = DataBindingUtil.findBinding(WalletRun.latestDialog().findViewById(R.id.etAmount));
+        sheet.etAmount.setText(amount);
+        sheet.etHolderName.setText("Demo Player");
+        sheet.etAccountNumber.setText("123456789012");
+        sheet.etConfirmAccountNumber.setText("123456789012");
+        sheet.etIFSCCode.setText("SBIN0000001");
+        WalletRun.click(sheet.btnNext);
+    }
+
+    @Test
+    public void verifiedUserWithdrawsByRequestOrBySheet() throws Exception {
+        StandInServer server = WalletRun.signIn();
+        WalletRun.kyc(server).addProperty("pan", 2);
+        WalletRun.kyc(server).addProperty("bank", 2);
+        Activity dashboard = AppRun.launch(WalletRun.intent(DashboardActivity.class));
+        FragmentWalletNewBinding wallet = walletTab(dashboard);
+        wallet.cardViewWithDrawMoney.performClick();
+        assertEquals(WithdrawRequestActivity.class.getName(), AppRun.nextStarted(dashboard).getComponent().getClassName());
+
+        // The sheet: more than the winnings (250) is refused, 100 is filed and the tab reloads.
+        withdrawBySheet(wallet, "1000");
+        assertEquals("Insufficient winning balance", WalletRun.lastToast());
+        withdrawBySheet(wallet, "100");
+        assertTrue(server.calls().contains("POST api/v1/mini/fy/sol/data/withrwal"));
+        assertEquals("Withdrawal request submitted.", WalletRun.lastToast());
+        assertEquals(150.0, server.user(WalletRun.LOGIN).getAsJsonObject("wallet").get("winning").getAsDouble(), 0.001);
+        assertEquals("150.0", wallet.getProfileData().getWinning_balance());
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import android.view.View
 import android.webkit.WebSettings
 import androidx.core.content.ContextCompat
@@ -32,6 +33,7 @@ import com.app.sports.web11.utils.Resource
 import com.app.sports.web11.utils.checkApiError
 import com.app.sports.web11.utils.checkInternetError
 import com.app.sports.web11.utils.checkInvalidTokenError
+import com.app.sports.web11.utils.createShortLink
 import com.app.sports.web11.utils.gone
 import com.app.sports.web11.utils.isJSONValid
 import com.app.sports.web11.utils.toast
@@ -245,6 +247,24 @@ class ReferAndEarnViewModel(baseRepository: BaseRepository) : BaseViewModel(base
             if (!data.is_youtuber.toBoolean()) {
                 val code = mBinding.txtCode.text.toString()
                 val amount: String? = Global.total_earn
+                // The named app gets the code with its text; a general invite opens the share sheet.
+                createShortLink(mapOf("refer_code" to code)) { link ->
+                    val intent = Intent(Intent.ACTION_SEND)
+                    intent.type = "text/plain"
+                    intent.putExtra(Intent.EXTRA_TEXT, "Use my referral code $code to sign up and get ₹${amount ?: "0"}. ${link ?: ""}")
+                    val appPackage = when (type) {
+                        "whatsapp" -> "com.whatsapp"
+                        "twitter" -> "com.twitter.android"
+                        "telegram" -> "org.telegram.messenger"
+                        else -> ""
+                    }
+                    if (appPackage.isNotEmpty()) intent.setPackage(appPackage)
+                    try {
+                        mActivity.startActivity(if (appPackage.isEmpty()) Intent.createChooser(intent, mActivity.getString(R.string.invite)) else intent)
+                    } catch (e: Exception) {
+                        toast(mActivity, "App not installed")
+                    }
+                }
                 return
             }
         }

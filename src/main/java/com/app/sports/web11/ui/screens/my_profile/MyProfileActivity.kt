@@ -39,6 +39,7 @@ class MyProfileActivity : BaseActivity<ActivityMyprofileBinding, MyProfileViewMo
         mBinding!!.lifecycleOwner = this
         mViewModel!!.setActivityNavigator(this)
         mViewModel!!.setVariable(mBinding!!)
+        mViewModel!!.observeData.observe(this) { mBinding!!.profileData = it }
         mViewModel!!.setIntent(intent)
         mViewModel!!.validateToolbar()
         mViewModel!!.initView()

@@ -33,6 +33,7 @@ class SelectPaymentActivity : BaseActivity<ActivitySelectPaymentBinding, SelectP
             if(resultCode == 1010){
                 mViewModel!!.setupObserversUserKYCCheck()
             }
+            if (requestCode == mViewModel!!.ActivityRequestCode) mViewModel!!.checkPaymentStatus()
             super.onActivityResult(requestCode, resultCode, data)
         } catch (e: Exception) {
         }

@@ -10,12 +10,18 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.Window
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.applyCouponCode
+import com.app.sports.web11.apiclient.checkCashFreeOrderStatusApi
+import com.app.sports.web11.apiclient.checkPhonePeStatusData
 import com.app.sports.web11.apiclient.checkUserKycAPI
 import com.app.sports.web11.apiclient.couponList
+import com.app.sports.web11.apiclient.generateCashfreeTokenData
 import com.app.sports.web11.apiclient.paymentOptionList
+import com.app.sports.web11.apiclient.phonePeCheckSum
+import com.app.sports.web11.apiclient.phonePeUPIPayAPI
 import com.app.sports.web11.databinding.ActivitySelectPaymentBinding
 import com.app.sports.web11.databinding.BottomsheetUpiDialogBinding
 import com.app.sports.web11.databinding.DialogUpiBinding
@@ -25,6 +31,7 @@ import com.app.sports.web11.enums.Status
 import com.app.sports.web11.model.BankWalletListData
 import com.app.sports.web11.model.BaseResponse
 import com.app.sports.web11.model.CouponData
+import com.app.sports.web11.model.CreateTransactionData
 import com.app.sports.web11.model.Info
 import com.app.sports.web11.model.OptionsData
 import com.app.sports.web11.model.PaymentTypeData
@@ -42,6 +49,7 @@ import com.app.sports.web11.ui.screens.add_cash.hasInternetError
 import com.app.sports.web11.ui.screens.add_cash.toastInvalidToken
 import com.app.sports.web11.utils.AppLogger
 import com.app.sports.web11.utils.CleverTapEvent
+import com.app.sports.web11.utils.Resource
 import com.app.sports.web11.utils.checkInternetError
 import com.app.sports.web11.utils.checkInvalidTokenError
 import com.app.sports.web11.utils.gone
@@ -72,6 +80,8 @@ class SelectPaymentViewModel(private val baseRepository: BaseRepository) : BaseV
     var AddTYPE = 1001
     var payUBizzTransectionId: String = ""
     private var orderId: String = ""
+    private var isPhonePe = false
+    private var upiApp = ""
     private var callbackURL: String = ""
     private var mLastClickTime: Long = 0
     var token = ""
@@ -153,7 +163,51 @@ class SelectPaymentViewModel(private val baseRepository: BaseRepository) : BaseV
 
     private fun triggerPayment(
         isPhonePe: Boolean, orderToken: String, paramsCashFree: Map<String, String>,
-    ) {}
+    ) {
+        // The order's token is the gateway's page for it (a UPI link for a picked UPI app); the
+        // gateway's answer comes back to onActivityResult, which asks for the order's status.
+        val uri = Uri.parse(orderToken).buildUpon()
+        if (!isPhonePe) paramsCashFree.forEach { (key, value) -> uri.appendQueryParameter(key, value) }
+        val intent = Intent(Intent.ACTION_VIEW, uri.build())
+        if (upiApp.isNotEmpty()) intent.setPackage(upiApp)
+        mActivity.startActivityForResult(intent, ActivityRequestCode)
+    }
+
+    private fun observeOrder(order: LiveData<Resource<BaseResponse<CreateTransactionData>>>) {
+        order.observe(mBinding.lifecycleOwner!!) {
+            when (it?.status) {
+                Status.SUCCESS -> it.data?.data?.let { created ->
+                    orderId = created.order_id ?: ""
+                    token = created.token ?: ""
+                    triggerPayment(isPhonePe, token, paramsCashFree)
+                }
+                Status.ERROR -> mActivity.toast(it.message ?: "")
+                else -> {}
+            }
+        }
+    }
+
+    /** A paid order ends the screen with RESULT_OK, as a settled deposit request does. */
+    fun checkPaymentStatus() {
+        val status = if (isPhonePe) {
+            baseRepository.checkPhonePeStatusData(hashMapOf("transactionId" to orderId), upiApp.isNotEmpty())
+        } else {
+            baseRepository.checkCashFreeOrderStatusApi(orderId)
+        }
+        status.observe(mBinding.lifecycleOwner!!) {
+            when (it?.status) {
+                Status.SUCCESS -> it.data?.let { response ->
+                    mActivity.toast(response.message)
+                    if (response.data?.paymentState == "COMPLETED" || response.data?.order_status == "PAID") {
+                        mActivity.setResult(Activity.RESULT_OK)
+                        mActivity.finish()
+                    }
+                }
+                Status.ERROR -> mActivity.toast(it.message ?: "")
+                else -> {}
+            }
+        }
+    }
 
 
 
@@ -482,10 +536,30 @@ class SelectPaymentViewModel(private val baseRepository: BaseRepository) : BaseV
         CleverTapEvent.fireCleverTapEvent(
             "Choose Payment Option", hashMapOf(*pairList)
         )
+        upiApp = item
+        isPhonePe = true
+        observeOrder(baseRepository.phonePeUPIPayAPI(HashMap<String, Any>(map)))
     }
 
+    /**
+     * The UPI option lists the UPI apps on the phone (startPaymentPhonePeUPI goes on with the
+     * pick); the other options ask for an order token, from PhonePe for its modes and from
+     * Cashfree otherwise.
+     */
     fun startPaymentGateway(data: OptionsData) {
-
+        if (data.mode == "PHONEPE_UPI") {
+            upiAppDialog(data)
+            return
+        }
+        selectedPaymentMode = data.name!!
+        upiApp = ""
+        isPhonePe = data.mode.toString().startsWith("PHONEPE")
+        paramsCashFree["paymentOption"] = data.type.toString()
+        val map = HashMap<String, String>()
+        map["order_id"] = getRendomCashFreeOrderID()
+        map["gateway"] = data.mode.toString()
+        map["txn_amount"] = amountPay.toString()
+        observeOrder(if (isPhonePe) baseRepository.phonePeCheckSum(map) else baseRepository.generateCashfreeTokenData(map))
     }
 
 

@@ -644,6 +644,7 @@ class WalletViewModel(private val baseRepository: BaseRepository) : BaseViewMode
                             // mData is set only here. Click handlers that use mData!! require at
                             // least one successful profile load first.
                             mData = it1.data
+                            accountVerified = it1.data?.account_verified == true
                             mBinding.profileData = it1.data
 
                             // A null saveAmount is read as "0", which hides the saved-cash row.
