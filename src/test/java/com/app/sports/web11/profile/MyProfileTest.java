@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import com.app.sports.web11.AppRun;
 import com.app.sports.web11.databinding.ActivityMyprofileBinding;
 import com.app.sports.web11.databinding.DashboardActivityNewBinding;
@@ -57,6 +58,8 @@ public class MyProfileTest {
         assertEquals(user.get("team_name").getAsString(), b.txtName.getText().toString());
         double balance = wallet.get("deposit").getAsDouble() + wallet.get("winning").getAsDouble();
         assertEquals(String.format("\u20b9%.2f", balance), b.contentMyProfile.valueWallet.getText().toString());
+        // The demo user is no affiliate (YouTuber): the affiliate row stays hidden.
+        assertEquals(View.GONE, b.contentMyProfile.clAffiliatted.getVisibility());
         b.imvTeamNameEdit.performClick();
         assertEquals(TeamNameActivity.class.getName(), AppRun.nextStarted(screen).getComponent().getClassName());
     }
