@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import com.app.sports.web11.AppRun;
 import com.app.sports.web11.databinding.ActivityMyprofileBinding;
 import com.app.sports.web11.databinding.DashboardActivityNewBinding;
@@ -19,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job H1 (my profile hub): it loads the profile from the server and opens the team-name screen. */
+/** Job H1 (my profile hub): it shows the profile the server sends and opens the team-name screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MyProfileTest {
     private JsonObject before;
@@ -51,6 +52,14 @@ public class MyProfileTest {
         Activity screen = AppRun.launch(next);
         assertTrue(AppRun.server.calls().subList(calls, AppRun.server.calls().size()).contains("POST api/v1/profile"));
         ActivityMyprofileBinding b = SignedIn.binding(screen);
+        // The profile's e-mail, team name and balance (deposit and winnings).
+        JsonObject user = AppRun.server.user(SignedIn.DEMO), wallet = user.getAsJsonObject("wallet");
+        assertEquals("demo@localhost", b.txtMail.getText().toString());
+        assertEquals(user.get("team_name").getAsString(), b.txtName.getText().toString());
+        double balance = wallet.get("deposit").getAsDouble() + wallet.get("winning").getAsDouble();
+        assertEquals(String.format("\u20b9%.2f", balance), b.contentMyProfile.valueWallet.getText().toString());
+        // The demo user is no affiliate (YouTuber): the affiliate row stays hidden.
+        assertEquals(View.GONE, b.contentMyProfile.clAffiliatted.getVisibility());
         b.imvTeamNameEdit.performClick();
         assertEquals(TeamNameActivity.class.getName(), AppRun.nextStarted(screen).getComponent().getClassName());
     }
