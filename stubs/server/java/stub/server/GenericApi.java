@@ -24,13 +24,9 @@ final class GenericApi {
             GET api/v1/mines-contest-list/{match_id} O
             GET api/v1/ludo100x-contest-list/{match_id} O
             GET api/v1/aviator-contest-list/{match_id} O
-            GET api/v1/group-ludo-check-code/{contest_code} O
             GET api/v1/other_game_leaderboard_list_data/{id} L
             GET api/v1/other-game-tournament/banner-list/{match_id} L
-            GET api/v1/gamezop-one-match-list/{match_id} O
-            GET api/v1/gamezop-contest-list/{match_id} O
             POST api/v1/user-preference/set-fav-contest-other-games/{status} O
-            GET api/v1/start_group_ludo/{contest_id} O
             POST api/v1/missions/claim-mission O
             GET api/v1/get_category_list L
             POST api/v1/cancel-sale-all-trades O
@@ -62,8 +58,6 @@ final class GenericApi {
             GET api/v1/gamerji-transation-history/{page} L
             POST api/v1/other-game-tournament/set-tournament-reminder L
             GET api/v1/user-download/{dcode}/{clevertap_id} O
-            GET api/v1/week-leaderboard-series-data/{id}/{weekNo}/0 L
-            GET api/v1/mega-leaderboard-data/{id}/0 L
             GET api/v1/other_game_leaderboard_list O
             GET api/v1/getOtherGamesLeaderBoard/{status} L
             GET api/v1/check-contest-ref-count/{match_id}/{series_id}/{contest_id} O
@@ -605,6 +599,8 @@ final class GenericApi {
                 c.addProperty("slots", 2);
                 c.addProperty("winning_amount", String.valueOf((int) Math.floor(fee * 2 * 0.9)));
                 c.addProperty("is_private", true);
+                c.addProperty("created_by", r.userId());
+                c.add("game_mode_index", r.body.get("game_mode_index"));
                 c.addProperty("contest_code", Long.toString(at % 1_000_000L + 100_000L * (all.size() + 1), 36).toUpperCase());
                 c.addProperty("start_ms", at);
                 c.addProperty("end_ms", at + minutes * 60_000L);
@@ -670,9 +666,9 @@ final class GenericApi {
             return null;
         }
 
-        private static JsonObject view(JsonObject c, JsonObject user) {
+        static JsonObject view(JsonObject c, JsonObject user) {
             JsonObject v = new JsonObject();
-            for (String k : new String[] {"contest_id", "match_id", "category_id", "category_title", "winning_amount"}) v.add(k, c.get(k));
+            for (String k : new String[] {"contest_id", "match_id", "category_id", "category_title", "winning_amount", "game_mode_index", "created_by"}) v.add(k, c.get(k));
             JsonArray players = c.getAsJsonArray("players");
             boolean joined = false;
             for (JsonElement p : players) joined |= Store.str(p.getAsJsonObject(), "user_id").equals(Store.str(user, "_id"));
@@ -1009,7 +1005,7 @@ final class GenericApi {
             });
         }
 
-        private static boolean hasContests(Store store, String matchId) {
+        static boolean hasContests(Store store, String matchId) {
             long now = System.currentTimeMillis();
             for (String section : new String[] {"group_ludo_contests", "gamezop_contests", "tournaments"}) {
                 if (!store.seed.has(section)) continue;
@@ -1025,7 +1021,7 @@ final class GenericApi {
         }
     }
 
-    /** Leaderboards: which kinds exist, and a series' ranking from the points its players scored. */
+    /** Leaderboards: which kinds exist. */
     static final class Leaderboards {
         static void register(StandInServer s, Store store) {
             s.on("GET", "api/v1/leaderboard-exists", r -> {
@@ -1042,34 +1038,6 @@ final class GenericApi {
                 d.addProperty("game_leaderboard", store.seed.has("game_leaderboards") && store.seed.getAsJsonArray("game_leaderboards").size() > 0);
                 d.addProperty("vvip_leaderboard", vvip);
                 return Reply.ok(d);
-            });
-            s.on("GET", "api/v1/series-leaderboard-data/{id}/0", r -> {
-                JsonObject points = store.seed.getAsJsonObject("leaderboard_points");
-                if (points == null || !points.has(r.var("id"))) return Reply.ok(new JsonArray());
-                java.util.List<JsonObject> rows = new java.util.ArrayList<>();
-                for (JsonElement e : points.getAsJsonArray(r.var("id"))) rows.add(e.getAsJsonObject());
-                rows.sort((a, b) -> Double.compare(b.get("points").getAsDouble(), a.get("points").getAsDouble()));
-                JsonArray prizes = store.seed.getAsJsonArray("leaderboard_prizes");
-                JsonArray out = new JsonArray();
-                long rank = 0;
-                double last = Double.NaN;
-                for (int i = 0; i < rows.size(); i++) {
-                    JsonObject p = rows.get(i);
-                    double pts = p.get("points").getAsDouble();
-                    if (pts != last) rank = i + 1;
-                    last = pts;
-                    JsonObject u = store.users.get(Store.str(p, "user_id"));
-                    JsonObject row = new JsonObject();
-                    row.addProperty("_id", r.var("id") + "-" + Store.str(p, "user_id"));
-                    row.addProperty("user_id", Store.str(p, "user_id"));
-                    row.addProperty("team_name", u != null ? Store.str(u, "team_name") : Store.str(p, "team_name"));
-                    row.addProperty("avatar", "");
-                    row.addProperty("total_points", pts);
-                    row.addProperty("current_rank", rank);
-                    row.addProperty("win_amount", rank <= prizes.size() ? prizes.get((int) rank - 1).getAsString() : "0");
-                    out.add(row);
-                }
-                return Reply.ok(out);
             });
         }
     }

@@ -8,18 +8,23 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.app.sports.web11.AppRun;
+import com.app.sports.web11.databinding.ActivityOtherGamesContestBinding;
+import com.app.sports.web11.databinding.FragmentFantasyBinding;
 import com.app.sports.web11.databinding.FragmentGameBinding;
 import com.app.sports.web11.databinding.ItemChildGameLayoutBinding;
 import com.app.sports.web11.model.GamesData;
 import com.app.sports.web11.ui.adapter.GamesAdapter;
 import com.app.sports.web11.ui.screens.dashboard.DashboardActivity;
 import com.app.sports.web11.ui.screens.dashboard.games.GamesFragment;
+import com.app.sports.web11.ui.screens.dashboard.home.fantasy.FantasyFragment;
 import com.app.sports.web11.ui.screens.gamerji.selected_mode.SelectModeGamerJiActivity;
+import com.app.sports.web11.ui.screens.gamezop.game_contest.OtherGamesContestActivity;
 import com.app.sports.web11.ui_new.tournament.join_tournament.JoinTournamentActivity;
 import com.google.android.material.tabs.TabLayout;
 import java.io.File;
@@ -32,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** M1: the dashboard's games tab lists the games and routes a Gamerji game and a tournament game to their screens. */
+/** M1: the dashboard's games tab lists the games and routes a Gamerji game, a tournament game and Group Ludo to their screens; the fantasy home lists the HTML5 games. */
 @RunWith(RobolectricTestRunner.class)
 public class GamesTabTest {
     @BeforeClass
@@ -104,5 +109,30 @@ public class GamesTabTest {
         assertEquals("LUDO ASSET BUNDLE v3", Files.readString(bundle.toPath()));
         assertEquals(JoinTournamentActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals(Integer.valueOf(301), next[0].<GamesData>getParcelableExtra("data").getMatch_id());
+
+        // Group Ludo opens its contest lobby, which lists the contests of its first mode.
+        ItemChildGameLayoutBinding group = DataBindingUtil.getBinding(AppRun.row(b.recyclerView, 1));
+        GameRun.click(group.layout);
+        AppRun.until(() -> (next[0] = AppRun.nextStarted(home)) != null);
+        assertEquals(OtherGamesContestActivity.class.getName(), next[0].getComponent().getClassName());
+        ActivityOtherGamesContestBinding lobby = AppRun.binding(GameRun.open(OtherGamesContestActivity.class, next[0]).get());
+        assertTrue(AppRun.server.calls().contains("GET api/v1/group-ludo-contest/302"));
+        GameRun.laidOut(lobby.contentGamesContest.rvContest);
+        assertEquals(2, lobby.contentGamesContest.rvContest.getAdapter().getItemCount());
+        ViewDataBinding quick = GameRun.row(lobby.contentGamesContest.rvContest, 0), duel = GameRun.row(lobby.contentGamesContest.rvContest, 1);
+        assertTrue(GameRun.texts(quick.getRoot()).contains("Ludo Quick 4") && GameRun.texts(duel.getRoot()).contains("Ludo Duel 2"));
+    }
+
+    @Test
+    public void fantasyHomeListsTheHtml5Games() throws Exception {
+        AppRun.signIn("demo@localhost", "seed-demo-token");
+        Activity home = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
+        FragmentFantasyBinding[] fantasy = new FragmentFantasyBinding[1];
+        AppRun.until(() -> {
+            for (Fragment f : ((FragmentActivity) home).getSupportFragmentManager().getFragments())
+                if (f instanceof FantasyFragment && f.getView() != null) fantasy[0] = DataBindingUtil.getBinding(f.getView());
+            return fantasy[0] != null && fantasy[0].recyclerView.getAdapter() != null && fantasy[0].recyclerView.getAdapter().getItemCount() > 0;
+        });
+        assertEquals(List.of("8 Ball Pool"), names(fantasy[0].recyclerView));
     }
 }

@@ -3,16 +3,25 @@ package com.app.sports.web11.games;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import com.app.sports.web11.AppRun;
+import com.app.sports.web11.databinding.ActivityGamePlayBinding;
 import com.app.sports.web11.databinding.ActivityGameRulesBinding;
+import com.app.sports.web11.databinding.ActivityOtherGamesContestBinding;
 import com.app.sports.web11.databinding.DialogueJoinContestGameBinding;
+import com.app.sports.web11.databinding.ItemOtherGameContestNewBinding;
 import com.app.sports.web11.model.Contest;
 import com.app.sports.web11.model.GamesData;
+import com.app.sports.web11.ui.screens.app_settings.AppSettingActivity;
+import com.app.sports.web11.ui.screens.gamezop.game_contest.OtherGamesContestActivity;
 import com.app.sports.web11.ui.screens.gamezop.game_play.GamePlayActivity;
+import com.app.sports.web11.ui.screens.gamezop.game_play.GamePlayViewModel;
+import com.app.sports.web11.ui.screens.gamezop.game_result.GameResultActivity;
 import com.app.sports.web11.ui.screens.gamezop.game_rules.GameRulesActivity;
 import com.google.gson.Gson;
 import org.junit.BeforeClass;
@@ -20,8 +29,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
-/** M5: the rules screen of a Gamezop contest checks the wallet, joins, and opens the game room. */
+/** M5: a game link opens a Gamezop lobby whose contest opens its rules; the rules screen checks the wallet, joins and opens the game room, whose result opens the result screen. */
 @RunWith(RobolectricTestRunner.class)
 public class GamezopJoinTest {
     static final String POOL = "{\"match_id\":303,\"code\":\"GZPOOL\",\"local_match_name\":\"8 Ball Pool\",\"game_source\":\"gamezop\",\"match_img\":\"\",\"assets\":{\"square\":\"\"}}";
@@ -65,7 +75,44 @@ public class GamezopJoinTest {
         Intent play = AppRun.nextStarted(a);
         assertEquals(GamePlayActivity.class.getName(), play.getComponent().getClassName());
         assertEquals("GZ1-R1", play.getStringExtra("ROOM_ID"));
-        assertEquals("http://127.0.0.1/gamezop/GZPOOL?room=GZ1-R1", play.getStringExtra("GAME_URL"));
+        assertEquals(System.getProperty("web11.web.url") + "gamezop/GZPOOL?room=GZ1-R1", play.getStringExtra("GAME_URL"));
+
+        // The game page reports through the app's bridge; its result opens the result screen.
+        GamePlayActivity game = GameRun.open(GamePlayActivity.class, play).get();
+        ActivityGamePlayBinding gb = AppRun.binding(game);
+        GamePlayViewModel.JSBridge bridge = (GamePlayViewModel.JSBridge) Shadows.shadowOf(gb.webViewGame).getJavascriptInterface("BRIDGE");
+        bridge.postMessage("{\"event\":\"match_start\",\"gameCode\":\"GZPOOL\",\"matchId\":\"GZ1-R1\"}");
+        String result = "{\"event\":\"match_result\",\"gameCode\":\"GZPOOL\",\"matchId\":\"GZ1-R1\",\"players\":["
+                + "{\"firstName\":\"Rival\",\"gzpId\":\"u2\",\"rank\":1,\"score\":90,\"photo\":\"\",\"prize\":\"9\",\"lang\":\"en\",\"state\":\"\"},"
+                + "{\"firstName\":\"Demo\",\"gzpId\":\"u1\",\"rank\":2,\"score\":40,\"photo\":\"\",\"prize\":\"0\",\"lang\":\"en\",\"state\":\"\"}]}";
+        bridge.postMessage(result);
+        Intent shown = AppRun.nextStarted(game);
+        assertEquals(GameResultActivity.class.getName(), shown.getComponent().getClassName());
+        assertEquals(result, shown.getStringExtra("game_result"));
+        assertTrue(AppRun.texts(GameRun.open(GameResultActivity.class, shown).get()).contains("Your Rank 2"));
+    }
+
+    @Test
+    public void gameLinkOpensLobbyWhoseContestOpensRules() throws Exception {
+        AppRun.signIn("demo@localhost", "seed-demo-token");
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), AppSettingActivity.class).setData(Uri.parse(System.getProperty("web11.web.url") + "play?gameId=303"));
+        Activity settings = AppRun.launch(link);
+        Intent[] next = new Intent[1];
+        AppRun.until(() -> (next[0] = AppRun.nextStarted(settings)) != null);
+        assertTrue(AppRun.server.calls().contains("GET api/v1/gamezop-one-match-list/303"));
+        assertEquals(OtherGamesContestActivity.class.getName(), next[0].getComponent().getClassName());
+        OtherGamesContestActivity lobby = GameRun.open(OtherGamesContestActivity.class, next[0]).get();
+        assertTrue(AppRun.server.calls().contains("GET api/v1/gamezop-contest-list/303"));
+        ActivityOtherGamesContestBinding b = AppRun.binding(lobby);
+        GameRun.laidOut(b.contentGamesContest.rvContest);
+        assertEquals(2, b.contentGamesContest.rvContest.getAdapter().getItemCount());
+        ItemOtherGameContestNewBinding duel = GameRun.row(b.contentGamesContest.rvContest, 0);
+        assertTrue(GameRun.texts(duel.getRoot()).toString(), GameRun.texts(duel.getRoot()).contains("Pool Duel"));
+
+        GameRun.click(duel.btnJoin);
+        Intent rules = AppRun.nextStarted(lobby);
+        assertEquals(GameRulesActivity.class.getName(), rules.getComponent().getClassName());
+        assertEquals("GZ1", rules.<Contest>getParcelableExtra("contest").getContest_id());
     }
 
     @Test

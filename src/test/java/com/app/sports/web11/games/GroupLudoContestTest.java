@@ -5,14 +5,21 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import com.app.sports.web11.AppRun;
+import com.app.sports.web11.databinding.ActivityGameCreateContestBinding;
 import com.app.sports.web11.databinding.ActivityOtherGamesContestBinding;
+import com.app.sports.web11.databinding.DialogSearchContestBinding;
 import com.app.sports.web11.databinding.DialogueJoinContestGameBinding;
 import com.app.sports.web11.databinding.ItemOtherGameContestNewBinding;
+import com.app.sports.web11.databinding.ItemPrivateContestLayoutBinding;
+import com.app.sports.web11.local.AppPreferencesHelper;
+import com.app.sports.web11.model.Contest;
 import com.app.sports.web11.model.GamesData;
 import com.app.sports.web11.ui.screens.gamezop.game_contest.OtherGamesContestActivity;
+import com.app.sports.web11.ui.screens.gamezop.game_create_contest.GameCreateContestActivity;
 import com.google.gson.Gson;
 import java.util.List;
 import org.junit.BeforeClass;
@@ -22,24 +29,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** M2 and M3: the contest lobby of a group Ludo game, and joining a contest paid from the wallet. */
+/** M2 and M3: the contest lobby of a group Ludo game by mode, joining a contest paid from the wallet, and starting a private table. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp")
 public class GroupLudoContestTest {
     @BeforeClass
     public static void server() {
         AppRun.startServer();
-    }
-
-    /**
-     * The layout of this build puts the contest list after an empty pull-to-refresh box, which
-     * takes the height of the screen; the list gets a height of its own here so its rows lay out.
-     */
-    static void roomFor(androidx.recyclerview.widget.RecyclerView list) {
-        list.getLayoutParams().height = 1600;
-        list.requestLayout();
-        AppRun.settle(300);
-        GameRun.laidOut(list);
     }
 
     /** The lobby ignores a join tap within a second of the last one (or of the device clock's start). */
@@ -56,13 +52,8 @@ public class GroupLudoContestTest {
     public void lobbyListsContestsThenJoinPaysEntryAndBlocksSecondJoin() throws Exception {
         AppRun.signIn("demo@localhost", "seed-demo-token");
         double before = GameRun.balance();
-        GamesData ludo = new Gson().fromJson("{\"match_id\":302,\"code\":\"GLUDO\",\"game_name\":\"Group Ludo\",\"game_source\":\"unity\",\"game_slug\":\"unity_ludo\","
-                + "\"group_contest_enable\":true,\"match_img\":\"\",\"assets\":{\"square\":\"\"}}", GamesData.class);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OtherGamesContestActivity.class).putExtra("data", ludo);
-        OtherGamesContestActivity a = GameRun.open(OtherGamesContestActivity.class, intent).get();
+        ActivityOtherGamesContestBinding b = lobby(302);
         assertTrue(AppRun.server.calls().contains("GET api/v1/group-ludo-contest/302"));
-        ActivityOtherGamesContestBinding b = DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
-        roomFor(b.contentGamesContest.rvContest);
         assertEquals(2, b.contentGamesContest.rvContest.getAdapter().getItemCount());
         // Larger tables first.
         List<String> first = GameRun.texts(row(b, 0).getRoot());
@@ -91,5 +82,57 @@ public class GroupLudoContestTest {
         tap(row(b, 1).btnJoin);
         assertEquals("Already join another contest", GameRun.toast());
         assertEquals(calls, AppRun.server.calls().size());
+
+        // Another mode's tab lists only that mode's contests, and the joined one in every mode.
+        GameRun.click(b.contentGamesContest.clPool);
+        assertEquals(1, b.contentGamesContest.rvContest.getAdapter().getItemCount());
+        assertTrue(GameRun.texts(row(b, 0).getRoot()).contains("Ludo Quick 4"));
+    }
+
+    /** The lobby of the games tab's Group Ludo (the seed's game, with its three modes) for a match. */
+    static ActivityOtherGamesContestBinding lobby(int matchId) {
+        GamesData ludo = new Gson().fromJson("{\"match_id\":" + matchId + ",\"code\":\"GLUDO\",\"game_name\":\"Group Ludo\",\"game_source\":\"unity\",\"game_slug\":\"ludo_main\","
+                + "\"group_contest_enable\":true,\"match_img\":\"\",\"assets\":{\"square\":\"\"},\"game_mode_type\":[{\"mode_name\":\"MASTER\",\"mode_value\":1,\"mode_status\":1},"
+                + "{\"mode_name\":\"SPEED\",\"mode_value\":2,\"mode_status\":1},{\"mode_name\":\"POINT\",\"mode_value\":3,\"mode_status\":1}]}", GamesData.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OtherGamesContestActivity.class).putExtra("data", ludo);
+        OtherGamesContestActivity a = GameRun.open(OtherGamesContestActivity.class, intent).get();
+        ActivityOtherGamesContestBinding b = DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
+        GameRun.laidOut(b.contentGamesContest.rvContest);
+        return b;
+    }
+
+    @Test
+    public void privateTableMakerStartsItOnceTheSecondPlayerJoinsByCode() throws Exception {
+        // Match 307 has no other contests: the table made here is all its lobby lists.
+        AppRun.signIn("demo@localhost", "seed-demo-token");
+        GamesData ludo = new Gson().fromJson("{\"match_id\":307,\"code\":\"GLUDO\",\"game_slug\":\"ludo_main\",\"game_source\":\"unity\",\"group_contest_enable\":true}", GamesData.class);
+        Intent create = new Intent(RuntimeEnvironment.getApplication(), GameCreateContestActivity.class).putExtra("data", ludo).putExtra("game_mode_index", 1);
+        ActivityGameCreateContestBinding made = DataBindingUtil.getBinding(((ViewGroup) GameRun.open(GameCreateContestActivity.class, create).get().findViewById(android.R.id.content)).getChildAt(0));
+        GameRun.click(made.txtQuick50);
+        GameRun.click(made.btnJoinContest);
+        Contest table = AppPreferencesHelper.Companion.getInstance().getContestdata();
+        AppPreferencesHelper.Companion.getInstance().setContestdata(null);
+
+        // Not full yet: the maker's row shows the room code, no start.
+        ItemPrivateContestLayoutBinding mine = GameRun.row(lobby(307).contentGamesContest.rvContest, 0);
+        assertEquals(View.GONE, mine.btnStartNow.getVisibility());
+
+        AppRun.signIn("payout@localhost", "seed-payout-token");
+        ActivityOtherGamesContestBinding other = lobby(307);
+        GameRun.click(other.contentGamesContest.includePrivateContest.btnJoin);
+        DialogSearchContestBinding search = DataBindingUtil.getBinding(((ViewGroup) GameRun.dialog().findViewById(android.R.id.content)).getChildAt(0));
+        search.edtRoomCode.setText(table.getContest_code());
+        GameRun.click(search.btnJoinNow);
+        assertTrue(AppRun.server.calls().contains("GET api/v1/group-ludo-check-code/" + table.getContest_code()));
+        DialogueJoinContestGameBinding join = DataBindingUtil.getBinding(((ViewGroup) GameRun.dialog().findViewById(android.R.id.content)).getChildAt(0));
+        GameRun.click(join.btnJoin);
+        assertEquals("Contest joined successfully", GameRun.toast());
+        AppPreferencesHelper.Companion.getInstance().setContestdata(null);
+
+        AppRun.signIn("demo@localhost", "seed-demo-token");
+        mine = GameRun.row(lobby(307).contentGamesContest.rvContest, 0);
+        assertEquals(View.VISIBLE, mine.btnStartNow.getVisibility());
+        GameRun.click(mine.btnStartNow);
+        assertTrue(AppRun.server.calls().contains("GET api/v1/start_group_ludo/" + table.getContest_id()));
     }
 }

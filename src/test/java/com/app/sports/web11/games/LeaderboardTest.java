@@ -13,12 +13,17 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.app.sports.web11.AppRun;
 import com.app.sports.web11.databinding.ActivityLeaderboardBinding;
+import com.app.sports.web11.databinding.ActivityPlayerStatsBinding;
 import com.app.sports.web11.databinding.FragmentCompletedLeaderboardBinding;
+import com.app.sports.web11.databinding.FragmentLeaderboardContestBinding;
+import com.app.sports.web11.databinding.ItemPlayerStatsBinding;
 import com.app.sports.web11.model.SeriesListData;
 import com.app.sports.web11.ui_new.leaderboard.LeaderboardActivity;
+import com.app.sports.web11.ui_new.leaderboard.fragment.leaderboard.LeaderboardFragment;
 import com.app.sports.web11.ui_new.leaderboard_contest.LeaderboardContestActivity;
 import com.app.sports.web11.ui_new.leaderboard_contest.fragment.LeaderboardContestFragment;
 import com.app.sports.web11.ui_new.leaderboard_list.LeaderboardListActivity;
+import com.app.sports.web11.ui_new.player_stats.PlayerStatsActivity;
 import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
-/** K1: leaderboard kinds, the series of a kind, and a series' ranking. */
+/** K1: leaderboard kinds, the series of a kind, a series' ranking with the own-rank card, and a player's stats. */
 @RunWith(RobolectricTestRunner.class)
 // A tall phone screen, so that the lists have room to lay out their rows.
 @Config(qualifiers = "w400dp-h2400dp")
@@ -74,5 +79,25 @@ public class LeaderboardTest {
         assertTrue(AppRun.server.calls().contains("GET api/v1/series-leaderboard-data/501/0"));
         List<String> shown = AppRun.texts(ranking);
         assertTrue(shown.toString(), shown.contains("RIVAL11") && shown.contains("DEMO11") && shown.contains("PAYOUT11"));
+
+        // The own-rank card: DEMO11 shares the second place with PAYOUT11 (196 + 216.5 points).
+        FragmentLeaderboardContestBinding card = null;
+        for (Fragment f : ((FragmentActivity) ranking).getSupportFragmentManager().getFragments())
+            if (f instanceof LeaderboardFragment) card = DataBindingUtil.getBinding(f.getView());
+        assertEquals("#2", card.txtRank.getText().toString());
+        assertEquals("412.50", card.txtPoints.getText().toString());
+        assertEquals("DEMO11", card.txtTeamName.getText().toString());
+
+        // The card opens the player's stats: the matches he played, latest first, with his points in each.
+        GameRun.click(card.cimgPlayer);
+        Intent statsIntent = AppRun.nextStarted(ranking);
+        assertEquals(PlayerStatsActivity.class.getName(), statsIntent.getComponent().getClassName());
+        Activity stats = GameRun.open(PlayerStatsActivity.class, statsIntent).get();
+        assertTrue(AppRun.server.calls().contains("GET api/v1/series-leaderboard-total-data/501/u1/2/0"));
+        ActivityPlayerStatsBinding sb = AppRun.binding(stats);
+        assertEquals(2, sb.rvMatches.getAdapter().getItemCount());
+        ItemPlayerStatsBinding latest = GameRun.row(sb.rvMatches, 0), first = GameRun.row(sb.rvMatches, 1);
+        assertEquals(List.of("DEL", "KOL", "216.5"), List.of(latest.txtLocalTeamname.getText().toString(), latest.txtVisitorTeamname.getText().toString(), latest.txtSeriesValue.getText().toString()));
+        assertEquals(List.of("MUM", "196.0"), List.of(first.txtLocalTeamname.getText().toString(), first.txtSeriesValue.getText().toString()));
     }
 }

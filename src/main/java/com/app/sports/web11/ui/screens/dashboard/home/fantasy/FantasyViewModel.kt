@@ -386,6 +386,7 @@ class FantasyViewModel(private val baseRepository: BaseRepository) : BaseViewMod
             checkData()
         mBinding.txtGameType.gone()
 
+        setupObserversGamesList()
         setupObserversTrendingTrades()
     }
 
