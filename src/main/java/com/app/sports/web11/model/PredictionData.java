@@ -1302,14 +1302,24 @@ public class PredictionData implements Parcelable {
         return rupees(rate * value(totalMatched));
     }
 
+    /**
+     * The row's state under the names its status icon and buttons compare: cancelled, exiting
+     * (slots on sale), matched (matched slots still held), unmatched (slots waiting for a match)
+     * or exited (every matched slot sold).
+     */
     public String showStatus() {
-        if (checkIsPredCancel()) return "Cancelled";
-        if (checkSettledAvail()) return "Settled";
-        return value(totalMatched) > 0 ? "Matched" : "Unmatched";
+        if (checkIsPredCancel() || checkCancelledAvail()) return "cancelled";
+        if (checkExitingAvail()) return "exiting";
+        if (value(totalMatched) - value(slotsOnSale) - value(soldSlots) > 0) return "matched";
+        if (checkUnMatchedAvail() || !checkExitedAvail()) return "unmatched";
+        return "exited";
     }
 
+    /**
+     * The row's button: its state, or "settled" once the question is settled.
+     */
     public String showButton() {
-        return value(totalUnmatched) > 0 ? "Cancel" : "Exit";
+        return !checkIsPredCancel() && checkSettledAvail() ? "settled" : showStatus();
     }
 
     public String getSessionYesPercentage() {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import com.app.sports.web11.AppRun;
 import com.app.sports.web11.R;
 import com.app.sports.web11.ui.screens.contest.opinion.EventDetailsActivity;
@@ -51,6 +52,8 @@ public class ExitAndCancelTest {
         assertEquals(deposit - 25, TradeRun.wallet("deposit"), 0.001);
         int before = AppRun.server.calls().size();
 
+        assertEquals(View.VISIBLE, myTrade(screen).getMBinding().btnUnmatched.getVisibility());
+        assertEquals(View.GONE, myTrade(screen).getMBinding().btnExit.getVisibility());
         TradeRun.tap(myTrade(screen).getMBinding().btnUnmatched);
         Dialog sheet = TradeRun.latestDialog();
         TradeRun.tap(sheet.findViewById(R.id.btnExit));
@@ -69,6 +72,9 @@ public class ExitAndCancelTest {
         assertEquals(deposit - 27.5, TradeRun.wallet("deposit"), 0.001);
         int before = AppRun.server.calls().size();
 
+        // A matched trade's row offers Exit only.
+        assertEquals(View.VISIBLE, myTrade(screen).getMBinding().btnExit.getVisibility());
+        assertEquals(View.GONE, myTrade(screen).getMBinding().btnUnmatched.getVisibility());
         TradeRun.tap(myTrade(screen).getMBinding().btnExit);
         assertTrue(TradeRun.callsSince(before).contains("POST api/v1/buyer_available"));
         Dialog sheet = TradeRun.latestDialog();
@@ -79,6 +85,7 @@ public class ExitAndCancelTest {
 
         // The row now shows the slots as exiting; cancelling the exit takes them off sale.
         before = AppRun.server.calls().size();
+        assertEquals(View.VISIBLE, myTrade(screen).getMBinding().btnExiting.getVisibility());
         TradeRun.tap(myTrade(screen).getMBinding().btnExiting);
         sheet = TradeRun.latestDialog();
         TradeRun.tap(sheet.findViewById(R.id.btnCancelExit));
