@@ -33,17 +33,10 @@ final class GenericApi {
             GET api/v1/start_group_ludo/{contest_id} O
             POST api/v1/missions/claim-mission O
             GET api/v1/get_category_list L
-            POST api/v1/cancel-sale-all-trades O
-            POST api/v1/sale_all_options O
-            POST api/v1/cancel_bp_sl O
-            POST api/v1/add_bp_sl S
             POST api/v1/skiller_slot_cancel O
-            POST api/v1/modify-sale L
             POST api/v1/skiller_join S
             POST api/v1/prediction-join S
             POST api/v1/in-play/prediction-join S
-            POST api/v1/sale_all_trades O
-            POST api/v1/check-before-slot-on-sale O
             POST api/v1/check_skiller_slot_before_join O
             POST api/v1/in-play/check-slot-beforejoin O
             GET api/v1/prediction/{match_id}/{sport} J

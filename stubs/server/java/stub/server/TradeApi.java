@@ -35,6 +35,13 @@ final class TradeApi {
         s.on("POST", "api/v1/trade-all-slot-cancel", r -> cancel(store, sockets, r, true));
         s.on("POST", "api/v1/slot-on-sale-with-cancel-unmatch", r -> sell(store, sockets, r));
         s.on("POST", "api/v1/cancel-sale", r -> cancelSale(store, sockets, r));
+        s.on("POST", "api/v1/modify-sale", r -> modifySale(store, sockets, r));
+        s.on("POST", "api/v1/sale_all_trades", r -> sellAll(store, sockets, r));
+        s.on("POST", "api/v1/sale_all_options", r -> sellOptions(store, sockets, r));
+        s.on("POST", "api/v1/cancel-sale-all-trades", r -> cancelAllSales(store, sockets, r));
+        s.on("POST", "api/v1/check-before-slot-on-sale", r -> checkBeforeJoin(store, r));
+        s.on("POST", "api/v1/add_bp_sl", r -> setBpSl(store, r, false));
+        s.on("POST", "api/v1/cancel_bp_sl", r -> setBpSl(store, r, true));
         s.on("GET", "api/v1/join-trade-list/{match_id}/{sport}", r -> Reply.ok(joined(store, r.user, r.var("match_id"), null)));
         s.on("GET", "api/v1/all-join-trade-list/{match_id}/{sport}/{status}", r -> Reply.ok(joined(store, r.user, r.var("match_id"), r.var("status"))));
         s.on("GET", "api/v1/join-trade-match-list/{type}", r -> Reply.ok(joinedMatches(store, r.user)));
@@ -185,10 +192,12 @@ final class TradeApi {
         int mineOnSale = 0;
         for (JsonElement e : orders(store, p)) {
             JsonObject o = e.getAsJsonObject();
-            int sale = o.has("on_sale") ? o.get("on_sale").getAsInt() : 0;
-            if (sale <= 0) continue;
-            if (Store.str(o, "user_id").equals(r.userId())) mineOnSale += sale;
-            if (o.get("option_id").getAsInt() == option) onSale.merge(o.get("sale_fee").getAsDouble(), sale, Integer::sum);
+            if (Store.str(o, "user_id").equals(r.userId())) mineOnSale += onSale(o);
+            if (o.get("option_id").getAsInt() != option) continue;
+            for (JsonElement l : lots(o)) {
+                int sale = num(l.getAsJsonObject(), "sale_slot");
+                if (sale > 0) onSale.merge(l.getAsJsonObject().get("sale_fee").getAsDouble(), sale, Integer::sum);
+            }
         }
         d.addProperty("total_slots_on_sale", mineOnSale);
         d.add("purchaseAvailabe", slots(onSale));
@@ -302,10 +311,89 @@ final class TradeApi {
         return o.has(key) ? o.get(key).getAsInt() : 0;
     }
 
+    /** The record's sale lots, one a sale price: slots still on sale at it and slots sold at it. */
+    private static JsonArray lots(JsonObject o) {
+        if (!o.has("sales")) o.add("sales", new JsonArray());
+        return o.getAsJsonArray("sales");
+    }
+
+    private static JsonObject lot(JsonObject o, double fee) {
+        for (JsonElement e : lots(o)) if (Math.abs(e.getAsJsonObject().get("sale_fee").getAsDouble() - fee) < 1e-9) return e.getAsJsonObject();
+        JsonObject l = new JsonObject();
+        l.addProperty("sale_fee", fee);
+        l.addProperty("sale_slot", 0);
+        l.addProperty("sold_slot", 0);
+        lots(o).add(l);
+        return l;
+    }
+
+    private static int onSale(JsonObject o) {
+        int n = 0;
+        for (JsonElement e : lots(o)) n += num(e.getAsJsonObject(), "sale_slot");
+        return n;
+    }
+
+    private static int sold(JsonObject o) {
+        int n = 0;
+        for (JsonElement e : lots(o)) n += num(e.getAsJsonObject(), "sold_slot");
+        return n;
+    }
+
+    /** Matched slots the record holds that are neither on sale nor sold. */
+    private static int free(JsonObject o) {
+        return o.get("matched").getAsInt() - onSale(o) - sold(o);
+    }
+
+    /** The user's live records on the question, of one option (0 = both). */
+    private static java.util.List<JsonObject> mine(Store store, JsonObject p, String userId, int option) {
+        java.util.List<JsonObject> out = new java.util.ArrayList<>();
+        for (JsonElement e : orders(store, p)) {
+            JsonObject o = e.getAsJsonObject();
+            if (!Store.str(o, "user_id").equals(userId) || "cancelled".equals(Store.str(o, "status"))) continue;
+            if (option == 0 || o.get("option_id").getAsInt() == option) out.add(o);
+        }
+        return out;
+    }
+
+    /**
+     * Puts want of the record's slots on sale at fee: open buys of the same option by others at
+     * fee or more take them at once (the seller is paid fee a slot into winnings), the rest wait in
+     * the record's lot at that price. Returns the slots sold.
+     */
+    private static int offer(Store store, JsonObject p, JsonObject o, double fee, int want) {
+        String seller = Store.str(o, "user_id");
+        int option = o.get("option_id").getAsInt();
+        int sold = 0;
+        for (JsonElement e : orders(store, p)) {
+            JsonObject b = e.getAsJsonObject();
+            if (sold == want) break;
+            if (b == o || b.get("option_id").getAsInt() != option || "cancelled".equals(Store.str(b, "status"))) continue;
+            if (Store.str(b, "user_id").equals(seller) || b.get("price").getAsDouble() < fee - 1e-9) continue;
+            int take = Math.min(b.get("slots").getAsInt() - b.get("matched").getAsInt(), want - sold);
+            if (take <= 0) continue;
+            b.addProperty("matched", b.get("matched").getAsInt() + take);
+            b.addProperty("status", b.get("matched").getAsInt() == b.get("slots").getAsInt() ? "matched" : "partial");
+            sold += take;
+        }
+        JsonObject lot = lot(o, fee);
+        lot.addProperty("sale_slot", num(lot, "sale_slot") + want - sold);
+        lot.addProperty("sold_slot", num(lot, "sold_slot") + sold);
+        if (sold > 0) {
+            double paid = Store.round(sold * fee);
+            o.addProperty("sold_reward", Store.round((o.has("sold_reward") ? o.get("sold_reward").getAsDouble() : 0) + paid));
+            store.add(store.users.get(seller), "winning", paid);
+            store.addTxn(store.users.get(seller), paid, "trade", "Slots sold on: " + Store.str(p, "question_english"));
+        }
+        return sold;
+    }
+
+    private static String feeError(JsonObject p, double fee) {
+        return fee <= 0 || fee >= max(p) ? "Price must be between 0 and " + max(p) : null;
+    }
+
     /**
      * Exit: the record's unmatched slots are cancelled (refunded), then sale_slots of its matched
-     * slots go on sale at sale_fee; open buys of the same option at sale_fee or more take them at
-     * once (the seller is paid sale_fee a slot into winnings), the rest wait on sale.
+     * slots go on sale at sale_fee (see offer).
      */
     private static Reply sell(Store store, Sockets sockets, Req r) {
         JsonObject p = store.prediction(r.str("prediction_id"));
@@ -313,7 +401,7 @@ final class TradeApi {
         JsonObject o = record(store, p, r);
         if (o == null || "cancelled".equals(Store.str(o, "status"))) return Reply.fail("Trade not found");
         double fee = r.num("sale_fee");
-        if (fee <= 0 || fee >= max(p)) return Reply.fail("Price must be between 0 and " + max(p));
+        if (feeError(p, fee) != null) return Reply.fail(feeError(p, fee));
         int open = o.get("slots").getAsInt() - o.get("matched").getAsInt();
         if (open > 0) {
             double refund = Store.round(open * o.get("price").getAsDouble());
@@ -321,56 +409,176 @@ final class TradeApi {
             store.add(r.user, "deposit", refund);
             store.addTxn(r.user, refund, "trade", "Unmatched slots refunded");
         }
-        int free = o.get("matched").getAsInt() - num(o, "on_sale") - num(o, "sold");
         int want = (int) r.num("sale_slots");
-        if (want < 1 || want > free) return Reply.fail("You can exit 1 to " + free + " slots");
-        int option = o.get("option_id").getAsInt();
-        int sold = 0;
-        for (JsonElement e : orders(store, p)) {
-            JsonObject b = e.getAsJsonObject();
-            if (sold == want) break;
-            if (b == o || b.get("option_id").getAsInt() != option || "cancelled".equals(Store.str(b, "status"))) continue;
-            if (Store.str(b, "user_id").equals(r.userId()) || b.get("price").getAsDouble() < fee - 1e-9) continue;
-            int take = Math.min(b.get("slots").getAsInt() - b.get("matched").getAsInt(), want - sold);
-            if (take <= 0) continue;
-            b.addProperty("matched", b.get("matched").getAsInt() + take);
-            b.addProperty("status", b.get("matched").getAsInt() == b.get("slots").getAsInt() ? "matched" : "partial");
-            sold += take;
-        }
-        if (sold > 0) {
-            double paid = Store.round(sold * fee);
-            o.addProperty("sold", num(o, "sold") + sold);
-            o.addProperty("sold_reward", Store.round((o.has("sold_reward") ? o.get("sold_reward").getAsDouble() : 0) + paid));
-            store.add(r.user, "winning", paid);
-            store.addTxn(r.user, paid, "trade", "Slots sold on: " + Store.str(p, "question_english"));
-        }
-        if (want > sold) {
-            o.addProperty("on_sale", num(o, "on_sale") + want - sold);
-            o.addProperty("sale_fee", fee);
-        }
+        if (want < 1 || want > free(o)) return Reply.fail("You can exit 1 to " + free(o) + " slots");
+        int sold = offer(store, p, o, fee, want);
         publish(store, sockets, p);
         return Reply.ok(Store.str(o, "record_id"), sold == want ? "Slots sold successfully." : "Slots put on sale.");
     }
 
-    /** Takes cancel_slots (all when absent) of the record's slots back off sale. */
-    private static Reply cancelSale(Store store, Sockets sockets, Req r) {
+    /**
+     * Sell all (sale_all_trades): every free matched slot the user holds on option_id goes on sale
+     * at sale_fee.
+     */
+    private static Reply sellAll(Store store, Sockets sockets, Req r) {
         JsonObject p = store.prediction(r.str("prediction_id"));
         if (p == null) return Reply.fail("Question not found");
-        JsonObject o = record(store, p, r);
-        if (o == null || num(o, "on_sale") == 0) return Reply.fail("No slots on sale to cancel");
-        int take = r.num("cancel_slots") > 0 ? Math.min((int) r.num("cancel_slots"), num(o, "on_sale")) : num(o, "on_sale");
-        o.addProperty("on_sale", num(o, "on_sale") - take);
+        double fee = r.num("sale_fee");
+        if (feeError(p, fee) != null) return Reply.fail(feeError(p, fee));
+        int offered = 0, sold = 0;
+        for (JsonObject o : mine(store, p, r.userId(), (int) r.num("option_id"))) {
+            int want = free(o);
+            if (want <= 0) continue;
+            offered += want;
+            sold += offer(store, p, o, fee, want);
+        }
+        if (offered == 0) return Reply.fail("No matched slots to exit");
         publish(store, sockets, p);
-        // The app reads a list of results, one a record.
+        return Reply.ok(offered, sold == offered ? "Slots sold successfully." : "Slots put on sale.");
+    }
+
+    /**
+     * Exit on both options (sale_all_options): option_id_1 slots of the first option at
+     * sale_fee_yes and option_id_2 slots of the second at sale_fee_no, taken from the user's
+     * records in order.
+     */
+    private static Reply sellOptions(Store store, Sockets sockets, Req r) {
+        JsonObject p = store.prediction(r.str("prediction_id"));
+        if (p == null) return Reply.fail("Question not found");
+        int offered = 0, sold = 0;
+        for (int option = 1; option <= 2; option++) {
+            int want = (int) r.num("option_id_" + option);
+            if (want <= 0) continue;
+            double fee = r.num(option == 1 ? "sale_fee_yes" : "sale_fee_no");
+            if (feeError(p, fee) != null) return Reply.fail(feeError(p, fee));
+            int free = 0;
+            for (JsonObject o : mine(store, p, r.userId(), option)) free += free(o);
+            if (want > free) return Reply.fail("You can exit 1 to " + free + " slots of " + Store.str(p, "opt" + option + "Name"));
+            for (JsonObject o : mine(store, p, r.userId(), option)) {
+                int take = Math.min(free(o), want);
+                if (take <= 0) continue;
+                want -= take;
+                offered += take;
+                sold += offer(store, p, o, fee, take);
+            }
+        }
+        if (offered == 0) return Reply.fail("Please select slots to exit");
+        publish(store, sockets, p);
+        return Reply.ok(offered, sold == offered ? "Slots sold successfully." : "Slots put on sale.");
+    }
+
+    /** The app reads a list of results, one a record. */
+    private static JsonArray saleResult(JsonObject o, int taken) {
         JsonObject result = new JsonObject();
         result.addProperty("record_id", Store.str(o, "record_id"));
-        result.addProperty("cancelled_slots", take);
-        result.addProperty("slots_on_sale", num(o, "on_sale"));
+        result.addProperty("cancelled_slots", taken);
+        result.addProperty("slots_on_sale", onSale(o));
         JsonObject item = new JsonObject();
         item.add("data", result);
         JsonArray list = new JsonArray();
         list.add(item);
-        return Reply.ok(list, "Sale cancelled.");
+        return list;
+    }
+
+    /**
+     * Takes cancel_slots (all when absent) of the record's slots back off sale: of the lot priced
+     * sale_fee when there is one, else from its lots in order.
+     */
+    private static Reply cancelSale(Store store, Sockets sockets, Req r) {
+        JsonObject p = store.prediction(r.str("prediction_id"));
+        if (p == null) return Reply.fail("Question not found");
+        JsonObject o = record(store, p, r);
+        if (o == null || onSale(o) == 0) return Reply.fail("No slots on sale to cancel");
+        int want = r.num("cancel_slots") > 0 ? (int) r.num("cancel_slots") : onSale(o);
+        boolean oneLot = hasLot(o, r.num("sale_fee"));
+        int taken = 0;
+        for (JsonElement e : lots(o)) {
+            JsonObject lot = e.getAsJsonObject();
+            if (oneLot && Math.abs(lot.get("sale_fee").getAsDouble() - r.num("sale_fee")) > 1e-9) continue;
+            int take = Math.min(num(lot, "sale_slot"), want - taken);
+            lot.addProperty("sale_slot", num(lot, "sale_slot") - take);
+            taken += take;
+        }
+        publish(store, sockets, p);
+        return Reply.ok(saleResult(o, taken), "Sale cancelled.");
+    }
+
+    private static boolean hasLot(JsonObject o, double fee) {
+        for (JsonElement e : lots(o)) {
+            JsonObject lot = e.getAsJsonObject();
+            if (num(lot, "sale_slot") > 0 && Math.abs(lot.get("sale_fee").getAsDouble() - fee) < 1e-9) return true;
+        }
+        return false;
+    }
+
+    /**
+     * Modify an exit: sale_slots of the record's slots on sale at old_sale_fee (every lot when no
+     * lot has that price) move to the new sale_fee, where waiting buys may take them.
+     */
+    private static Reply modifySale(Store store, Sockets sockets, Req r) {
+        JsonObject p = store.prediction(r.str("prediction_id"));
+        if (p == null) return Reply.fail("Question not found");
+        JsonObject o = record(store, p, r);
+        if (o == null || onSale(o) == 0) return Reply.fail("No slots on sale to modify");
+        double fee = r.num("sale_fee"), old = r.num("old_sale_fee");
+        if (feeError(p, fee) != null) return Reply.fail(feeError(p, fee));
+        boolean oneLot = hasLot(o, old);
+        int onLots = 0;
+        for (JsonElement e : lots(o)) {
+            JsonObject lot = e.getAsJsonObject();
+            if (!oneLot || Math.abs(lot.get("sale_fee").getAsDouble() - old) < 1e-9) onLots += num(lot, "sale_slot");
+        }
+        int want = (int) r.num("sale_slots");
+        if (want < 1 || want > onLots) return Reply.fail("You can modify 1 to " + onLots + " slots");
+        int moved = 0;
+        for (JsonElement e : lots(o)) {
+            JsonObject lot = e.getAsJsonObject();
+            if (oneLot && Math.abs(lot.get("sale_fee").getAsDouble() - old) > 1e-9) continue;
+            int take = Math.min(num(lot, "sale_slot"), want - moved);
+            lot.addProperty("sale_slot", num(lot, "sale_slot") - take);
+            moved += take;
+        }
+        int sold = offer(store, p, o, fee, moved);
+        publish(store, sockets, p);
+        return Reply.ok(saleResult(o, moved), sold == moved ? "Slots sold successfully." : "Exit price modified.");
+    }
+
+    /** Cancel all exits (cancel-sale-all-trades): the user's slots on sale on option_id (both when absent) come off sale. */
+    private static Reply cancelAllSales(Store store, Sockets sockets, Req r) {
+        JsonObject p = store.prediction(r.str("prediction_id"));
+        if (p == null) return Reply.fail("Question not found");
+        int taken = 0;
+        for (JsonObject o : mine(store, p, r.userId(), (int) r.num("option_id"))) {
+            for (JsonElement e : lots(o)) {
+                taken += num(e.getAsJsonObject(), "sale_slot");
+                e.getAsJsonObject().addProperty("sale_slot", 0);
+            }
+        }
+        if (taken == 0) return Reply.fail("No slots on sale to cancel");
+        publish(store, sockets, p);
+        JsonObject d = new JsonObject();
+        d.addProperty("cancelled_slots", taken);
+        return Reply.ok(d, "Sale cancelled.");
+    }
+
+    /**
+     * Book profit and stop loss of a record (add_bp_sl): rates at which its matched slots are to
+     * be sold, the profit rate above the buy price and below the maximum, the stop-loss rate
+     * below the buy price; a rate of 0 clears it. cancel_bp_sl clears both.
+     */
+    private static Reply setBpSl(Store store, Req r, boolean clear) {
+        JsonObject p = store.prediction(r.str("prediction_id"));
+        if (p == null) return Reply.fail("Question not found");
+        JsonObject o = record(store, p, r);
+        if (o == null || o.get("matched").getAsInt() == 0) return Reply.fail("Book profit and stop loss apply to matched slots only");
+        double bp = clear ? 0 : r.num("book_profit_rate"), sl = clear ? 0 : r.num("stop_loss_rate");
+        double price = o.get("price").getAsDouble();
+        if (bp > 0 && (bp <= price || bp >= max(p))) return Reply.fail("Book profit must be between " + price + " and " + max(p));
+        if (sl > 0 && sl >= price) return Reply.fail("Stop loss must be below " + price);
+        for (String key : new String[] {"bp_rate", "sl_rate"}) o.remove(key);
+        if (bp > 0) o.addProperty("bp_rate", bp);
+        if (sl > 0) o.addProperty("sl_rate", sl);
+        return Reply.ok(Store.str(o, "record_id"), clear || bp == 0 && sl == 0 ? "Book profit and stop loss removed." : "Book profit and stop loss saved.");
     }
 
     private static void publish(Store store, Sockets sockets, JsonObject p) {
@@ -401,8 +609,7 @@ final class TradeApi {
                 if ("cancelled".equals(Store.str(o, "status"))) continue;
                 JsonObject v = view(store, user, p);
                 int slots = o.get("slots").getAsInt(), matched = o.get("matched").getAsInt();
-                int onSale = o.has("on_sale") ? o.get("on_sale").getAsInt() : 0;
-                int sold = o.has("sold") ? o.get("sold").getAsInt() : 0;
+                int onSale = onSale(o), sold = sold(o);
                 double price = o.get("price").getAsDouble();
                 // A joined row is one join record: _id is the record, prediction_id the question.
                 v.addProperty("_id", Store.str(o, "record_id"));
@@ -419,7 +626,14 @@ final class TradeApi {
                 v.addProperty("slotsOnSale", onSale);
                 v.addProperty("soldSlots", sold);
                 v.addProperty("soldSlotsRewards", o.has("sold_reward") ? o.get("sold_reward").getAsDouble() : 0.0);
-                if (o.has("sale_fee")) v.addProperty("saleFee", o.get("sale_fee").getAsDouble());
+                // The lots, and the price of the latest one still on sale.
+                JsonArray lots = new JsonArray();
+                for (JsonElement l : lots(o)) {
+                    if (num(l.getAsJsonObject(), "sale_slot") + num(l.getAsJsonObject(), "sold_slot") == 0) continue;
+                    lots.add(l.deepCopy());
+                    if (num(l.getAsJsonObject(), "sale_slot") > 0) v.addProperty("saleFee", l.getAsJsonObject().get("sale_fee").getAsDouble());
+                }
+                v.add("sell_trade_data", lots);
                 v.addProperty("totalInvestment", Store.round(price * slots));
                 v.addProperty("slot_fee", price);
                 v.addProperty("allSlots", slots);

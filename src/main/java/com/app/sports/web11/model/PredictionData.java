@@ -1082,7 +1082,7 @@ public class PredictionData implements Parcelable {
     }
 
     public int getAvailableSlotForSale() {
-        return Math.max(0, value(totalMatched) - value(slotsOnSale));
+        return Math.max(0, value(totalMatched) - value(slotsOnSale) - value(soldSlots));
     }
 
     public boolean checkYesOrNot() {
@@ -1310,7 +1310,7 @@ public class PredictionData implements Parcelable {
     public String showStatus() {
         if (checkIsPredCancel() || checkCancelledAvail()) return "cancelled";
         if (checkExitingAvail()) return "exiting";
-        if (value(totalMatched) - value(slotsOnSale) - value(soldSlots) > 0) return "matched";
+        if (getAvailableSlotForSale() > 0) return "matched";
         if (checkUnMatchedAvail() || !checkExitedAvail()) return "unmatched";
         return "exited";
     }

@@ -7,8 +7,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
 import com.app.sports.web11.AppRun;
 import com.app.sports.web11.R;
+import com.app.sports.web11.databinding.BottomSheetTradingDetailsBinding;
 import com.app.sports.web11.ui.screens.contest.opinion.EventDetailsActivity;
 import com.app.sports.web11.ui.screens.contest.opinion.adapter.NewEventDetailsAdapter;
 import org.junit.BeforeClass;
@@ -83,14 +87,40 @@ public class ExitAndCancelTest {
         assertTrue(TradeRun.callsSince(before).contains("POST api/v1/slot-on-sale-with-cancel-unmatch"));
         assertEquals("Slots put on sale.", ShadowToast.getTextOfLatestToast());
 
-        // The row now shows the slots as exiting; cancelling the exit takes them off sale.
+        // The row now shows the slots as exiting at 5.5; modifying the exit moves them to 6.
         before = AppRun.server.calls().size();
         assertEquals(View.VISIBLE, myTrade(screen).getMBinding().btnExiting.getVisibility());
+        assertEquals(5.5, myTrade(screen).getMBinding().getData().getSaleFee(), 0.001);
+        TradeRun.tap(myTrade(screen).getMBinding().btnExiting);
+        sheet = TradeRun.latestDialog();
+        assertEquals("Modify Exit", ((TextView) sheet.findViewById(R.id.btnExit)).getText().toString());
+        TradeRun.tap(sheet.findViewById(R.id.imgSlotPlus));
+        TradeRun.tap(sheet.findViewById(R.id.btnExit));
+        assertTrue(TradeRun.callsSince(before).contains("POST api/v1/modify-sale"));
+        assertEquals("Exit price modified.", ShadowToast.getTextOfLatestToast());
+        assertEquals(6.0, myTrade(screen).getMBinding().getData().getSaleFee(), 0.001);
+
+        // Cancelling the exit takes the slots off sale: the row offers Exit again.
+        before = AppRun.server.calls().size();
         TradeRun.tap(myTrade(screen).getMBinding().btnExiting);
         sheet = TradeRun.latestDialog();
         TradeRun.tap(sheet.findViewById(R.id.btnCancelExit));
         TradeRun.tap(sheet.findViewById(R.id.btnSubmit));
         assertTrue(TradeRun.callsSince(before).contains("POST api/v1/cancel-sale"));
         assertEquals("Sale cancelled.", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, myTrade(screen).getMBinding().btnExit.getVisibility());
+
+        // Book profit at 6 and stop loss at 5 from the row's detail sheet.
+        before = AppRun.server.calls().size();
+        TradeRun.tap(myTrade(screen).itemView);
+        BottomSheetTradingDetailsBinding details = DataBindingUtil.getBinding(
+                ((ViewGroup) TradeRun.latestDialog().findViewById(android.R.id.content)).getChildAt(0));
+        details.btnSwitchBookProfit.setChecked(true);
+        details.btnSwitchStopLoss.setChecked(true);
+        TradeRun.tap(details.btnSaveChange);
+        assertTrue(TradeRun.callsSince(before).contains("POST api/v1/add_bp_sl"));
+        assertEquals(6.0, myTrade(screen).getMBinding().getData().getBpRate(), 0.001);
+        assertEquals(View.VISIBLE, myTrade(screen).getMBinding().imgBP.getVisibility());
+        assertEquals(View.VISIBLE, myTrade(screen).getMBinding().imgSL.getVisibility());
     }
 }

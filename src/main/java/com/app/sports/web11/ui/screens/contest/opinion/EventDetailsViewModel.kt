@@ -3926,11 +3926,12 @@ class EventDetailsViewModel(
             when {
                 // Matches are checked in order and the first hit wins. Matching is case-sensitive.
                 answer.contains("cancelSellNewMode", false) -> {
+                    // The exiting row's sheet: modify the exit's price or cancel it, as the
+                    // sell-detail rows of the old layout open it.
                     checkBuyerAvailOnSale(
                         data,
                         false,
-                        isCancelSell = true,
-                        isCancelUnmatched = true
+                        isCancelSell = true
                     )
                 }
 
@@ -4896,6 +4897,9 @@ class EventDetailsViewModel(
         binding.imgSlotPlus.setOnClickListener(SellTradeExitImage(binding, data, 1))
         binding.crsAmountProgress.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
+                // The exit price follows the bar, in the steps its range was set in above.
+                binding.txtSelectedAmount.text = mActivity.getString(R.string.Rs) +
+                    (if (mTradeData!!.interval_2 == 0.5) progress / 2.0 else progress + 0.5)
                 setSellData(data, binding, isExit, isSell, isLastSlot = isCancel, isBroadcasting = isYes)
             }
 
