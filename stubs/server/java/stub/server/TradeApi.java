@@ -44,7 +44,7 @@ final class TradeApi {
         s.on("POST", "api/v1/cancel_bp_sl", r -> setBpSl(store, r, true));
         s.on("GET", "api/v1/join-trade-list/{match_id}/{sport}", r -> Reply.ok(joined(store, r.user, r.var("match_id"), null)));
         s.on("GET", "api/v1/all-join-trade-list/{match_id}/{sport}/{status}", r -> Reply.ok(joined(store, r.user, r.var("match_id"), r.var("status"))));
-        s.on("GET", "api/v1/join-trade-match-list/{type}", r -> Reply.ok(joinedMatches(store, r.user)));
+        s.on("GET", "api/v1/join-trade-match-list/{type}", r -> Reply.ok(joinedMatches(store, r.user, r.var("type"), "trade", r.query.get("page_number"))));
         s.on("GET", "api/v1/prediction-leaderboard/{match_id}/{sport}/{prediction_id}", r -> leaderboard(store, r));
         s.on("POST", "api/v1/trade-detail", r -> detail(store, r));
         s.on("POST", "api/v1/trade-detail-filtered", r -> detail(store, r));
@@ -130,6 +130,7 @@ final class TradeApi {
         JsonArray out = new JsonArray();
         for (JsonElement e : store.predictions) {
             JsonObject p = e.getAsJsonObject();
+            if (!"trade".equals(Store.str(p, "type"))) continue;
             if (matchId == null || Store.str(p, "match_id").equals(matchId)) out.add(view(store, user, p));
         }
         return out;
@@ -275,7 +276,8 @@ final class TradeApi {
         JsonObject p = store.prediction(r.str("prediction_id"));
         if (p == null) return Reply.fail("Question not found");
         double refund = 0;
-        int wanted = all ? Integer.MAX_VALUE : Math.max(1, (int) r.num("cancel_slots"));
+        // A record's cancel without a count (the portfolio's) takes all its unmatched slots.
+        int wanted = all || r.num("cancel_slots") < 1 ? Integer.MAX_VALUE : (int) r.num("cancel_slots");
         for (JsonElement e : orders(store, p)) {
             JsonObject o = e.getAsJsonObject();
             if (!Store.str(o, "user_id").equals(r.userId()) || "cancelled".equals(Store.str(o, "status"))) continue;
@@ -600,9 +602,8 @@ final class TradeApi {
             if (matchId != null && !Store.str(p, "match_id").equals(matchId)) continue;
             // The status path part is the match's state as the app names it: "complete" lists the
             // settled or cancelled questions, any other state the open ones.
-            boolean closed = p.has("is_pred_winset") && p.get("is_pred_winset").getAsInt() == 1
-                    || p.has("is_pred_cancel") && p.get("is_pred_cancel").getAsInt() == 1;
-            if (status != null && !status.isEmpty() && closed != status.equals("complete")) continue;
+            if (!"trade".equals(Store.str(p, "type"))) continue;
+            if (status != null && !status.isEmpty() && closed(p) != status.equals("complete")) continue;
             for (JsonElement oe : orders(store, p)) {
                 JsonObject o = oe.getAsJsonObject();
                 if (!Store.str(o, "user_id").equals(Store.str(user, "_id"))) continue;
@@ -658,22 +659,39 @@ final class TradeApi {
         return d;
     }
 
-    private static JsonArray joinedMatches(Store store, JsonObject user) {
+    /** Settled or cancelled: closed to joins, listed under "complete". */
+    static boolean closed(JsonObject p) {
+        return p.has("is_pred_winset") && p.get("is_pred_winset").getAsInt() == 1
+                || p.has("is_pred_cancel") && p.get("is_pred_cancel").getAsInt() == 1;
+    }
+
+    /**
+     * The matches on whose questions of the kind the user holds orders, as {type} asks: "live" the
+     * matches with an open question among them, "complete" those whose questions are all closed;
+     * each carries {type} as its flag. One page holds them all.
+     */
+    static JsonArray joinedMatches(Store store, JsonObject user, String type, String kind, String page) {
         JsonArray out = new JsonArray();
-        java.util.Set<String> seen = new java.util.HashSet<>();
+        if (page != null && !page.isEmpty() && !page.equals("1")) return out;
+        Map<String, Boolean> open = new java.util.LinkedHashMap<>();
         for (JsonElement e : store.predictions) {
             JsonObject p = e.getAsJsonObject();
-            String matchId = Store.str(p, "match_id");
+            if (!kind.equals(Store.str(p, "type"))) continue;
             boolean mine = false;
             for (JsonElement oe : orders(store, p)) if (Store.str(oe.getAsJsonObject(), "user_id").equals(Store.str(user, "_id"))) mine = true;
-            if (!mine || !seen.add(matchId)) continue;
-            JsonObject m = store.match(matchId);
+            if (mine) open.merge(Store.str(p, "match_id"), !closed(p), Boolean::logicalOr);
+        }
+        for (Map.Entry<String, Boolean> e : open.entrySet()) {
+            if (e.getValue() != type.equals("live")) continue;
+            JsonObject m = store.match(e.getKey());
             JsonObject d = new JsonObject();
             d.addProperty("status", true);
-            d.addProperty("_id", matchId);
-            d.addProperty("match_id", Integer.parseInt(matchId));
+            d.addProperty("flag", type);
+            d.addProperty("_id", e.getKey());
+            d.addProperty("match_id", Integer.parseInt(e.getKey()));
             d.addProperty("series_id", m == null ? 0 : m.get("series_id").getAsInt());
             d.addProperty("sport", m == null ? 1 : m.get("sport").getAsInt());
+            d.addProperty("is_in_play", kind.equals("inplay"));
             if (m != null) d.add("match_data", FantasyApi.matchView(store, user, m));
             out.add(d);
         }

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
+import androidx.appcompat.app.AlertDialog;
 import com.app.sports.web11.AppRun;
 import com.app.sports.web11.R;
 import com.app.sports.web11.model.PredictionData;
@@ -12,6 +15,7 @@ import com.app.sports.web11.model.PredictionMatch;
 import com.app.sports.web11.ui.screens.contest.opinion.EventDetailsActivity;
 import com.app.sports.web11.ui.screens.dashboard.opinion.joined_opinion.JoinedOpinionActivity;
 import com.app.sports.web11.ui.screens.dashboard.opinion.joined_opinion.adapter.WinningPredictionAdapter;
+import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,5 +64,15 @@ public class JoinedOpinionTest {
         assertEquals("7003", trade.getPrediction_id());
         assertEquals(Integer.valueOf(2), trade.getOption_id());
         assertEquals("live", next.getStringExtra("flag"));
+
+        // Cancelling the unmatched slots refunds them and reloads the match's trades, now none.
+        double deposit = TradeRun.wallet("deposit");
+        before = AppRun.server.calls().size();
+        TradeRun.tap(row.getMBinding().txtCancelUnmatched);
+        TradeRun.tap(((AlertDialog) TradeRun.latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        List<String> calls = TradeRun.callsSince(before);
+        assertEquals(calls.toString(), List.of("POST api/v1/trade-slot-cancel", "GET api/v1/all-join-trade-list/1003/1/live"), calls);
+        assertEquals(deposit + 25, TradeRun.wallet("deposit"), 0.001);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_nodata_available).getVisibility());
     }
 }

@@ -10,12 +10,18 @@ import android.widget.TextView;
 import com.app.sports.web11.R;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 import com.app.sports.web11.AppRun;
+import com.app.sports.web11.databinding.ItemMatchNewBinding;
 import com.app.sports.web11.model.Match;
 import com.app.sports.web11.model.PredictionData;
+import com.app.sports.web11.model.PredictionMatch;
+import com.app.sports.web11.ui.adapter.JoinedOpinionMatchAdapter;
 import com.app.sports.web11.ui.screens.contest.ContestActivity;
 import com.app.sports.web11.ui.screens.contest.opinion.EventDetailsActivity;
 import com.app.sports.web11.ui.screens.dashboard.DashboardActivity;
+import com.app.sports.web11.ui.screens.dashboard.opinion.joined_opinion.JoinedOpinionActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.app.sports.web11.ui.screens.dashboard.opinion.adapter.LivePredictionAdapter;
 import com.app.sports.web11.ui.screens.dashboard.opinion.adapter.TrendingAdapter;
 import com.google.android.material.tabs.TabLayout;
@@ -51,6 +57,49 @@ public class OpinionFeedTest {
         String line = row.getMBinding().txtTotalMatched.getText().toString();
         assertTrue(line, line.matches("\\d+/\\d+ Slots Matched"));
         return Integer.parseInt(line.substring(line.indexOf('/') + 1, line.indexOf(' ')));
+    }
+
+    /** The dashboard with the Opinion home sport, selected from another sport's tab. */
+    private static Activity opinionHome() throws Exception {
+        Activity home = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
+        AppRun.settle(2000);
+        TabLayout sports = tabs(home.getWindow().getDecorView());
+        int opinion = -1;
+        for (int i = 0; i < sports.getTabCount(); i++) {
+            if (String.valueOf(sports.getTabAt(i).getText()).trim().equals("Opinion")) opinion = i;
+        }
+        if (sports.getSelectedTabPosition() == opinion) {
+            sports.getTabAt(opinion == 0 ? 1 : 0).select();
+            AppRun.settle(1000);
+        }
+        sports.getTabAt(opinion).select();
+        AppRun.settle(3000);
+        return home;
+    }
+
+    @Test
+    public void myContestsOpinionListsTheTradedMatchAndOpensItsPortfolio() throws Exception {
+        AppRun.signIn("demo@localhost", "seed-demo-token");
+        Activity event = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), EventDetailsActivity.class)
+                .putExtra("Prediction_data", TradeRun.question("7002", 1001, "Will there be a century in the match?"))
+                .putExtra("flag", "trade"));
+        TradeRun.tap(event.findViewById(R.id.topEventView).findViewById(R.id.btnYes));
+        TradeRun.tap(TradeRun.latestDialog().findViewById(R.id.btnBookSlots));
+
+        Activity home = opinionHome();
+        int before = AppRun.server.calls().size();
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.contest);
+        AppRun.until(() -> TradeRun.callsSince(before).contains("GET api/v1/join-trade-match-list/live"));
+        AppRun.settle(1000);
+        JoinedOpinionMatchAdapter.UpcomingMatchViewHolder row =
+                (JoinedOpinionMatchAdapter.UpcomingMatchViewHolder) TradeRun.row(home, JoinedOpinionMatchAdapter.class, 0);
+        TradeRun.tap(((ItemMatchNewBinding) DataBindingUtil.getBinding(row.itemView)).llMainLayout);
+        Intent portfolio = AppRun.nextStarted(home);
+        assertEquals(JoinedOpinionActivity.class.getName(), portfolio.getComponent().getClassName());
+        assertEquals("Trading", portfolio.getStringExtra("from"));
+        PredictionMatch match = portfolio.getParcelableExtra("MATCH");
+        assertEquals(Integer.valueOf(1001), match.getMatch_id());
+        assertEquals("live", match.getFlag());
     }
 
     @Test

@@ -956,8 +956,10 @@ class JoinedOpinionViewModel(
                             when (it.status) {
                                 Status.SUCCESS -> {
                                     it.data?.let {
-                                        // The trade list refetch starts before the toast is shown.
-                                        setupObserversJoinedTradeList()
+                                        // The trade list refetch starts before the toast is shown:
+                                        // the joined list, or the match's list on the portfolio.
+                                        if (from.isEmpty()) setupObserversJoinedTradeList()
+                                        else setupObserverGetAllJoinTradeSkillerListApiAPI(1)
                                         toast(mActivity, it.message)
                                     }
                                 }

@@ -391,6 +391,9 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
                 "\u20B9" + tradeData.totalInvestment,
                 if (mViewModel.pref.isTheme == 3) R.color.white else R.color.black_color
             )
+            mBinding.txtCancelUnmatched.setOnClickListener {
+                mViewModel.onClickCancelTrade(tradeData, "", !showSkillerFlag, flag)
+            }
             mBinding.itemMainViewTrade.setOnClickListener {
                 mViewModel.onClickCancelTrade(tradeData, "onItemClick", true, flag)
             }
