@@ -33,25 +33,11 @@ final class GenericApi {
             GET api/v1/start_group_ludo/{contest_id} O
             POST api/v1/missions/claim-mission O
             GET api/v1/get_category_list L
-            POST api/v1/skiller_slot_cancel O
-            POST api/v1/skiller_join S
-            POST api/v1/prediction-join S
-            POST api/v1/in-play/prediction-join S
-            POST api/v1/check_skiller_slot_before_join O
-            POST api/v1/in-play/check-slot-beforejoin O
-            GET api/v1/prediction/{match_id}/{sport} J
-            GET api/v1/in-play/{match_id}/{sport} J
-            GET api/v1/skiller_list/{match_id}/{sport} L
             GET api/v1/get-analytic-data/match/{match_id}/series/{series_id} O
             GET api/v1/five-over-match-list/{match_id}/{sport} O
-            GET api/v1/all_join_skiller_list/{match_id}/{sport}/{status} O
-            GET api/v1/all-join-in-play-list/{match_id}/{sport}/{status} O
             GET api/v1/mvp/match-list/{userId}/{exType} O
             GET api/v1/exchange/joined-match-list/{match_id}/{ex_type} O
             GET api/v1/exchange/player-transaction-list/{page} L
-            GET api/v1/prediction-transaction L
-            GET api/v1/skiller_transaction L
-            GET api/v1/in_play_transaction_list L
             GET api/v1/gamerji-transation-history/{page} L
             POST api/v1/other-game-tournament/set-tournament-reminder L
             GET api/v1/user-download/{dcode}/{clevertap_id} O
@@ -60,21 +46,11 @@ final class GenericApi {
             GET api/v1/other_game_leaderboard_list O
             GET api/v1/getOtherGamesLeaderBoard/{status} L
             GET api/v1/check-contest-ref-count/{match_id}/{series_id}/{contest_id} O
-            POST api/v1/in-play/player-points O
-            GET api/v1/all-join-prediction-list/{match_id}/{sport}/{status} L
             POST api/v1/mini/fy/sol/data/withrwal O
             GET api/v1/missions/missions-list L
             GET api/v1/get_affiliate_amount O
             POST api/v1/youtuber-affiliate-to-deposit O
             POST api/v1/aviator-set-reminder O
-            GET api/v1/join-prediction-match-list/{type} L
-            GET api/v1/join_skiller_match_list/{type} L
-            GET api/v1/join-in-play-match-list/{type} L
-            GET api/v1/get_global_skiller L
-            GET api/v1/get_global_in_play J
-            GET api/v1/join-prediction-list/{match_id}/{sport} L
-            GET api/v1/joined_skiller_list/{match_id}/{sport} O
-            GET api/v1/join-in-play-list/{match_id}/{sport} O
             """;
 
     /** Quizzes on matches: rounds, their contests, joins (paid from the wallet), questions and results. */

@@ -722,7 +722,7 @@ final class TradeApi {
                 row.addProperty("team_name", u == null ? userId : Store.str(u, "team_name"));
                 row.addProperty("is_pred_cancel", p.get("is_pred_cancel").getAsInt());
                 row.addProperty("is_pred_winset", p.get("is_pred_winset").getAsInt());
-                row.addProperty("is_subjective", false);
+                row.addProperty("is_subjective", p.get("is_subjective").getAsInt() == 1);
                 row.addProperty("match_id", Integer.parseInt(Store.str(p, "match_id")));
                 row.addProperty("series_id", 0);
                 row.addProperty("server_time", Store.now());
@@ -735,7 +735,8 @@ final class TradeApi {
             }
             int slots = o.get("slots").getAsInt();
             joined += slots;
-            row.addProperty("option", o.get("option_id").getAsInt() == 1 ? Store.str(p, "opt1Name") : Store.str(p, "opt2Name"));
+            // The option traded, or the answer given (Pro Play, opinions).
+            row.addProperty("option", o.has("option") ? Store.str(o, "option") : o.get("option_id").getAsInt() == 1 ? Store.str(p, "opt1Name") : Store.str(p, "opt2Name"));
             row.addProperty("total_slot", row.get("total_slot").getAsInt() + slots);
             row.addProperty("total_cash", (int) Math.round(row.get("total_cash").getAsInt() + slots * o.get("price").getAsDouble()));
             row.addProperty("total_wining", row.get("total_wining").getAsInt() + (int) Math.round(o.get("matched").getAsInt() * max(p)));
@@ -752,15 +753,15 @@ final class TradeApi {
         for (JsonObject row : rows) if (!Store.str(row, "user_id").equals(r.userId())) board.add(row);
         JsonObject q = new JsonObject();
         q.addProperty("entry_fee", (int) Math.round(p.get("entry_fee").getAsDouble()));
-        q.addProperty("is_subjective", false);
+        q.addProperty("is_subjective", p.get("is_subjective").getAsInt() == 1);
         q.addProperty("win_distribute", false);
         q.addProperty("joined_slot", joined);
         q.addProperty("question_english", Store.str(p, "question_english"));
         q.addProperty("question_hindi", Store.str(p, "question_hindi"));
         q.addProperty("slots", p.get("slots_per_user").getAsInt());
         q.addProperty("image", Store.str(p, "image"));
-        q.addProperty("prize_money", "");
-        q.add("price_breakup", new JsonArray());
+        q.addProperty("prize_money", Store.str(p, "prize_money"));
+        q.add("price_breakup", p.has("price_breakup") ? p.get("price_breakup").deepCopy() : new JsonArray());
         q.addProperty("subj_correct_ans", "");
         JsonObject d = new JsonObject();
         d.add("leaderboard", board);

@@ -304,7 +304,7 @@ final class WalletApi {
     }
 
     /** Transactions grouped by day, newest first, as TransectionData {date, info[]}. */
-    private static JsonArray history(Store store, JsonObject user, String type) {
+    static JsonArray history(Store store, JsonObject user, String type) {
         Map<String, JsonArray> byDay = new LinkedHashMap<>();
         JsonArray txns = store.list(user, "txns");
         for (int i = txns.size() - 1; i >= 0; i--) {

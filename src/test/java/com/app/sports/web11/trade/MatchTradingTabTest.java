@@ -11,9 +11,15 @@ import android.widget.TextView;
 import com.app.sports.web11.AppRun;
 import com.app.sports.web11.R;
 import com.app.sports.web11.local.AppPreferencesHelper;
+import com.app.sports.web11.databinding.ItemJoinedInplayBinding;
+import com.app.sports.web11.databinding.ItemJoinedTradingBinding;
 import com.app.sports.web11.model.Match;
+import com.app.sports.web11.model.PredictionMatch;
 import com.app.sports.web11.ui.screens.contest.ContestActivity;
 import com.app.sports.web11.ui.screens.dashboard.opinion.adapter.LivePredictionAdapter;
+import com.app.sports.web11.ui.screens.dashboard.opinion.adapter.PredictionOptionsAdapter;
+import com.app.sports.web11.ui.screens.dashboard.opinion.joined_opinion.JoinedOpinionActivity;
+import com.app.sports.web11.ui.screens.dashboard.opinion.joined_opinion.adapter.WinningPredictionAdapter;
 import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,19 +37,73 @@ public class MatchTradingTabTest {
         AppRun.startServer();
     }
 
-    @Test
-    public void matchTabListsItsQuestionsAndBuysYes() throws Exception {
+    /** Match 1001's screen on its opinion tab, as the trending match list opens it. */
+    static Activity matchTab() throws Exception {
         AppRun.signIn("demo@localhost", "seed-demo-token");
         AppPreferencesHelper.Companion.getInstance().setTradingPopup(true);
-        double deposit = TradeRun.wallet("deposit");
-        // Match 1001 with trading on, as the trending match list hands it on.
+        AppPreferencesHelper.Companion.getInstance().setProPlayPopup(true);
+        AppPreferencesHelper.Companion.getInstance().setSkillerPopup(true);
         Match match = new Gson().fromJson("{\"match_id\":\"1001\",\"series_id\":\"501\",\"sport\":1,"
                 + "\"match_status\":\"Not Started\",\"local_team_name\":\"Mumbai Meteors\",\"local_team_short_name\":\"MUM\","
                 + "\"visitor_team_name\":\"Delhi Dynamos\",\"visitor_team_short_name\":\"DEL\",\"is_prediction\":true}", Match.class);
-        int before = AppRun.server.calls().size();
         Activity screen = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), ContestActivity.class)
                 .putExtra("MATCH", match).putExtra("click_type", 3).putExtra("from", 1));
         AppRun.settle(3000);
+        return screen;
+    }
+
+    /** The portfolio of match 1001's joins of one kind, as My Contests opens it. */
+    static Activity portfolio(String from) throws Exception {
+        PredictionMatch match = new PredictionMatch();
+        match.setMatch_id(1001);
+        match.setSeries_id(501);
+        match.setSport(1);
+        match.setFlag("live");
+        return AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), JoinedOpinionActivity.class)
+                .putExtra("MATCH", match).putExtra("from", from));
+    }
+
+    @Test
+    public void proPlayAndSkillerQuestionsAreJoinedAndListed() throws Exception {
+        double deposit = TradeRun.wallet("deposit");
+        Activity screen = matchTab();
+        // Pro Play: an option of the toss question, then the sheet's one slot at 10.
+        int before = AppRun.server.calls().size();
+        TradeRun.tap(screen.findViewById(R.id.btnProPlay));
+        LivePredictionAdapter.LivePredictionHolder toss = (LivePredictionAdapter.LivePredictionHolder) TradeRun.row(screen, LivePredictionAdapter.class, 0);
+        assertEquals("Who will win the toss?", toss.getMBinding().txtQuestion.getText().toString());
+        TradeRun.tap(((PredictionOptionsAdapter.ViewHolder) TradeRun.row(screen, PredictionOptionsAdapter.class, 0)).getMBinding().itemMainView);
+        TradeRun.tap(TradeRun.latestDialog().findViewById(R.id.btnBookSlots));
+        List<String> calls = TradeRun.callsSince(before);
+        assertTrue(calls.toString(), calls.containsAll(List.of("GET api/v1/in-play/1001/1",
+                "POST api/v1/in-play/check-slot-beforejoin", "POST api/v1/in-play/prediction-join")));
+        assertEquals(deposit - 10, TradeRun.wallet("deposit"), 0.001);
+
+        // Skiller: Yes, matched at once with the market's open No.
+        before = AppRun.server.calls().size();
+        TradeRun.tap(screen.findViewById(R.id.btnSkiller));
+        TradeRun.tap(((LivePredictionAdapter.SkillerViewHolder) TradeRun.row(screen, LivePredictionAdapter.class, 0)).getMBinding().btnYes);
+        TradeRun.tap(TradeRun.latestDialog().findViewById(R.id.btnBookSlots));
+        calls = TradeRun.callsSince(before);
+        assertTrue(calls.toString(), calls.containsAll(List.of("GET api/v1/skiller_list/1001/1",
+                "POST api/v1/check_skiller_slot_before_join", "POST api/v1/skiller_join")));
+        assertEquals(deposit - 15, TradeRun.wallet("deposit"), 0.001);
+
+        Activity proPlay = portfolio("Pro Play");
+        ItemJoinedInplayBinding joined = ((WinningPredictionAdapter.InPlayHolder) TradeRun.row(proPlay, WinningPredictionAdapter.class, 0)).getMBinding();
+        assertEquals("Who will win the toss?", joined.txtJoinedQuestion.getText().toString());
+        assertEquals("MUM", joined.txtUserPredictedAnswer.getText().toString());
+        Activity skiller = portfolio("Skiller");
+        ItemJoinedTradingBinding trade = ((WinningPredictionAdapter.SkillerViewHolder) TradeRun.row(skiller, WinningPredictionAdapter.class, 0)).getMBinding();
+        assertEquals("Will the first innings total be 160 or more?", trade.txtQuestionTrade.getText().toString());
+        assertEquals("1 Slots", trade.txtNoValue.getText().toString());
+    }
+
+    @Test
+    public void matchTabListsItsQuestionsAndBuysYes() throws Exception {
+        double deposit = TradeRun.wallet("deposit");
+        int before = AppRun.server.calls().size();
+        Activity screen = matchTab();
         assertTrue(TradeRun.callsSince(before).toString(), TradeRun.callsSince(before).contains("GET api/v1/trade-list/1001/1"));
 
         // The match's two questions, and none of another match.
