@@ -110,6 +110,8 @@ final class PlayApi {
             v.addProperty("series_id", m.get("series_id").getAsInt());
             v.addProperty("end_time", Store.str(m, "start_time"));
         }
+        // The options with the right one marked; none for a typed answer.
+        v.add("wrong_right_opt", new JsonArray());
         if (p.has("option")) {
             JsonArray options = new JsonArray();
             for (JsonElement e : p.getAsJsonArray("option")) {
@@ -181,7 +183,7 @@ final class PlayApi {
         if (num(p, "is_subjective") == 1) {
             JsonElement typed = r.body.get("option");
             answer = !r.str("subj_opt").isEmpty() ? r.str("subj_opt")
-                    : typed != null && typed.isJsonObject() ? Store.str(typed.getAsJsonObject(), "option") : "";
+                    : typed != null && typed.isJsonObject() ? Store.str(typed.getAsJsonObject(), "opt") : "";
             if (!answer.matches("\\d+")) return Reply.fail("Please type your answer");
         } else {
             option = optionOf(p, r);

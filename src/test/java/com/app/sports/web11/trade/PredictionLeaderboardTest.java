@@ -7,11 +7,19 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.app.sports.web11.AppRun;
 import com.app.sports.web11.R;
+import com.app.sports.web11.databinding.ItemInPlayPredictionBinding;
+import com.app.sports.web11.databinding.ItemWinningDistributionBinding;
 import com.app.sports.web11.model.PredictionMatch;
 import com.app.sports.web11.ui.screens.contest.opinion.EventDetailsActivity;
+import com.app.sports.web11.ui.screens.contest.opinion.OpinionFragment;
+import com.app.sports.web11.ui.screens.dashboard.opinion.adapter.LivePredictionAdapter;
+import com.app.sports.web11.ui.screens.dashboard.opinion.joined_opinion.adapter.WinningPredictionAdapter;
 import com.app.sports.web11.ui.screens.dashboard.opinion.prediction_leaderboard.PredictionLeaderboardActivity;
 import com.app.sports.web11.ui.screens.dashboard.opinion.prediction_leaderboard.adapter.PredictionLeaderboardAdapter;
 import org.junit.BeforeClass;
@@ -47,6 +55,44 @@ public class PredictionLeaderboardTest {
     private static int mySlots(Activity screen) {
         RecyclerView.ViewHolder first = TradeRun.row(screen, PredictionLeaderboardAdapter.class, 0);
         return text(first, R.id.txt_TeamName).equals("DEMO11") ? Integer.parseInt(text(first, R.id.txtOpinion)) : 0;
+    }
+
+    private static OpinionFragment opinionTab(FragmentManager fm) {
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof OpinionFragment) return (OpinionFragment) f;
+            OpinionFragment child = f.isAdded() ? opinionTab(f.getChildFragmentManager()) : null;
+            if (child != null) return child;
+        }
+        return null;
+    }
+
+    @Test
+    public void aJoinedOpinionsRowOpensItsLeaderboard() throws Exception {
+        double deposit = TradeRun.wallet("deposit");
+        Activity screen = MatchTradingTabTest.matchTab();
+        // The tab's opinion list, loaded as its refresh loads it for "Opinion Pro"; an answer of 14 sixes.
+        opinionTab(((FragmentActivity) screen).getSupportFragmentManager()).getMViewModel().setupObserversPredictionList("Opinion Pro");
+        AppRun.settle(1000);
+        ItemInPlayPredictionBinding opinion = ((LivePredictionAdapter.LivePredictionHolder) TradeRun.row(screen, LivePredictionAdapter.class, 0)).getMBinding();
+        assertEquals("How many sixes will be hit in the match?", opinion.txtQuestion.getText().toString());
+        opinion.edtAnswer.setText("14");
+        int before = AppRun.server.calls().size();
+        TradeRun.tap(opinion.btnBookSlots);
+        assertTrue(TradeRun.callsSince(before).contains("POST api/v1/prediction-join"));
+        assertEquals(deposit - 10, TradeRun.wallet("deposit"), 0.001);
+
+        Activity joined = MatchTradingTabTest.portfolio("Opinion Pro");
+        ItemWinningDistributionBinding row = ((WinningPredictionAdapter.LivePredictionHolder) TradeRun.row(joined, WinningPredictionAdapter.class, 0)).getMBinding();
+        assertEquals("How many sixes will be hit in the match?", row.txtJoinedQuestion.getText().toString());
+        TradeRun.tap(row.itemMainView);
+        Intent next = AppRun.nextStarted(joined);
+        assertEquals(PredictionLeaderboardActivity.class.getName(), next.getComponent().getClassName());
+        before = AppRun.server.calls().size();
+        Activity board = AppRun.launch(next);
+        assertTrue(TradeRun.callsSince(before).contains("GET api/v1/prediction-leaderboard/1001/1/7301"));
+        RecyclerView.ViewHolder mine = TradeRun.row(board, PredictionLeaderboardAdapter.class, 0);
+        assertEquals("DEMO11", text(mine, R.id.txt_TeamName));
+        assertEquals("1", text(mine, R.id.txtOpinion));
     }
 
     @Test

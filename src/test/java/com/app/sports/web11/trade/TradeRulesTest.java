@@ -47,18 +47,23 @@ public class TradeRulesTest {
 
     @Test
     public void statusActionsAndSellableSlotsOfAPosition() {
-        assertEquals("Cancelled", row("{is_pred_cancel:1,is_pred_winset:1,totalMatched:3}").showStatus());
-        assertEquals("Settled", row("{is_pred_winset:1,totalMatched:3}").showStatus());
-        assertEquals("Matched", row("{totalMatched:3}").showStatus());
-        assertEquals("Unmatched", row("{totalSlot:3,totalMatched:0}").showStatus());
-        assertEquals("Cancel", row("{totalUnmatched:2}").showButton());
-        assertEquals("Exit", row("{totalUnmatched:0}").showButton());
+        // A row's state as its buttons and status icon name it: slots on sale come first, then
+        // matched slots still held (to exit, which also cancels the unmatched ones), then unmatched.
+        assertEquals("cancelled", row("{is_pred_cancel:1,is_pred_winset:1,totalMatched:3}").showButton());
+        assertEquals("cancelled", row("{totalSlot:3,totalMatched:0,is_slot_cancel:1}").showStatus());
+        assertEquals("settled", row("{is_pred_winset:1,totalMatched:3}").showButton());
+        assertEquals("matched", row("{is_pred_winset:1,totalMatched:3}").showStatus());
+        assertEquals("exiting", row("{totalSlot:5,totalMatched:3,slotsOnSale:1}").showButton());
+        assertEquals("matched", row("{totalSlot:5,totalMatched:3}").showButton());
+        assertEquals("unmatched", row("{totalSlot:3,totalMatched:0}").showButton());
+        assertEquals("exited", row("{totalSlot:3,totalMatched:3,soldSlots:3}").showButton());
 
         assertTrue(row("{totalSlot:5,totalMatched:3}").checkUnMatchedAvail());
         assertFalse(row("{totalSlot:5,totalMatched:3,is_slot_cancel:1}").checkUnMatchedAvail());
         assertFalse(row("{totalSlot:5,totalMatched:5}").checkUnMatchedAvail());
         assertEquals(6, row("{totalMatched:10,slotsOnSale:4}").getAvailableSlotForSale());
         assertEquals(0, row("{totalMatched:2,slotsOnSale:4}").getAvailableSlotForSale());
+        assertEquals(4, row("{totalMatched:10,slotsOnSale:4,soldSlots:2}").getAvailableSlotForSale());
 
         // Book profit / stop loss only on matched slots of an open, uncancelled trade.
         assertTrue(row("{totalMatched:2}").checkBookProfitEnable());
