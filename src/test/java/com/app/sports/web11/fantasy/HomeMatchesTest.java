@@ -42,6 +42,7 @@ public class HomeMatchesTest {
         List<String> texts = AppRun.texts(a);
         assertTrue(texts.toString(), texts.contains("Mumbai Meteors") && texts.contains("Delhi Dynamos"));
         assertTrue(texts.toString(), texts.indexOf("Mumbai Meteors") < texts.indexOf("Chennai Chargers"));
+        assertTrue(texts.toString(), texts.stream().noneMatch(t -> t.contains("₹null")));
 
         ItemMatchNewBinding row = androidx.databinding.DataBindingUtil.getBinding(list[0].getChildAt(0));
         row.llMainLayout.performClick();

@@ -1,6 +1,7 @@
 package com.app.sports.web11.fantasy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,9 +9,13 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import com.app.sports.web11.AppRun;
 import com.app.sports.web11.databinding.ActivitySelectTeamBinding;
 import com.app.sports.web11.databinding.DialogueJoinContestBinding;
+import com.app.sports.web11.databinding.FragmentContestListBinding;
+import com.app.sports.web11.databinding.ItemJoinedContestBinding;
 import com.app.sports.web11.databinding.ItemMyTeamBinding;
 import com.app.sports.web11.ui.adapter.SelectTeamsAdapter;
 import com.app.sports.web11.model.BaseResponse;
@@ -19,6 +24,8 @@ import com.app.sports.web11.model.Match;
 import com.app.sports.web11.model.MyTeamData;
 import com.app.sports.web11.ui.base.BaseActivity;
 import com.app.sports.web11.ui.screens.choose_c_vc.ChooseCVCViewModel;
+import com.app.sports.web11.ui.screens.contest.ContestActivity;
+import com.app.sports.web11.ui.screens.contest.contest_list.ContestListFragment;
 import com.app.sports.web11.ui.screens.contest.select_team.SelectTeamActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -79,5 +86,17 @@ public class JoinContestTest {
         assertTrue(AppRun.server.calls().toString(), AppRun.server.calls().contains("POST api/v1/game-multiple-join-contest"));
         assertEquals("Contest joined successfully.", ShadowToast.getTextOfLatestToast());
         assertTrue(contest("1002", "5003").getMy_team_ids().get(0).getTeamId().equals(team.getTeamid()));
+
+        // The lobby's My Contest tab lists it; a paid contest carries no practice label.
+        Activity lobby = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), ContestActivity.class).putExtra("MATCH", match).putExtra("click_type", 1).putExtra("from", 1));
+        FragmentContestListBinding[] tab = new FragmentContestListBinding[1];
+        AppRun.until(() -> {
+            for (Fragment f : ((FragmentActivity) lobby).getSupportFragmentManager().getFragments()) if (f instanceof ContestListFragment) tab[0] = ((ContestListFragment) f).getMFragmentContestListBinding();
+            return tab[0] != null;
+        });
+        tab[0].txtMyContest.performClick();
+        AppRun.until(() -> tab[0].rvMyContest.getAdapter().getItemCount() > 0);
+        ItemJoinedContestBinding joined = DataBindingUtil.getBinding(AppRun.row(tab[0].rvMyContest, 0));
+        assertFalse(joined.txtPracticeLabel.isShown());
     }
 }

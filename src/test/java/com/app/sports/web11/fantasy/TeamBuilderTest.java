@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import com.app.sports.web11.AppRun;
 import com.app.sports.web11.R;
 import com.app.sports.web11.databinding.ActivityChooseCVcBinding;
 import com.app.sports.web11.databinding.ActivityCreateTeamsBinding;
+import com.app.sports.web11.databinding.ActivityTeamPreviewBinding;
 import com.app.sports.web11.model.BaseResponse;
 import com.app.sports.web11.model.Match;
 import com.app.sports.web11.model.MyTeamData;
@@ -103,6 +105,12 @@ public class TeamBuilderTest {
         // An eleventh home player is refused: ten from one side at most.
         tap(a, "1002010");
         assertEquals(10, vm(a).getSelectedPlayerList().size());
+
+        // The preview places the picked keeper in his slot.
+        b.btnPreview.performClick();
+        ActivityTeamPreviewBinding p = AppRun.binding(AppRun.launch(AppRun.nextStarted(a)));
+        assertTrue(p.rlWk1.getRoot().getVisibility() == View.VISIBLE && p.rlWk1.txtPlayerName.getText().length() > 0);
+        assertEquals(View.GONE, p.rlWk2.getRoot().getVisibility());
 
         b.btnContinue.performClick();
         assertEquals("Pick 1 more player\nto complete your team.", ShadowToast.getTextOfLatestToast());

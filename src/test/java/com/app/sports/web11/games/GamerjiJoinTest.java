@@ -19,14 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * N2: the contests of a Gamerji game mode, and the full-contest gate. (Joining stops in this build:
  * the join dialog formats the Int entry fee with "%.2f".)
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h2400dp")
 public class GamerjiJoinTest {
     @BeforeClass
     public static void server() {

@@ -20,11 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** M2 and M3: the contest lobby of a group Ludo game, and joining a contest paid from the wallet. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h2400dp")
 public class GroupLudoContestTest {
     @BeforeClass
     public static void server() {
@@ -64,10 +62,10 @@ public class GroupLudoContestTest {
         ActivityOtherGamesContestBinding b = DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
         roomFor(b.contentGamesContest.rvContest);
         assertEquals(2, b.contentGamesContest.rvContest.getAdapter().getItemCount());
-        // Larger tables first.
+        // Larger tables first; a group contest's row shows no category header.
         List<String> first = GameRun.texts(row(b, 0).getRoot());
-        assertTrue(first.toString(), first.contains("Ludo Quick 4") && first.contains("4 Players"));
-        assertTrue(GameRun.texts(row(b, 1).getRoot()).toString(), GameRun.texts(row(b, 1).getRoot()).contains("Ludo Duel 2"));
+        assertTrue(first.toString(), first.contains("4 Players") && !first.contains("Ludo Quick 4"));
+        assertTrue(GameRun.texts(row(b, 1).getRoot()).toString(), GameRun.texts(row(b, 1).getRoot()).contains("2 Players"));
 
         tap(row(b, 0).btnJoin);
         assertTrue(AppRun.server.calls().contains("POST api/v1/group-ludo-wallet-amount"));
@@ -85,7 +83,7 @@ public class GroupLudoContestTest {
 
         // The reloaded list puts the joined contest first; it and any other refuse a join, with no call.
         int calls = AppRun.server.calls().size();
-        assertTrue(GameRun.texts(row(b, 0).getRoot()).toString(), GameRun.texts(row(b, 0).getRoot()).contains("Ludo Quick 4"));
+        assertTrue(GameRun.texts(row(b, 0).getRoot()).toString(), GameRun.texts(row(b, 0).getRoot()).contains("4 Players"));
         tap(row(b, 0).btnJoin);
         assertEquals("Already join this contest", GameRun.toast());
         tap(row(b, 1).btnJoin);

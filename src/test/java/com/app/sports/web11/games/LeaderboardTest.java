@@ -24,13 +24,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /** K1: leaderboard kinds, the series of a kind, and a series' ranking. */
 @RunWith(RobolectricTestRunner.class)
-// A tall phone screen, so that the lists have room to lay out their rows.
-@Config(qualifiers = "w400dp-h2400dp")
 public class LeaderboardTest {
     @BeforeClass
     public static void server() {

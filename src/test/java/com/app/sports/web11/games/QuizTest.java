@@ -35,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -44,8 +43,6 @@ import org.robolectric.android.controller.ActivityController;
  * and result. The tests run in name order on one server: each builds on the joins of the one before.
  */
 @RunWith(RobolectricTestRunner.class)
-// A tall phone screen, so that the lists have room to lay out their rows.
-@Config(qualifiers = "w400dp-h2400dp")
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class QuizTest {
     @BeforeClass

@@ -2,6 +2,7 @@ package com.app.sports.web11.games;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -14,20 +15,18 @@ import com.app.sports.web11.databinding.ActivityJoinTournamentBinding;
 import com.app.sports.web11.databinding.DialogueJoinContestGameBinding;
 import com.app.sports.web11.databinding.ItemTournamentGameListBinding;
 import com.app.sports.web11.model.GamesData;
+import com.app.sports.web11.ui_new.tournament.detail_tournament.DetailTournamentActivity;
 import com.app.sports.web11.ui_new.tournament.join_tournament.JoinTournamentActivity;
 import com.google.gson.Gson;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** O1: the tournament list of a game, and joining one paid from the wallet, with the join gates. */
 @RunWith(RobolectricTestRunner.class)
-// A tall phone screen, so that the lists have room to lay out their rows.
-@Config(qualifiers = "w400dp-h2400dp")
 public class TournamentTest {
     @BeforeClass
     public static void server() {
@@ -55,6 +54,10 @@ public class TournamentTest {
         assertEquals(2, b.recPublic.getAdapter().getItemCount());
         ItemTournamentGameListBinding knockout = row(b.recPublic, 0);
         assertTrue(GameRun.texts(knockout.getRoot()).toString(), GameRun.texts(knockout.getRoot()).containsAll(java.util.List.of("Buy-In-₹20", "0/8")));
+        // The row's body is a tap target that opens the tournament's details.
+        assertTrue(knockout.clMainLayout.getHeight() > 0);
+        GameRun.click(knockout.clMainLayout);
+        assertEquals(DetailTournamentActivity.class.getName(), shadowOf(c.get()).getNextStartedActivity().getComponent().getClassName());
 
         GameRun.click(knockout.btnJoinContest);
         assertTrue(AppRun.server.calls().contains("POST api/v1/other-game-tournament/wallet-amount"));

@@ -22,7 +22,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -52,7 +51,6 @@ public class GameOrderTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h2400dp") // the reconstructed dialog layout is tall: a tall screen leaves room for the list
     public void draggedOrderIsSavedAtServerAndTheAppRestarts() throws Exception {
         Activity screen = SignedIn.open(AppearanceActivity.class);
         ((ActivityAppearanceBinding) SignedIn.binding(screen)).clGameManagementLayout.performClick();

@@ -11,6 +11,7 @@ import com.app.sports.web11.databinding.DashboardActivityNewBinding;
 import com.app.sports.web11.ui.screens.dashboard.DashboardActivity;
 import com.app.sports.web11.ui.screens.my_profile.MyProfileActivity;
 import com.app.sports.web11.ui.screens.my_profile.team_name.TeamNameActivity;
+import com.app.sports.web11.ui_new.withdraw_kyc.WithdrawKycActivity;
 import com.google.gson.JsonObject;
 import org.junit.After;
 import org.junit.Before;
@@ -51,6 +52,10 @@ public class MyProfileTest {
         Activity screen = AppRun.launch(next);
         assertTrue(AppRun.server.calls().subList(calls, AppRun.server.calls().size()).contains("POST api/v1/profile"));
         ActivityMyprofileBinding b = SignedIn.binding(screen);
+        // The hub's rows and edit icons lie on the screen; a row opens its screen.
+        assertTrue(b.contentMyProfile.clKyc.getHeight() > 0 && b.imvEditImage.getWidth() > 0 && b.imvTeamNameEdit.getWidth() > 0);
+        b.contentMyProfile.clKyc.performClick();
+        assertEquals(WithdrawKycActivity.class.getName(), AppRun.nextStarted(screen).getComponent().getClassName());
         b.imvTeamNameEdit.performClick();
         assertEquals(TeamNameActivity.class.getName(), AppRun.nextStarted(screen).getComponent().getClassName());
     }

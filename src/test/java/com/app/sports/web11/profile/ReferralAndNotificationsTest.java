@@ -20,7 +20,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Jobs I1 (refer and earn) and J2 (notification list). */
@@ -70,7 +69,6 @@ public class ReferralAndNotificationsTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h2400dp") // the reconstructed header is tall: a tall screen leaves room for the list
     public void notificationListShowsWhatTheServerKeepsForTheUser() throws Exception {
         SignedIn.signUpAnother("9000000099", "REFDEMO");
         String friend = AppRun.server.user("9000000099").get("team_name").getAsString();

@@ -54,6 +54,9 @@ public class WalletTabTest {
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("250")));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("500")));
 
+        // The targets lie on the screen; a saved amount the user lacks shows nothing.
+        assertTrue(wallet.cardViewAddCash.getHeight() > 0 && wallet.cardViewWithDrawMoney.getHeight() > 0 && wallet.tvVerifyAccountWallet.getHeight() > 0);
+        assertTrue(texts.toString(), texts.stream().noneMatch(t -> t.contains("₹null")));
         wallet.cardViewAddCash.performClick();
         Intent next = AppRun.nextStarted(dashboard);
         assertEquals(AddCashActivity.class.getName(), next.getComponent().getClassName());
