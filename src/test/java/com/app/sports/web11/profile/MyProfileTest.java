@@ -12,6 +12,7 @@ import com.app.sports.web11.databinding.DashboardActivityNewBinding;
 import com.app.sports.web11.ui.screens.dashboard.DashboardActivity;
 import com.app.sports.web11.ui.screens.my_profile.MyProfileActivity;
 import com.app.sports.web11.ui.screens.my_profile.team_name.TeamNameActivity;
+import com.app.sports.web11.ui_new.withdraw_kyc.WithdrawKycActivity;
 import com.google.gson.JsonObject;
 import org.junit.After;
 import org.junit.Before;
@@ -60,6 +61,10 @@ public class MyProfileTest {
         assertEquals(String.format("\u20b9%.2f", balance), b.contentMyProfile.valueWallet.getText().toString());
         // The demo user is no affiliate (YouTuber): the affiliate row stays hidden.
         assertEquals(View.GONE, b.contentMyProfile.clAffiliatted.getVisibility());
+        // The hub's rows and edit icons lie on the screen; a row opens its screen.
+        assertTrue(b.contentMyProfile.clKyc.getHeight() > 0 && b.imvEditImage.getWidth() > 0 && b.imvTeamNameEdit.getWidth() > 0);
+        b.contentMyProfile.clKyc.performClick();
+        assertEquals(WithdrawKycActivity.class.getName(), AppRun.nextStarted(screen).getComponent().getClassName());
         b.imvTeamNameEdit.performClick();
         assertEquals(TeamNameActivity.class.getName(), AppRun.nextStarted(screen).getComponent().getClassName());
     }
