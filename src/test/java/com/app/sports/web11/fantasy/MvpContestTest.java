@@ -114,6 +114,10 @@ public class MvpContestTest {
         DialogueJoinContestBinding d = DataBindingUtil.getBinding(((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0));
         assertTrue(d.txtEntryFee.getText().toString(), d.txtEntryFee.getText().toString().endsWith("25.00"));
         assertTrue(d.txtTopay.getText().toString(), d.txtTopay.getText().toString().endsWith(String.format("%.2f", toPay)));
+        // The count starts at one: Plus makes it two, 8x sixteen.
+        d.btnPlus.performClick();
+        d.txt8x.performClick();
+        assertEquals("16", d.txtJoinNumber.getText().toString());
         d.btnJoin.performClick();
         AppRun.until(() -> "Contest joined successfully.".equals(ShadowToast.getTextOfLatestToast())
                 && vm.getObserveContestList().getValue().checkIsJoined());

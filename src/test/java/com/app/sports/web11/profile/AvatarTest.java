@@ -58,16 +58,17 @@ public class AvatarTest {
     public void pickedAvatarIsSavedOnTheServer() throws Exception {
         Activity screen = SignedIn.open(AvatarActivity.class);
         ActivityAvatarBinding b = SignedIn.binding(screen);
-        tapAvatar(b, 10);
+        tapAvatar(b, 7);
         b.btnSave.performClick();
         AppRun.until(screen::isFinishing);
         assertTrue(AppRun.server.calls().contains("POST api/v1/user-avtar-update"));
-        assertEquals("avatar10", AppRun.server.user(SignedIn.DEMO).get("avatar").getAsString());
+        assertEquals("avatar7", AppRun.server.user(SignedIn.DEMO).get("avatar").getAsString());
 
-        // Opened again, the screen marks the saved avatar.
+        // Opened again, the screen marks the saved avatar alone: each avatar has its own picture.
         ActivityAvatarBinding again = SignedIn.binding(SignedIn.open(AvatarActivity.class));
-        assertEquals(View.VISIBLE, AppRun.row(again.rvImage, 10).findViewById(R.id.imgCheck).getVisibility());
-        assertEquals(View.GONE, AppRun.row(again.rvImage, 1).findViewById(R.id.imgCheck).getVisibility());
+        assertEquals(View.VISIBLE, AppRun.row(again.rvImage, 7).findViewById(R.id.imgCheck).getVisibility());
+        assertEquals(View.GONE, AppRun.row(again.rvImage, 6).findViewById(R.id.imgCheck).getVisibility());
+        assertEquals(View.GONE, AppRun.row(again.rvImage, 8).findViewById(R.id.imgCheck).getVisibility());
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import com.app.sports.web11.AppRun;
 import com.app.sports.web11.R;
 import com.app.sports.web11.databinding.ActivityAddCashBinding;
+import com.app.sports.web11.databinding.ActivityAddCashRequestBinding;
 import com.app.sports.web11.ui.screens.add_cash.AddCashActivity;
 import com.app.sports.web11.ui.screens.add_cash_request.DepositRequestActivity;
 import com.google.gson.JsonObject;
@@ -60,6 +61,11 @@ public class AddCashTest {
         Intent next = AppRun.nextStarted(screen);
         assertEquals(DepositRequestActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1000", next.getStringExtra("amountAdd"));
+        // The manual option asks for no gateway page: the deposit screen shows the payee and its QR.
+        assertEquals("Manual", next.getStringExtra("payment_option"));
+        ActivityAddCashRequestBinding deposit = WalletRun.binding(AppRun.launch(next));
+        assertEquals("payee@local", deposit.tvUPIID.getText().toString());
+        assertTrue(deposit.imageViewQr.getDrawable() != null);
         // Nothing is paid yet: the deposit balance is untouched.
         assertEquals(500.0, server.user(WalletRun.LOGIN).getAsJsonObject("wallet").get("deposit").getAsDouble(), 0.001);
     }
