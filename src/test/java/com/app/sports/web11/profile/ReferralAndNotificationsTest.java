@@ -13,6 +13,7 @@ import com.app.sports.web11.databinding.ActivityNotificationBinding;
 import com.app.sports.web11.ui.screens.invite.ReferAndEarnActivity;
 import com.app.sports.web11.ui.screens.notification.NotificationActivity;
 import com.google.gson.JsonObject;
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
@@ -82,5 +83,7 @@ public class ReferralAndNotificationsTest {
         assertTrue(AppRun.server.calls().contains("GET api/v1/notification-list"));
         assertEquals(View.VISIBLE, b.rvNotifications.getVisibility());
         assertTrue(AppRun.texts(screen).toString(), AppRun.texts(screen).contains(friend + " joined with your referral code REFDEMO"));
+        // The header draws its title once.
+        assertEquals(AppRun.texts(screen).toString(), 1, Collections.frequency(AppRun.texts(screen), "Notifications"));
     }
 }
