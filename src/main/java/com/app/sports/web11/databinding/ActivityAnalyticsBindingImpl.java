@@ -18,15 +18,15 @@ public class ActivityAnalyticsBindingImpl extends ActivityAnalyticsBinding imple
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The size 86 must equal the slot count passed to mapBindings. Slot 15 takes the
+        // The size 89 must equal the slot count passed to mapBindings. Slot 15 takes the
         // user_header include, which sits inside the view in slot 1 (the toolbar).
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(86);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(89);
         sIncludes.setIncludes(1, 
             new String[] {"user_header"},
             new int[] {15},
             new int[] {R.layout.user_header});
-        // Views found by id fill slots 16 to 85. Slots 0 to 14 are the root and the views reached
-        // by tag, and slot 15 is the include.
+        // Views found by id fill slots 16 to 85. Slots 0 to 14 and 86 to 88 are the root and the
+        // views reached by tag, and slot 15 is the include.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.clTabLayouts, 16);
         sViewsWithIds.put(R.id.tabLayout, 17);
@@ -102,6 +102,12 @@ public class ActivityAnalyticsBindingImpl extends ActivityAnalyticsBinding imple
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView86;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView87;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView88;
     // click listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback286;
@@ -128,8 +134,8 @@ public class ActivityAnalyticsBindingImpl extends ActivityAnalyticsBinding imple
     private long mDirtyFlags = -1L;
 
     public ActivityAnalyticsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The 86 here and the 86 in sIncludes must stay equal, or slot indices overrun the array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 86, sIncludes, sViewsWithIds));
+        // The 89 here and the 89 in sIncludes must stay equal, or slot indices overrun the array.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 89, sIncludes, sViewsWithIds));
     }
     private ActivityAnalyticsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count: only toolbarLayout (local id 0) is observed. The casts
@@ -232,6 +238,12 @@ public class ActivityAnalyticsBindingImpl extends ActivityAnalyticsBinding imple
         this.constOpinionLayout.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView86 = (androidx.appcompat.widget.AppCompatTextView) bindings[86];
+        this.mboundView86.setTag(null);
+        this.mboundView87 = (androidx.appcompat.widget.AppCompatTextView) bindings[87];
+        this.mboundView87.setTag(null);
+        this.mboundView88 = (androidx.appcompat.widget.AppCompatTextView) bindings[88];
+        this.mboundView88.setTag(null);
         this.toolbar.setTag(null);
         // Registers the header binding so its changes reach onFieldChange as local field 0.
         setContainedBinding(this.toolbarLayout);
@@ -363,9 +375,16 @@ public class ActivityAnalyticsBindingImpl extends ActivityAnalyticsBinding imple
         com.app.sports.web11.ui.screens.analytics.AnalyticsViewModel viewModel = mViewModel;
         java.lang.String dataInvestStatsTotalWinning = null;
         java.lang.String dataInvestStatsTotalProfit = null;
+        java.lang.Double dataFantasySkillScore = null;
+        java.lang.Double dataOpinionSkillScore = null;
+        java.lang.Double dataOtherGameSkillScore = null;
+        java.lang.String stringValueOfDataFantasySkillScore = null;
+        java.lang.String stringValueOfDataOpinionSkillScore = null;
+        java.lang.String stringValueOfDataOtherGameSkillScore = null;
 
         // 0xa is data (0x2) or full pass (0x8). A null data or a null invest_stats leaves all four
-        // strings null, so the value texts are cleared instead of keeping old numbers.
+        // strings null, so the value texts are cleared instead of keeping old numbers. A null data
+        // or a null skill score likewise leaves that score's text null, so it shows nothing.
         if ((dirtyFlags & 0xaL) != 0) {
 
 
@@ -373,6 +392,24 @@ public class ActivityAnalyticsBindingImpl extends ActivityAnalyticsBinding imple
                 if (data != null) {
                     // read data.invest_stats
                     dataInvestStats = data.getInvest_stats();
+                    // read data.fantasy_skill_score
+                    dataFantasySkillScore = data.getFantasy_skill_score();
+                    // read data.opinion_skill_score
+                    dataOpinionSkillScore = data.getOpinion_skill_score();
+                    // read data.other_game_skill_score
+                    dataOtherGameSkillScore = data.getOther_game_skill_score();
+                }
+                if (dataFantasySkillScore != null) {
+                    // read String.valueOf(data.fantasy_skill_score)
+                    stringValueOfDataFantasySkillScore = java.lang.String.valueOf(dataFantasySkillScore);
+                }
+                if (dataOpinionSkillScore != null) {
+                    // read String.valueOf(data.opinion_skill_score)
+                    stringValueOfDataOpinionSkillScore = java.lang.String.valueOf(dataOpinionSkillScore);
+                }
+                if (dataOtherGameSkillScore != null) {
+                    // read String.valueOf(data.other_game_skill_score)
+                    stringValueOfDataOtherGameSkillScore = java.lang.String.valueOf(dataOtherGameSkillScore);
                 }
 
 
@@ -408,6 +445,9 @@ public class ActivityAnalyticsBindingImpl extends ActivityAnalyticsBinding imple
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView86, stringValueOfDataFantasySkillScore);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView87, stringValueOfDataOpinionSkillScore);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView88, stringValueOfDataOtherGameSkillScore);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtInvestmentValue, dataInvestStatsTotalInvestment);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtLossValue, dataInvestStatsTotalLoss);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtProfitValue, dataInvestStatsTotalProfit);

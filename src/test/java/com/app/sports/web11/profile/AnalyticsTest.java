@@ -9,6 +9,7 @@ import com.app.sports.web11.AppRun;
 import com.app.sports.web11.databinding.ActivityAnalyticsBinding;
 import com.app.sports.web11.ui.screens.analytics.AnalyticsActivity;
 import com.github.mikephil.charting.charts.PieChart;
+import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.BeforeClass;
@@ -57,6 +58,36 @@ public class AnalyticsTest {
         assertEquals("\u20b920", b.txtInvestmentValue.getText().toString());
         assertEquals("\u20b920", b.txtLossValue.getText().toString());
         assertEquals("--", b.txtProfitValue.getText().toString());
+        assertEquals(List.of(View.GONE, View.GONE, View.VISIBLE, View.GONE), sections(b));
+        List<String> shown = AppRun.texts(screen);
+        assertTrue(shown.toString(), shown.contains("Winnings") && !shown.contains("50%") && !shown.contains("Fantasy Skill Score"));
+    }
+
+    private static List<Integer> sections(ActivityAnalyticsBinding b) {
+        return List.of(b.clPlayingsStats.getVisibility(), b.clContestStats.getVisibility(), b.clInvestment.getVisibility(), b.clSkillScore.getVisibility());
+    }
+
+    @Test
+    public void theSkillScoreTabShowsTheScoresTheStandInComputed() throws Exception {
+        String phone = ProfileRun.newPhone(), token = ProfileRun.newPlayer(phone, "");
+        ProfileRun.tradeAndLudo(token);
+        ProfileRun.post(token, "api/v1/trade-slot-cancel", "{\"prediction_id\":\"7001\",\"cancel_slots\":1}"); // half the trade comes back
+        JsonObject scores = ProfileRun.get(token, "api/v1/vip-pass/get-skill-score");
+        List<String> expected = new ArrayList<>();
+        for (String kind : new String[] {"fantasy", "opinion", "other_game"}) expected.add(String.valueOf(scores.get(kind + "_skill_score").getAsDouble()));
+        AppRun.signIn(phone, token);
+        int before = AppRun.server.calls().size();
+        Activity screen = SignedIn.open(AnalyticsActivity.class);
+        ActivityAnalyticsBinding b = SignedIn.binding(screen);
+
+        b.btnSkillScore.performClick();
+        AppRun.until(() -> b.getData() != null && b.getData().getOpinion_skill_score() != null);
+        assertTrue(ProfileRun.callsSince(before).contains("GET api/v1/vip-pass/get-skill-score"));
+        assertEquals(List.of(View.GONE, View.GONE, View.GONE, View.VISIBLE), sections(b));
+        List<String> shown = AppRun.texts(screen);
+        assertEquals(List.of("Fantasy Skill Score", expected.get(0), "Opinion Skill Score", expected.get(1), "Other Games Skill Score", expected.get(2)),
+            shown.subList(shown.indexOf("Fantasy Skill Score"), shown.indexOf("Fantasy Skill Score") + 6));
+        assertTrue(shown.toString(), !shown.contains("Winnings") && !shown.contains("Opinion"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.app.sports.web11.profile;
 
 import com.app.sports.web11.AppRun;
+import com.app.sports.web11.utils.EncryptionUtilsKt;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.OutputStream;
@@ -42,6 +43,14 @@ final class ProfileRun {
         JsonObject answer = JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
         if (!answer.get("status").getAsBoolean()) throw new IllegalStateException(path + ": " + answer.get("message"));
         return answer;
+    }
+
+    /** The data of the player's GET call, as the app's cipher restores it. */
+    static JsonObject get(String token, String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + AppRun.server.httpPort() + "/" + path).openConnection();
+        c.setRequestProperty("Authorization", "JWT " + token);
+        JsonObject answer = JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        return JsonParser.parseString(EncryptionUtilsKt.getDecryptData(answer.get("data").getAsString())).getAsJsonObject();
     }
 
     /** Buys two slots of a seed question and creates a private Ludo contest on a table no other test lists: one opinion and one game play. */
