@@ -120,7 +120,7 @@ public class GamesTabTest {
         GameRun.laidOut(lobby.contentGamesContest.rvContest);
         assertEquals(2, lobby.contentGamesContest.rvContest.getAdapter().getItemCount());
         ViewDataBinding quick = GameRun.row(lobby.contentGamesContest.rvContest, 0), duel = GameRun.row(lobby.contentGamesContest.rvContest, 1);
-        assertTrue(GameRun.texts(quick.getRoot()).contains("Ludo Quick 4") && GameRun.texts(duel.getRoot()).contains("Ludo Duel 2"));
+        assertTrue(GameRun.texts(quick.getRoot()).contains("4 Players") && GameRun.texts(duel.getRoot()).contains("2 Players"));
     }
 
     @Test

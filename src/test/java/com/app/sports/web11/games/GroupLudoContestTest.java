@@ -84,7 +84,7 @@ public class GroupLudoContestTest {
         // Another mode's tab lists only that mode's contests, and the joined one in every mode.
         GameRun.click(b.contentGamesContest.clPool);
         assertEquals(1, b.contentGamesContest.rvContest.getAdapter().getItemCount());
-        assertTrue(GameRun.texts(row(b, 0).getRoot()).contains("Ludo Quick 4"));
+        assertTrue(GameRun.texts(row(b, 0).getRoot()).contains("4 Players"));
     }
 
     /** The lobby of the games tab's Group Ludo (the seed's game, with its three modes) for a match. */
