@@ -119,17 +119,22 @@ public class MvpContestTest {
         d.txt8x.performClick();
         assertEquals("16", d.txtJoinNumber.getText().toString());
         d.btnJoin.performClick();
+        // An earlier test may have joined this contest already: wait for the reload that holds this pick.
         AppRun.until(() -> "Contest joined successfully.".equals(ShadowToast.getTextOfLatestToast())
-                && vm.getObserveContestList().getValue().checkIsJoined());
+                && joinedWith(vm.getObserveContestList().getValue(), player));
 
         assertTrue(AppRun.server.calls().contains("POST api/v1/mvp/mvp-game-join-contest"));
         assertEquals(total - 25, wallet("deposit") + wallet("winning") + wallet("bonus") + wallet("extra") + wallet("promotion"), 0.001);
         assertEquals(bonus - 2.5, wallet("bonus"), 0.001);
         // The contest now shows joined with the picked player, and its join bar is gone.
-        Contest joined = vm.getObserveContestList().getValue();
-        boolean withPlayer = false;
-        for (MvpJoined j : joined.getMvp_joined()) withPlayer |= String.valueOf(player.getPlayerId()).equals(j.getMvp_id());
-        assertTrue(withPlayer);
+        assertTrue(joinedWith(vm.getObserveContestList().getValue(), player));
         assertEquals(View.GONE, b.clJoin.getVisibility());
+    }
+
+    private static boolean joinedWith(Contest contest, MvpPlayer player) {
+        boolean withPlayer = false;
+        if (contest != null && contest.getMvp_joined() != null)
+            for (MvpJoined j : contest.getMvp_joined()) withPlayer |= String.valueOf(player.getPlayerId()).equals(j.getMvp_id());
+        return withPlayer;
     }
 }
