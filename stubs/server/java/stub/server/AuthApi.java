@@ -320,7 +320,8 @@ final class AuthApi {
         JsonObject d = store.seed.getAsJsonObject("refer_text").deepCopy();
         d.addProperty("max_team_create", store.settings().get("max_team_create").getAsInt());
         d.addProperty("user_state", Store.str(user, "state"));
-        d.addProperty("total_earn", "0");
+        // What a referral earns: the same amount friend-referal-detail counts for each friend.
+        d.addProperty("total_earn", store.settings().get("reff_xtra_amount").getAsString());
         JsonArray sports = store.seed.getAsJsonArray("sport_types").deepCopy();
         // The user's saved game order (name and seq) replaces the default seq of each sport.
         if (user.has("game_order")) for (JsonElement o : user.getAsJsonArray("game_order")) {

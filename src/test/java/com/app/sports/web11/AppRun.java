@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -18,10 +21,14 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import com.app.sports.web11.local.AppPreferencesHelper;
 import com.app.sports.web11.model.UserData;
 import com.google.gson.Gson;
+import androidx.startup.AppInitializer;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -61,10 +68,47 @@ public final class AppRun {
     /** Creates, starts and resumes the activity of the intent and lets its work settle. */
     @SuppressWarnings("unchecked")
     public static Activity launch(Intent intent) throws ClassNotFoundException {
+        startProcess();
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
         settle(2000);
         return controller.get();
+    }
+
+    private static Application process;
+
+    /**
+     * The start of the app's process, which Robolectric leaves out: the manifest's content
+     * providers are created (androidx.startup's among them). Each test's application is a new
+     * process, so what the libraries keep for a process (the startup registry, the process
+     * lifecycle the application observes from its onCreate) starts anew first.
+     */
+    @SuppressWarnings("unchecked")
+    private static void startProcess() throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        if (app == process) return;
+        process = app;
+        try {
+            field(AppInitializer.class, "sInstance").set(null, null);
+            ProcessLifecycleOwner owner = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
+            field(ProcessLifecycleOwner.class, "startedCounter").set(owner, 0);
+            field(ProcessLifecycleOwner.class, "resumedCounter").set(owner, 0);
+            field(ProcessLifecycleOwner.class, "pauseSent").set(owner, true);
+            field(ProcessLifecycleOwner.class, "stopSent").set(owner, true);
+            field(ProcessLifecycleOwner.class, "registry").set(owner, new LifecycleRegistry(owner));
+            if (app instanceof LifecycleObserver) owner.getLifecycle().addObserver((LifecycleObserver) app);
+            for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(p.name)).create(p);
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static java.lang.reflect.Field field(Class<?> owner, String name) throws NoSuchFieldException {
+        java.lang.reflect.Field f = owner.getDeclaredField(name);
+        f.setAccessible(true);
+        return f;
     }
 
     /** Runs the main looper while background calls (network, coroutines) finish, for up to ms. */

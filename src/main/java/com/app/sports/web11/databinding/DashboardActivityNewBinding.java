@@ -14,19 +14,24 @@ import com.app.sports.web11.R;
 import com.app.sports.web11.ui.screens.dashboard.DashboardViewModel;
 
 /**
- * Typed references for R.layout.dashboard_activity_new, set once by the generated subclass.
+ * Typed references for R.layout.dashboard_activity_new (the content and the drawer's side menu), set
+ * once by the generated subclass.
  */
 public abstract class DashboardActivityNewBinding extends ViewDataBinding {
   @NonNull
   public final ContentDashboardNewBinding container;
 
+  @NonNull
+  public final NavSideMenuBinding navSidemenu;
+
   @Bindable
   protected DashboardViewModel mViewModel;
 
   public DashboardActivityNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ContentDashboardNewBinding container) {
+      ContentDashboardNewBinding container, NavSideMenuBinding navSidemenu) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
+    this.navSidemenu = navSidemenu;
   }
 
   public abstract void setViewModel(@Nullable DashboardViewModel viewModel);

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Splash, the app-setting call and where it routes, and the maintenance gate of the settings. */
+/** Splash, the server clock, the app-setting call and where it routes, and the maintenance gate of the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class StartUpTest {
     @BeforeClass
@@ -55,6 +55,16 @@ public class StartUpTest {
         assertEquals(LoginActivity.class.getName(), AppRun.nextStarted(settings).getComponent().getClassName());
         assertTrue(settings.isFinishing());
         assertEquals("support@localhost", Global.INSTANCE.getSupport_mail());
+    }
+
+    @Test
+    public void appInForegroundTakesTheServersClock() throws Exception {
+        Global.INSTANCE.setServer_time(0L);
+        long before = Session.count("GET api/v1/get-server-time");
+        AppRun.launch(Session.intent(AppSettingActivity.class));
+        AppRun.until(() -> Session.count("GET api/v1/get-server-time") > before && Global.INSTANCE.getServer_time() > 0);
+        assertEquals(before + 1, Session.count("GET api/v1/get-server-time"));
+        assertTrue("clock " + Global.INSTANCE.getServer_time(), Math.abs(Global.INSTANCE.getServer_time() - System.currentTimeMillis()) < 60_000);
     }
 
     @Test

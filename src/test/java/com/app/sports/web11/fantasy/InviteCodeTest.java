@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import com.app.sports.web11.AppRun;
 import com.app.sports.web11.R;
 import com.app.sports.web11.databinding.ActivityInvitecodeBinding;
@@ -14,7 +16,11 @@ import com.app.sports.web11.model.Match;
 import com.app.sports.web11.ui.base.BaseActivity;
 import com.app.sports.web11.ui.screens.contest.contest_details.ContestDetailsActivity;
 import com.app.sports.web11.ui.screens.contest.contest_details.ContestDetailsViewModel;
+import com.app.sports.web11.ui.screens.app_settings.AppSettingActivity;
 import com.app.sports.web11.ui.screens.dashboard.more.invite_code.InviteCodeActivity;
+import com.app.sports.web11.utils.AppUtilsKt;
+import java.util.Map;
+import kotlin.Unit;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** C5 joining a private contest by its invite code, and C3 the contest details it opens. */
+/** C5 joining a private contest by its invite code (typed or from a shared link), and C3 the contest details it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteCodeTest {
     @BeforeClass
@@ -61,6 +67,22 @@ public class InviteCodeTest {
         Contest contest = vm.getContestData().getValue();
         assertEquals("5002", contest.getContest_id());
         assertEquals("Head To Head", contest.getContest_name());
+    }
+
+    @Test
+    public void sharedLinkWithACodeOpensTheInviteScreen() throws Exception {
+        AppRun.signIn("demo@localhost", "seed-demo-token");
+        String[] link = new String[1];
+        AppUtilsKt.createShortLink(Map.of("code", "H2H1001"), l -> { link[0] = l; return Unit.INSTANCE; });
+        // The phone finds the app that takes the link, as a browser's tap on it does.
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link[0])).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo app = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(view, 0);
+        assertEquals(AppSettingActivity.class.getName(), app.activityInfo.name);
+        Activity settings = AppRun.launch(view.setClassName(app.activityInfo.packageName, app.activityInfo.name));
+        AppRun.until(() -> Shadows.shadowOf(settings).peekNextStartedActivity() != null);
+        Intent next = AppRun.nextStarted(settings);
+        assertEquals(InviteCodeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("H2H1001", next.getStringExtra("code"));
     }
 
     @Test

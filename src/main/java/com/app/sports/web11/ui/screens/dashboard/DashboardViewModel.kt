@@ -41,6 +41,7 @@ import com.app.sports.web11.model.MissionsItemData
 import com.app.sports.web11.model.MoreItem
 import com.app.sports.web11.model.SportType
 import com.app.sports.web11.ui.adapter.MissionClaimAdapter
+import com.app.sports.web11.ui.adapter.SideMenuAdapter
 import com.app.sports.web11.ui.base.BaseRepository
 import com.app.sports.web11.ui.base.BaseViewModel
 import com.app.sports.web11.ui.base.Global
@@ -127,6 +128,9 @@ class DashboardViewModel(private val baseRepository: BaseRepository): BaseViewMo
         }
         setupObserversMatchPreference()
         setupObserversBannerList()
+        setupObserversRefTxt()
+        // The push token goes to the server once it arrives.
+        fcmToken.observe(mActivity.getLifecycleOwner()!!) { if (it.isNotEmpty()) checkFCMToken(it) }
         // Also stores today's date, so the missions check passes at most once per calendar day.
         if (isFirstLaunchToday()){
             setupMissionsClaimObservers()
@@ -735,6 +739,7 @@ class DashboardViewModel(private val baseRepository: BaseRepository): BaseViewMo
                     )
                 )
             }
+            mBinding.navSidemenu.rvSidemenu.adapter = SideMenuAdapter(this).apply { submitList(list) }
     }
 
 }

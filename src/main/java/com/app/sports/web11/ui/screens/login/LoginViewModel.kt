@@ -303,7 +303,7 @@ class LoginViewModel(private val baseRepository: BaseRepository) : BaseViewModel
     }
 
     private fun signOut() {
-        if (mGoogleApiClient != null || mGoogleApiClient!!.isConnected) {
+        if (mGoogleApiClient != null && mGoogleApiClient!!.isConnected) {
             mAuth!!.signOut()
             Auth.GoogleSignInApi.signOut(mGoogleApiClient!!).setResultCallback {
             }

@@ -267,7 +267,7 @@ class SignUpViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRe
     }
 
     private fun signOut() { // Firebase sign out
-        if (mGoogleApiClient == null && !mGoogleApiClient!!.isConnected()) return
+        if (mGoogleApiClient == null || !mGoogleApiClient!!.isConnected()) return
         mAuth!!.signOut()
 
         // Google sign out
