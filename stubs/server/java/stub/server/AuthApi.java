@@ -322,6 +322,12 @@ final class AuthApi {
         d.addProperty("user_state", Store.str(user, "state"));
         // What a referral earns: the same amount friend-referal-detail counts for each friend.
         d.addProperty("total_earn", store.settings().get("reff_xtra_amount").getAsString());
+        // The financial years the TDS screens offer, as tds_transaction_details takes them: the current one.
+        LocalDate today = LocalDate.now(java.time.ZoneOffset.UTC);
+        int first = today.getMonthValue() < 4 ? today.getYear() - 1 : today.getYear();
+        JsonArray years = new JsonArray();
+        years.add(first + "-" + (first + 1));
+        d.add("tds_array", years);
         JsonArray sports = store.seed.getAsJsonArray("sport_types").deepCopy();
         // The user's saved game order (name and seq) replaces the default seq of each sport.
         if (user.has("game_order")) for (JsonElement o : user.getAsJsonArray("game_order")) {

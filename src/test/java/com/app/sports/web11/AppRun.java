@@ -21,14 +21,10 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LifecycleObserver;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import com.app.sports.web11.local.AppPreferencesHelper;
 import com.app.sports.web11.model.UserData;
 import com.google.gson.Gson;
-import androidx.startup.AppInitializer;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -79,9 +75,7 @@ public final class AppRun {
 
     /**
      * The start of the app's process, which Robolectric leaves out: the manifest's content
-     * providers are created (androidx.startup's among them). Each test's application is a new
-     * process, so what the libraries keep for a process (the startup registry, the process
-     * lifecycle the application observes from its onCreate) starts anew first.
+     * providers are created (androidx.startup's among them).
      */
     @SuppressWarnings("unchecked")
     private static void startProcess() throws ClassNotFoundException {
@@ -89,26 +83,12 @@ public final class AppRun {
         if (app == process) return;
         process = app;
         try {
-            field(AppInitializer.class, "sInstance").set(null, null);
-            ProcessLifecycleOwner owner = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
-            field(ProcessLifecycleOwner.class, "startedCounter").set(owner, 0);
-            field(ProcessLifecycleOwner.class, "resumedCounter").set(owner, 0);
-            field(ProcessLifecycleOwner.class, "pauseSent").set(owner, true);
-            field(ProcessLifecycleOwner.class, "stopSent").set(owner, true);
-            field(ProcessLifecycleOwner.class, "registry").set(owner, new LifecycleRegistry(owner));
-            if (app instanceof LifecycleObserver) owner.getLifecycle().addObserver((LifecycleObserver) app);
             for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
                 Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(p.name)).create(p);
             }
-        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+        } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static java.lang.reflect.Field field(Class<?> owner, String name) throws NoSuchFieldException {
-        java.lang.reflect.Field f = owner.getDeclaredField(name);
-        f.setAccessible(true);
-        return f;
     }
 
     /** Runs the main looper while background calls (network, coroutines) finish, for up to ms. */
