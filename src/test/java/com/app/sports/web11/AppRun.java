@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -61,10 +64,31 @@ public final class AppRun {
     /** Creates, starts and resumes the activity of the intent and lets its work settle. */
     @SuppressWarnings("unchecked")
     public static Activity launch(Intent intent) throws ClassNotFoundException {
+        startProcess();
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
         settle(2000);
         return controller.get();
+    }
+
+    private static Application process;
+
+    /**
+     * The start of the app's process, which Robolectric leaves out: the manifest's content
+     * providers are created (androidx.startup's among them).
+     */
+    @SuppressWarnings("unchecked")
+    private static void startProcess() throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        if (app == process) return;
+        process = app;
+        try {
+            for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(p.name)).create(p);
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the main looper while background calls (network, coroutines) finish, for up to ms. */
