@@ -3,6 +3,8 @@ package com.app.sports.web11;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import java.time.Duration;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +32,9 @@ public class AppStart {
         Intent intent = AppRun.launcherIntent();
         for (int screen = 1; intent != null && screen <= Integer.getInteger("web11.screens", 6); screen++) {
             Activity activity = AppRun.launch(intent);
+            // A phone's clock runs while the screen shows: the app's delayed work (the server clock's call) comes due.
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            AppRun.settle(1000);
             String name = activity.getClass().getSimpleName();
             System.out.println("== screen " + screen + ": " + name);
             for (String text : AppRun.texts(activity)) System.out.println("   " + text);
