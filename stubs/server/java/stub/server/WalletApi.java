@@ -64,18 +64,8 @@ final class WalletApi {
             if (amount > store.balance(r.user, "winning")) return Reply.fail("Insufficient winning balance");
             store.add(r.user, "winning", -amount);
             JsonObject t = store.addTxn(r.user, -amount, "withdraw", "Withdrawal requested");
-            JsonObject w = new JsonObject();
-            w.addProperty("local_txn_id", Store.str(t, "txn_id"));
-            w.addProperty("txn_date", Store.str(t, "txn_date"));
-            w.addProperty("date", Store.str(t, "txn_date"));
-            w.addProperty("txn_type", "withdraw");
-            w.addProperty("amount", String.valueOf(amount));
-            w.addProperty("tds_amount", "0");
-            w.addProperty("instant_withdraw_comm", "0");
+            JsonObject w = withdrawal(t, amount, 0, "", "PENDING");
             for (String k : new String[]{"account_name", "account_number", "account_ifsc"}) w.addProperty(k, r.str(k));
-            w.addProperty("utr_number", "");
-            w.addProperty("status", "PENDING");
-            w.addProperty("withdraw_type", "bank");
             store.list(r.user, "withdrawals").add(w);
             JsonObject d = new JsonObject();
             d.addProperty("request_id", Store.str(t, "txn_id"));
@@ -297,18 +287,8 @@ final class WalletApi {
             double amount = paid.get("amount").getAsDouble();
             JsonObject t = store.addTxn(user, -amount, "withdraw", "Withdrawal paid to bank");
             t.addProperty("txn_date", Store.SERVER_TIME.format(java.time.Instant.now().minus(java.time.Duration.ofDays(paid.get("days_ago").getAsLong()))));
-            JsonObject w = new JsonObject();
-            w.addProperty("local_txn_id", Store.str(t, "txn_id"));
-            w.addProperty("txn_date", Store.str(t, "txn_date"));
-            w.addProperty("date", Store.str(t, "txn_date"));
-            w.addProperty("txn_type", "withdraw");
-            w.addProperty("amount", String.valueOf(amount));
-            w.addProperty("tds_amount", String.valueOf(Store.round(amount * store.settings().get("tds_percent").getAsDouble() / 100)));
-            w.addProperty("instant_withdraw_comm", "0");
-            w.addProperty("utr_number", Store.str(paid, "utr_number"));
-            w.addProperty("status", "SUCCESS");
-            w.addProperty("withdraw_type", "bank");
-            store.list(user, "withdrawals").add(w);
+            store.list(user, "withdrawals").add(withdrawal(t, amount, Store.round(amount * store.settings().get("tds_percent").getAsDouble() / 100),
+                    Store.str(paid, "utr_number"), "SUCCESS"));
         }
         s.on("GET", "api/v1/withdraw-details/{txn_id}", r -> {
             for (JsonElement e : store.list(r.user, "withdrawals")) {
@@ -509,5 +489,21 @@ final class WalletApi {
         JsonObject d = bankDetails(store, r.user);
         d.addProperty("is_previous_req_pending", true);
         return Reply.ok(d, "Withdrawal request submitted.");
+    }
+
+    /** A bank withdrawal's record, as withdraw-details answers it, for the transaction that took the money. */
+    private static JsonObject withdrawal(JsonObject t, double amount, double tds, String utr, String status) {
+        JsonObject w = new JsonObject();
+        w.addProperty("local_txn_id", Store.str(t, "txn_id"));
+        w.addProperty("txn_date", Store.str(t, "txn_date"));
+        w.addProperty("date", Store.str(t, "txn_date"));
+        w.addProperty("txn_type", "withdraw");
+        w.addProperty("amount", String.valueOf(amount));
+        w.addProperty("tds_amount", String.valueOf(tds));
+        w.addProperty("instant_withdraw_comm", "0");
+        w.addProperty("utr_number", utr);
+        w.addProperty("status", status);
+        w.addProperty("withdraw_type", "bank");
+        return w;
     }
 }
