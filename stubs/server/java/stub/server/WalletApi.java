@@ -474,16 +474,7 @@ final class WalletApi {
         store.add(r.user, "winning", -amount);
         JsonObject t = store.addTxn(r.user, -amount, "withdraw", "Withdrawal requested");
         double tds = Store.round(amount * store.settings().get("tds_percent").getAsDouble() / 100);
-        JsonObject w = new JsonObject();
-        w.addProperty("local_txn_id", Store.str(t, "txn_id"));
-        w.addProperty("txn_date", Store.str(t, "txn_date"));
-        w.addProperty("date", Store.str(t, "txn_date"));
-        w.addProperty("txn_type", "withdraw");
-        w.addProperty("amount", String.valueOf(amount));
-        w.addProperty("tds_amount", String.valueOf(tds));
-        w.addProperty("instant_withdraw_comm", "0");
-        w.addProperty("utr_number", "");
-        w.addProperty("status", "PENDING");
+        JsonObject w = withdrawal(t, amount, tds, "", "PENDING");
         w.addProperty("withdraw_type", r.str("withdraw_type"));
         store.list(r.user, "withdrawals").add(w);
         JsonObject d = bankDetails(store, r.user);
@@ -491,7 +482,7 @@ final class WalletApi {
         return Reply.ok(d, "Withdrawal request submitted.");
     }
 
-    /** A bank withdrawal's record, as withdraw-details answers it, for the transaction that took the money. */
+    /** A withdrawal's record (to the bank unless the caller sets its type), as withdraw-details answers it, for the transaction that took the money. */
     private static JsonObject withdrawal(JsonObject t, double amount, double tds, String utr, String status) {
         JsonObject w = new JsonObject();
         w.addProperty("local_txn_id", Store.str(t, "txn_id"));
