@@ -60,6 +60,7 @@ final class GamesApi {
                 for (String k : new String[] {"contest_id", "match_id", "category_id", "category_title", "winning_amount"}) v.add(k, c.get(k));
                 int players = c.getAsJsonArray("players").size();
                 v.addProperty("entry_fee", Store.str(c, "entry_fee"));
+                v.addProperty("offer_amount", Store.str(c, "entry_fee"));
                 v.addProperty("use_bonus", Store.str(c, "use_bonus"));
                 v.addProperty("total_teams", Store.str(c, "slots"));
                 v.addProperty("teams_joined", String.valueOf(players % c.get("slots").getAsInt()));

@@ -639,6 +639,8 @@ final class GenericApi {
             boolean joined = false;
             for (JsonElement p : players) joined |= Store.str(p.getAsJsonObject(), "user_id").equals(Store.str(user, "_id"));
             v.addProperty("entry_fee", Store.str(c, "entry_fee"));
+            // The stand-in has no offers: the fee to pay is the entry fee.
+            v.addProperty("offer_amount", Store.str(c, "entry_fee"));
             v.addProperty("total_teams", Store.str(c, "slots"));
             v.addProperty("teams_joined", String.valueOf(players.size()));
             v.addProperty("min_member", c.get("slots").getAsInt());

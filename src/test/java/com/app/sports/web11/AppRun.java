@@ -167,6 +167,13 @@ public final class AppRun {
         return data;
     }
 
+    /** The calls without the server-clock call, which the app sends on its own a while after the process starts. */
+    public static List<String> clockless(List<String> calls) {
+        List<String> kept = new ArrayList<>(calls);
+        kept.remove("GET api/v1/get-server-time");
+        return kept;
+    }
+
     /** Lets the app work (main looper and background calls) until the condition holds, for up to 20 s. */
     public static void until(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 20_000;

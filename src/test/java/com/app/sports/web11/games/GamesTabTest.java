@@ -121,6 +121,7 @@ public class GamesTabTest {
         assertEquals(2, lobby.contentGamesContest.rvContest.getAdapter().getItemCount());
         ViewDataBinding quick = GameRun.row(lobby.contentGamesContest.rvContest, 0), duel = GameRun.row(lobby.contentGamesContest.rvContest, 1);
         assertTrue(GameRun.texts(quick.getRoot()).contains("4 Players") && GameRun.texts(duel.getRoot()).contains("2 Players"));
+        assertTrue(GameRun.texts(quick.getRoot()).toString(), GameRun.texts(quick.getRoot()).contains("₹10"));
     }
 
     @Test

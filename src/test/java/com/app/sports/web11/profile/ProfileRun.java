@@ -62,6 +62,6 @@ final class ProfileRun {
     /** The calls the stand-in received since the first `before` ones. */
     static List<String> callsSince(int before) {
         List<String> all = AppRun.server.calls();
-        return all.subList(Math.min(before, all.size()), all.size());
+        return AppRun.clockless(all.subList(Math.min(before, all.size()), all.size()));
     }
 }

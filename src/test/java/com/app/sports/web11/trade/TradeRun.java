@@ -80,6 +80,6 @@ final class TradeRun {
     /** Calls received since the given count. */
     static List<String> callsSince(int from) {
         List<String> all = AppRun.server.calls();
-        return all.subList(from, all.size());
+        return AppRun.clockless(all.subList(from, all.size()));
     }
 }

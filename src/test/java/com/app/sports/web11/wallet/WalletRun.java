@@ -105,6 +105,6 @@ final class WalletRun {
     /** "METHOD path" calls the stand-in received after the first `before` ones. */
     static List<String> callsSince(StandInServer server, int before) {
         List<String> all = server.calls();
-        return all.subList(Math.min(before, all.size()), all.size());
+        return AppRun.clockless(all.subList(Math.min(before, all.size()), all.size()));
     }
 }
