@@ -145,10 +145,7 @@ final class PlayApi {
     private static Reply check(Store store, Req r) {
         JsonObject p = store.prediction(r.str("prediction_id"));
         if (p == null) return Reply.fail("Question not found");
-        JsonObject d = new JsonObject();
-        d.addProperty("cash_balance", String.valueOf(store.balance(r.user, "deposit")));
-        d.addProperty("winning_balance", String.valueOf(store.balance(r.user, "winning")));
-        d.addProperty("promotion_balance", String.valueOf(store.balance(r.user, "promotion")));
+        JsonObject d = TradeApi.balances(store, r.user);
         d.addProperty("your_joined_slot", slots(p, 0, r.userId()));
         int matched = 0;
         for (JsonElement e : orders(p)) {

@@ -172,13 +172,19 @@ final class TradeApi {
         return d;
     }
 
+    /** The three balances a slot check shows before a buy: deposit (cash), winnings and promotion. */
+    static JsonObject balances(Store store, JsonObject user) {
+        JsonObject d = new JsonObject();
+        d.addProperty("cash_balance", String.valueOf(store.balance(user, "deposit")));
+        d.addProperty("winning_balance", String.valueOf(store.balance(user, "winning")));
+        d.addProperty("promotion_balance", String.valueOf(store.balance(user, "promotion")));
+        return d;
+    }
+
     private static Reply checkBeforeJoin(Store store, Req r) {
         JsonObject p = store.prediction(r.str("prediction_id"));
         if (p == null) return Reply.fail("Question not found");
-        JsonObject d = new JsonObject();
-        d.addProperty("cash_balance", String.valueOf(store.balance(r.user, "deposit")));
-        d.addProperty("winning_balance", String.valueOf(store.balance(r.user, "winning")));
-        d.addProperty("promotion_balance", String.valueOf(store.balance(r.user, "promotion")));
+        JsonObject d = balances(store, r.user);
         JsonObject v = view(store, r.user, p);
         d.addProperty("your_joined_slot", v.get("totalMySlots").getAsInt() - v.get("cancelledSlot").getAsInt());
         d.addProperty("total_matched_slot", v.get("totalMatched").getAsInt());
