@@ -11,6 +11,7 @@ import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -181,6 +182,34 @@ public final class AppRun {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             settle(100);
         }
+    }
+
+    /**
+     * Taps the view as a finger does: scrolls it into sight, fails when it is not shown, has no
+     * size or lies off the screen, and only then clicks it.
+     */
+    public static void tap(View v) {
+        shadowOf(Looper.getMainLooper()).idle();
+        String name = v.getId() != View.NO_ID ? v.getResources().getResourceEntryName(v.getId()) : String.valueOf(v.getTag());
+        if (!v.isShown()) throw new AssertionError(name + " is not shown");
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        if (v.getWidth() == 0 || v.getHeight() == 0) throw new AssertionError(name + " has no size");
+        Rect seen = new Rect();
+        int screenW = v.getResources().getDisplayMetrics().widthPixels, screenH = v.getResources().getDisplayMetrics().heightPixels;
+        if (!v.getGlobalVisibleRect(seen) || seen.centerX() < 0 || seen.centerX() >= screenW || seen.centerY() < 0 || seen.centerY() >= screenH) {
+            throw new AssertionError(name + " lies off the screen at " + seen);
+        }
+        v.performClick();
+    }
+
+    /** The row at the position as the list shows it on the screen, scrolled into sight. */
+    public static View shownRow(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) throw new AssertionError("row " + position + " is not shown");
+        return holder.itemView;
     }
 
     /** The data binding of the activity's content view. */

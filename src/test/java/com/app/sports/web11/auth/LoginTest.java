@@ -65,7 +65,7 @@ public class LoginTest {
     public void loginStoresUserAndOpensDashboard() throws Exception {
         Activity login = AppRun.launch(Session.intent(LoginActivity.class));
         long before = Session.count(LOGIN);
-        fill(login, Session.DOTTED, "demo1234", true).btnNext.performClick();
+        AppRun.tap(fill(login, Session.DOTTED, "demo1234", true).btnNext);
         AppRun.settle(2000);
         assertEquals(before + 1, Session.count(LOGIN));
         assertEquals(DashboardActivity.class.getName(), AppRun.nextStarted(login).getComponent().getClassName());
@@ -109,7 +109,7 @@ public class LoginTest {
         assertNotNull("unknown e-mail goes to sign-up", Session.startedOf(login, SignUpActivity.class));
 
         AppRun.server.user(Session.DOTTED).addProperty("status", "0");
-        fill(login, Session.DOTTED, "demo1234", true).btnNext.performClick();
+        AppRun.tap(fill(login, Session.DOTTED, "demo1234", true).btnNext);
         AppRun.settle(2000);
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(ask.isShowing());
