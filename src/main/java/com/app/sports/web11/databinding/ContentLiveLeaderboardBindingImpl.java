@@ -519,10 +519,8 @@ public class ContentLiveLeaderboardBindingImpl extends ContentLiveLeaderboardBin
                     }
 
 
-                    // In this branch the placeholder and the GONE visibility are fixed values.
-                    // They do not depend on isMVP or the theme.
                     matchBannerPlaceholder = R.drawable.web11_logo;
-                    androidxConstraintlayoutWidgetConstraintLayoutAndroidVisibilityBoolViewModelIsMVPViewGONEViewVISIBLE = View.GONE;
+                    androidxConstraintlayoutWidgetConstraintLayoutAndroidVisibilityBoolViewModelIsMVPViewGONEViewVISIBLE = ((matchDataBoolean) ? (View.GONE) : (View.VISIBLE));
                 }
 
 
