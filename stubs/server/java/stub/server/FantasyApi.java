@@ -573,9 +573,16 @@ final class FantasyApi {
         } else {
             d.add("completed_match", new JsonArray());
         }
-        // Every join here is a full-match (classic) contest.
+        // Every join here is a full-match (classic) contest; each match counts the user's own contests in it.
         for (String list : new String[]{"upcoming_match", "live_match", "completed_match"}) {
-            for (JsonElement e : d.getAsJsonArray(list)) e.getAsJsonObject().addProperty("match_filter", "FULL");
+            for (JsonElement e : d.getAsJsonArray(list)) {
+                e.getAsJsonObject().addProperty("match_filter", "FULL");
+                Set<String> mine = new HashSet<>();
+                for (JsonElement j : store.list(user, "joins")) {
+                    if (Store.str(j.getAsJsonObject(), "match_id").equals(Store.str(e.getAsJsonObject(), "match_id"))) mine.add(Store.str(j.getAsJsonObject(), "contest_id"));
+                }
+                e.getAsJsonObject().addProperty("total_contest", mine.size());
+            }
         }
         d.add("match_list", d.getAsJsonArray("upcoming_match").deepCopy());
         return d;
@@ -723,6 +730,8 @@ final class FantasyApi {
         JsonObject d = new JsonObject();
         JsonArray joined = new JsonArray();
         double investment = 0, winning = 0;
+        JsonObject m = store.match(matchId);
+        boolean over = m != null && Set.of("Finished", "Completed").contains(Store.str(m, "match_status"));
         for (JsonElement e : store.contests) {
             JsonObject c = e.getAsJsonObject();
             if (!Store.str(c, "match_id").equals(matchId)) continue;
@@ -730,6 +739,7 @@ final class FantasyApi {
             if (!v.get("is_joined").getAsBoolean()) continue;
             // The user's best team in the contest: its points and its rank among all joined teams.
             JsonObject detail = contestDetail(store, user, c);
+            double won = 0;
             for (JsonElement e2 : detail.getAsJsonArray("joined_team_list")) {
                 JsonObject row = e2.getAsJsonObject();
                 if (!Store.str(row, "user_id").equals(Store.str(user, "_id"))) continue;
@@ -739,7 +749,13 @@ final class FantasyApi {
                 }
                 // What each of the user's teams paid, and the prize at its rank so far.
                 investment += entry(store, Store.str(user, "_id"), Store.str(c, "contest_id"), Store.str(row, "player_team_id")).get("entry_fee").getAsDouble();
-                winning += prizeAt(detail.getAsJsonArray("breakup_detail"), row.get("rank").getAsInt());
+                won += prizeAt(detail.getAsJsonArray("breakup_detail"), row.get("rank").getAsInt());
+            }
+            winning += won;
+            // Once the match is over, a row tells what the user's own teams won in it.
+            if (over) {
+                v.addProperty("winning_amount", String.valueOf(Store.round(won)));
+                v.addProperty("is_winner", won > 0);
             }
             joined.add(v);
         }
@@ -755,7 +771,6 @@ final class FantasyApi {
         d.addProperty("my_team_count", String.valueOf(myTeams));
         d.addProperty("my_contests", joined.size());
         d.addProperty("my_prediction", "0");
-        JsonObject m = store.match(matchId);
         d.addProperty("match_status", m == null ? "" : Store.str(m, "match_status"));
         return d;
     }

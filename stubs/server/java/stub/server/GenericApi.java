@@ -639,6 +639,8 @@ final class GenericApi {
             boolean joined = false;
             for (JsonElement p : players) joined |= Store.str(p.getAsJsonObject(), "user_id").equals(Store.str(user, "_id"));
             v.addProperty("entry_fee", Store.str(c, "entry_fee"));
+            // The winner takes the whole prize: rank 1's prize is the winning amount.
+            v.addProperty("prize_money", Store.str(c, "winning_amount"));
             // The stand-in has no offers: the fee to pay is the entry fee.
             v.addProperty("offer_amount", Store.str(c, "entry_fee"));
             v.addProperty("total_teams", Store.str(c, "slots"));

@@ -97,6 +97,8 @@ final class TradeApi {
             options.add(o);
         }
         v.add("option", options);
+        // The house's share of net winnings, in percent, that the join sheets state.
+        if (!v.has("admin_commission")) v.addProperty("admin_commission", store.settings().get("trade_commission").getAsDouble());
         // The trading sheets read the per-user slot limit under this name as well.
         if (p.has("slots_per_user")) v.addProperty("slotsPerUser", p.get("slots_per_user").getAsInt());
         v.addProperty("is_subjective", p.has("is_subjective") && p.get("is_subjective").getAsInt() == 1);
