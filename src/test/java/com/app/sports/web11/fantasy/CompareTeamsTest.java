@@ -32,12 +32,12 @@ public class CompareTeamsTest {
     public void compareModeSetsYourTeamAgainstAnotherUsersTeam() throws Exception {
         Activity a = LiveContestTest.leaderboard();
         ActivityLiveLeaderboardBinding b = AppRun.binding(a);
-        b.contentLiveLeaderboard.btnCompareTeams.performClick();
+        AppRun.tap(b.contentLiveLeaderboard.btnCompareTeams);
         AppRun.settle(300);
-        LiveContestTest.team(a, 0).llMain.performClick();
+        AppRun.tap(LiveContestTest.team(a, 0).llMain);
         assertEquals("Select the other player's team", ShadowToast.getTextOfLatestToast());
 
-        LiveContestTest.team(a, 1).llMain.performClick();
+        AppRun.tap(LiveContestTest.team(a, 1).llMain);
         Intent compare = AppRun.nextStarted(a);
         assertEquals(CompareTeamsActivity.class.getName(), compare.getComponent().getClassName());
         assertEquals("u2", ((Team) compare.getParcelableExtra("data")).getUser_id());
@@ -58,9 +58,9 @@ public class CompareTeamsTest {
         AppRun.signIn("payout@localhost", "seed-payout-token");
         Activity a = AppRun.launch(intent);
         AppRun.until(() -> ((ActivityLiveLeaderboardBinding) AppRun.binding(a)).contentLiveLeaderboard.rvContest.getAdapter().getItemCount() == 2);
-        ((ActivityLiveLeaderboardBinding) AppRun.binding(a)).contentLiveLeaderboard.btnCompareTeams.performClick();
+        AppRun.tap(((ActivityLiveLeaderboardBinding) AppRun.binding(a)).contentLiveLeaderboard.btnCompareTeams);
         AppRun.settle(300);
-        LiveContestTest.team(a, 1).llMain.performClick();
+        AppRun.tap(LiveContestTest.team(a, 1).llMain);
         ActivityCompareTeamsBinding cb = AppRun.binding(AppRun.launch(AppRun.nextStarted(a)));
         AppRun.until(() -> cb.txtTeam2Points.getText().length() > 0);
         assertEquals("PAYOUT11 DEMO11", cb.txtUserTeamName.getText() + " " + cb.txtOtherUserTeamName.getText());

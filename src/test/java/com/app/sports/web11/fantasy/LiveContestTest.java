@@ -55,8 +55,7 @@ public class LiveContestTest {
     /** The live leaderboard of contest 5005, opened from the joined-contest row. */
     static Activity leaderboard() throws Exception {
         Activity list = joinedContests();
-        ItemJoinedCompletedListBinding row = contestRow(list);
-        ((ViewGroup) ((ViewGroup) row.getRoot()).getChildAt(0)).getChildAt(0).performClick();
+        AppRun.tap(((ViewGroup) ((ViewGroup) contestRow(list).getRoot()).getChildAt(0)).getChildAt(0));
         Activity a = AppRun.launch(AppRun.nextStarted(list));
         ActivityLiveLeaderboardBinding b = AppRun.binding(a);
         AppRun.until(() -> b.contentLiveLeaderboard.rvContest.getAdapter().getItemCount() == 2);
@@ -64,15 +63,11 @@ public class LiveContestTest {
     }
 
     static ItemLiveLeadershipTeamBinding team(Activity board, int position) {
-        ItemLiveLeadershipTeamBinding row = DataBindingUtil.getBinding(AppRun.row(((ActivityLiveLeaderboardBinding) AppRun.binding(board)).contentLiveLeaderboard.rvContest, position));
-        row.executePendingBindings();
-        return row;
+        return DataBindingUtil.getBinding(AppRun.shownRow(((ActivityLiveLeaderboardBinding) AppRun.binding(board)).contentLiveLeaderboard.rvContest, position));
     }
 
     private static ItemJoinedCompletedListBinding contestRow(Activity list) {
-        ItemJoinedCompletedListBinding row = DataBindingUtil.getBinding(AppRun.row(((ActivityJoinedCompletedContestlistBinding) AppRun.binding(list)).rvContest, 0));
-        row.executePendingBindings();
-        return row;
+        return DataBindingUtil.getBinding(AppRun.shownRow(((ActivityJoinedCompletedContestlistBinding) AppRun.binding(list)).rvContest, 0));
     }
 
     @Test
@@ -85,6 +80,8 @@ public class LiveContestTest {
         AppRun.until(() -> b.getScoreData() != null);
         assertTrue(AppRun.server.calls().contains("GET api/v1/score_card/match/1003/series/501"));
         assertEquals("45*(31) 18(14)", b.cardView1.txtPlayerOneScore.getText() + " " + b.cardView1.txtPlayerTwoScore.getText());
+        AppRun.tap(b.txtOverview);
+        assertTrue(AppRun.texts(a).containsAll(java.util.List.of("Investment", "Winnings")));
         assertEquals("₹49.0 ₹500.0 ₹451.0", b.txtTotalInvestment.getText() + " " + b.txtTotalWinnings.getText() + " " + b.txtTotalProfit.getText());
         ItemJoinedCompletedListBinding row = contestRow(a);
         assertEquals("Live Mega", row.getContestData().getContest_name());
@@ -92,7 +89,7 @@ public class LiveContestTest {
         assertEquals("227.0", row.txtPoints.getText().toString());
 
         // The row opens the contest's live leaderboard.
-        ((ViewGroup) ((ViewGroup) row.getRoot()).getChildAt(0)).getChildAt(0).performClick();
+        AppRun.tap(((ViewGroup) ((ViewGroup) row.getRoot()).getChildAt(0)).getChildAt(0));
         Intent next = AppRun.nextStarted(a);
         assertEquals(LiveLeaderboardActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("5005", ((Contest) next.getParcelableExtra("contest")).getContest_id());
@@ -112,15 +109,15 @@ public class LiveContestTest {
         ContentLiveLeaderboardBinding c = ((ActivityLiveLeaderboardBinding) AppRun.binding(a)).contentLiveLeaderboard;
         assertEquals("Vikram PUN 45*(31) Kabir PUN 18(14)", c.txtPlayerOne.getText() + " " + c.txtPlayerOneScore.getText() + " " + c.txtBallerName.getText() + " " + c.txtBallerStatus.getText());
 
-        // The teams' file is downloaded under the match and the contest's invite code.
-        ((ActivityLiveLeaderboardBinding) AppRun.binding(a)).contentLiveLeaderboard.btnViewTeams.performClick();
+        // A classic contest's board offers its teams' file, downloaded under the match and the contest's invite code.
+        AppRun.tap(c.btnViewTeams);
         AppRun.until(() -> "Team download started".equals(ShadowToast.getTextOfLatestToast()));
         ShadowDownloadManager downloads = Shadows.shadowOf((DownloadManager) a.getSystemService(Context.DOWNLOAD_SERVICE));
         DownloadManager.Request request = downloads.getRequest(downloads.getRequestCount() - 1);
         assertTrue(Shadows.shadowOf(request).getTitle().toString(), Shadows.shadowOf(request).getTitle().toString().startsWith("Pune PanthersVSJaipur Jets_LIVE1003_"));
 
         // Tapping a team loads it and opens its preview with points.
-        first.llMain.performClick();
+        AppRun.tap(first.llMain);
         AppRun.until(() -> org.robolectric.Shadows.shadowOf(a).peekNextStartedActivity() != null);
         Intent preview = AppRun.nextStarted(a);
         assertEquals(PreviewTeamActivity.class.getName(), preview.getComponent().getClassName());
@@ -132,7 +129,7 @@ public class LiveContestTest {
     @Test
     public void leaderboardAvatarOpensThatUsersProfile() throws Exception {
         Activity a = leaderboard();
-        team(a, 1).cimgPlayer.performClick();
+        AppRun.tap(team(a, 1).cimgPlayer);
         Intent next = AppRun.nextStarted(a);
         assertEquals(OtherUserProfileActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("u2", next.getStringExtra("user_id"));
@@ -153,7 +150,7 @@ public class LiveContestTest {
         Activity a = AppRun.launch(intent);
         ActivityLiveLeaderboardBinding b = AppRun.binding(a);
         AppRun.until(() -> b.getContestData() != null);
-        b.contentLiveLeaderboard.btnCompareTeams.performClick();
+        AppRun.tap(b.contentLiveLeaderboard.btnCompareTeams);
         assertEquals("Team comparison not available\ndue to single team", ShadowToast.getTextOfLatestToast());
     }
 }

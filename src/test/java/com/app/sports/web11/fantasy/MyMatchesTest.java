@@ -12,13 +12,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.app.sports.web11.AppRun;
 import com.app.sports.web11.R;
+import com.app.sports.web11.databinding.ActivityJoinedCompletedContestlistBinding;
 import com.app.sports.web11.databinding.FragmentContestChildBinding;
+import com.app.sports.web11.databinding.ItemJoinedCompletedListBinding;
 import com.app.sports.web11.databinding.ItemMatchNewBinding;
 import com.app.sports.web11.model.Match;
 import com.app.sports.web11.ui.screens.dashboard.DashboardActivity;
 import com.app.sports.web11.ui.screens.dashboard.contest_new.child_fragment.ContestChildFragment;
 import com.app.sports.web11.ui.screens.joined_contests.CompletedJoinedContestsActivity;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +37,7 @@ public class MyMatchesTest {
     /** The Contest tab of the dashboard, opened from the bottom bar, with both joined-match lists loaded. */
     private static FragmentContestChildBinding contestTab(Activity a) {
         AppRun.until(() -> a.findViewById(R.id.nav_fragment).getVisibility() == View.VISIBLE && AppRun.texts(a).contains("Opinion"));
-        ((BottomNavigationView) a.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.contest);
+        AppRun.tap(a.findViewById(R.id.contest));
         AppRun.until(() -> child(a) != null && AppRun.server.calls().contains("GET api/v1/joined-contest-matches-new/false/1")
                 && AppRun.server.calls().contains("GET api/v1/joined-contest-matches-new/true/1"));
         AppRun.settle(500);
@@ -50,23 +51,23 @@ public class MyMatchesTest {
         return null;
     }
 
-    private static Activity dashboard() throws Exception {
-        AppRun.signIn("demo@localhost", "seed-demo-token");
+    private static Activity dashboard(String login, String token) throws Exception {
+        AppRun.signIn(login, token);
         return AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
     }
 
     @Test
     public void liveTabListsTheJoinedLiveMatchAndOpensItsContests() throws Exception {
-        Activity a = dashboard();
+        Activity a = dashboard("demo@localhost", "seed-demo-token");
         FragmentContestChildBinding b = contestTab(a);
-        b.tabLayout.getTabAt(1).select();
+        AppRun.tap(b.tabLayout.getTabAt(1).view);
         AppRun.settle(300);
         assertEquals(1, b.recyclerView.getAdapter().getItemCount());
-        ItemMatchNewBinding row = DataBindingUtil.getBinding(AppRun.row(b.recyclerView, 0));
+        ItemMatchNewBinding row = DataBindingUtil.getBinding(AppRun.shownRow(b.recyclerView, 0));
         assertEquals("1003", row.getData().getMatch_id());
         assertEquals(View.GONE, b.clNoContest.getVisibility());
 
-        row.llMainLayout.performClick();
+        AppRun.tap(row.llMainLayout);
         Intent next = AppRun.nextStarted(a);
         assertEquals(CompletedJoinedContestsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1003", ((Match) next.getParcelableExtra("MATCH")).getMatch_id());
@@ -75,14 +76,38 @@ public class MyMatchesTest {
     }
 
     @Test
-    public void completedTabWithoutMatchesOffersToJoinAContest() throws Exception {
-        Activity a = dashboard();
+    public void finishedMatchCountsTheUsersContestsAndShowsHisWinnings() throws Exception {
+        Activity a = dashboard("demo@localhost", "seed-demo-token");
         FragmentContestChildBinding b = contestTab(a);
-        b.tabLayout.getTabAt(2).select();
+        AppRun.tap(b.tabLayout.getTabAt(2).view);
+        AppRun.settle(300);
+        // Match 1004 has two contests; the user joined one of them.
+        ItemMatchNewBinding row = DataBindingUtil.getBinding(AppRun.shownRow(b.recyclerView, 0));
+        assertEquals("1004", row.getData().getMatch_id());
+        assertEquals("1", row.txtContestJoinedNo.getText().toString());
+
+        AppRun.tap(row.llMainLayout);
+        Intent next = AppRun.nextStarted(a);
+        assertEquals(3, next.getIntExtra("match_type", 0));
+        Activity joined = AppRun.launch(next);
+        ActivityJoinedCompletedContestlistBinding list = AppRun.binding(joined);
+        AppRun.until(() -> list.rvContest.getAdapter().getItemCount() > 0);
+        // His team ranks first of a ₹1000 pool, whose first prize is ₹500.
+        ItemJoinedCompletedListBinding contest = DataBindingUtil.getBinding(AppRun.shownRow(list.rvContest, 0));
+        assertEquals("You won ₹500.0", contest.txtViewLeaderShipBoard.getText().toString());
+        AppRun.tap(list.txtOverview);
+        assertEquals("₹500.0", list.txtTotalWinnings.getText().toString());
+    }
+
+    @Test
+    public void completedTabWithoutMatchesOffersToJoinAContest() throws Exception {
+        Activity a = dashboard("payout@localhost", "seed-payout-token");
+        FragmentContestChildBinding b = contestTab(a);
+        AppRun.tap(b.tabLayout.getTabAt(2).view);
         AppRun.settle(300);
         assertEquals(0, b.recyclerView.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, b.clNoContest.getVisibility());
-        b.btnJoinContest.performClick();
+        AppRun.tap(b.btnJoinContest);
         Intent next = AppRun.nextStarted(a);
         assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(a.isFinishing());
