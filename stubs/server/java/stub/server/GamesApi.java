@@ -34,6 +34,8 @@ final class GamesApi {
             for (JsonElement e : store.seed.getAsJsonObject("games").getAsJsonArray("list")) {
                 if (!Store.str(e.getAsJsonObject(), "match_id").equals(r.var("match_id"))) continue;
                 JsonObject g = e.getAsJsonObject().deepCopy();
+                // The game's screens are titled with its name.
+                g.addProperty("local_match_name", Store.str(g, "game_name"));
                 g.addProperty("contestExist", GenericApi.Games.hasContests(store, r.var("match_id")) ? 1 : 0);
                 g.addProperty("server_time", Instant.now().toString());
                 return Reply.ok(g);
