@@ -6,24 +6,33 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import com.app.sports.web11.AppRun;
 import com.app.sports.web11.databinding.ActivityGamePlayBinding;
 import com.app.sports.web11.databinding.ActivityGameRulesBinding;
 import com.app.sports.web11.databinding.ActivityOtherGamesContestBinding;
 import com.app.sports.web11.databinding.DialogueJoinContestGameBinding;
+import com.app.sports.web11.databinding.FragmentFantasyBinding;
+import com.app.sports.web11.databinding.ItemChildGameLayoutBinding;
 import com.app.sports.web11.databinding.ItemOtherGameContestNewBinding;
 import com.app.sports.web11.model.Contest;
 import com.app.sports.web11.model.GamesData;
 import com.app.sports.web11.ui.screens.app_settings.AppSettingActivity;
+import com.app.sports.web11.ui.screens.dashboard.DashboardActivity;
+import com.app.sports.web11.ui.screens.dashboard.home.fantasy.FantasyFragment;
 import com.app.sports.web11.ui.screens.gamezop.game_contest.OtherGamesContestActivity;
 import com.app.sports.web11.ui.screens.gamezop.game_play.GamePlayActivity;
 import com.app.sports.web11.ui.screens.gamezop.game_play.GamePlayViewModel;
 import com.app.sports.web11.ui.screens.gamezop.game_result.GameResultActivity;
 import com.app.sports.web11.ui.screens.gamezop.game_rules.GameRulesActivity;
 import com.google.gson.Gson;
+import java.time.Duration;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** M5: a game link opens a Gamezop lobby whose contest opens its rules; the rules screen checks the wallet, joins and opens the game room, whose result opens the result screen. */
+/** M5: the home's Gamezop tile opens the game's link, which the app claims and turns into the game's lobby; a contest opens its rules, whose join pays and opens the game room, whose result opens the result screen. */
 @RunWith(RobolectricTestRunner.class)
 public class GamezopJoinTest {
     static final String POOL = "{\"match_id\":303,\"code\":\"GZPOOL\",\"local_match_name\":\"8 Ball Pool\",\"game_source\":\"gamezop\",\"match_img\":\"\",\"assets\":{\"square\":\"\"}}";
@@ -53,23 +62,64 @@ public class GamezopJoinTest {
         return DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
     }
 
+    /** Taps as a finger does, past the screens' guard against a second tap within a second. */
+    static void tap(View v) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppRun.tap(v);
+        AppRun.settle(1500);
+    }
+
     @Test
-    public void joinPaysEntryAndOpensGameRoom() throws Exception {
+    public void tileOpensLobbyWhoseContestJoinsAndPlays() throws Exception {
         AppRun.signIn("demo@localhost", "seed-demo-token");
         double before = GameRun.balance();
-        GameRulesActivity a = rules("GZ1", "5");
+        Activity home = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
+        FragmentFantasyBinding[] fantasy = new FragmentFantasyBinding[1];
+        AppRun.until(() -> {
+            for (Fragment f : ((FragmentActivity) home).getSupportFragmentManager().getFragments())
+                if (f instanceof FantasyFragment && f.getView() != null) fantasy[0] = DataBindingUtil.getBinding(f.getView());
+            return fantasy[0] != null && fantasy[0].recyclerView.getAdapter() != null && fantasy[0].recyclerView.getAdapter().getItemCount() > 0;
+        });
+        ItemChildGameLayoutBinding pool = DataBindingUtil.getBinding(AppRun.shownRow(fantasy[0].recyclerView, 0));
+        assertEquals("8 Ball Pool", pool.getData().getGame_name());
+        tap(pool.layout);
+
+        // The tile opens the game's link, which the phone hands to the app: it claims its own links.
+        Intent link = Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals(System.getProperty("web11.web.url") + "?gameId=303", link.getDataString());
+        ResolveInfo claimed = home.getPackageManager().resolveActivity(link, 0);
+        assertEquals(AppSettingActivity.class.getName(), claimed.activityInfo.name);
+        Activity settings = AppRun.launch(new Intent(link).setClassName(home, claimed.activityInfo.name));
+        Intent[] next = new Intent[1];
+        AppRun.until(() -> (next[0] = AppRun.nextStarted(settings)) != null);
+        assertTrue(AppRun.server.calls().contains("GET api/v1/gamezop-one-match-list/303"));
+        assertEquals(OtherGamesContestActivity.class.getName(), next[0].getComponent().getClassName());
+        OtherGamesContestActivity lobby = GameRun.open(OtherGamesContestActivity.class, next[0]).get();
+        assertTrue(AppRun.server.calls().contains("GET api/v1/gamezop-contest-list/303"));
+        ActivityOtherGamesContestBinding lb = AppRun.binding(lobby);
+        assertEquals(2, lb.contentGamesContest.rvContest.getAdapter().getItemCount());
+        ItemOtherGameContestNewBinding duel = DataBindingUtil.getBinding(AppRun.shownRow(lb.contentGamesContest.rvContest, 0));
+        assertTrue(GameRun.texts(duel.getRoot()).toString(), GameRun.texts(duel.getRoot()).contains("Pool Duel"));
+
+        // The contest's rules screen checks the wallet; its join pays the entry and opens the game room.
+        tap(duel.btnJoin);
+        Intent rules = AppRun.nextStarted(lobby);
+        assertEquals(GameRulesActivity.class.getName(), rules.getComponent().getClassName());
+        assertEquals("GZ1", rules.<Contest>getParcelableExtra("contest").getContest_id());
+        GameRulesActivity a = GameRun.open(GameRulesActivity.class, rules).get();
         assertTrue(AppRun.server.calls().contains("POST api/v1/other-games-wallet-amount"));
         ActivityGameRulesBinding b = screen(a);
         assertEquals("8 Ball Pool", b.toolbarLayout.tvtitle.getText().toString().trim());
         assertEquals("Play", b.contentGameRules.btnJoin.getText().toString());
 
-        GameRun.click(b.contentGameRules.btnJoin);
+        tap(b.contentGameRules.btnJoin);
         Dialog d = GameRun.dialog();
         DialogueJoinContestGameBinding join = DataBindingUtil.getBinding(((ViewGroup) d.findViewById(android.R.id.content)).getChildAt(0));
         assertEquals("₹5.00", join.txtEntryFee.getText().toString());
         assertEquals("₹4.50", join.txtTopay.getText().toString());
 
-        GameRun.click(join.btnJoin);
+        tap(join.btnJoin);
         assertTrue(AppRun.server.calls().contains("POST api/v1/gamezop-games-join-contest"));
         assertEquals(before - 5, GameRun.balance(), 0.001);
         Intent play = AppRun.nextStarted(a);
@@ -93,29 +143,6 @@ public class GamezopJoinTest {
     }
 
     @Test
-    public void gameLinkOpensLobbyWhoseContestOpensRules() throws Exception {
-        AppRun.signIn("demo@localhost", "seed-demo-token");
-        Intent link = new Intent(RuntimeEnvironment.getApplication(), AppSettingActivity.class).setData(Uri.parse(System.getProperty("web11.web.url") + "play?gameId=303"));
-        Activity settings = AppRun.launch(link);
-        Intent[] next = new Intent[1];
-        AppRun.until(() -> (next[0] = AppRun.nextStarted(settings)) != null);
-        assertTrue(AppRun.server.calls().contains("GET api/v1/gamezop-one-match-list/303"));
-        assertEquals(OtherGamesContestActivity.class.getName(), next[0].getComponent().getClassName());
-        OtherGamesContestActivity lobby = GameRun.open(OtherGamesContestActivity.class, next[0]).get();
-        assertTrue(AppRun.server.calls().contains("GET api/v1/gamezop-contest-list/303"));
-        ActivityOtherGamesContestBinding b = AppRun.binding(lobby);
-        GameRun.laidOut(b.contentGamesContest.rvContest);
-        assertEquals(2, b.contentGamesContest.rvContest.getAdapter().getItemCount());
-        ItemOtherGameContestNewBinding duel = GameRun.row(b.contentGamesContest.rvContest, 0);
-        assertTrue(GameRun.texts(duel.getRoot()).toString(), GameRun.texts(duel.getRoot()).contains("Pool Duel"));
-
-        GameRun.click(duel.btnJoin);
-        Intent rules = AppRun.nextStarted(lobby);
-        assertEquals(GameRulesActivity.class.getName(), rules.getComponent().getClassName());
-        assertEquals("GZ1", rules.<Contest>getParcelableExtra("contest").getContest_id());
-    }
-
-    @Test
     public void shortWalletAsksToAddMoneyAndDoesNotJoin() throws Exception {
         AppRun.signIn("demo@localhost", "seed-demo-token");
         double before = GameRun.balance();
@@ -125,7 +152,7 @@ public class GamezopJoinTest {
         double shortfall = 2000 - w.get("deposit").getAsDouble() - w.get("winning").getAsDouble();
         assertEquals(String.format("ADD  ₹%.2f & Play", shortfall), b.contentGameRules.btnJoin.getText().toString());
         int calls = AppRun.server.calls().size();
-        GameRun.click(b.contentGameRules.btnJoin);
+        tap(b.contentGameRules.btnJoin);
         assertEquals("App money to proceed!!", GameRun.toast());
         assertEquals(calls, AppRun.server.calls().size());
         assertEquals(before, GameRun.balance(), 0.001);

@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.app.sports.web11.AppRun;
 import com.app.sports.web11.R;
 import com.app.sports.web11.local.AppPreferencesHelper;
@@ -21,6 +24,7 @@ import com.app.sports.web11.ui.screens.dashboard.opinion.adapter.PredictionOptio
 import com.app.sports.web11.ui.screens.dashboard.opinion.joined_opinion.JoinedOpinionActivity;
 import com.app.sports.web11.ui.screens.dashboard.opinion.joined_opinion.adapter.WinningPredictionAdapter;
 import com.google.gson.Gson;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.BeforeClass;
@@ -28,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /** D2: the trading tab of one match, opened on the match screen as the feed's trending match does. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +57,29 @@ public class MatchTradingTabTest {
         return screen;
     }
 
+    /** Taps as a finger does, past the screens' 500 ms double-tap guard, and lets the work settle. */
+    private static void tap(View view) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        AppRun.tap(view);
+        AppRun.settle(1500);
+    }
+
+    /** The holder of the row at the position, as the screen shows it, of the shown list whose adapter is of the given class. */
+    private static RecyclerView.ViewHolder row(Activity screen, Class<?> adapter, int position) {
+        RecyclerView list = list(screen.getWindow().getDecorView(), adapter);
+        if (list == null) throw new AssertionError("no list with a " + adapter.getSimpleName());
+        return list.getChildViewHolder(AppRun.shownRow(list, position));
+    }
+
+    private static RecyclerView list(View v, Class<?> adapter) {
+        if (v instanceof RecyclerView && v.isShown() && adapter.isInstance(((RecyclerView) v).getAdapter())) return (RecyclerView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            RecyclerView found = list(((ViewGroup) v).getChildAt(i), adapter);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** The portfolio of match 1001's joins of one kind, as My Contests opens it. */
     static Activity portfolio(String from) throws Exception {
         PredictionMatch match = new PredictionMatch();
@@ -69,11 +97,11 @@ public class MatchTradingTabTest {
         Activity screen = matchTab();
         // Pro Play: an option of the toss question, then the sheet's one slot at 10.
         int before = AppRun.server.calls().size();
-        TradeRun.tap(screen.findViewById(R.id.btnProPlay));
-        LivePredictionAdapter.LivePredictionHolder toss = (LivePredictionAdapter.LivePredictionHolder) TradeRun.row(screen, LivePredictionAdapter.class, 0);
+        tap(screen.findViewById(R.id.btnProPlay));
+        LivePredictionAdapter.LivePredictionHolder toss = (LivePredictionAdapter.LivePredictionHolder) row(screen, LivePredictionAdapter.class, 0);
         assertEquals("Who will win the toss?", toss.getMBinding().txtQuestion.getText().toString());
-        TradeRun.tap(((PredictionOptionsAdapter.ViewHolder) TradeRun.row(screen, PredictionOptionsAdapter.class, 0)).getMBinding().itemMainView);
-        TradeRun.tap(TradeRun.latestDialog().findViewById(R.id.btnBookSlots));
+        tap(((PredictionOptionsAdapter.ViewHolder) row(screen, PredictionOptionsAdapter.class, 0)).getMBinding().itemMainView);
+        tap(TradeRun.latestDialog().findViewById(R.id.btnBookSlots));
         List<String> calls = TradeRun.callsSince(before);
         assertTrue(calls.toString(), calls.containsAll(List.of("GET api/v1/in-play/1001/1",
                 "POST api/v1/in-play/check-slot-beforejoin", "POST api/v1/in-play/prediction-join")));
@@ -81,20 +109,20 @@ public class MatchTradingTabTest {
 
         // Skiller: Yes, matched at once with the market's open No.
         before = AppRun.server.calls().size();
-        TradeRun.tap(screen.findViewById(R.id.btnSkiller));
-        TradeRun.tap(((LivePredictionAdapter.SkillerViewHolder) TradeRun.row(screen, LivePredictionAdapter.class, 0)).getMBinding().btnYes);
-        TradeRun.tap(TradeRun.latestDialog().findViewById(R.id.btnBookSlots));
+        tap(screen.findViewById(R.id.btnSkiller));
+        tap(((LivePredictionAdapter.SkillerViewHolder) row(screen, LivePredictionAdapter.class, 0)).getMBinding().btnYes);
+        tap(TradeRun.latestDialog().findViewById(R.id.btnBookSlots));
         calls = TradeRun.callsSince(before);
         assertTrue(calls.toString(), calls.containsAll(List.of("GET api/v1/skiller_list/1001/1",
                 "POST api/v1/check_skiller_slot_before_join", "POST api/v1/skiller_join")));
         assertEquals(deposit - 15, TradeRun.wallet("deposit"), 0.001);
 
         Activity proPlay = portfolio("Pro Play");
-        ItemJoinedInplayBinding joined = ((WinningPredictionAdapter.InPlayHolder) TradeRun.row(proPlay, WinningPredictionAdapter.class, 0)).getMBinding();
+        ItemJoinedInplayBinding joined = ((WinningPredictionAdapter.InPlayHolder) row(proPlay, WinningPredictionAdapter.class, 0)).getMBinding();
         assertEquals("Who will win the toss?", joined.txtJoinedQuestion.getText().toString());
         assertEquals("MUM", joined.txtUserPredictedAnswer.getText().toString());
         Activity skiller = portfolio("Skiller");
-        ItemJoinedTradingBinding trade = ((WinningPredictionAdapter.SkillerViewHolder) TradeRun.row(skiller, WinningPredictionAdapter.class, 0)).getMBinding();
+        ItemJoinedTradingBinding trade = ((WinningPredictionAdapter.SkillerViewHolder) row(skiller, WinningPredictionAdapter.class, 0)).getMBinding();
         assertEquals("Will the first innings total be 160 or more?", trade.txtQuestionTrade.getText().toString());
         assertEquals("1 Slots", trade.txtNoValue.getText().toString());
     }
@@ -109,23 +137,25 @@ public class MatchTradingTabTest {
         // The match's two questions, and none of another match.
         List<String> questions = new ArrayList<>();
         for (int i = 0; i < 2; i++) {
-            questions.add(((LivePredictionAdapter.TradeViewHolder) TradeRun.row(screen, LivePredictionAdapter.class, i))
+            questions.add(((LivePredictionAdapter.TradeViewHolder) row(screen, LivePredictionAdapter.class, i))
                     .getMBinding().txtQuestionTrade.getText().toString());
         }
         assertTrue(questions.toString(), questions.containsAll(List.of("Will Mumbai Meteors win the match?",
                 "Will there be a century in the match?")));
         int century = questions.indexOf("Will there be a century in the match?");
-        LivePredictionAdapter.TradeViewHolder row = (LivePredictionAdapter.TradeViewHolder) TradeRun.row(screen, LivePredictionAdapter.class, century);
+        LivePredictionAdapter.TradeViewHolder row = (LivePredictionAdapter.TradeViewHolder) row(screen, LivePredictionAdapter.class, century);
 
         // Yes: the slots check, then the trading sheet on Yes, booked with five slots at 5.
         before = AppRun.server.calls().size();
-        TradeRun.tap(row.getMBinding().btnYes);
+        tap(row.getMBinding().btnYes);
         assertEquals(List.of("POST api/v1/check-trade-beforejoin"), TradeRun.callsSince(before));
         Dialog sheet = TradeRun.latestDialog();
         assertNotNull("trading sheet", sheet);
         assertEquals("Will there be a century in the match?", ((TextView) sheet.findViewById(R.id.txtQuestion)).getText().toString());
         assertTrue(sheet.findViewById(R.id.txtYesOption).isSelected());
-        TradeRun.tap(sheet.findViewById(R.id.btnBookSlots));
+        // The sheet states the house's fee on net winnings.
+        assertTrue(((TextView) sheet.findViewById(R.id.txtRulesTearms)).getText().toString().startsWith("*A fee of 10.0% will be charged"));
+        tap(sheet.findViewById(R.id.btnBookSlots));
         List<String> calls = TradeRun.callsSince(before);
         assertTrue(calls.toString(), calls.contains("POST api/v1/trade-join"));
         // The tab reloads the match's list, not the global feed.
