@@ -446,31 +446,26 @@ final class TradeApi {
     }
 
     /**
-     * Exit on both options (sale_all_options): option_id_1 slots of the first option at
-     * sale_fee_yes and option_id_2 slots of the second at sale_fee_no, taken from the user's
-     * records in order.
+     * Exit all (sale_all_options): option_id_1 and option_id_2 mark the sides to exit (1) or keep
+     * (0); every free matched slot of the user's records on a marked side goes on sale at that
+     * side's price, sale_fee_yes for the first option and sale_fee_no for the second (see offer).
      */
     private static Reply sellOptions(Store store, Sockets sockets, Req r) {
         JsonObject p = store.prediction(r.str("prediction_id"));
         if (p == null) return Reply.fail("Question not found");
         int offered = 0, sold = 0;
         for (int option = 1; option <= 2; option++) {
-            int want = (int) r.num("option_id_" + option);
-            if (want <= 0) continue;
+            if (r.num("option_id_" + option) <= 0) continue;
             double fee = r.num(option == 1 ? "sale_fee_yes" : "sale_fee_no");
             if (feeError(p, fee) != null) return Reply.fail(feeError(p, fee));
-            int free = 0;
-            for (JsonObject o : mine(store, p, r.userId(), option)) free += free(o);
-            if (want > free) return Reply.fail("You can exit 1 to " + free + " slots of " + Store.str(p, "opt" + option + "Name"));
             for (JsonObject o : mine(store, p, r.userId(), option)) {
-                int take = Math.min(free(o), want);
-                if (take <= 0) continue;
-                want -= take;
-                offered += take;
-                sold += offer(store, p, o, fee, take);
+                int want = free(o);
+                if (want <= 0) continue;
+                offered += want;
+                sold += offer(store, p, o, fee, want);
             }
         }
-        if (offered == 0) return Reply.fail("Please select slots to exit");
+        if (offered == 0) return Reply.fail("No matched slots to exit");
         publish(store, sockets, p);
         return Reply.ok(offered, sold == offered ? "Slots sold successfully." : "Slots put on sale.");
     }
