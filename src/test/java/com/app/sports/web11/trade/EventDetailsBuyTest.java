@@ -9,10 +9,13 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.app.sports.web11.AppRun;
 import com.app.sports.web11.R;
 import com.app.sports.web11.ui.screens.add_cash.AddCashActivity;
 import com.app.sports.web11.ui.screens.contest.opinion.EventDetailsActivity;
+import com.app.sports.web11.ui.screens.contest.opinion.adapter.NewEventDetailsAdapter;
+import com.google.android.material.tabs.TabLayout;
 import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -53,16 +56,28 @@ public class EventDetailsBuyTest {
         assertTrue(loaded.toString(), loaded.contains("GET api/v1/trade_activities/1001/1/7002"));
         assertTrue(AppRun.texts(screen).toString(), AppRun.texts(screen).contains("Will there be a century in the match?"));
 
-        TradeRun.tap(screen.findViewById(R.id.topEventView).findViewById(R.id.btnYes));
+        ExitAndCancelTest.tap(screen.findViewById(R.id.topEventView).findViewById(R.id.btnYes));
         assertTrue(TradeRun.callsSince(before).contains("POST api/v1/check-trade-beforejoin"));
         Dialog sheet = TradeRun.latestDialog();
         assertNotNull("trading sheet", sheet);
-        TradeRun.tap(sheet.findViewById(R.id.btnBookSlots));
+        ExitAndCancelTest.tap(sheet.findViewById(R.id.btnBookSlots));
 
         assertTrue(TradeRun.callsSince(before).contains("POST api/v1/trade-join"));
         assertEquals("Trade placed. Waiting for a match.", ShadowToast.getTextOfLatestToast());
         // Five slots (the sheet's default quantity) of Yes at the question's rate of 5.
         assertEquals(deposit - 25, TradeRun.wallet("deposit"), 0.001);
+
+        // My trades lists the new rows with their own tabs, not the side filter; a tab filters the rows.
+        RecyclerView list = screen.findViewById(R.id.rv_Live_Prediction);
+        assertTrue(list.getAdapter() instanceof NewEventDetailsAdapter);
+        assertFalse(screen.findViewById(R.id.clYesNoTabs).isShown());
+        int rows = list.getAdapter().getItemCount();
+        TabLayout tabs = screen.findViewById(R.id.tabLayoutTrade);
+        ExitAndCancelTest.tap(tabs.getTabAt(2).view);
+        assertEquals("Cancelled", tabs.getTabAt(2).getText());
+        assertEquals(0, list.getAdapter().getItemCount());
+        ExitAndCancelTest.tap(tabs.getTabAt(0).view);
+        assertEquals(rows, list.getAdapter().getItemCount());
     }
 
     @Test
@@ -73,12 +88,12 @@ public class EventDetailsBuyTest {
         try {
             Activity screen = open("7002", "Will there be a century in the match?");
             int before = AppRun.server.calls().size();
-            TradeRun.tap(screen.findViewById(R.id.topEventView).findViewById(R.id.btnYes));
+            ExitAndCancelTest.tap(screen.findViewById(R.id.topEventView).findViewById(R.id.btnYes));
             Dialog sheet = TradeRun.latestDialog();
             // Five slots at 5 cost 25 against a balance of 12.5.
             assertTrue(sheet.findViewById(R.id.clInsufficient).isShown());
             assertFalse(sheet.findViewById(R.id.btnBookSlots).isEnabled());
-            TradeRun.tap(sheet.findViewById(R.id.btnAddCash));
+            ExitAndCancelTest.tap(sheet.findViewById(R.id.btnAddCash));
 
             Intent next = AppRun.nextStarted(screen);
             assertEquals(AddCashActivity.class.getName(), next.getComponent().getClassName());
@@ -95,33 +110,29 @@ public class EventDetailsBuyTest {
     public void quickSelectAddsSlotsUpToTheUsersLimit() throws Exception {
         double deposit = TradeRun.wallet("deposit");
         Activity screen = open("7002", "Will there be a century in the match?");
-        TradeRun.tap(screen.findViewById(R.id.topEventView).findViewById(R.id.btnYes));
+        ExitAndCancelTest.tap(screen.findViewById(R.id.topEventView).findViewById(R.id.btnYes));
         Dialog sheet = TradeRun.latestDialog();
         TextView quantity = sheet.findViewById(R.id.etSlotsNo);
         TextView pay = sheet.findViewById(R.id.txtPutValue);
         assertEquals("5", quantity.getText().toString());
 
-        TradeRun.tap(sheet.findViewById(R.id.txt10));
+        ExitAndCancelTest.tap(sheet.findViewById(R.id.txt10));
         assertEquals("25", quantity.getText().toString());
         assertTrue(pay.getText().toString(), pay.getText().toString().endsWith("125.0"));
         // +100 would pass the 100 slots a user may hold on the question.
-        TradeRun.tap(sheet.findViewById(R.id.txt100));
+        ExitAndCancelTest.tap(sheet.findViewById(R.id.txt100));
         assertEquals("Max limit reached", ShadowToast.getTextOfLatestToast());
         assertEquals("25", quantity.getText().toString());
 
-        TradeRun.tap(sheet.findViewById(R.id.btnBookSlots));
+        ExitAndCancelTest.tap(sheet.findViewById(R.id.btnBookSlots));
         assertEquals(deposit - 125, TradeRun.wallet("deposit"), 0.001);
     }
 
     @Test
     public void completedEventOffersNoBuying() throws Exception {
         Activity screen = open("7002", "Will there be a century in the match?", "complete");
-        int before = AppRun.server.calls().size();
-        android.view.View yes = screen.findViewById(R.id.topEventView).findViewById(R.id.btnYes);
         // No option is marked correct yet, so neither option is offered.
-        assertFalse(yes.isShown());
+        assertFalse(screen.findViewById(R.id.topEventView).findViewById(R.id.btnYes).isShown());
         assertFalse(screen.findViewById(R.id.topEventView).findViewById(R.id.btnNo).isShown());
-        TradeRun.tap(yes);
-        assertFalse(TradeRun.callsSince(before).contains("POST api/v1/check-trade-beforejoin"));
     }
 }

@@ -1,25 +1,33 @@
 package com.app.sports.web11.trade;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.SeekBar;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 import com.app.sports.web11.AppRun;
 import com.app.sports.web11.R;
 import com.app.sports.web11.databinding.BottomSheetTradingDetailsBinding;
+import com.app.sports.web11.databinding.LayoutQuestionLiveReturnBinding;
 import com.app.sports.web11.ui.screens.contest.opinion.EventDetailsActivity;
 import com.app.sports.web11.ui.screens.contest.opinion.adapter.NewEventDetailsAdapter;
+import java.time.Duration;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 /** D4: the user's slots on the event screen's "My trades" rows: cancel unmatched ones, exit matched ones. */
@@ -30,22 +38,38 @@ public class ExitAndCancelTest {
         AppRun.startServer();
     }
 
+    /** Taps as a finger does, past the screens' 500 ms double-tap guard, and lets the work settle. */
+    static void tap(View view) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        AppRun.tap(view);
+        AppRun.settle(1500);
+    }
+
+    private static Activity open(String id, String text, String flag) throws Exception {
+        AppRun.signIn("demo@localhost", "seed-demo-token");
+        return AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), EventDetailsActivity.class)
+                .putExtra("Prediction_data", TradeRun.question(id, 1001, text))
+                .putExtra("flag", flag)
+                .putExtra("IS_HINDI", false));
+    }
+
     /** Opens the question's event screen and buys the sheet's default quantity of Yes. */
     private static Activity openAndBuyYes(String id, String text) throws Exception {
-        AppRun.signIn("demo@localhost", "seed-demo-token");
-        Activity screen = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), EventDetailsActivity.class)
-                .putExtra("Prediction_data", TradeRun.question(id, 1001, text))
-                .putExtra("flag", "trade")
-                .putExtra("IS_HINDI", false));
-        TradeRun.tap(screen.findViewById(R.id.topEventView).findViewById(R.id.btnYes));
-        TradeRun.tap(TradeRun.latestDialog().findViewById(R.id.btnBookSlots));
+        Activity screen = open(id, text, "trade");
+        tap(screen.findViewById(R.id.topEventView).findViewById(R.id.btnYes));
+        tap(TradeRun.latestDialog().findViewById(R.id.btnBookSlots));
         AppRun.settle(1000);
         return screen;
     }
 
-    /** The first row of the "My trades" page. */
+    /** A row of the "My trades" page as the screen shows it. */
+    private static NewEventDetailsAdapter.TradeViewHolder myTrade(Activity screen, int position) {
+        RecyclerView list = screen.findViewById(R.id.rv_Live_Prediction);
+        return (NewEventDetailsAdapter.TradeViewHolder) list.getChildViewHolder(AppRun.shownRow(list, position));
+    }
+
     private static NewEventDetailsAdapter.TradeViewHolder myTrade(Activity screen) {
-        return (NewEventDetailsAdapter.TradeViewHolder) TradeRun.row(screen, NewEventDetailsAdapter.class, 0);
+        return myTrade(screen, 0);
     }
 
     @Test
@@ -58,9 +82,9 @@ public class ExitAndCancelTest {
 
         assertEquals(View.VISIBLE, myTrade(screen).getMBinding().btnUnmatched.getVisibility());
         assertEquals(View.GONE, myTrade(screen).getMBinding().btnExit.getVisibility());
-        TradeRun.tap(myTrade(screen).getMBinding().btnUnmatched);
+        tap(myTrade(screen).getMBinding().btnUnmatched);
         Dialog sheet = TradeRun.latestDialog();
-        TradeRun.tap(sheet.findViewById(R.id.btnExit));
+        tap(sheet.findViewById(R.id.btnExit));
 
         assertTrue(TradeRun.callsSince(before).contains("POST api/v1/trade-slot-cancel"));
         assertEquals("Slots cancelled.", ShadowToast.getTextOfLatestToast());
@@ -79,10 +103,10 @@ public class ExitAndCancelTest {
         // A matched trade's row offers Exit only.
         assertEquals(View.VISIBLE, myTrade(screen).getMBinding().btnExit.getVisibility());
         assertEquals(View.GONE, myTrade(screen).getMBinding().btnUnmatched.getVisibility());
-        TradeRun.tap(myTrade(screen).getMBinding().btnExit);
+        tap(myTrade(screen).getMBinding().btnExit);
         assertTrue(TradeRun.callsSince(before).contains("POST api/v1/buyer_available"));
         Dialog sheet = TradeRun.latestDialog();
-        TradeRun.tap(sheet.findViewById(R.id.btnExit));
+        tap(sheet.findViewById(R.id.btnExit));
 
         assertTrue(TradeRun.callsSince(before).contains("POST api/v1/slot-on-sale-with-cancel-unmatch"));
         assertEquals("Slots put on sale.", ShadowToast.getTextOfLatestToast());
@@ -91,36 +115,76 @@ public class ExitAndCancelTest {
         before = AppRun.server.calls().size();
         assertEquals(View.VISIBLE, myTrade(screen).getMBinding().btnExiting.getVisibility());
         assertEquals(5.5, myTrade(screen).getMBinding().getData().getSaleFee(), 0.001);
-        TradeRun.tap(myTrade(screen).getMBinding().btnExiting);
+        tap(myTrade(screen).getMBinding().btnExiting);
         sheet = TradeRun.latestDialog();
         assertEquals("Modify Exit", ((TextView) sheet.findViewById(R.id.btnExit)).getText().toString());
-        TradeRun.tap(sheet.findViewById(R.id.imgSlotPlus));
-        TradeRun.tap(sheet.findViewById(R.id.btnExit));
+        // The price bar dragged one step up (the sheet's plus button has no picture to tap yet).
+        SeekBar bar = sheet.findViewById(R.id.crs_AmountProgress);
+        bar.setProgress(bar.getProgress() + 1);
+        tap(sheet.findViewById(R.id.btnExit));
         assertTrue(TradeRun.callsSince(before).contains("POST api/v1/modify-sale"));
         assertEquals("Exit price modified.", ShadowToast.getTextOfLatestToast());
         assertEquals(6.0, myTrade(screen).getMBinding().getData().getSaleFee(), 0.001);
 
         // Cancelling the exit takes the slots off sale: the row offers Exit again.
         before = AppRun.server.calls().size();
-        TradeRun.tap(myTrade(screen).getMBinding().btnExiting);
+        tap(myTrade(screen).getMBinding().btnExiting);
         sheet = TradeRun.latestDialog();
-        TradeRun.tap(sheet.findViewById(R.id.btnCancelExit));
-        TradeRun.tap(sheet.findViewById(R.id.btnSubmit));
+        tap(sheet.findViewById(R.id.btnCancelExit));
+        tap(sheet.findViewById(R.id.btnSubmit));
         assertTrue(TradeRun.callsSince(before).contains("POST api/v1/cancel-sale"));
         assertEquals("Sale cancelled.", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, myTrade(screen).getMBinding().btnExit.getVisibility());
 
         // Book profit at 6 and stop loss at 5 from the row's detail sheet.
         before = AppRun.server.calls().size();
-        TradeRun.tap(myTrade(screen).itemView);
+        tap(myTrade(screen).itemView);
         BottomSheetTradingDetailsBinding details = DataBindingUtil.getBinding(
                 ((ViewGroup) TradeRun.latestDialog().findViewById(android.R.id.content)).getChildAt(0));
-        details.btnSwitchBookProfit.setChecked(true);
-        details.btnSwitchStopLoss.setChecked(true);
-        TradeRun.tap(details.btnSaveChange);
+        tap(details.btnSwitchBookProfit);
+        tap(details.btnSwitchStopLoss);
+        tap(details.btnSaveChange);
         assertTrue(TradeRun.callsSince(before).contains("POST api/v1/add_bp_sl"));
         assertEquals(6.0, myTrade(screen).getMBinding().getData().getBpRate(), 0.001);
         assertEquals(View.VISIBLE, myTrade(screen).getMBinding().imgBP.getVisibility());
         assertEquals(View.VISIBLE, myTrade(screen).getMBinding().imgSL.getVisibility());
+    }
+
+    @Test
+    public void exitAllPutsEveryMatchedSlotOfASideOnSale() throws Exception {
+        // Two Yes trades of five slots, each matched with the open No order at 4.5.
+        Activity trades = openAndBuyYes("7004", "Will Delhi Dynamos hit 15 sixes?");
+        tap(trades.findViewById(R.id.topEventView).findViewById(R.id.btnYes));
+        tap(TradeRun.latestDialog().findViewById(R.id.btnBookSlots));
+        RecyclerView list = trades.findViewById(R.id.rv_Live_Prediction);
+        int rows = list.getAdapter().getItemCount();
+        assertEquals(2, rows);
+        // Swiped up, the page gives the list the screen: the last row is tapped, whole and clear of the support button.
+        list.nestedScrollBy(0, 3000);
+        AppRun.settle(500);
+        View last = myTrade(trades, rows - 1).itemView;
+        tap(last);
+        assertTrue(TradeRun.latestDialog().isShowing());
+        ViewGroup content = trades.findViewById(android.R.id.content);
+        Rect seen = new Rect(), support = new Rect();
+        last.getGlobalVisibleRect(seen);
+        content.getChildAt(content.getChildCount() - 1).getGlobalVisibleRect(support);
+        assertEquals(last.getHeight(), seen.height());
+        assertFalse(seen.toString(), Rect.intersects(seen, support));
+
+        // The live page's exit-all popup, Yes checked: both trades' ten slots go on sale at the Yes price.
+        Activity screen = open("7004", "Will Delhi Dynamos hit 15 sixes?", "live");
+        int before = AppRun.server.calls().size();
+        tap(((LayoutQuestionLiveReturnBinding) DataBindingUtil.getBinding(screen.findViewById(R.id.topEventView1))).btnSellAll);
+        Dialog popup = TradeRun.latestDialog();
+        assertTrue(popup.findViewById(R.id.imgYesCheck).isSelected());
+        tap(popup.findViewById(R.id.btnCancelExitOrder));
+        tap(((AlertDialog) TradeRun.latestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        assertTrue(TradeRun.callsSince(before).contains("POST api/v1/sale_all_options"));
+        assertEquals("Slots put on sale.", ShadowToast.getTextOfLatestToast());
+        for (int i = 0; i < rows; i++) {
+            assertEquals(View.VISIBLE, myTrade(screen, i).getMBinding().btnExiting.getVisibility());
+            assertEquals(5, (int) myTrade(screen, i).getMBinding().getData().getSlotsOnSale());
+        }
     }
 }
