@@ -2138,8 +2138,8 @@ class EventDetailsViewModel(
         hashMap["user_id"] = pref.userdata?.user_id ?: ""
         hashMap["sale_fee_yes"] = finalPriceValueYesTrade
         hashMap["sale_fee_no"] = finalPriceValueNoTrade
-        // The option_id keys carry trade counts, not ids: yes-side count under 1, no-side count
-        // under 2. Omitted counts default to 0 and fees to "".
+        // The option_id keys mark the sides to exit, not ids: 1 for a chosen side, 0 for the
+        // other (yes under 1, no under 2). Omitted marks default to 0 and fees to "".
         hashMap["option_id_1"] = finalNumberOfTradesYesTrade
         hashMap["option_id_2"] = finalNumberOfTradesNoTrade
 
