@@ -186,11 +186,11 @@ public final class AppRun {
 
     /**
      * Taps the view as a finger does: scrolls it into sight, fails when it is not shown, has no
-     * size or lies off the screen, and only then clicks it.
+     * size, lies off the screen or is disabled, and only then clicks it.
      */
     public static void tap(View v) {
         shadowOf(Looper.getMainLooper()).idle();
-        String name = v.getId() != View.NO_ID ? v.getResources().getResourceEntryName(v.getId()) : String.valueOf(v.getTag());
+        String name = name(v);
         if (!v.isShown()) throw new AssertionError(name + " is not shown");
         v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
@@ -200,7 +200,19 @@ public final class AppRun {
         if (!v.getGlobalVisibleRect(seen) || seen.centerX() < 0 || seen.centerX() >= screenW || seen.centerY() < 0 || seen.centerY() >= screenH) {
             throw new AssertionError(name + " lies off the screen at " + seen);
         }
+        if (!v.isEnabled()) throw new AssertionError(name + " is disabled");
         v.performClick();
+    }
+
+    /** The view's id name, or its tag, or its class and text. */
+    private static String name(View v) {
+        try {
+            if (v.getId() != View.NO_ID) return v.getResources().getResourceEntryName(v.getId());
+        } catch (android.content.res.Resources.NotFoundException e) {
+            // an id made at run time
+        }
+        if (v.getTag() != null) return String.valueOf(v.getTag());
+        return v.getClass().getSimpleName() + (v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "");
     }
 
     /** The row at the position as the list shows it on the screen, scrolled into sight. */

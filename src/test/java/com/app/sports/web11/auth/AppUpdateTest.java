@@ -77,7 +77,7 @@ public class AppUpdateTest {
         ActivityUpdateBinding b = Session.binding(screen);
         assertEquals(Global.INSTANCE.getSite_url(), b.txtLink.getText().toString());
         assertEquals(0, downloads().getRequestCount());
-        b.btnUpdate.performClick();
+        AppRun.tap(b.btnUpdate);
 
         long id = lastId();
         DownloadManager.Request request = downloads().getRequest(id);
@@ -121,7 +121,7 @@ public class AppUpdateTest {
         Global.INSTANCE.setApk_url("");
         Activity screen = AppRun.launch(Session.intent(AppUpdateActivity.class));
         ActivityUpdateBinding b = Session.binding(screen);
-        b.btnUpdate.performClick();
+        AppRun.tap(b.btnUpdate);
         assertEquals("no address, nothing to download", 1, downloads().getRequestCount());
         assertEquals(View.VISIBLE, b.btnUpdate.getVisibility());
     }

@@ -72,7 +72,7 @@ public class GoogleSignInTest {
     public void googleAccountOfAUserSignsInToDashboard() throws Exception {
         Activity login = AppRun.launch(Session.intent(LoginActivity.class));
         long before = Session.count(GOOGLE_LOGIN);
-        Session.<ActivityLoginBinding>binding(login).googleLoginButton.performClick();
+        AppRun.tap(Session.<ActivityLoginBinding>binding(login).googleLoginButton);
         chooseAccount(login, signInStarted(login), "google-demo-1", Session.DEMO);
         AppRun.until(() -> Session.pref().isLogin());
         assertEquals(before + 1, Session.count(GOOGLE_LOGIN));
@@ -84,16 +84,16 @@ public class GoogleSignInTest {
     @Test
     public void newGoogleAccountGivesItsMobileAndOtpThenSignsIn() throws Exception {
         Activity login = AppRun.launch(Session.intent(LoginActivity.class));
-        Session.<ActivityLoginBinding>binding(login).googleLoginButton.performClick();
+        AppRun.tap(Session.<ActivityLoginBinding>binding(login).googleLoginButton);
         chooseAccount(login, signInStarted(login), "google-new-1", "new.google@example.com");
         AppRun.until(() -> ((LoginActivity) login).getViewModel().getMDialogBinding() != null);
         DialogSaveMobileBinding sheet = ((LoginActivity) login).getViewModel().getMDialogBinding();
         sheet.editTextMobileNumber.setText("9000000777");
-        sheet.btnSave.performClick();
+        AppRun.tap(sheet.btnSave);
         AppRun.until(() -> sheet.btnSave.getText().toString().equals(login.getString(R.string.verify_otp)));
         assertTrue(AppRun.server.calls().contains("POST api/v1/signup-data-upate"));
         sheet.editTextOtp.setText(AppRun.server.user("9000000777").get("pending_otp").getAsString());
-        sheet.btnSave.performClick();
+        AppRun.tap(sheet.btnSave);
         AppRun.until(() -> Session.pref().isLogin());
         assertTrue(AppRun.server.calls().contains("POST api/v1/mini/game-verify-otp"));
         assertEquals(DashboardActivity.class.getName(), Session.startedOf(login, DashboardActivity.class).getComponent().getClassName());
@@ -112,7 +112,7 @@ public class GoogleSignInTest {
         Activity login = AppRun.launch(Session.intent(LoginActivity.class));
         ActivityLoginBinding b = Session.binding(login);
         long before = Session.count(GOOGLE_LOGIN);
-        b.googleLoginButton.performClick();
+        AppRun.tap(b.googleLoginButton);
         ShadowActivity.IntentForResult asked = signInStarted(login);
         assertFalse("no second sign-in while one runs", b.googleLoginButton.isEnabled());
 
@@ -129,14 +129,14 @@ public class GoogleSignInTest {
     public void signUpGoogleNeedsAgeConfirmationFirst() throws Exception {
         Activity signUp = AppRun.launch(Session.intent(SignUpActivity.class));
         ActivitySignupBinding b = Session.binding(signUp);
-        b.chkAge18.setChecked(false);
-        b.btnGoogleLogin.performClick();
+        if (b.chkAge18.isChecked()) AppRun.tap(b.chkAge18);
+        AppRun.tap(b.btnGoogleLogin);
         assertEquals(signUp.getString(R.string.valid_age_error_massage), Session.toast());
         assertNull(shadowOf(signUp).getNextStartedActivityForResult());
         assertTrue(b.btnGoogleLogin.isEnabled());
 
-        b.chkAge18.setChecked(true);
-        b.btnGoogleLogin.performClick();
+        if (!b.chkAge18.isChecked()) AppRun.tap(b.chkAge18);
+        AppRun.tap(b.btnGoogleLogin);
         ShadowActivity.IntentForResult asked = signInStarted(signUp);
         assertFalse(b.btnGoogleLogin.isEnabled());
         answerSignIn(signUp, asked);

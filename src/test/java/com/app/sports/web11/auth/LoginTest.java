@@ -57,7 +57,7 @@ public class LoginTest {
         ActivityLoginBinding b = Session.binding(login);
         b.etEmail.setText(email);
         b.edtPass.setText(password);
-        b.chkAge18.setChecked(adult);
+        if (b.chkAge18.isChecked() != adult) AppRun.tap(b.chkAge18);
         return b;
     }
 
@@ -88,7 +88,7 @@ public class LoginTest {
             {"9000000001", "demo1234", true, R.string.please_enter_valid_email_address},
         };
         for (Object[] c : cases) {
-            fill(login, (String) c[0], (String) c[1], (Boolean) c[2]).btnNext.performClick();
+            AppRun.tap(fill(login, (String) c[0], (String) c[1], (Boolean) c[2]).btnNext);
             AppRun.settle(100);
             assertEquals(login.getString((Integer) c[3]), Session.toast());
         }
@@ -99,12 +99,12 @@ public class LoginTest {
     @Test
     public void loginErrorsToastSendToSignUpOrRetrieveInactiveAccount() throws Exception {
         Activity login = AppRun.launch(Session.intent(LoginActivity.class));
-        fill(login, Session.DOTTED, "wrong-pass", true).btnNext.performClick();
+        AppRun.tap(fill(login, Session.DOTTED, "wrong-pass", true).btnNext);
         AppRun.settle(2000);
         assertEquals("Invalid email or password.", Session.toast());
         assertFalse(Session.pref().isLogin());
 
-        fill(login, "nobody@example.com", "whatever1", true).btnNext.performClick();
+        AppRun.tap(fill(login, "nobody@example.com", "whatever1", true).btnNext);
         AppRun.settle(2000);
         assertNotNull("unknown e-mail goes to sign-up", Session.startedOf(login, SignUpActivity.class));
 
@@ -113,7 +113,7 @@ public class LoginTest {
         AppRun.settle(2000);
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(ask.isShowing());
-        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRun.tap(ask.getButton(DialogInterface.BUTTON_POSITIVE));
         AppRun.settle(2000);
         assertEquals("1", AppRun.server.user(Session.DOTTED).get("status").getAsString());
         assertEquals(DashboardActivity.class.getName(), AppRun.nextStarted(login).getComponent().getClassName());
@@ -124,23 +124,23 @@ public class LoginTest {
     public void forgotPasswordSendsOtpThenSetsNewPassword() throws Exception {
         Activity login = AppRun.launch(Session.intent(LoginActivity.class));
         ActivityLoginBinding b = Session.binding(login);
-        b.txtForgetPassword.performClick();
+        AppRun.tap(b.txtForgetPassword);
         Dialog form = ShadowDialog.getLatestDialog();
         ((EditText) form.findViewById(R.id.edt_EmailId)).setText(Session.DOTTED);
         ((EditText) form.findViewById(R.id.edtPass)).setText("fresh-pass9");
         ((EditText) form.findViewById(R.id.edtConfirmPass)).setText("fresh-pass9");
-        form.findViewById(R.id.btnSendOTP).performClick();
+        AppRun.tap(form.findViewById(R.id.btnSendOTP));
         AppRun.settle(2000);
         assertTrue(AppRun.server.calls().contains("POST api/v1/mini/forget-password"));
         assertFalse(form.isShowing());
 
         Dialog otp = ShadowDialog.getLatestDialog();
         assertEquals("OTP has been sent to your registered mobile number.", ((TextView) otp.findViewById(R.id.txtContent6digits)).getText().toString());
-        otp.findViewById(R.id.btn_Submit).performClick();
+        AppRun.tap(otp.findViewById(R.id.btn_Submit));
         assertEquals("Enter OTP", Session.toast());
         String code = AppRun.server.user(Session.DOTTED).get("pending_otp").getAsString();
         ((EditText) otp.findViewById(R.id.pinView)).setText(code);
-        otp.findViewById(R.id.btn_Submit).performClick();
+        AppRun.tap(otp.findViewById(R.id.btn_Submit));
         AppRun.settle(2000);
         assertEquals("fresh-pass9", AppRun.server.user(Session.DOTTED).get("password").getAsString());
         assertFalse(otp.isShowing());
@@ -151,7 +151,7 @@ public class LoginTest {
     public void forgotPasswordChecksFieldsInOrder() throws Exception {
         Activity login = AppRun.launch(Session.intent(LoginActivity.class));
         ActivityLoginBinding b = Session.binding(login);
-        b.txtForgetPassword.performClick();
+        AppRun.tap(b.txtForgetPassword);
         Dialog form = ShadowDialog.getLatestDialog();
         long before = Session.count("POST api/v1/mini/forget-password");
         String[][] cases = {
@@ -165,7 +165,7 @@ public class LoginTest {
             ((EditText) form.findViewById(R.id.edt_EmailId)).setText(c[0]);
             ((EditText) form.findViewById(R.id.edtPass)).setText(c[1]);
             ((EditText) form.findViewById(R.id.edtConfirmPass)).setText(c[2]);
-            form.findViewById(R.id.btnSendOTP).performClick();
+            AppRun.tap(form.findViewById(R.id.btnSendOTP));
             AppRun.settle(100);
             assertEquals(c[3], Session.toast());
         }

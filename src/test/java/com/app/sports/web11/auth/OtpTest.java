@@ -47,14 +47,14 @@ public class OtpTest {
         assertFalse(b.resendOTPTv.isEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121));
         assertTrue(b.resendOTPTv.isEnabled());
-        b.resendOTPTv.performClick();
+        AppRun.tap(b.resendOTPTv);
         AppRun.settle(2000);
         assertTrue(AppRun.server.calls().contains("POST api/v1/resend-otp"));
         assertFalse("countdown starts again", b.resendOTPTv.isEnabled());
 
         String code = AppRun.server.user("9000000001").get("pending_otp").getAsString();
         b.pinView.setText(code);
-        b.btnSubmit.performClick();
+        AppRun.tap(b.btnSubmit);
         AppRun.settle(2000);
         assertNull("the code is used up", AppRun.server.user("9000000001").get("pending_otp"));
         assertEquals(DashboardActivity.class.getName(), AppRun.nextStarted(otp).getComponent().getClassName());
@@ -69,7 +69,7 @@ public class OtpTest {
         Activity otp = AppRun.launch(otpFor(true));
         ActivityOtpBinding b = Session.binding(otp);
         b.pinView.setText("000000");
-        b.btnSubmit.performClick();
+        AppRun.tap(b.btnSubmit);
         AppRun.settle(2000);
         assertEquals("Invalid OTP", Session.toast());
         assertTrue(Session.started(otp).isEmpty());
@@ -92,7 +92,7 @@ public class OtpTest {
         assertEquals(otp.getString(R.string.resend_otp), b.resendOTPTv.getText().toString());
 
         long before = Session.count("POST api/v1/mini/game-verify-otp");
-        b.btnSubmit.performClick();
+        AppRun.tap(b.btnSubmit);
         AppRun.settle(200);
         assertEquals(otp.getString(R.string.please_enter_valid_otp), Session.toast());
         assertEquals(before, Session.count("POST api/v1/mini/game-verify-otp"));

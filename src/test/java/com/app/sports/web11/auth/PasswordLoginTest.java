@@ -47,7 +47,7 @@ public class PasswordLoginTest {
         assertTrue(AppRun.texts(screen).contains(Session.DEMO));
         long before = Session.count(EMAIL_LOGIN);
         b.etPassword.setText(" demo1234 ");
-        b.btnLogin.performClick();
+        AppRun.tap(b.btnLogin);
         AppRun.settle(2000);
 
         assertEquals(before + 1, Session.count(EMAIL_LOGIN));
@@ -65,22 +65,22 @@ public class PasswordLoginTest {
         ActivityPasswordBinding b = Session.binding(screen);
         long before = Session.count(EMAIL_LOGIN);
         b.etPassword.setText("   ");
-        b.btnLogin.performClick();
+        AppRun.tap(b.btnLogin);
         assertEquals(screen.getString(R.string.password_enter_your_password_to_proceed), Session.toast());
         b.etPassword.setText("12345");
-        b.btnLogin.performClick();
+        AppRun.tap(b.btnLogin);
         assertEquals(screen.getString(R.string.shortest_password), Session.toast());
         AppRun.settle(300);
         assertEquals(before, Session.count(EMAIL_LOGIN));
 
         b.etPassword.setText("demo9999");
-        b.btnLogin.performClick();
+        AppRun.tap(b.btnLogin);
         AppRun.settle(2000);
         assertEquals("Invalid email or password.", Session.toast());
         assertFalse(Session.pref().isLogin());
         assertFalse(screen.isFinishing());
 
-        b.txtForgetPassword.performClick();
+        AppRun.tap(b.txtForgetPassword);
         ShadowActivity.IntentForResult forgot = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(ForgotPasswordActivity.class.getName(), forgot.intent.getComponent().getClassName());
         assertEquals(Session.DEMO, forgot.intent.getStringExtra("email"));

@@ -48,10 +48,10 @@ public class SessionTest {
                 .putExtra("URL", Api.INSTANCE.getBASE_WEB_URL() + "fantasy-points-system"));
         ActivitySettingBinding b = Session.binding(settings);
         long before = Session.count("POST api/v1/logout");
-        b.btnBookSlots.performClick();
+        AppRun.tap(b.btnBookSlots);
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("nothing is sent before Yes", before, Session.count("POST api/v1/logout"));
-        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRun.tap(ask.getButton(DialogInterface.BUTTON_POSITIVE));
         AppRun.settle(2000);
 
         assertEquals(before + 1, Session.count("POST api/v1/logout"));

@@ -41,7 +41,7 @@ public class SignUpTest {
     private static void fill(ActivitySignupBinding b, String mobile, String email, boolean adult, String pass, String confirm) {
         b.etMobile.setText(mobile);
         b.edtEmailId.setText(email);
-        b.chkAge18.setChecked(adult);
+        if (b.chkAge18.isChecked() != adult) AppRun.tap(b.chkAge18);
         b.edtPass.setText(pass);
         b.edtConfirmPass.setText(confirm);
     }
@@ -55,7 +55,7 @@ public class SignUpTest {
         assertEquals("REFDEMO", b.txtCode.getText().toString());
 
         fill(b, "9876501234", "new.player@example.com", true, "secret12", "secret12");
-        b.btnRegister.performClick();
+        AppRun.tap(b.btnRegister);
         AppRun.settle(2000);
         JsonObject created = AppRun.server.user("9876501234");
         assertEquals("new.player@example.com", created.get("email").getAsString());
@@ -90,17 +90,17 @@ public class SignUpTest {
         };
         for (Object[] c : cases) {
             fill(b, (String) c[0], (String) c[1], (Boolean) c[2], (String) c[3], (String) c[4]);
-            b.btnRegister.performClick();
+            AppRun.tap(b.btnRegister);
             AppRun.settle(100);
             assertEquals(signUp.getString((Integer) c[5]), Session.toast());
         }
         assertEquals(before, Session.count(SIGNUP));
 
-        b.txtHaveRefferalCode.performClick();
-        b.txtApply.performClick();
+        AppRun.tap(b.txtHaveRefferalCode);
+        AppRun.tap(b.txtApply);
         assertEquals(signUp.getString(R.string.enter_referral_code), Session.toast());
         b.edtTextRefferalCode.setText("NOSUCHCODE");
-        b.txtApply.performClick();
+        AppRun.tap(b.txtApply);
         AppRun.settle(2000);
         assertEquals("Invalid referral code", Session.toast());
         assertEquals("", b.txtCode.getText().toString());

@@ -91,7 +91,7 @@ public class StartUpTest {
         }
         Activity maintenance = AppRun.launch(Session.intent(MaintenanceActivity.class));
         ActivityMaintenanceBinding b = Session.binding(maintenance);
-        b.btnExit.performClick();
+        AppRun.tap(b.btnExit);
         assertTrue("exit leaves the screen", maintenance.isFinishing());
     }
 }

@@ -47,8 +47,8 @@ public class ContestFilterTest {
         ContestListFragment[] page = new ContestListFragment[1];
         AppRun.until(() -> (page[0] = page(lobby)) != null && page[0].getMContestListViewModel().getMContestCategoryList().getValue() != null);
         int categories = page[0].getMContestListViewModel().getMContestCategoryList().getValue().size();
-        ItemContestFooterBinding footer = DataBindingUtil.getBinding(AppRun.row(page[0].getMFragmentContestListBinding().recyclerView, categories));
-        footer.txtCategoryDesc.performClick();
+        ItemContestFooterBinding footer = DataBindingUtil.getBinding(AppRun.shownRow(page[0].getMFragmentContestListBinding().recyclerView, categories));
+        AppRun.tap(footer.txtCategoryDesc);
         Intent next = AppRun.nextStarted(lobby);
         assertEquals(AllContestActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("", next.getStringExtra("category_id"));
@@ -80,26 +80,26 @@ public class ContestFilterTest {
         Activity a = allContests();
         ActivityAllContestBinding b = AppRun.binding(a);
         assertEquals(List.of("5001", "5002"), shown(a));
-        b.txtFilter.performClick();
+        AppRun.tap(b.txtFilter);
         AppRun.until(() -> model(a).getMFilterBinding() != null);
         BottomSheetFilterBinding sheet = model(a).getMFilterBinding();
         // Two spots: the head-to-head contest alone.
-        sheet.contestsize2.performClick();
-        sheet.btnCreateTeam.performClick();
+        AppRun.tap(sheet.contestsize2);
+        AppRun.tap(sheet.btnCreateTeam);
         AppRun.settle(200);
         assertEquals(List.of("5002"), shown(a));
         assertTrue(b.txtFilter.isSelected());
         // Options of one group widen the list; groups narrow it: two spots and multi-entry leave none.
-        sheet.contestsize21100.performClick();
-        sheet.btnCreateTeam.performClick();
+        AppRun.tap(sheet.contestsize21100);
+        AppRun.tap(sheet.btnCreateTeam);
         assertEquals(List.of("5001", "5002"), shown(a));
-        sheet.contestMultientry.performClick();
-        sheet.btnCreateTeam.performClick();
+        AppRun.tap(sheet.contestMultientry);
+        AppRun.tap(sheet.btnCreateTeam);
         assertEquals(List.of("5001"), shown(a));
-        sheet.entry1011000.performClick();
-        sheet.btnCreateTeam.performClick();
+        AppRun.tap(sheet.entry1011000);
+        AppRun.tap(sheet.btnCreateTeam);
         assertEquals(List.of(), shown(a));
-        sheet.txtReset.performClick();
+        AppRun.tap(sheet.txtReset);
         assertEquals(List.of("5001", "5002"), shown(a));
         assertFalse(sheet.contestsize2.isSelected());
         assertFalse(b.txtFilter.isSelected());
@@ -110,10 +110,10 @@ public class ContestFilterTest {
         Activity a = allContests();
         ActivityAllContestBinding b = AppRun.binding(a);
         AppRun.until(() -> b.rvContest.getAdapter() != null && b.rvContest.getAdapter().getItemCount() == 2);
-        ItemContestNormalBinding row = DataBindingUtil.getBinding(AppRun.row(b.rvContest, 0));
+        ItemContestNormalBinding row = DataBindingUtil.getBinding(AppRun.shownRow(b.rvContest, 0));
         row.executePendingBindings();
         assertEquals("5001", row.getDataContest().getContest_id());
-        row.imgOfferable.performClick();
+        AppRun.tap(row.imgOfferable);
         BottomSheetOffersFragment[] sheet = new BottomSheetOffersFragment[1];
         AppRun.until(() -> {
             for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) if (f instanceof BottomSheetOffersFragment && ((BottomSheetOffersFragment) f).getViewDataBinding() != null) sheet[0] = (BottomSheetOffersFragment) f;

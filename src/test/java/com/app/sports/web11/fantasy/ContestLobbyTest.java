@@ -68,7 +68,7 @@ public class ContestLobbyTest {
 
         ActivityContestBinding b = (ActivityContestBinding) ((BaseActivity<?, ?>) a).getViewDataBinding();
         // The create-team label (its text and click come from the binding).
-        b.btnJoinedOpinion1.performClick();
+        AppRun.tap(b.btnJoinedOpinion1);
         Intent next = AppRun.nextStarted(a);
         assertEquals(CreateTeamsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1001", ((Match) next.getParcelableExtra("MATCH")).getMatch_id());
@@ -82,10 +82,8 @@ public class ContestLobbyTest {
         Activity cvc = AppRun.launch(TeamBuilderTest.pickValidTeam(TeamBuilderTest.builder(match), "1001"));
         ChooseCVCViewModel cvm = (ChooseCVCViewModel) ((BaseActivity<?, ?>) cvc).getViewModel();
         List<PlayerListModel> groups = cvm.getPlayerListCVC().getValue();
-        cvm.onClickCVC("c", groups.get(2).getType(), 1);
-        cvm.onClickCVC("vc", groups.get(3).getType(), 1);
         String captain = groups.get(2).getPlayerList().get(1).getPlayer_id();
-        cvm.onClickCreateTeam();
+        TeamBuilderTest.saveTeam(cvc, 2, 1, 3, 1);
         AppRun.until(cvc::isFinishing);
 
         Activity a = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), ContestActivity.class)
@@ -93,7 +91,7 @@ public class ContestLobbyTest {
         AppRun.until(() -> contestList(a) != null && contestList(a).getMContestCategoryList().getValue() != null);
         ContestListFragment page = null;
         for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) if (f instanceof ContestListFragment) page = (ContestListFragment) f;
-        page.getMFragmentContestListBinding().txtMyTeam.performClick();
+        AppRun.tap(page.getMFragmentContestListBinding().txtMyTeam);
         AppRun.until(() -> contestList(a).getMTeamList().getValue() != null);
         assertTrue(AppRun.server.calls().toString(), AppRun.server.calls().stream().anyMatch(c -> c.startsWith("GET api/v1/player-team-listn/501/1001/") && c.endsWith("/1")));
         boolean listed = false;

@@ -19,9 +19,7 @@ import com.app.sports.web11.model.BaseResponse;
 import com.app.sports.web11.model.Contest;
 import com.app.sports.web11.model.ContestListData;
 import com.app.sports.web11.model.ContestSizePriceBreakup;
-import com.app.sports.web11.ui.base.BaseActivity;
 import com.app.sports.web11.ui.screens.add_cash.AddCashActivity;
-import com.app.sports.web11.ui.screens.choose_c_vc.ChooseCVCViewModel;
 import com.app.sports.web11.ui.screens.joined_contests.CreateContestActivity;
 import com.app.sports.web11.ui.screens.joined_contests.winning_breakup.ChooseWinningBreakupActivity;
 import com.app.sports.web11.ui_new.create_team.CreateTeamsActivity;
@@ -59,7 +57,7 @@ public class CreateContestTest {
         b.etContestSize.setText(size);
         b.etWinningAmount.setText(amount);
         AppRun.until(() -> b.btnCreateContest.isEnabled());
-        b.btnCreateContest.performClick();
+        AppRun.tap(b.btnCreateContest);
         Intent[] next = new Intent[1];
         AppRun.until(() -> (next[0] = AppRun.nextStarted((Activity) b.getRoot().getContext())) != null);
         assertEquals(ChooseWinningBreakupActivity.class.getName(), next[0].getComponent().getClassName());
@@ -75,7 +73,7 @@ public class CreateContestTest {
 
         Activity breakup = AppRun.launch(next);
         // Create: the team builder opens for the creator's team, its result due under code 21.
-        ((ActivityChooseWinningBreakupBinding) AppRun.binding(breakup)).btnCreateContest.performClick();
+        AppRun.tap(((ActivityChooseWinningBreakupBinding) AppRun.binding(breakup)).btnCreateContest);
         ShadowActivity.IntentForResult toBuilder = shadowOf(breakup).getNextStartedActivityForResult();
         assertEquals(CreateTeamsActivity.class.getName(), toBuilder.intent.getComponent().getClassName());
         assertEquals(21, toBuilder.requestCode);
@@ -84,10 +82,7 @@ public class CreateContestTest {
         AppRun.until(() -> TeamBuilderTest.vm(builder).getPlayerList().getValue() != null && !TeamBuilderTest.vm(builder).getPlayerList().getValue().isEmpty());
         Intent toCvc = TeamBuilderTest.pickValidTeam(builder, "1001");
         Activity cvc = AppRun.launch(toCvc);
-        ChooseCVCViewModel cv = (ChooseCVCViewModel) ((BaseActivity<?, ?>) cvc).getViewModel();
-        cv.onClickCVC("c", cv.getPlayerListCVC().getValue().get(3).getType(), 1);
-        cv.onClickCVC("vc", cv.getPlayerListCVC().getValue().get(2).getType(), 1);
-        cv.onClickCreateTeam();
+        TeamBuilderTest.saveTeam(cvc, 3, 1, 2, 1);
         AppRun.until(cvc::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(cvc).getResultCode());
         // The saved team goes back through the builder to this screen, as the system hands results on.
@@ -98,7 +93,7 @@ public class CreateContestTest {
         AppRun.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().getOwnerActivity() == breakup);
         DialogueJoinContestBinding d = DataBindingUtil.getBinding(((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0));
         assertEquals("₹46.00", d.txtEntryFee.getText().toString());
-        d.btnJoin.performClick();
+        AppRun.tap(d.btnJoin);
         AppRun.until(() -> AppRun.server.calls().contains("POST api/v1/create-contest"));
         AppRun.settle(500);
 
@@ -126,11 +121,11 @@ public class CreateContestTest {
         // 10000 plus 15 %, over 4 spots: 2875, beyond the wallet; bonus is not usable here.
         Activity breakup = AppRun.launch(toBreakup("4", "10000"));
         double shortBy = 2875 - wallet("deposit", "winning", "extra");
-        ((ActivityChooseWinningBreakupBinding) AppRun.binding(breakup)).btnCreateContest.performClick();
+        AppRun.tap(((ActivityChooseWinningBreakupBinding) AppRun.binding(breakup)).btnCreateContest);
         // The wallet check reads no team, so any returned team reaches it.
         shadowOf(breakup).receiveResult(shadowOf(breakup).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().putExtra("TEAM_ID", "t").putExtra("TEAM_NO", "1"));
         AppRun.until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().getOwnerActivity() == breakup);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRun.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         AppRun.settle(300);
         ShadowActivity.IntentForResult add = shadowOf(breakup).getNextStartedActivityForResult();
         assertEquals(AddCashActivity.class.getName(), add.intent.getComponent().getClassName());
@@ -159,7 +154,7 @@ public class CreateContestTest {
         b.etWinningAmount.setText("0");
         assertEquals("₹0.00", b.txtEntryFeeAmount.getText().toString());
         assertTrue(b.btnCreateContest.isEnabled());
-        b.btnCreateContest.performClick();
+        AppRun.tap(b.btnCreateContest);
         assertEquals("Please enter contest name", b.txtContestSizeAlert.getText().toString());
     }
 }

@@ -82,14 +82,14 @@ public class DashboardTest {
         for (int i = 0; i < menu.getAdapter().getItemCount(); i++) names.add(sideMenuRow(menu, i).tvMyName.getText().toString());
         assertEquals(List.of("My Wallet", "Refer & Earn", "Leaderboards", "Game Management", "Contest Invite Code", "Web11 Blog", "Settings", "Logout"), names);
         for (Map.Entry<Integer, Class<?>> row : Map.<Integer, Class<?>>of(2, LeaderboardListActivity.class, 4, InviteCodeActivity.class, 6, SettingActivity.class).entrySet()) {
-            sideMenuRow(menu, row.getKey()).getRoot().performClick();
+            AppRun.tap(sideMenuRow(menu, row.getKey()).getRoot());
             assertEquals(row.getValue().getName(), AppRun.nextStarted(a).getComponent().getClassName());
         }
-        sideMenuRow(menu, 0).getRoot().performClick();
+        AppRun.tap(sideMenuRow(menu, 0).getRoot());
         AppRun.settle(500);
         assertTrue(((DashboardActivity) a).getCurrentFragment() instanceof WalletFragment);
         // Refer & Earn shows what a referral earns, which the dashboard loaded from ref-txt.
-        sideMenuRow(menu, 1).getRoot().performClick();
+        AppRun.tap(sideMenuRow(menu, 1).getRoot());
         Activity refer = AppRun.launch(AppRun.nextStarted(a));
         assertTrue(AppRun.server.calls().contains("GET api/v1/ref-txt"));
         String texts = AppRun.texts(refer).toString();
@@ -97,7 +97,7 @@ public class DashboardTest {
     }
 
     private static ItemSideMenuBinding sideMenuRow(RecyclerView menu, int position) {
-        ItemSideMenuBinding row = DataBindingUtil.getBinding(AppRun.row(menu, position));
+        ItemSideMenuBinding row = DataBindingUtil.getBinding(AppRun.shownRow(menu, position));
         row.executePendingBindings();
         return row;
     }

@@ -47,7 +47,7 @@ public class HomeMatchesTest {
         ItemMatchNewBinding row = androidx.databinding.DataBindingUtil.getBinding(list[0].getChildAt(0));
         // 1001 has a quiz round still to start: its row offers the quiz.
         assertEquals(android.view.View.VISIBLE, row.btnQuiz.getVisibility());
-        row.llMainLayout.performClick();
+        AppRun.tap(row.llMainLayout);
         Intent next = AppRun.nextStarted(a);
         assertEquals(ContestActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1001", ((Match) next.getParcelableExtra("MATCH")).getMatch_id());

@@ -45,7 +45,7 @@ public class InviteCodeTest {
     private static void submit(Activity a, String code) {
         ActivityInvitecodeBinding b = (ActivityInvitecodeBinding) ((BaseActivity<?, ?>) a).getViewDataBinding();
         b.etInviteCode.setText(code);
-        b.btnJoin.performClick();
+        AppRun.tap(b.btnJoin);
     }
 
     @Test

@@ -23,7 +23,6 @@ import com.app.sports.web11.model.Contest;
 import com.app.sports.web11.model.Match;
 import com.app.sports.web11.model.MyTeamData;
 import com.app.sports.web11.ui.base.BaseActivity;
-import com.app.sports.web11.ui.screens.choose_c_vc.ChooseCVCViewModel;
 import com.app.sports.web11.ui.screens.contest.ContestActivity;
 import com.app.sports.web11.ui.screens.contest.contest_list.ContestListFragment;
 import com.app.sports.web11.ui.screens.contest.select_team.SelectTeamActivity;
@@ -54,10 +53,7 @@ public class JoinContestTest {
         Match match = SignedIn.match("1002");
         // A team of the user's for the match, made in the team builder.
         Activity cvc = AppRun.launch(TeamBuilderTest.pickValidTeam(TeamBuilderTest.builder(match), "1002"));
-        ChooseCVCViewModel cvm = (ChooseCVCViewModel) ((BaseActivity<?, ?>) cvc).getViewModel();
-        cvm.onClickCVC("c", cvm.getPlayerListCVC().getValue().get(0).getType(), 0);
-        cvm.onClickCVC("vc", cvm.getPlayerListCVC().getValue().get(1).getType(), 0);
-        cvm.onClickCreateTeam();
+        TeamBuilderTest.saveTeam(cvc, 0, 0, 1, 0);
         AppRun.until(cvc::isFinishing);
 
         // The contest's join button with teams already made opens team selection (FOR 12).
@@ -67,9 +63,9 @@ public class JoinContestTest {
         ActivitySelectTeamBinding b = (ActivitySelectTeamBinding) ((BaseActivity<?, ?>) a).getViewDataBinding();
         AppRun.until(() -> b.rvContest.getAdapter().getItemCount() > 0);
         MyTeamData team = ((SelectTeamsAdapter) b.rvContest.getAdapter()).getCurrentList().get(0);
-        ItemMyTeamBinding row = DataBindingUtil.getBinding(AppRun.row(b.rvContest, 0));
-        row.imgCheck.performClick();
-        b.btnJoinContest.performClick();
+        ItemMyTeamBinding row = DataBindingUtil.getBinding(AppRun.shownRow(b.rvContest, 0));
+        AppRun.tap(row.imgCheck);
+        AppRun.tap(b.btnJoinContest);
         AppRun.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(AppRun.server.calls().contains("POST api/v1/join-contest-wallet-amount-multple"));
 
@@ -82,15 +78,15 @@ public class JoinContestTest {
 
         // C4 a contest referral code: an unknown one is refused by the server, a user's code is applied.
         d.etInviteCode.setText("NOSUCH");
-        d.btnApply.performClick();
+        AppRun.tap(d.btnApply);
         AppRun.until(() -> "Invalid referral code".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", d.etInviteCode.getText().toString());
         d.etInviteCode.setText("REFPAYOUT");
-        d.btnApply.performClick();
+        AppRun.tap(d.btnApply);
         AppRun.until(() -> "Applied".contentEquals(d.btnApply.getText()));
         assertTrue(AppRun.server.calls().contains("GET api/v1/verify-rf-code/REFPAYOUT/5003/501/1002/1"));
 
-        d.btnJoin.performClick();
+        AppRun.tap(d.btnJoin);
         AppRun.until(() -> "Contest joined successfully.".equals(ShadowToast.getTextOfLatestToast()));
         // A contest that takes several teams per user is joined through the multiple-join call.
         assertTrue(AppRun.server.calls().toString(), AppRun.server.calls().contains("POST api/v1/game-multiple-join-contest"));
@@ -104,9 +100,9 @@ public class JoinContestTest {
             for (Fragment f : ((FragmentActivity) lobby).getSupportFragmentManager().getFragments()) if (f instanceof ContestListFragment) tab[0] = ((ContestListFragment) f).getMFragmentContestListBinding();
             return tab[0] != null;
         });
-        tab[0].txtMyContest.performClick();
+        AppRun.tap(tab[0].txtMyContest);
         AppRun.until(() -> tab[0].rvMyContest.getAdapter().getItemCount() > 0);
-        ItemJoinedContestBinding joined = DataBindingUtil.getBinding(AppRun.row(tab[0].rvMyContest, 0));
+        ItemJoinedContestBinding joined = DataBindingUtil.getBinding(AppRun.shownRow(tab[0].rvMyContest, 0));
         assertFalse(joined.txtPracticeLabel.isShown());
     }
 }

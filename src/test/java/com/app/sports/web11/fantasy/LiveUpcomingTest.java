@@ -45,7 +45,7 @@ public class LiveUpcomingTest {
         FragmentFantasyBinding[] b = new FragmentFantasyBinding[1];
         AppRun.until(() -> (b[0] = fantasy(((FragmentActivity) home).getSupportFragmentManager().getFragments())) != null
                 && b[0].recLiveMatch.getAdapter() != null && b[0].recLiveMatch.getAdapter().getItemCount() > 0);
-        b[0].txtViewAll.performClick();
+        AppRun.tap(b[0].txtViewAll);
         Intent next = AppRun.nextStarted(home);
         assertEquals(LiveUpcomingMatchActivity.class.getName(), next.getComponent().getClassName());
         ArrayList<PredictionData> trades = next.getParcelableArrayListExtra("TRADE_LIST");
@@ -70,8 +70,8 @@ public class LiveUpcomingTest {
 
         // A trade row opens the trading lobby of its match.
         PredictionData first = trades.get(0);
-        ItemTradingBinding row = androidx.databinding.DataBindingUtil.getBinding(AppRun.row(lb.recLiveUpcomingMatch, 0));
-        row.itemMainViewTrade.performClick();
+        ItemTradingBinding row = androidx.databinding.DataBindingUtil.getBinding(AppRun.shownRow(lb.recLiveUpcomingMatch, 0));
+        AppRun.tap(row.itemMainViewTrade);
         Intent lobby = AppRun.nextStarted(a);
         assertNotNull(lobby);
         assertEquals(ContestActivity.class.getName(), lobby.getComponent().getClassName());

@@ -37,7 +37,7 @@ public class MatchPointInfoTest {
         assertTrue(shown.toString(), shown.contains("Local Premier League"));
         assertEquals(match.timeParse(), b.playerStatsItem.txtDeadLine.getText().toString());
         // Its header's back arrow closes it.
-        b.toolbarLayout.imageViewBack.performClick();
+        AppRun.tap(b.toolbarLayout.imageViewBack);
         assertTrue(a.isFinishing());
     }
 }

@@ -72,8 +72,8 @@ public class MvpContestTest {
         assertTrue(AppRun.server.calls().contains("GET api/v1/mvp/player-list/1001/1"));
         List<MvpSet> sets = tab.getViewModel().getMMvpSetList().getValue();
         assertEquals("Top Order Batters", sets.get(0).getSet_title());
-        ItemMvpSetBinding setRow = DataBindingUtil.getBinding(AppRun.row(tab.getMBinding().rvMvpSet, 0));
-        setRow.clSetMainView.performClick();
+        ItemMvpSetBinding setRow = DataBindingUtil.getBinding(AppRun.shownRow(tab.getMBinding().rvMvpSet, 0));
+        AppRun.tap(setRow.clSetMainView);
         Intent next = AppRun.nextStarted(lobby);
         assertEquals(MvpContestListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("Top Order Batters", ((MvpSet) next.getParcelableExtra("mvpset_data")).getSet_title());
@@ -87,8 +87,8 @@ public class MvpContestTest {
         assertEquals(List.of("MVP Mega", "MVP Duel"), names);
         assertTrue(AppRun.server.calls().contains("GET api/v1/mvp/contest-list/1001/1"));
         FragmentMVPContestBinding page = DataBindingUtil.getBinding(fragment(list, MVPContestFragment.class).getView());
-        ItemContestNormalBinding contestRow = DataBindingUtil.getBinding(AppRun.row(page.recViewPlayerContest, 0));
-        contestRow.llNormalMainView.performClick();
+        ItemContestNormalBinding contestRow = DataBindingUtil.getBinding(AppRun.shownRow(page.recViewPlayerContest, 0));
+        AppRun.tap(contestRow.llNormalMainView);
         next = AppRun.nextStarted(list);
         assertEquals(MVPContestDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("7001", next.getStringExtra("contest_id"));
@@ -98,16 +98,16 @@ public class MvpContestTest {
         ActivityMvpcontestDetailsBinding b = (ActivityMvpcontestDetailsBinding) ((BaseActivity<?, ?>) details).getViewDataBinding();
         MVPContestDetailsViewModel vm = (MVPContestDetailsViewModel) ((BaseActivity<?, ?>) details).getViewModel();
         AppRun.until(() -> b.rvContest.getAdapter().getItemCount() > 1);
-        ItemSelectPlayerRowBinding playerRow = DataBindingUtil.getBinding(AppRun.row(b.rvContest, 1));
-        playerRow.clicked.performClick();
+        ItemSelectPlayerRowBinding playerRow = DataBindingUtil.getBinding(AppRun.shownRow(b.rvContest, 1));
+        AppRun.tap(playerRow.clicked);
         // The list rebinds its rows after the pick, as on a screen.
-        for (int i = 0; i < b.rvContest.getAdapter().getItemCount(); i++) AppRun.row(b.rvContest, i);
+        for (int i = 0; i < b.rvContest.getAdapter().getItemCount(); i++) AppRun.shownRow(b.rvContest, i);
         MvpPlayer player = vm.getObservePlayerList().getValue().get(1);
         assertEquals(View.VISIBLE, b.clJoin.getVisibility());
         double total = wallet("deposit") + wallet("winning") + wallet("bonus") + wallet("extra") + wallet("promotion");
         double bonus = wallet("bonus"), toPay = Math.max(0, 22.5 - wallet("extra") - wallet("promotion"));
         Dialog before = ShadowDialog.getLatestDialog();
-        b.btnJoinContest.performClick();
+        AppRun.tap(b.btnJoinContest);
         AppRun.until(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(AppRun.server.calls().contains("POST api/v1/mvp/mvp-join-contest-wallet-calculation"));
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -115,10 +115,10 @@ public class MvpContestTest {
         assertTrue(d.txtEntryFee.getText().toString(), d.txtEntryFee.getText().toString().endsWith("25.00"));
         assertTrue(d.txtTopay.getText().toString(), d.txtTopay.getText().toString().endsWith(String.format("%.2f", toPay)));
         // The count starts at one: Plus makes it two, 8x sixteen.
-        d.btnPlus.performClick();
-        d.txt8x.performClick();
+        AppRun.tap(d.btnPlus);
+        AppRun.tap(d.txt8x);
         assertEquals("16", d.txtJoinNumber.getText().toString());
-        d.btnJoin.performClick();
+        AppRun.tap(d.btnJoin);
         // An earlier test may have joined this contest already: wait for the reload that holds this pick.
         AppRun.until(() -> "Contest joined successfully.".equals(ShadowToast.getTextOfLatestToast())
                 && joinedWith(vm.getObserveContestList().getValue(), player));

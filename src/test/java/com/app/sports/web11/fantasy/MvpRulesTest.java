@@ -81,31 +81,31 @@ public class MvpRulesTest {
         FragmentMVPContestBinding pb = DataBindingUtil.getBinding(page.getView());
         AppRun.until(() -> vm.getObserveContestLiveData().getValue() != null && listed(vm, "7001"));
         // With the taken player selected, the contest he is in is left out; with another it is back.
-        ItemContestPlayersRowBinding playerRow = DataBindingUtil.getBinding(AppRun.row(pb.recViewPlayerList, 2));
-        playerRow.clPlayerLayout.performClick();
+        ItemContestPlayersRowBinding playerRow = DataBindingUtil.getBinding(AppRun.shownRow(pb.recViewPlayerList, 2));
+        AppRun.tap(playerRow.clPlayerLayout);
         AppRun.until(() -> !listed(vm, "7001"));
         assertFalse(listed(vm, "7001"));
         assertTrue(listed(vm, "7002"));
-        playerRow = DataBindingUtil.getBinding(AppRun.row(pb.recViewPlayerList, 0));
-        playerRow.clPlayerLayout.performClick();
+        playerRow = DataBindingUtil.getBinding(AppRun.shownRow(pb.recViewPlayerList, 0));
+        AppRun.tap(playerRow.clPlayerLayout);
         AppRun.until(() -> listed(vm, "7001"));
         assertTrue(listed(vm, "7001"));
 
         // In the contest the taken player can't be picked again: a toast, and no pick.
-        ItemContestNormalBinding contestRow = DataBindingUtil.getBinding(AppRun.row(pb.recViewPlayerContest, 0));
+        ItemContestNormalBinding contestRow = DataBindingUtil.getBinding(AppRun.shownRow(pb.recViewPlayerContest, 0));
         assertEquals("7001", vm.getObserveContestLiveData().getValue().get(0).getContest_id());
-        contestRow.llNormalMainView.performClick();
+        AppRun.tap(contestRow.llNormalMainView);
         Activity details = AppRun.launch(AppRun.nextStarted(list));
         ActivityMvpcontestDetailsBinding b = (ActivityMvpcontestDetailsBinding) ((BaseActivity<?, ?>) details).getViewDataBinding();
         MVPContestDetailsViewModel dvm = (MVPContestDetailsViewModel) ((BaseActivity<?, ?>) details).getViewModel();
         AppRun.until(() -> b.rvContest.getAdapter().getItemCount() > 2);
-        ItemSelectPlayerRowBinding row = DataBindingUtil.getBinding(AppRun.row(b.rvContest, 2));
-        row.clicked.performClick();
+        ItemSelectPlayerRowBinding row = DataBindingUtil.getBinding(AppRun.shownRow(b.rvContest, 2));
+        AppRun.tap(row.clicked);
         assertEquals("This player is already taken", ShadowToast.getTextOfLatestToast());
         assertEquals(-1, ((SelectPlayerListAdapter) b.rvContest.getAdapter()).getSelectedPosition());
 
         // The leaderboard tab ranks the user's entry with its player.
-        b.btnLeaderboard.performClick();
+        AppRun.tap(b.btnLeaderboard);
         AppRun.until(() -> dvm.getObserveOponentList().getValue() != null);
         assertTrue(AppRun.server.calls().contains("GET api/v1/mvp/leaderboard/1001/1/7001"));
         boolean ranked = false;
@@ -118,7 +118,7 @@ public class MvpRulesTest {
         ActivityMvpContestListBinding lb = (ActivityMvpContestListBinding) ((BaseActivity<?, ?>) list).getViewDataBinding();
         assertTrue(AppRun.server.calls().contains("GET api/v1/mvp/joined-contest-list/1001/1/u1"));
         assertTrue(lb.txtMyContest.getText().toString(), lb.txtMyContest.getText().toString().matches("My Contests \\([1-9]\\)"));
-        lb.txtMyContest.performClick();
+        AppRun.tap(lb.txtMyContest);
         MvpMYContestFragment[] mine = new MvpMYContestFragment[1];
         AppRun.until(() -> {
             for (Fragment f : ((FragmentActivity) list).getSupportFragmentManager().getFragments()) if (f instanceof MvpMYContestFragment) mine[0] = (MvpMYContestFragment) f;

@@ -6,19 +6,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 import com.app.sports.web11.AppRun;
 import com.app.sports.web11.databinding.ActivityPlayerInfoNewBinding;
-import com.app.sports.web11.databinding.ItemSelectTeamPlayersBinding;
 import com.app.sports.web11.model.Match;
 import com.app.sports.web11.model.MatchPlayed;
 import com.app.sports.web11.model.PlayerListResponse;
 import com.app.sports.web11.ui.base.BaseActivity;
-import com.app.sports.web11.ui_new.create_team.fragment.PlayerSelectFragment;
-import com.app.sports.web11.ui_new.create_team.fragment.adapter.SelectPlayerListAdapter;
 import com.app.sports.web11.ui_new.create_team.player_info.PlayerInfoNewActivity;
 import com.app.sports.web11.ui_new.create_team.player_info.PlayerInfoNewViewModel;
 import java.util.List;
@@ -41,18 +34,8 @@ public class PlayerInfoTest {
     /** Taps the player's picture in his row of the team builder, as a user opens his info there. */
     private static Intent fromBuilder(Match match, String playerId) throws Exception {
         Activity builder = TeamBuilderTest.builder(match);
-        for (Fragment f : ((FragmentActivity) builder).getSupportFragmentManager().getFragments()) {
-            if (!(f instanceof PlayerSelectFragment)) continue;
-            RecyclerView list = ((PlayerSelectFragment) f).getMBinding().rvPlayer;
-            List<PlayerListResponse> rows = ((SelectPlayerListAdapter) list.getAdapter()).getCurrentList();
-            for (int i = 0; i < rows.size(); i++) {
-                if (!rows.get(i).getPlayer_id().equals(playerId)) continue;
-                ItemSelectTeamPlayersBinding row = DataBindingUtil.getBinding(AppRun.row(list, i));
-                row.cimgPlayer.performClick();
-                return AppRun.nextStarted(builder);
-            }
-        }
-        throw new AssertionError("no row for " + playerId);
+        AppRun.tap(TeamBuilderTest.row(builder, playerId).cimgPlayer);
+        return AppRun.nextStarted(builder);
     }
 
     private static Activity info(Match match, String playerId) throws Exception {

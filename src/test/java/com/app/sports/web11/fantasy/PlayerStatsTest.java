@@ -36,7 +36,7 @@ public class PlayerStatsTest {
                 .putExtra("MATCH", SignedIn.match("1003")).putExtra("match_type", 2).putExtra("is_mvp", false));
         ActivityJoinedCompletedContestlistBinding cb = AppRun.binding(contests);
         AppRun.until(() -> cb.rvContest.getAdapter() != null && cb.rvContest.getAdapter().getItemCount() > 0);
-        cb.cardView1.txtViewPlayerStats.performClick();
+        AppRun.tap(cb.cardView1.txtViewPlayerStats);
         Intent next = AppRun.nextStarted(contests);
         assertEquals(PlayerStatsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1003", ((Match) next.getParcelableExtra("MATCH")).getMatch_id());
@@ -55,10 +55,10 @@ public class PlayerStatsTest {
         assertTrue(players.stream().anyMatch(p -> Double.parseDouble(p.getPoints()) > 0));
 
         // The points header flips the order; the players header sorts by name.
-        b.txtPoints.performClick();
+        AppRun.tap(b.txtPoints);
         AppRun.settle(200);
         assertEquals(sorted(points(vm.getMSeriesPlayerList().getValue()), true), points(vm.getMSeriesPlayerList().getValue()));
-        b.txtPlayers.performClick();
+        AppRun.tap(b.txtPlayers);
         AppRun.settle(200);
         List<String> names = new ArrayList<>();
         for (SeriesPlayerListResponse p : vm.getMSeriesPlayerList().getValue()) names.add(p.getPlayer_name());

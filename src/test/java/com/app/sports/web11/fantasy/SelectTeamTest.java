@@ -80,7 +80,7 @@ public class SelectTeamTest {
     private static ItemMyTeamBinding row(ActivitySelectTeamBinding b, String teamId) {
         AppRun.until(() -> b.rvContest.getAdapter().getItemCount() > 1);
         List<MyTeamData> list = ((SelectTeamsAdapter) b.rvContest.getAdapter()).getCurrentList();
-        for (int i = 0; i < list.size(); i++) if (teamId.equals(list.get(i).getTeamid())) return DataBindingUtil.getBinding(AppRun.row(b.rvContest, i));
+        for (int i = 0; i < list.size(); i++) if (teamId.equals(list.get(i).getTeamid())) return DataBindingUtil.getBinding(AppRun.shownRow(b.rvContest, i));
         throw new AssertionError(teamId + " not listed");
     }
 
@@ -99,15 +99,15 @@ public class SelectTeamTest {
         Activity details = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), ContestDetailsActivity.class)
                 .putExtra("MATCH", match).putExtra("contest_id", "5001").putExtra("contest", mega()));
         AppRun.until(() -> AppRun.server.calls().contains("GET api/v1/contest-detail-new/1001/5001/1"));
-        ((ActivityContestDetailsBinding) ((BaseActivity<?, ?>) details).getViewDataBinding()).contentContest.txtSwitchTeam.performClick();
+        AppRun.tap(((ActivityContestDetailsBinding) ((BaseActivity<?, ?>) details).getViewDataBinding()).contentContest.txtSwitchTeam);
         Intent next = AppRun.nextStarted(details);
         assertEquals(SelectTeamActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(13, next.getIntExtra("FOR", 0));
         Activity a = AppRun.launch(next);
         ActivitySelectTeamBinding b = (ActivitySelectTeamBinding) ((BaseActivity<?, ?>) a).getViewDataBinding();
         assertTrue(AppRun.server.calls().stream().anyMatch(c -> c.startsWith("GET api/v1/player-team-listn/") && c.contains("/1001/")));
-        row(b, teamB).imgCheck.performClick();
-        b.btnJoinContest.performClick();
+        AppRun.tap(row(b, teamB).imgCheck);
+        AppRun.tap(b.btnJoinContest);
         AppRun.until(a::isFinishing);
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(a).getResultCode());
         assertEquals(List.of(teamB), myTeamsIn5001());
@@ -130,9 +130,9 @@ public class SelectTeamTest {
         assertEquals(12, next.getIntExtra("FOR", 0));
         Activity a = AppRun.launch(next);
         ActivitySelectTeamBinding b = (ActivitySelectTeamBinding) ((BaseActivity<?, ?>) a).getViewDataBinding();
-        row(b, teamA).imgCheck.performClick();
+        AppRun.tap(row(b, teamA).imgCheck);
         assertTrue(row(b, teamA).imgCheck.isSelected());
-        row(b, teamB).imgCheck.performClick();
+        AppRun.tap(row(b, teamB).imgCheck);
         assertEquals("You can enter up to 1 teams in this contest", ShadowToast.getTextOfLatestToast());
         assertFalse(row(b, teamB).imgCheck.isSelected());
 
@@ -140,8 +140,8 @@ public class SelectTeamTest {
         Activity sw = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), SelectTeamActivity.class)
                 .putExtra("MATCH", match).putExtra("contest", mega()).putExtra("FOR", 13));
         ActivitySelectTeamBinding s = (ActivitySelectTeamBinding) ((BaseActivity<?, ?>) sw).getViewDataBinding();
-        row(s, myTeamsIn5001().get(0)).imgCheck.performClick();
-        s.btnJoinContest.performClick();
+        AppRun.tap(row(s, myTeamsIn5001().get(0)).imgCheck);
+        AppRun.tap(s.btnJoinContest);
         AppRun.until(() -> "This team has already joined the contest".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("This team has already joined the contest", ShadowToast.getTextOfLatestToast());
         assertFalse(sw.isFinishing());

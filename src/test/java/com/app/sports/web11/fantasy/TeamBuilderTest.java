@@ -5,12 +5,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import com.app.sports.web11.AppRun;
 import com.app.sports.web11.R;
 import com.app.sports.web11.databinding.ActivityChooseCVcBinding;
 import com.app.sports.web11.databinding.ActivityCreateTeamsBinding;
 import com.app.sports.web11.databinding.ActivityTeamPreviewBinding;
+import com.app.sports.web11.databinding.ItemPlayerBinding;
+import com.app.sports.web11.databinding.ItemSelectTeamPlayersBinding;
+import com.app.sports.web11.databinding.SubItemcvcBinding;
 import com.app.sports.web11.model.BaseResponse;
 import com.app.sports.web11.model.Match;
 import com.app.sports.web11.model.MyTeamData;
@@ -21,6 +29,10 @@ import com.app.sports.web11.ui.screens.choose_c_vc.ChooseCVCActivity;
 import com.app.sports.web11.ui.screens.choose_c_vc.ChooseCVCViewModel;
 import com.app.sports.web11.ui_new.create_team.CreateTeamsActivity;
 import com.app.sports.web11.ui_new.create_team.CreateTeamsViewModel;
+import com.app.sports.web11.ui_new.create_team.fragment.PlayerSelectFragment;
+import com.app.sports.web11.ui_new.create_team.fragment.adapter.SelectPlayerListAdapter;
+import com.google.android.material.tabs.TabLayout;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.BeforeClass;
@@ -52,23 +64,49 @@ public class TeamBuilderTest {
         return (CreateTeamsViewModel) ((BaseActivity<?, ?>) a).getViewModel();
     }
 
-    /** Taps the player's row (ids: match id, side 0 home / 1 away, slot 00-10). */
-    static void tap(Activity a, String playerId) {
-        for (PlayerListResponse p : vm(a).getPlayerList().getValue()) {
-            if (p.getPlayer_id().equals(playerId)) {
-                vm(a).createTeamAdapterOnItemClick(p, null);
-                return;
+    /** The player's row as his role's tab shows it (ids: match id, side 0 home / 1 away, slot 00-10). */
+    static ItemSelectTeamPlayersBinding row(Activity a, String playerId) {
+        for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+            if (!(f instanceof PlayerSelectFragment)) continue;
+            RecyclerView list = ((PlayerSelectFragment) f).getMBinding().rvPlayer;
+            List<PlayerListResponse> rows = ((SelectPlayerListAdapter) list.getAdapter()).getCurrentList();
+            for (int i = 0; i < rows.size(); i++) {
+                if (!rows.get(i).getPlayer_id().equals(playerId)) continue;
+                TabLayout.Tab tab = ((ActivityCreateTeamsBinding) ((BaseActivity<?, ?>) a).getViewDataBinding()).tabLayout.getTabAt(f.requireArguments().getInt(PlayerSelectFragment.ARG_TAB));
+                if (!tab.isSelected()) AppRun.tap(tab.view);
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                return DataBindingUtil.getBinding(AppRun.shownRow(list, i));
             }
         }
         throw new AssertionError("no player " + playerId);
+    }
+
+    /** Taps the player's row. */
+    static void tap(Activity a, String playerId) {
+        AppRun.tap(row(a, playerId).llMain);
+    }
+
+    /** Taps the captain (c) or vice-captain (vc) button of row i of group g of the captain screen. */
+    static void pick(Activity cvc, String which, int g, int i) {
+        ActivityChooseCVcBinding b = (ActivityChooseCVcBinding) ((BaseActivity<?, ?>) cvc).getViewDataBinding();
+        ItemPlayerBinding group = DataBindingUtil.getBinding(AppRun.shownRow(b.mainContaner.rvPlayers, g));
+        SubItemcvcBinding row = DataBindingUtil.getBinding(AppRun.shownRow(group.rvPlayerList, i));
+        AppRun.tap("c".equals(which) ? row.imgCaptain : row.imgVc);
     }
 
     /** A team within the rules: ten home players (all but the 7-credit bowler) and the away 7-credit bowler, 98 credits. */
     static Intent pickValidTeam(Activity a, String matchId) {
         for (int slot = 0; slot < 10; slot++) tap(a, matchId + "0" + String.format("%02d", slot));
         tap(a, matchId + "110");
-        ((ActivityCreateTeamsBinding) ((BaseActivity<?, ?>) a).getViewDataBinding()).btnContinue.performClick();
+        AppRun.tap(((ActivityCreateTeamsBinding) ((BaseActivity<?, ?>) a).getViewDataBinding()).btnContinue);
         return AppRun.nextStarted(a);
+    }
+
+    /** Picks the captain and vice-captain (group, row of each) on the captain screen and saves the team. */
+    static void saveTeam(Activity cvc, int cGroup, int cRow, int vcGroup, int vcRow) {
+        pick(cvc, "c", cGroup, cRow);
+        pick(cvc, "vc", vcGroup, vcRow);
+        AppRun.tap(((ActivityChooseCVcBinding) ((BaseActivity<?, ?>) cvc).getViewDataBinding()).mainContaner.btnCreateTeam);
     }
 
     @Test
@@ -93,7 +131,7 @@ public class TeamBuilderTest {
     public void pickerRulesCreditsTeamSizeAndClear() throws Exception {
         Activity a = builder(SignedIn.match("1002"));
         ActivityCreateTeamsBinding b = (ActivityCreateTeamsBinding) ((BaseActivity<?, ?>) a).getViewDataBinding();
-        b.clear.performClick();
+        AppRun.tap(b.clear);
         assertEquals("Choose at-least one player\nin order to clear selection.", ShadowToast.getTextOfLatestToast());
 
         for (int slot = 0; slot < 10; slot++) tap(a, "1002" + "0" + String.format("%02d", slot));
@@ -107,12 +145,12 @@ public class TeamBuilderTest {
         assertEquals(10, vm(a).getSelectedPlayerList().size());
 
         // The preview places the picked keeper in his slot.
-        b.btnPreview.performClick();
+        AppRun.tap(b.btnPreview);
         ActivityTeamPreviewBinding p = AppRun.binding(AppRun.launch(AppRun.nextStarted(a)));
         assertTrue(p.rlWk1.getRoot().getVisibility() == View.VISIBLE && p.rlWk1.txtPlayerName.getText().length() > 0);
         assertEquals(View.GONE, p.rlWk2.getRoot().getVisibility());
 
-        b.btnContinue.performClick();
+        AppRun.tap(b.btnContinue);
         assertEquals("Pick 1 more player\nto complete your team.", ShadowToast.getTextOfLatestToast());
         assertEquals(null, Shadows.shadowOf(a).peekNextStartedActivity());
     }
@@ -124,20 +162,20 @@ public class TeamBuilderTest {
         ChooseCVCViewModel vm = (ChooseCVCViewModel) ((BaseActivity<?, ?>) cvc).getViewModel();
         ActivityChooseCVcBinding b = (ActivityChooseCVcBinding) ((BaseActivity<?, ?>) cvc).getViewDataBinding();
 
-        vm.onClickCreateTeam();
+        AppRun.tap(b.mainContaner.btnCreateTeam);
         assertEquals(cvc.getString(R.string.select_captain), ShadowToast.getTextOfLatestToast());
         List<PlayerListModel> groups = vm.getPlayerListCVC().getValue();
-        vm.onClickCVC("c", groups.get(1).getType(), 0);
-        vm.onClickCreateTeam();
+        pick(cvc, "c", 1, 0);
+        AppRun.tap(b.mainContaner.btnCreateTeam);
         assertEquals(cvc.getString(R.string.select_vc), ShadowToast.getTextOfLatestToast());
         // Vice-captain on the captain's own player takes the captaincy away from him.
-        vm.onClickCVC("vc", groups.get(1).getType(), 0);
+        pick(cvc, "vc", 1, 0);
         assertTrue(!b.mainContaner.btnCreateTeam.isEnabled());
-        vm.onClickCVC("c", groups.get(0).getType(), 0);
+        pick(cvc, "c", 0, 0);
         String captain = groups.get(0).getPlayerList().get(0).getPlayer_id();
         String vice = groups.get(1).getPlayerList().get(0).getPlayer_id();
 
-        b.mainContaner.btnCreateTeam.performClick();
+        AppRun.tap(b.mainContaner.btnCreateTeam);
         AppRun.until(cvc::isFinishing);
         assertTrue(AppRun.server.calls().contains("POST api/v1/create-team"));
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(cvc).getResultCode());

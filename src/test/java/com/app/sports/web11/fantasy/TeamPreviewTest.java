@@ -33,9 +33,9 @@ public class TeamPreviewTest {
     public void liveTeamPreviewShowsPlayersWithPointsAndAPlayersBreakup() throws Exception {
         // As the live leaderboard opens it for the user's own team.
         Activity board = LiveContestTest.leaderboard();
-        ItemLiveLeadershipTeamBinding mine = DataBindingUtil.getBinding(AppRun.row(((ActivityLiveLeaderboardBinding) AppRun.binding(board)).contentLiveLeaderboard.rvContest, 0));
+        ItemLiveLeadershipTeamBinding mine = DataBindingUtil.getBinding(AppRun.shownRow(((ActivityLiveLeaderboardBinding) AppRun.binding(board)).contentLiveLeaderboard.rvContest, 0));
         mine.executePendingBindings();
-        mine.llMain.performClick();
+        AppRun.tap(mine.llMain);
         AppRun.until(() -> Shadows.shadowOf(board).peekNextStartedActivity() != null);
         Intent intent = AppRun.nextStarted(board);
         Activity a = AppRun.launch(intent);
@@ -55,9 +55,9 @@ public class TeamPreviewTest {
         // A live team can be refreshed; a player's tap loads the match's player points.
         assertEquals(View.VISIBLE, b.imgRefresh.getVisibility());
         int before = AppRun.server.calls().size();
-        b.imgRefresh.performClick();
+        AppRun.tap(b.imgRefresh);
         AppRun.until(() -> AppRun.server.calls().subList(before, AppRun.server.calls().size()).stream().anyMatch(c -> c.startsWith("GET api/v1/team-preview-new/")));
-        b.rlBat1.rlMain.performClick();
+        AppRun.tap(b.rlBat1.rlMain);
         AppRun.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(AppRun.server.calls().contains("GET api/v1/series-player-list-new/501/1003/1"));
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -102,7 +102,7 @@ final class GameRun {
     /** Taps the view a little after the last tap (the app ignores taps within 500 ms of each other). */
     static void click(View v) {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
-        v.performClick();
+        AppRun.tap(v);
         AppRun.settle(1500);
     }
 

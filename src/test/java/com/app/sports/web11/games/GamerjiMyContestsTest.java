@@ -32,7 +32,7 @@ public class GamerjiMyContestsTest {
     }
 
     private static ItemGamerjiMycontestListBinding row(FragmentMyContestGamerjiBinding b, int i) {
-        ItemGamerjiMycontestListBinding row = DataBindingUtil.getBinding(AppRun.row(b.recViewContest, i));
+        ItemGamerjiMycontestListBinding row = DataBindingUtil.getBinding(AppRun.shownRow(b.recViewContest, i));
         row.executePendingBindings();
         return row;
     }
@@ -53,7 +53,7 @@ public class GamerjiMyContestsTest {
                 .putExtra("Game_Id", "GJ1").putExtra("Game_Name", "Free Fire").putExtra("Fragments", "Game Mode");
         SelectModeGamerJiActivity a = GameRun.open(SelectModeGamerJiActivity.class, intent).get();
         ActivitySelectModeGamerJiBinding screen = AppRun.binding(a);
-        screen.tabLayout.getTabAt(1).select();
+        AppRun.tap(screen.tabLayout.getTabAt(1).view);
         AppRun.settle(1500);
         assertEquals(1, screen.viewpager.getCurrentItem());
         assertTrue(AppRun.server.calls().contains("GET api/v1/gamerji-my-contest-list/GJ1"));

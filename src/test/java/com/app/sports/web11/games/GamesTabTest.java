@@ -78,10 +78,10 @@ public class GamesTabTest {
         int gamesTab = -1;
         for (int i = 0; i < sports.getTabCount(); i++) if (String.valueOf(sports.getTabAt(i).getText()).trim().equals("Games")) gamesTab = i;
         if (sports.getSelectedTabPosition() == gamesTab) {
-            sports.getTabAt(0).select();
+            AppRun.tap(sports.getTabAt(0).view);
             AppRun.settle(1000);
         }
-        sports.getTabAt(gamesTab).select();
+        AppRun.tap(sports.getTabAt(gamesTab).view);
         AppRun.until(() -> games(home) != null && ((GamesAdapter) games(home).getViewDataBinding().recViewESport.getAdapter()).getItemCount() > 0);
         assertTrue(AppRun.server.calls().contains("GET api/v1/other-game-match-list"));
         FragmentGameBinding b = games(home).getViewDataBinding();
@@ -91,7 +91,7 @@ public class GamesTabTest {
         assertEquals(List.of("Free Fire"), names(b.recViewESport));
         assertEquals(View.VISIBLE, b.clEsportTournament.getVisibility());
 
-        ItemChildGameLayoutBinding freeFire = DataBindingUtil.getBinding(AppRun.row(b.recViewESport, 0));
+        ItemChildGameLayoutBinding freeFire = DataBindingUtil.getBinding(AppRun.shownRow(b.recViewESport, 0));
         GameRun.click(freeFire.layout);
         Intent modes = AppRun.nextStarted(home);
         assertEquals(SelectModeGamerJiActivity.class.getName(), modes.getComponent().getClassName());
@@ -100,7 +100,7 @@ public class GamesTabTest {
         assertEquals("Game Mode", modes.getStringExtra("Fragments"));
 
         // A Unity tournament game fetches its description and asset bundle, then opens its tournaments.
-        ItemChildGameLayoutBinding ludo = DataBindingUtil.getBinding(AppRun.row(b.recyclerViewESports, 0));
+        ItemChildGameLayoutBinding ludo = DataBindingUtil.getBinding(AppRun.shownRow(b.recyclerViewESports, 0));
         GameRun.click(ludo.layout);
         Intent[] next = new Intent[1];
         AppRun.until(() -> (next[0] = AppRun.nextStarted(home)) != null);
@@ -111,7 +111,7 @@ public class GamesTabTest {
         assertEquals(Integer.valueOf(301), next[0].<GamesData>getParcelableExtra("data").getMatch_id());
 
         // Group Ludo opens its contest lobby, which lists the contests of its first mode.
-        ItemChildGameLayoutBinding group = DataBindingUtil.getBinding(AppRun.row(b.recyclerView, 1));
+        ItemChildGameLayoutBinding group = DataBindingUtil.getBinding(AppRun.shownRow(b.recyclerView, 1));
         GameRun.click(group.layout);
         AppRun.until(() -> (next[0] = AppRun.nextStarted(home)) != null);
         assertEquals(OtherGamesContestActivity.class.getName(), next[0].getComponent().getClassName());

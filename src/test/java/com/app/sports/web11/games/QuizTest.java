@@ -174,7 +174,7 @@ public class QuizTest {
             GameRun.laidOut(qb.recQuizQues);
             for (int i = 0; i < qb.recQuizQues.getChildCount(); i++) {
                 ItemQuizOptionQuesBinding option = GameRun.row(qb.recQuizQues, i);
-                if (option.txtOptionOne.getText().toString().equals(answers[q])) option.clOptionOne.performClick();
+                if (option.txtOptionOne.getText().toString().equals(answers[q])) AppRun.tap(option.clOptionOne);
             }
             // Each question runs 10 seconds.
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(11));

@@ -57,9 +57,9 @@ public class AffiliateTest {
         AppRun.signIn(phone, token);
     }
 
-    /** The first row of the list as its adapter binds it, with the row's bindings applied. */
+    /** The first row of the list as the screen shows it, with the row's bindings applied. */
     private static View firstRow(RecyclerView list) {
-        View row = AppRun.row(list, 0);
+        View row = AppRun.shownRow(list, 0);
         DataBindingUtil.getBinding(row).executePendingBindings();
         return row;
     }
@@ -73,8 +73,8 @@ public class AffiliateTest {
 
     /** Opens the date picker of the view and accepts the date it offers (today). */
     private static void pickToday(View dateField) {
-        dateField.performClick();
-        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRun.tap(dateField);
+        AppRun.tap(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         AppRun.settle(100);
     }
 
@@ -84,16 +84,16 @@ public class AffiliateTest {
         Activity hub = SignedIn.open(MyProfileActivity.class);
         View row = ((ActivityMyprofileBinding) SignedIn.binding(hub)).contentMyProfile.clAffiliatted;
         assertEquals(View.VISIBLE, row.getVisibility());
-        row.performClick();
+        AppRun.tap(row);
         assertEquals(AffiliatedAmountActivity.class.getName(), AppRun.nextStarted(hub).getComponent().getClassName());
 
         Activity dashboard = SignedIn.open(DashboardActivity.class);
-        ((DashboardActivityNewBinding) AppRun.binding(dashboard)).container.bottomNavigationView.setSelectedItemId(R.id.wallet);
+        AppRun.tap(((DashboardActivityNewBinding) AppRun.binding(dashboard)).container.bottomNavigationView.findViewById(R.id.wallet));
         AppRun.settle(2500);
         Fragment tab = ((FragmentActivity) dashboard).getSupportFragmentManager().findFragmentById(R.id.nav_fragment);
         View entry = ((FragmentWalletNewBinding) DataBindingUtil.getBinding(tab.requireView())).clAffiliateDashboard;
         assertEquals(View.VISIBLE, entry.getVisibility());
-        entry.performClick();
+        AppRun.tap(entry);
         assertEquals(AffiliatedAmountActivity.class.getName(), AppRun.nextStarted(dashboard).getComponent().getClassName());
     }
 
@@ -106,14 +106,14 @@ public class AffiliateTest {
         pickToday(b.clEndDate);
         b.spinner.setSelection(2); // Opinion
         AppRun.settle(200);
-        b.btnGetDetails.performClick();
+        AppRun.tap(b.btnGetDetails);
         AppRun.until(() -> b.txtViewDetails.getVisibility() == View.VISIBLE);
         assertEquals("1", b.txtViewTotalMatch.getText().toString());
         assertEquals("1", b.txtViewTotalContests.getText().toString());
         assertEquals("\u20b910", b.txtViewTotalEarning.getText().toString());
         assertEquals("\u20b91", b.txtViewTotalAffiliate.getText().toString()); // 10% of the friend's 10
 
-        b.txtViewDetails.performClick();
+        AppRun.tap(b.txtViewDetails);
         Intent matches = AppRun.nextStarted(dashboard);
         String today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
         assertEquals(AffiliateMatchActivity.class.getName(), matches.getComponent().getClassName());
@@ -125,7 +125,7 @@ public class AffiliateTest {
         View match = firstRow(m.rvContest);
         assertTrue(texts(match).toString(), texts(match).toString().contains("Mumbai Meteors"));
 
-        match.performClick();
+        AppRun.tap(match);
         Intent contests = AppRun.nextStarted(matchList);
         assertEquals(AffiliateContestActivity.class.getName(), contests.getComponent().getClassName());
         ActivityReferralFriendListBinding c = SignedIn.binding(AppRun.launch(contests));
@@ -140,7 +140,7 @@ public class AffiliateTest {
     public void referralListNamesTheReferredFriends() throws Exception {
         affiliateWithATradingFriend();
         Activity dashboard = SignedIn.open(AffiliatedAmountActivity.class);
-        ((ActivityAffiliatedAmountBinding) SignedIn.binding(dashboard)).clAffiliateDashboard.performClick();
+        AppRun.tap(((ActivityAffiliatedAmountBinding) SignedIn.binding(dashboard)).clAffiliateDashboard);
         Intent next = AppRun.nextStarted(dashboard);
         assertEquals(AffiliateReferralListActivity.class.getName(), next.getComponent().getClassName());
         ActivityReferralFriendListBinding list = SignedIn.binding(AppRun.launch(next));
@@ -153,13 +153,13 @@ public class AffiliateTest {
         affiliateWithATradingFriend();
         ActivityAffiliatedAmountBinding b = SignedIn.binding(SignedIn.open(AffiliatedAmountActivity.class));
         int calls = AppRun.server.calls().size();
-        b.btnGetDetails.performClick();
+        AppRun.tap(b.btnGetDetails);
         assertEquals("Please select start date", SignedIn.toast());
-        b.clEndDate.performClick();
+        AppRun.tap(b.clEndDate);
         assertEquals("Please select Start Date first", SignedIn.toast());
         pickToday(b.clStartDate);
         pickToday(b.clEndDate);
-        b.btnGetDetails.performClick();
+        AppRun.tap(b.btnGetDetails);
         assertEquals("Please select type", SignedIn.toast());
         AppRun.settle(300);
         assertEquals(calls, AppRun.server.calls().size());

@@ -46,13 +46,13 @@ public class AnalyticsTest {
         assertEquals(List.of(0f, 50f, 50f), slices(b.chartPieView));
         assertEquals(View.VISIBLE, b.chartPieView.getVisibility());
         assertEquals("50%", b.txtOpinionPercent.getText().toString());
-        b.constOpinionLayout.performClick();
+        AppRun.tap(b.constOpinionLayout);
         // Poll, opinion pro, trading, in-play.
         assertEquals(List.of(0f, 0f, 100f, 0f), slices(b.chartPieOpinionView));
-        b.constGamesLayout.performClick();
+        AppRun.tap(b.constGamesLayout);
         assertEquals(List.of(100f, 0f), slices(b.chartPieGamesView));
 
-        b.btnInvestment.performClick();
+        AppRun.tap(b.btnInvestment);
         AppRun.until(() -> b.txtInvestmentValue.getText().length() > 0);
         assertTrue(ProfileRun.callsSince(before).contains("GET api/v1/vip-pass/get-total-invest-gain-stats"));
         assertEquals("\u20b920", b.txtInvestmentValue.getText().toString());
@@ -80,7 +80,7 @@ public class AnalyticsTest {
         Activity screen = SignedIn.open(AnalyticsActivity.class);
         ActivityAnalyticsBinding b = SignedIn.binding(screen);
 
-        b.btnSkillScore.performClick();
+        AppRun.tap(b.btnSkillScore);
         AppRun.until(() -> b.getData() != null && b.getData().getOpinion_skill_score() != null);
         assertTrue(ProfileRun.callsSince(before).contains("GET api/v1/vip-pass/get-skill-score"));
         assertEquals(List.of(View.GONE, View.GONE, View.GONE, View.VISIBLE), sections(b));

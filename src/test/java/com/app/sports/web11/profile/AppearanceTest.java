@@ -54,7 +54,7 @@ public class AppearanceTest {
     /** Opens the theme sheet the way a person taps the row (time passes since the screen opened). */
     private static Dialog themeSheet(ActivityAppearanceBinding b) {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        b.clChangeThemeLayout.performClick();
+        AppRun.tap(b.clChangeThemeLayout);
         AppRun.settle(300);
         return ShadowDialog.getLatestDialog();
     }
@@ -71,8 +71,8 @@ public class AppearanceTest {
     public void darkThemeIsStoredAndTheAppRestarts() throws Exception {
         Activity screen = SignedIn.open(AppearanceActivity.class);
         Dialog sheet = themeSheet(SignedIn.binding(screen));
-        sheet.findViewById(R.id.const_radio_btn_dark_layout).performClick();
-        sheet.findViewById(R.id.btn_save_change).performClick();
+        AppRun.tap(sheet.findViewById(R.id.const_radio_btn_dark_layout));
+        AppRun.tap(sheet.findViewById(R.id.btn_save_change));
         AppRun.settle(300);
 
         assertEquals(3, pref.isTheme());
@@ -84,8 +84,8 @@ public class AppearanceTest {
     public void sameThemeDoesNotRestartAndDeviceThemeAlwaysDoes() throws Exception {
         Activity screen = SignedIn.open(AppearanceActivity.class);
         Dialog sheet = themeSheet(SignedIn.binding(screen));
-        sheet.findViewById(R.id.const_radio_btn_blue_layout).performClick();
-        sheet.findViewById(R.id.btn_save_change).performClick();
+        AppRun.tap(sheet.findViewById(R.id.const_radio_btn_blue_layout));
+        AppRun.tap(sheet.findViewById(R.id.btn_save_change));
         AppRun.settle(300);
         assertEquals(1, pref.isTheme());
         assertNull(AppRun.nextStarted(screen));
@@ -93,8 +93,8 @@ public class AppearanceTest {
 
         // Following the device: the flag is stored with the device's (light) theme, and the app restarts.
         sheet = themeSheet(SignedIn.binding(screen));
-        sheet.findViewById(R.id.toggleButtonDark).performClick();
-        sheet.findViewById(R.id.btn_save_change).performClick();
+        AppRun.tap(sheet.findViewById(R.id.toggleButtonDark));
+        AppRun.tap(sheet.findViewById(R.id.btn_save_change));
         AppRun.settle(300);
         assertTrue(pref.isSystemTheme());
         assertEquals(1, pref.isTheme());

@@ -51,7 +51,7 @@ public class AvatarTest {
     }
 
     private static void tapAvatar(ActivityAvatarBinding b, int position) {
-        AppRun.row(b.rvImage, position).findViewById(R.id.imgView_avatar).performClick();
+        AppRun.tap(AppRun.shownRow(b.rvImage, position).findViewById(R.id.imgView_avatar));
     }
 
     @Test
@@ -59,7 +59,7 @@ public class AvatarTest {
         Activity screen = SignedIn.open(AvatarActivity.class);
         ActivityAvatarBinding b = SignedIn.binding(screen);
         tapAvatar(b, 7);
-        b.btnSave.performClick();
+        AppRun.tap(b.btnSave);
         AppRun.until(screen::isFinishing);
         assertTrue(AppRun.server.calls().contains("POST api/v1/user-avtar-update"));
         assertEquals("avatar7", AppRun.server.user(SignedIn.DEMO).get("avatar").getAsString());
@@ -77,7 +77,7 @@ public class AvatarTest {
         ActivityAvatarBinding b = SignedIn.binding(screen);
         tapAvatar(b, 0); // the gallery tile
         Dialog choose = ShadowDialog.getLatestDialog();
-        choose.findViewById(R.id.txtFromGalary).performClick();
+        AppRun.tap(choose.findViewById(R.id.txtFromGalary));
         ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.intent.getData());
@@ -90,7 +90,7 @@ public class AvatarTest {
         }
         shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         AppRun.settle(300);
-        b.btnSave.performClick();
+        AppRun.tap(b.btnSave);
         AppRun.until(screen::isFinishing);
         String image = AppRun.server.user(SignedIn.DEMO).get("image").getAsString();
         assertNotEquals(before.get("image").getAsString(), image);
@@ -102,9 +102,9 @@ public class AvatarTest {
         Activity screen = SignedIn.open(AvatarActivity.class);
         ActivityAvatarBinding b = SignedIn.binding(screen);
         tapAvatar(b, 0);
-        ShadowDialog.getLatestDialog().findViewById(R.id.imgCross).performClick();
+        AppRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.imgCross));
         int calls = AppRun.server.calls().size();
-        b.btnSave.performClick();
+        AppRun.tap(b.btnSave);
         assertEquals("Please upload Avatar image", SignedIn.toast());
         assertEquals(calls, AppRun.server.calls().size());
     }

@@ -50,7 +50,7 @@ public class ChangePasswordTest {
         b.etOldPassword.setText(old);
         b.etNewPassword.setText(next);
         b.etConfirmPassword.setText(confirm);
-        b.btnChangePassword.performClick();
+        AppRun.tap(b.btnChangePassword);
         AppRun.settle(1500);
     }
 

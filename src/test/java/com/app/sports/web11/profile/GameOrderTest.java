@@ -53,7 +53,7 @@ public class GameOrderTest {
     @Test
     public void draggedOrderIsSavedAtServerAndTheAppRestarts() throws Exception {
         Activity screen = SignedIn.open(AppearanceActivity.class);
-        ((ActivityAppearanceBinding) SignedIn.binding(screen)).clGameManagementLayout.performClick();
+        AppRun.tap(((ActivityAppearanceBinding) SignedIn.binding(screen)).clGameManagementLayout);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         Dialog dialog = ShadowDialog.getLatestDialog();
         RecyclerView list = dialog.findViewById(R.id.recView);
@@ -67,7 +67,7 @@ public class GameOrderTest {
         Field f = ItemTouchHelper.class.getDeclaredField("mCallback");
         f.setAccessible(true);
         ((ItemTouchHelper.Callback) f.get(helper)).onMove(list, list.findViewHolderForAdapterPosition(0), list.findViewHolderForAdapterPosition(1));
-        dialog.findViewById(R.id.btnSave).performClick();
+        AppRun.tap(dialog.findViewById(R.id.btnSave));
         AppRun.settle(1500);
 
         List<String> saved = new ArrayList<>();

@@ -11,6 +11,7 @@ import com.app.sports.web11.AppRun;
 import com.app.sports.web11.R;
 import com.app.sports.web11.databinding.FragmentMissionsBinding;
 import com.app.sports.web11.databinding.ItemMissionLayoutBinding;
+import com.app.sports.web11.local.AppPreferencesHelper;
 import com.app.sports.web11.ui.adapter.MissionClaimedAdapter;
 import com.app.sports.web11.ui.screens.add_cash.AddCashActivity;
 import com.app.sports.web11.ui.screens.dashboard.DashboardActivity;
@@ -21,11 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * P2: the missions screen lists the server's missions with the player's progress, and a reached
  * mission's Claim credits its reward. The dashboard opens the screen from a row of its missions
- * popup (openChallenge); the test makes that row's call.
+ * popup.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MissionsTest {
@@ -35,10 +37,12 @@ public class MissionsTest {
         AppRun.startServer();
     }
 
-    /** The missions screen opened in the dashboard of the signed-in player. */
+    /** The missions screen, opened from the missions popup the dashboard of the signed-in player shows on the day's first start. */
     private static FragmentMissionsBinding missions() throws Exception {
+        for (AppPreferencesHelper pref : new AppPreferencesHelper[]{new AppPreferencesHelper(), AppPreferencesHelper.Companion.getInstance()}) pref.setMissionsPopUp("");
         Activity a = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
-        ((DashboardActivity) a).getViewModel().openChallenge(new MissionsFragment());
+        AppRun.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.reViewMission) != null);
+        AppRun.tap(AppRun.shownRow(ShadowDialog.getLatestDialog().findViewById(R.id.reViewMission), 0).findViewById(R.id.clMainLayout));
         AppRun.settle(1000);
         MissionsFragment f = (MissionsFragment) ((DashboardActivity) a).getSupportFragmentManager().findFragmentById(R.id.nav_fragment);
         FragmentMissionsBinding b = f.getViewDataBinding();
@@ -47,7 +51,7 @@ public class MissionsTest {
     }
 
     private static ItemMissionLayoutBinding row(FragmentMissionsBinding b, int i) {
-        ItemMissionLayoutBinding r = DataBindingUtil.getBinding(AppRun.row(b.rvMissions, i));
+        ItemMissionLayoutBinding r = DataBindingUtil.getBinding(AppRun.shownRow(b.rvMissions, i));
         r.executePendingBindings(); // what the next frame does
         return r;
     }
@@ -67,7 +71,7 @@ public class MissionsTest {
         assertEquals("Claim", refer.btnRefer.getText().toString());
 
         int before = AppRun.server.calls().size();
-        refer.btnRefer.performClick();
+        AppRun.tap(refer.btnRefer);
         AppRun.until(() -> ProfileRun.callsSince(before).contains("GET api/v1/missions/missions-list"));
         assertTrue(ProfileRun.callsSince(before).contains("POST api/v1/missions/claim-mission"));
         assertEquals("\u20B925 added to your extra balance", SignedIn.toast());
@@ -77,7 +81,7 @@ public class MissionsTest {
         assertEquals("Claimed", row(b, 0).btnRefer.getText().toString());
         // A claimed mission's button asks for nothing more.
         int claimed = AppRun.server.calls().size();
-        row(b, 0).btnRefer.performClick();
+        AppRun.tap(row(b, 0).btnRefer);
         AppRun.settle(1000);
         assertFalse(ProfileRun.callsSince(claimed).contains("POST api/v1/missions/claim-mission"));
     }
@@ -94,9 +98,9 @@ public class MissionsTest {
         assertEquals("Add Cash", addCash.btnRefer.getText().toString());
         assertEquals("Play", play.btnRefer.getText().toString());
 
-        refer.btnRefer.performClick();
+        AppRun.tap(refer.btnRefer);
         assertEquals(ReferAndEarnActivity.class.getName(), AppRun.nextStarted(a).getComponent().getClassName());
-        addCash.btnRefer.performClick();
+        AppRun.tap(addCash.btnRefer);
         assertEquals(AddCashActivity.class.getName(), AppRun.nextStarted(a).getComponent().getClassName());
     }
 }

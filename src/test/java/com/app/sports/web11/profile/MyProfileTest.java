@@ -46,7 +46,7 @@ public class MyProfileTest {
     public void profileLoadsAndOpensTeamName() throws Exception {
         // The dashboard header's profile picture opens the profile hub.
         Activity dashboard = SignedIn.open(DashboardActivity.class);
-        ((DashboardActivityNewBinding) AppRun.binding(dashboard)).container.toolbarLayout.constProfile.performClick();
+        AppRun.tap(((DashboardActivityNewBinding) AppRun.binding(dashboard)).container.toolbarLayout.constProfile);
         Intent next = AppRun.nextStarted(dashboard);
         assertEquals(MyProfileActivity.class.getName(), next.getComponent().getClassName());
         int calls = AppRun.server.calls().size();
@@ -63,9 +63,9 @@ public class MyProfileTest {
         assertEquals(View.GONE, b.contentMyProfile.clAffiliatted.getVisibility());
         // The hub's rows and edit icons lie on the screen; a row opens its screen.
         assertTrue(b.contentMyProfile.clKyc.getHeight() > 0 && b.imvEditImage.getWidth() > 0 && b.imvTeamNameEdit.getWidth() > 0);
-        b.contentMyProfile.clKyc.performClick();
+        AppRun.tap(b.contentMyProfile.clKyc);
         assertEquals(WithdrawKycActivity.class.getName(), AppRun.nextStarted(screen).getComponent().getClassName());
-        b.imvTeamNameEdit.performClick();
+        AppRun.tap(b.imvTeamNameEdit);
         assertEquals(TeamNameActivity.class.getName(), AppRun.nextStarted(screen).getComponent().getClassName());
     }
 }

@@ -71,7 +71,7 @@ public class ProfileDetailsTest {
 
     private static void saveTeamName(ActivityTeamNameBinding b, String name) {
         b.etTeamName.setText(name);
-        b.btnChangeTeamName.performClick();
+        AppRun.tap(b.btnChangeTeamName);
         AppRun.settle(1500);
     }
 
@@ -113,10 +113,10 @@ public class ProfileDetailsTest {
     // ---- H2 personal details ----
 
     private static void pickBirthDate(ActivityUpdateProfileBinding b, int year, int month, int day) {
-        b.etDob.performClick();
+        AppRun.tap(b.etDob);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(year, month, day);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRun.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         AppRun.settle(300);
     }
 
@@ -134,8 +134,8 @@ public class ProfileDetailsTest {
         b.etPincode.setText("440001");
         pickBirthDate(b, 1990, Calendar.MARCH, 7);
         assertEquals("07-03-1990", b.etDob.getText().toString());
-        b.llFemale.performClick();
-        b.btnUpdateProfile.performClick();
+        AppRun.tap(b.llFemale);
+        AppRun.tap(b.btnUpdateProfile);
         AppRun.settle(1500);
 
         assertEquals("Asha Rao", stored("name"));
@@ -158,25 +158,25 @@ public class ProfileDetailsTest {
 
         for (String pin : new String[]{"", "012345", "56001", "5600011"}) {
             b.etPincode.setText(pin);
-            b.btnUpdateProfile.performClick();
+            AppRun.tap(b.btnUpdateProfile);
             assertEquals("pin " + pin, pinError, SignedIn.toast());
         }
         b.etPincode.setText("560001");
         b.etDob.setText("");
-        b.btnUpdateProfile.performClick();
+        AppRun.tap(b.btnUpdateProfile);
         assertEquals(SignedIn.text(R.string.dob_error_msg), SignedIn.toast());
 
         // A birth year 17 years back counts as under 18: the error shows and blocks saving.
         pickBirthDate(b, Calendar.getInstance().get(Calendar.YEAR) - 17, Calendar.JANUARY, 1);
         assertEquals(View.VISIBLE, b.txtErrorMessage.getVisibility());
-        b.btnUpdateProfile.performClick();
+        AppRun.tap(b.btnUpdateProfile);
         assertEquals(SignedIn.text(R.string.dob_error_msg), SignedIn.toast());
         pickBirthDate(b, Calendar.getInstance().get(Calendar.YEAR) - 18, Calendar.DECEMBER, 31);
         assertEquals(View.GONE, b.txtErrorMessage.getVisibility());
 
         b.spnState.setSelection(0);
         AppRun.settle(300);
-        b.btnUpdateProfile.performClick();
+        AppRun.tap(b.btnUpdateProfile);
         assertEquals(SignedIn.text(R.string.select_state_name), SignedIn.toast());
         AppRun.settle(500);
         assertEquals(sent, count("POST api/v1/update_personal_details"));

@@ -62,7 +62,7 @@ public class ReferralAndNotificationsTest {
         assertTrue(AppRun.server.calls().contains("POST api/v1/friend-referal-detail"));
         int friends = referralsShown(b);
 
-        b.txtCopy.performClick();
+        AppRun.tap(b.txtCopy);
         assertEquals("Refer Code Copied", SignedIn.toast());
         ClipboardManager clip = (ClipboardManager) first.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("REFDEMO", clip.getPrimaryClip().getItemAt(0).getText().toString());
@@ -80,7 +80,7 @@ public class ReferralAndNotificationsTest {
         View[] buttons = {b.txtInviteWhatsapp, b.imvTwitter, b.imvTelegram, b.txtInvite};
         String[] apps = {"com.whatsapp", "com.twitter.android", "org.telegram.messenger", null};
         for (int i = 0; i < buttons.length; i++) {
-            buttons[i].performClick();
+            AppRun.tap(buttons[i]);
             Intent sent = Shadows.shadowOf(screen).getNextStartedActivity();
             if (apps[i] == null) {
                 assertEquals(Intent.ACTION_CHOOSER, sent.getAction());
@@ -94,7 +94,7 @@ public class ReferralAndNotificationsTest {
         // An affiliate (YouTuber) invites through support, not the share buttons.
         AppRun.signIn("payout@localhost", "seed-payout-token");
         Activity affiliate = SignedIn.open(ReferAndEarnActivity.class);
-        ((ActivityInviteFriendsBinding) SignedIn.binding(affiliate)).txtInviteWhatsapp.performClick();
+        AppRun.tap(((ActivityInviteFriendsBinding) SignedIn.binding(affiliate)).txtInviteWhatsapp);
         assertEquals(SignedIn.text(R.string.please_contact_to_customer_support), SignedIn.toast());
         assertNull(Shadows.shadowOf(affiliate).getNextStartedActivity());
     }

@@ -55,9 +55,9 @@ public class SettingsTest {
         assertEquals("Change Password", b.txtChangPassTitle.getText().toString());
         assertEquals("Not Verified", b.txtKYCStatus.getText().toString());
 
-        b.clChngpassLayout.performClick();
+        AppRun.tap(b.clChngpassLayout);
         assertEquals(ChangePasswordActivity.class.getName(), AppRun.nextStarted(screen).getComponent().getClassName());
-        b.clProfileLayout.performClick();
+        AppRun.tap(b.clProfileLayout);
         assertEquals(UpdateProfileActivity.class.getName(), AppRun.nextStarted(screen).getComponent().getClassName());
     }
 
@@ -65,7 +65,7 @@ public class SettingsTest {
     public void deletingTheAccountDeactivatesItAndSignsOut() throws Exception {
         Activity screen = SignedIn.open(SettingActivity.class);
         ActivitySettingBinding b = SignedIn.binding(screen);
-        b.clAccManageLayout.performClick();
+        AppRun.tap(b.clAccManageLayout);
         AppRun.settle(300);
         SignedIn.confirm();
 

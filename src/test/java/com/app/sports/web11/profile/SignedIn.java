@@ -55,7 +55,7 @@ final class SignedIn {
     /** Presses the positive button of the dialog shown last (the app's two-button confirm dialog). */
     static void confirm() {
         Dialog d = ShadowDialog.getLatestDialog();
-        ((androidx.appcompat.app.AlertDialog) d).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRun.tap(((androidx.appcompat.app.AlertDialog) d).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         AppRun.settle(1500);
     }
 

@@ -64,10 +64,10 @@ public class WelcomeTest {
 
         // The screen takes one tap a second; the test clock starts near zero.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        b.btnLetsPlay.performClick();
+        AppRun.tap(b.btnLetsPlay);
         assertEquals(SignUpActivity.class.getName(), AppRun.nextStarted(screen).getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        b.txtLogin.performClick();
+        AppRun.tap(b.txtLogin);
         assertEquals(LoginActivity.class.getName(), AppRun.nextStarted(screen).getComponent().getClassName());
     }
 }

@@ -45,7 +45,7 @@ public class ExchangeMarketTest {
         AppRun.signIn("demo@localhost", "seed-demo-token");
         Activity home = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
         AppRun.until(() -> position(home) >= 0);
-        ItemMatchNewBinding row = DataBindingUtil.getBinding(AppRun.row(find(home.getWindow().getDecorView(), a -> a instanceof MatchListAdapter), position(home)));
+        ItemMatchNewBinding row = DataBindingUtil.getBinding(AppRun.shownRow(find(home.getWindow().getDecorView(), a -> a instanceof MatchListAdapter), position(home)));
         TradeRun.tap(row.btnFantasyExchange);
         Intent toMarket = AppRun.nextStarted(home);
         assertEquals(ExchangeContestListActivity.class.getName(), toMarket.getComponent().getClassName());
@@ -60,7 +60,7 @@ public class ExchangeMarketTest {
         RecyclerView players = page[0];
         // The stand-in's squads: 11 players of each side, the first of them the home wicketkeeper.
         assertEquals(22, players.getAdapter().getItemCount());
-        ItemPlayerExchangeMainBinding first = DataBindingUtil.getBinding(AppRun.row(players, 0));
+        ItemPlayerExchangeMainBinding first = DataBindingUtil.getBinding(AppRun.shownRow(players, 0));
         assertEquals("A CHE", first.txtViewPlayerName.getText().toString());
         // Credit 9.5 at 2 a credit.
         assertEquals("\u20b919", first.txtViewAmount.getText().toString());

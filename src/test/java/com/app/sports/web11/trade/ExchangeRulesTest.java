@@ -41,7 +41,7 @@ public class ExchangeRulesTest {
         RecyclerView[] list = new RecyclerView[1];
         AppRun.until(() -> (list[0] = ExchangeMarketTest.find(market.getWindow().getDecorView(),
                 a -> a instanceof PlayerExchangeAdapter && type.equals(((PlayerExchangeAdapter) a).getType()) && a.getItemCount() > 0)) != null);
-        return DataBindingUtil.getBinding(AppRun.row(list[0], position));
+        return DataBindingUtil.getBinding(AppRun.shownRow(list[0], position));
     }
 
     @Test

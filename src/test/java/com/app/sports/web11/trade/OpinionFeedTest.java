@@ -21,7 +21,6 @@ import com.app.sports.web11.ui.screens.contest.ContestActivity;
 import com.app.sports.web11.ui.screens.contest.opinion.EventDetailsActivity;
 import com.app.sports.web11.ui.screens.dashboard.DashboardActivity;
 import com.app.sports.web11.ui.screens.dashboard.opinion.joined_opinion.JoinedOpinionActivity;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.app.sports.web11.ui.screens.dashboard.opinion.adapter.LivePredictionAdapter;
 import com.app.sports.web11.ui.screens.dashboard.opinion.adapter.TrendingAdapter;
 import com.google.android.material.tabs.TabLayout;
@@ -69,10 +68,10 @@ public class OpinionFeedTest {
             if (String.valueOf(sports.getTabAt(i).getText()).trim().equals("Opinion")) opinion = i;
         }
         if (sports.getSelectedTabPosition() == opinion) {
-            sports.getTabAt(opinion == 0 ? 1 : 0).select();
+            AppRun.tap(sports.getTabAt(opinion == 0 ? 1 : 0).view);
             AppRun.settle(1000);
         }
-        sports.getTabAt(opinion).select();
+        AppRun.tap(sports.getTabAt(opinion).view);
         AppRun.settle(3000);
         return home;
     }
@@ -88,7 +87,7 @@ public class OpinionFeedTest {
 
         Activity home = opinionHome();
         int before = AppRun.server.calls().size();
-        ((BottomNavigationView) home.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.contest);
+        AppRun.tap(home.findViewById(R.id.bottomNavigationView).findViewById(R.id.contest));
         AppRun.until(() -> TradeRun.callsSince(before).contains("GET api/v1/join-trade-match-list/live"));
         AppRun.settle(1000);
         JoinedOpinionMatchAdapter.UpcomingMatchViewHolder row =
@@ -115,11 +114,11 @@ public class OpinionFeedTest {
         }
         // A sport kept from an earlier visit may have the tab selected already: the user comes to it from another tab.
         if (sports.getSelectedTabPosition() == opinion) {
-            sports.getTabAt(opinion == 0 ? 1 : 0).select();
+            AppRun.tap(sports.getTabAt(opinion == 0 ? 1 : 0).view);
             AppRun.settle(1000);
         }
         int before = AppRun.server.calls().size();
-        sports.getTabAt(opinion).select();
+        AppRun.tap(sports.getTabAt(opinion).view);
         AppRun.settle(3000);
         List<String> calls = TradeRun.callsSince(before);
         assertTrue(calls.toString(), calls.contains("GET api/v1/trending-match-list"));

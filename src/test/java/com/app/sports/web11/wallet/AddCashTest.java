@@ -55,7 +55,7 @@ public class AddCashTest {
         assertEquals(View.VISIBLE, b.clAppliedOffer.getVisibility());
 
         b.etAddCash.setText("1000");
-        b.rbManual.setChecked(true);
+        AppRun.tap(b.rbManual);
         WalletRun.tick();
         WalletRun.click(b.btnAddCash);
         Intent next = AppRun.nextStarted(screen);
@@ -79,7 +79,7 @@ public class AddCashTest {
         WalletRun.tick();
         WalletRun.click(b.btnAddCash);
         assertEquals("Please select payment option", WalletRun.lastToast());
-        b.rbManual.setChecked(true);
+        AppRun.tap(b.rbManual);
         b.etAddCash.setText("");
         WalletRun.tick();
         WalletRun.click(b.btnAddCash);

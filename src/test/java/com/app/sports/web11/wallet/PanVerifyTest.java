@@ -32,7 +32,7 @@ public class PanVerifyTest {
         WalletRun.click(b.edtDateOfBirth);
         DatePickerDialog picker = (DatePickerDialog) WalletRun.latestDialog();
         picker.updateDate(year, Calendar.MARCH, 5);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRun.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         AppRun.settle(300);
     }
 

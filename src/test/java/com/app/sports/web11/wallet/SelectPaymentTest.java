@@ -50,7 +50,7 @@ public class SelectPaymentTest {
 
     /** The row of a list as its adapter binds it, with its bindings (and click listeners) applied. */
     private static View row(RecyclerView list, int position) {
-        View row = AppRun.row(list, position);
+        View row = AppRun.shownRow(list, position);
         DataBindingUtil.getBinding(row).executePendingBindings();
         return row;
     }
@@ -58,7 +58,7 @@ public class SelectPaymentTest {
     /** Taps an option of a gateway and lets its order come back. */
     private static void tapOption(ActivitySelectPaymentBinding b, int gateway, int option) {
         ItemPaymentTypeBinding type = DataBindingUtil.getBinding(row(b.rvPaymentType, gateway));
-        row(type.rvPaymentoptions, option).performClick(); // the option row's own view takes the tap
+        AppRun.tap(row(type.rvPaymentoptions, option)); // the option row's own view takes the tap
         AppRun.settle(1500);
     }
 
@@ -99,7 +99,7 @@ public class SelectPaymentTest {
 
         tapOption(b, 0, 0);
         RecyclerView apps = WalletRun.latestDialog().findViewById(R.id.recViewUpiApp);
-        row(apps, 0).performClick();
+        AppRun.tap(row(apps, 0));
         AppRun.settle(1500);
         assertTrue(server.calls().contains("POST api/v1/initiate-phonepe-transaction"));
         ShadowActivity.IntentForResult gateway = shadowOf(screen).getNextStartedActivityForResult();

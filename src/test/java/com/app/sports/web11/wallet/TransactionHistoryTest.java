@@ -34,7 +34,7 @@ public class TransactionHistoryTest {
         Activity screen = AppRun.launch(WalletRun.intent(MyTransactionHistoryActivity.class));
         ActivityMyTransactionHistoryBinding b = WalletRun.binding(screen);
         int before = server.calls().size();
-        b.tabLayout.getTabAt(1).select();
+        AppRun.tap(b.tabLayout.getTabAt(1).view);
         AppRun.settle(2000);
         assertTrue(WalletRun.callsSince(server, before).contains("GET api/v1/deposit-history/1"));
         // The rows handed to the list (the layout gives the list no layout manager, so none is drawn).

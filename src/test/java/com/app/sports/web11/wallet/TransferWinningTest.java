@@ -43,9 +43,9 @@ public class TransferWinningTest {
     }
 
     private static void redeem(ActivityTransferWinningBinding b, int offer) {
-        ItemTransferWinningsLayoutBinding row = DataBindingUtil.getBinding(AppRun.row(b.recViewCashBackList, offer));
+        ItemTransferWinningsLayoutBinding row = DataBindingUtil.getBinding(AppRun.shownRow(b.recViewCashBackList, offer));
         row.executePendingBindings();
-        row.txtRedeem.performClick();
+        AppRun.tap(row.txtRedeem);
         AppRun.settle(1500);
     }
 

@@ -85,7 +85,7 @@ final class WalletRun {
     }
 
     static void click(View view) {
-        view.performClick();
+        AppRun.tap(view);
         AppRun.settle(1500);
     }
 

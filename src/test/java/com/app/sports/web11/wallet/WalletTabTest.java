@@ -40,7 +40,7 @@ public class WalletTabTest {
     /** The wallet tab of the dashboard, opened from the bottom bar with its profile loaded. */
     private static FragmentWalletNewBinding walletTab(Activity dashboard) {
         DashboardActivityNewBinding dash = WalletRun.binding(dashboard);
-        dash.container.bottomNavigationView.setSelectedItemId(R.id.wallet);
+        AppRun.tap(dash.container.bottomNavigationView.findViewById(R.id.wallet));
         AppRun.settle(2500);
         Fragment shown = ((FragmentActivity) dashboard).getSupportFragmentManager().findFragmentById(R.id.nav_fragment);
         assertTrue(String.valueOf(shown), shown instanceof WalletFragment);
@@ -64,7 +64,7 @@ public class WalletTabTest {
         // The targets lie on the screen; a saved amount the user lacks shows nothing.
         assertTrue(wallet.cardViewAddCash.getHeight() > 0 && wallet.cardViewWithDrawMoney.getHeight() > 0 && wallet.tvVerifyAccountWallet.getHeight() > 0);
         assertTrue(texts.toString(), texts.stream().noneMatch(t -> t.contains("₹null")));
-        wallet.cardViewAddCash.performClick();
+        AppRun.tap(wallet.cardViewAddCash);
         Intent next = AppRun.nextStarted(dashboard);
         assertEquals(AddCashActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1001, next.getIntExtra("AddType", 0));
@@ -72,18 +72,18 @@ public class WalletTabTest {
         // The demo user is no affiliate (YouTuber): the affiliate entry stays hidden.
         assertEquals(View.GONE, wallet.clAffiliateDashboard.getVisibility());
         // The demo user has neither PAN nor bank verified: withdraw goes to the KYC hub.
-        wallet.cardViewWithDrawMoney.performClick();
+        AppRun.tap(wallet.cardViewWithDrawMoney);
         assertEquals(WithdrawKycActivity.class.getName(), AppRun.nextStarted(dashboard).getComponent().getClassName());
-        wallet.cardViewTransactionHistory.performClick();
+        AppRun.tap(wallet.cardViewTransactionHistory);
         assertEquals(MyTransactionHistoryActivity.class.getName(), AppRun.nextStarted(dashboard).getComponent().getClassName());
-        wallet.cardViewStatement.performClick();
+        AppRun.tap(wallet.cardViewStatement);
         assertEquals(StatementDownloadActivity.class.getName(), AppRun.nextStarted(dashboard).getComponent().getClassName());
     }
 
     /** Opens the withdrawal sheet and sends it for the amount to the demo user's typed-in account. */
     private static void withdrawBySheet(FragmentWalletNewBinding wallet, String amount) {
         WalletRun.tick();
-        wallet.tvVerifyAccountWallet.performClick();
+        AppRun.tap(wallet.tvVerifyAccountWallet);
         BottomSheetWithdrawalBinding sheet = DataBindingUtil.findBinding(WalletRun.latestDialog().findViewById(R.id.etAmount));
         sheet.etAmount.setText(amount);
         sheet.etHolderName.setText("Demo Player");
@@ -100,7 +100,7 @@ public class WalletTabTest {
         WalletRun.kyc(server).addProperty("bank", 2);
         Activity dashboard = AppRun.launch(WalletRun.intent(DashboardActivity.class));
         FragmentWalletNewBinding wallet = walletTab(dashboard);
-        wallet.cardViewWithDrawMoney.performClick();
+        AppRun.tap(wallet.cardViewWithDrawMoney);
         assertEquals(WithdrawRequestActivity.class.getName(), AppRun.nextStarted(dashboard).getComponent().getClassName());
 
         // The sheet: more than the winnings (250) is refused, 100 is filed and the tab reloads.
