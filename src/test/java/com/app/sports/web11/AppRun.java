@@ -15,6 +15,7 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -23,6 +24,7 @@ import java.util.List;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import com.app.sports.web11.local.AppPreferencesHelper;
 import com.app.sports.web11.model.UserData;
 import com.google.gson.Gson;
@@ -192,6 +194,9 @@ public final class AppRun {
         shadowOf(Looper.getMainLooper()).idle();
         String name = name(v);
         if (!v.isShown()) throw new AssertionError(name + " is not shown");
+        for (ViewParent p = v.getParent(); p instanceof View; p = p.getParent()) {
+            if (p instanceof ViewPager) settlePage((ViewPager) p);
+        }
         v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
         if (v.getWidth() == 0 || v.getHeight() == 0) throw new AssertionError(name + " has no size");
@@ -204,12 +209,34 @@ public final class AppRun {
         v.performClick();
     }
 
-    /** The view's id name, or its tag, or its class and text. */
+    /**
+     * Lets the pager's page slide into place a frame at a time, as the screen's frames would: the
+     * pager moves its page only when it is drawn.
+     */
+    private static void settlePage(ViewPager pager) {
+        int page = pager.getWidth() - pager.getPaddingLeft() - pager.getPaddingRight() + pager.getPageMargin();
+        for (int frame = 0; frame < 60 && pager.getScrollX() != pager.getCurrentItem() * page; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            pager.computeScroll();
+        }
+    }
+
+    /** The view's id name, or its field in its binding, or its tag, or its class and text. */
     private static String name(View v) {
         try {
             if (v.getId() != View.NO_ID) return v.getResources().getResourceEntryName(v.getId());
         } catch (android.content.res.Resources.NotFoundException e) {
             // an id made at run time
+        }
+        ViewDataBinding binding = DataBindingUtil.findBinding(v);
+        if (binding != null) {
+            for (java.lang.reflect.Field f : binding.getClass().getFields()) {
+                try {
+                    if (f.get(binding) == v) return f.getName();
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
         }
         if (v.getTag() != null) return String.valueOf(v.getTag());
         return v.getClass().getSimpleName() + (v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "");

@@ -75,14 +75,20 @@ public class ContestFilterTest {
         return ids;
     }
 
+    /** Opens the filter sheet from the filter button; each opening makes a new sheet. */
+    private static BottomSheetFilterBinding filterSheet(Activity a) {
+        BottomSheetFilterBinding before = model(a).getMFilterBinding();
+        AppRun.tap(((ActivityAllContestBinding) AppRun.binding(a)).txtFilter);
+        AppRun.until(() -> model(a).getMFilterBinding() != null && model(a).getMFilterBinding() != before);
+        return model(a).getMFilterBinding();
+    }
+
     @Test
     public void filterSheetNarrowsTheListAndResetRestoresIt() throws Exception {
         Activity a = allContests();
         ActivityAllContestBinding b = AppRun.binding(a);
         assertEquals(List.of("5001", "5002"), shown(a));
-        AppRun.tap(b.txtFilter);
-        AppRun.until(() -> model(a).getMFilterBinding() != null);
-        BottomSheetFilterBinding sheet = model(a).getMFilterBinding();
+        BottomSheetFilterBinding sheet = filterSheet(a);
         // Two spots: the head-to-head contest alone.
         AppRun.tap(sheet.contestsize2);
         AppRun.tap(sheet.btnCreateTeam);
@@ -90,15 +96,20 @@ public class ContestFilterTest {
         assertEquals(List.of("5002"), shown(a));
         assertTrue(b.txtFilter.isSelected());
         // Options of one group widen the list; groups narrow it: two spots and multi-entry leave none.
+        sheet = filterSheet(a);
+        assertTrue(sheet.contestsize2.isSelected());
         AppRun.tap(sheet.contestsize21100);
         AppRun.tap(sheet.btnCreateTeam);
         assertEquals(List.of("5001", "5002"), shown(a));
+        sheet = filterSheet(a);
         AppRun.tap(sheet.contestMultientry);
         AppRun.tap(sheet.btnCreateTeam);
         assertEquals(List.of("5001"), shown(a));
+        sheet = filterSheet(a);
         AppRun.tap(sheet.entry1011000);
         AppRun.tap(sheet.btnCreateTeam);
         assertEquals(List.of(), shown(a));
+        sheet = filterSheet(a);
         AppRun.tap(sheet.txtReset);
         assertEquals(List.of("5001", "5002"), shown(a));
         assertFalse(sheet.contestsize2.isSelected());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -32,7 +31,6 @@ import com.app.sports.web11.ui_new.create_team.CreateTeamsViewModel;
 import com.app.sports.web11.ui_new.create_team.fragment.PlayerSelectFragment;
 import com.app.sports.web11.ui_new.create_team.fragment.adapter.SelectPlayerListAdapter;
 import com.google.android.material.tabs.TabLayout;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.BeforeClass;
@@ -74,7 +72,6 @@ public class TeamBuilderTest {
                 if (!rows.get(i).getPlayer_id().equals(playerId)) continue;
                 TabLayout.Tab tab = ((ActivityCreateTeamsBinding) ((BaseActivity<?, ?>) a).getViewDataBinding()).tabLayout.getTabAt(f.requireArguments().getInt(PlayerSelectFragment.ARG_TAB));
                 if (!tab.isSelected()) AppRun.tap(tab.view);
-                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
                 return DataBindingUtil.getBinding(AppRun.shownRow(list, i));
             }
         }

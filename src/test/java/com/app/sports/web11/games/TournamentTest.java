@@ -1,6 +1,7 @@
 package com.app.sports.web11.games;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,10 +74,9 @@ public class TournamentTest {
         assertEquals(before - 20, GameRun.balance(), 0.001);
         AppRun.settle(1000);
 
-        // The list is reloaded: the joined tournament refuses a second join, and so does any other.
+        // The list is reloaded: the joined tournament offers no second join, and any other refuses one.
         assertTrue(GameRun.texts(row(b.recPublic, 0).getRoot()).toString(), GameRun.texts(row(b.recPublic, 0).getRoot()).contains("1/8"));
-        GameRun.click(row(b.recPublic, 0).btnJoinContest);
-        assertEquals("Already joined this contest", GameRun.toast());
+        assertFalse(row(b.recPublic, 0).btnJoinContest.isShown());
         int calls = AppRun.server.calls().size();
         GameRun.click(row(b.recPublic, 1).btnJoinContest);
         assertEquals("Already joined another contest", GameRun.toast());

@@ -11,6 +11,7 @@ import com.app.sports.web11.AppRun;
 import com.app.sports.web11.R;
 import com.app.sports.web11.databinding.FragmentMissionsBinding;
 import com.app.sports.web11.databinding.ItemMissionLayoutBinding;
+import com.app.sports.web11.databinding.ItemMissionReminderLayoutBinding;
 import com.app.sports.web11.local.AppPreferencesHelper;
 import com.app.sports.web11.ui.adapter.MissionClaimedAdapter;
 import com.app.sports.web11.ui.screens.add_cash.AddCashActivity;
@@ -42,7 +43,8 @@ public class MissionsTest {
         for (AppPreferencesHelper pref : new AppPreferencesHelper[]{new AppPreferencesHelper(), AppPreferencesHelper.Companion.getInstance()}) pref.setMissionsPopUp("");
         Activity a = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
         AppRun.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.reViewMission) != null);
-        AppRun.tap(AppRun.shownRow(ShadowDialog.getLatestDialog().findViewById(R.id.reViewMission), 0).findViewById(R.id.clMainLayout));
+        ItemMissionReminderLayoutBinding popupRow = DataBindingUtil.getBinding(AppRun.shownRow(ShadowDialog.getLatestDialog().findViewById(R.id.reViewMission), 0));
+        AppRun.tap(popupRow.clMainLayout);
         AppRun.settle(1000);
         MissionsFragment f = (MissionsFragment) ((DashboardActivity) a).getSupportFragmentManager().findFragmentById(R.id.nav_fragment);
         FragmentMissionsBinding b = f.getViewDataBinding();

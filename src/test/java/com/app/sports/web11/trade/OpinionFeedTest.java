@@ -119,7 +119,8 @@ public class OpinionFeedTest {
         }
         int before = AppRun.server.calls().size();
         AppRun.tap(sports.getTabAt(opinion).view);
-        AppRun.settle(3000);
+        int opened = before;
+        AppRun.until(() -> TradeRun.callsSince(opened).containsAll(List.of("GET api/v1/trending-match-list", "GET api/v1/get_global_trade")));
         List<String> calls = TradeRun.callsSince(before);
         assertTrue(calls.toString(), calls.contains("GET api/v1/trending-match-list"));
         assertTrue(calls.toString(), calls.contains("GET api/v1/get_global_trade"));

@@ -12,6 +12,7 @@ import com.app.sports.web11.R;
 import androidx.databinding.DataBindingUtil;
 import com.app.sports.web11.databinding.ActivityWithdrawRequestBinding;
 import com.app.sports.web11.databinding.DialogueSureWithdrawRequestBinding;
+import com.app.sports.web11.local.AppPreferencesHelper;
 import com.app.sports.web11.ui.screens.withdraw_request.WithdrawRequestActivity;
 import com.google.gson.JsonObject;
 import java.util.List;
@@ -83,6 +84,8 @@ public class WithdrawRequestTest {
     @Test
     public void withdrawGatesAmountRangeKycAndPendingRequest() throws Exception {
         StandInServer server = verifiedUser(WalletRun.LOGIN, "seed-demo-token");
+        // No request filed from this phone within the screen's five-minute wait.
+        for (AppPreferencesHelper pref : new AppPreferencesHelper[]{new AppPreferencesHelper(), AppPreferencesHelper.Companion.getInstance()}) pref.setSaveLastWithdrawRequestTime("0");
         Activity screen = open();
         ActivityWithdrawRequestBinding b = WalletRun.binding(screen);
         int before = server.calls().size();
