@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.SeekBar;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
@@ -118,9 +117,7 @@ public class ExitAndCancelTest {
         tap(myTrade(screen).getMBinding().btnExiting);
         sheet = TradeRun.latestDialog();
         assertEquals("Modify Exit", ((TextView) sheet.findViewById(R.id.btnExit)).getText().toString());
-        // The price bar dragged one step up (the sheet's plus button has no picture to tap yet).
-        SeekBar bar = sheet.findViewById(R.id.crs_AmountProgress);
-        bar.setProgress(bar.getProgress() + 1);
+        tap(sheet.findViewById(R.id.imgSlotPlus));
         tap(sheet.findViewById(R.id.btnExit));
         assertTrue(TradeRun.callsSince(before).contains("POST api/v1/modify-sale"));
         assertEquals("Exit price modified.", ShadowToast.getTextOfLatestToast());
