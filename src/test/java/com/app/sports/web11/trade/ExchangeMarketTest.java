@@ -46,7 +46,7 @@ public class ExchangeMarketTest {
         Activity home = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
         AppRun.until(() -> position(home) >= 0);
         ItemMatchNewBinding row = DataBindingUtil.getBinding(AppRun.shownRow(find(home.getWindow().getDecorView(), a -> a instanceof MatchListAdapter), position(home)));
-        TradeRun.tap(row.btnFantasyExchange);
+        ExitAndCancelTest.tap(row.btnFantasyExchange);
         Intent toMarket = AppRun.nextStarted(home);
         assertEquals(ExchangeContestListActivity.class.getName(), toMarket.getComponent().getClassName());
         assertEquals("Fantasy", toMarket.getStringExtra("EXCHANGE_TYPE"));
@@ -66,11 +66,11 @@ public class ExchangeMarketTest {
         assertEquals("\u20b919", first.txtViewAmount.getText().toString());
 
         double deposit = TradeRun.wallet("deposit");
-        TradeRun.tap(first.clPlayerTrade);
+        ExitAndCancelTest.tap(first.clPlayerTrade);
         assertTrue(TradeRun.callsSince(before).contains("GET api/v1/exchange/player-exchange-details/1002/1/1002000/0"));
         Dialog sheet = TradeRun.latestDialog();
         ((TextView) sheet.findViewById(R.id.etSlotsNo)).setText("3");
-        TradeRun.tap(sheet.findViewById(R.id.btnBookSlots));
+        ExitAndCancelTest.tap(sheet.findViewById(R.id.btnBookSlots));
         assertTrue(TradeRun.callsSince(before).contains("POST api/v1/exchange/joined-player-exchange"));
         assertEquals("3 slots booked on over", ShadowToast.getTextOfLatestToast());
         // Three over slots at the wicketkeeper's price (credit 9.5 x 2 = 19) plus the 10% platform fee.
@@ -78,7 +78,7 @@ public class ExchangeMarketTest {
 
         // The bar under the tabs opens the user's exchange portfolio.
         View joined = ((ViewGroup) market.findViewById(R.id.tabLayout).getParent()).getChildAt(1);
-        TradeRun.tap(joined);
+        ExitAndCancelTest.tap(joined);
         Intent toPortfolio = AppRun.nextStarted(market);
         assertEquals(JoinedFantasyActivity.class.getName(), toPortfolio.getComponent().getClassName());
         assertEquals("Fantasy", toPortfolio.getStringExtra("EXCHANGE_TYPE"));
@@ -101,6 +101,13 @@ public class ExchangeMarketTest {
     }
 
     /** The list on the screen whose adapter passes the test (a page's list of the exchange type, the home list). */
+    /** The view holder at the position of the screen's list whose adapter is of the given class, as the screen shows it. */
+    static RecyclerView.ViewHolder shownRow(Activity screen, Class<?> adapter, int position) {
+        RecyclerView list = find(screen.getWindow().getDecorView(), adapter::isInstance);
+        if (list == null) throw new AssertionError("no list with a " + adapter.getSimpleName());
+        return list.getChildViewHolder(AppRun.shownRow(list, position));
+    }
+
     static RecyclerView find(View v, Predicate<RecyclerView.Adapter<?>> test) {
         if (v instanceof RecyclerView && test.test(((RecyclerView) v).getAdapter())) return (RecyclerView) v;
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {

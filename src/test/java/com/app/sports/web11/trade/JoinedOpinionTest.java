@@ -36,8 +36,8 @@ public class JoinedOpinionTest {
         Activity event = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), EventDetailsActivity.class)
                 .putExtra("Prediction_data", TradeRun.question("7003", 1003, "Will Pune Panthers score 180+?"))
                 .putExtra("flag", "trade"));
-        TradeRun.tap(event.findViewById(R.id.topEventView).findViewById(R.id.btnNo));
-        TradeRun.tap(TradeRun.latestDialog().findViewById(R.id.btnBookSlots));
+        ExitAndCancelTest.tap(event.findViewById(R.id.topEventView).findViewById(R.id.btnNo));
+        ExitAndCancelTest.tap(TradeRun.latestDialog().findViewById(R.id.btnBookSlots));
         int before = AppRun.server.calls().size();
 
         PredictionMatch match = new PredictionMatch();
@@ -53,11 +53,11 @@ public class JoinedOpinionTest {
         // Five No slots at 5: the investment total of the match.
         assertTrue(AppRun.texts(screen).toString(), AppRun.texts(screen).contains("\u20b925"));
         WinningPredictionAdapter.TradeViewHolder row =
-                (WinningPredictionAdapter.TradeViewHolder) TradeRun.row(screen, WinningPredictionAdapter.class, 0);
+                (WinningPredictionAdapter.TradeViewHolder) ExchangeMarketTest.shownRow(screen, WinningPredictionAdapter.class, 0);
         assertEquals("Will Pune Panthers score 180+?", row.getMBinding().txtQuestionTrade.getText().toString());
         assertEquals("0/5 Slots Matched", row.getMBinding().txtTradeSloteCount.getText().toString());
 
-        TradeRun.tap(row.getMBinding().itemMainViewTrade);
+        ExitAndCancelTest.tap(row.getMBinding().itemMainViewTrade);
         Intent next = AppRun.nextStarted(screen);
         assertEquals(EventDetailsActivity.class.getName(), next.getComponent().getClassName());
         PredictionData trade = next.getParcelableExtra("Prediction_data");
@@ -68,8 +68,8 @@ public class JoinedOpinionTest {
         // Cancelling the unmatched slots refunds them and reloads the match's trades, now none.
         double deposit = TradeRun.wallet("deposit");
         before = AppRun.server.calls().size();
-        TradeRun.tap(row.getMBinding().txtCancelUnmatched);
-        TradeRun.tap(((AlertDialog) TradeRun.latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        ExitAndCancelTest.tap(row.getMBinding().txtCancelUnmatched);
+        ExitAndCancelTest.tap(((AlertDialog) TradeRun.latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         List<String> calls = TradeRun.callsSince(before);
         assertEquals(calls.toString(), List.of("POST api/v1/trade-slot-cancel", "GET api/v1/all-join-trade-list/1003/1/live"), calls);
         assertEquals(deposit + 25, TradeRun.wallet("deposit"), 0.001);

@@ -82,8 +82,8 @@ public class OpinionFeedTest {
         Activity event = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), EventDetailsActivity.class)
                 .putExtra("Prediction_data", TradeRun.question("7002", 1001, "Will there be a century in the match?"))
                 .putExtra("flag", "trade"));
-        TradeRun.tap(event.findViewById(R.id.topEventView).findViewById(R.id.btnYes));
-        TradeRun.tap(TradeRun.latestDialog().findViewById(R.id.btnBookSlots));
+        ExitAndCancelTest.tap(event.findViewById(R.id.topEventView).findViewById(R.id.btnYes));
+        ExitAndCancelTest.tap(TradeRun.latestDialog().findViewById(R.id.btnBookSlots));
 
         Activity home = opinionHome();
         int before = AppRun.server.calls().size();
@@ -91,8 +91,8 @@ public class OpinionFeedTest {
         AppRun.until(() -> TradeRun.callsSince(before).contains("GET api/v1/join-trade-match-list/live"));
         AppRun.settle(1000);
         JoinedOpinionMatchAdapter.UpcomingMatchViewHolder row =
-                (JoinedOpinionMatchAdapter.UpcomingMatchViewHolder) TradeRun.row(home, JoinedOpinionMatchAdapter.class, 0);
-        TradeRun.tap(((ItemMatchNewBinding) DataBindingUtil.getBinding(row.itemView)).llMainLayout);
+                (JoinedOpinionMatchAdapter.UpcomingMatchViewHolder) ExchangeMarketTest.shownRow(home, JoinedOpinionMatchAdapter.class, 0);
+        ExitAndCancelTest.tap(((ItemMatchNewBinding) DataBindingUtil.getBinding(row.itemView)).llMainLayout);
         Intent portfolio = AppRun.nextStarted(home);
         assertEquals(JoinedOpinionActivity.class.getName(), portfolio.getComponent().getClassName());
         assertEquals("Trading", portfolio.getStringExtra("from"));
@@ -135,30 +135,30 @@ public class OpinionFeedTest {
                 "Will there be a century in the match?", "Will Pune Panthers score 180+?")));
 
         int pune = questions.indexOf("Will Pune Panthers score 180+?");
-        LivePredictionAdapter.TradeViewHolder row = (LivePredictionAdapter.TradeViewHolder) TradeRun.row(home, LivePredictionAdapter.class, pune);
+        LivePredictionAdapter.TradeViewHolder row = (LivePredictionAdapter.TradeViewHolder) ExchangeMarketTest.shownRow(home, LivePredictionAdapter.class, pune);
         int held = held(row);
         // No: the trading sheet on that option, booked with its default five slots at the rate of 5.
         before = AppRun.server.calls().size();
-        TradeRun.tap(row.getMBinding().btnNo);
+        ExitAndCancelTest.tap(row.getMBinding().btnNo);
         Dialog sheet = TradeRun.latestDialog();
         assertEquals("Will Pune Panthers score 180+?", ((TextView) sheet.findViewById(R.id.txtQuestion)).getText().toString());
         assertTrue(sheet.findViewById(R.id.txtNoOption).isSelected());
-        TradeRun.tap(sheet.findViewById(R.id.btnBookSlots));
+        ExitAndCancelTest.tap(sheet.findViewById(R.id.btnBookSlots));
         assertEquals(List.of("POST api/v1/check-trade-beforejoin", "POST api/v1/trade-join", "GET api/v1/get_global_trade"),
                 TradeRun.callsSince(before));
         assertEquals(deposit - 25, TradeRun.wallet("deposit"), 0.001);
         // The reloaded feed counts the user's five new slots on the question.
-        row = (LivePredictionAdapter.TradeViewHolder) TradeRun.row(home, LivePredictionAdapter.class, pune);
+        row = (LivePredictionAdapter.TradeViewHolder) ExchangeMarketTest.shownRow(home, LivePredictionAdapter.class, pune);
         assertEquals(held + 5, held(row));
 
-        TradeRun.tap(row.getMBinding().itemMainViewTrade);
+        ExitAndCancelTest.tap(row.getMBinding().itemMainViewTrade);
         Intent event = AppRun.nextStarted(home);
         assertEquals(EventDetailsActivity.class.getName(), event.getComponent().getClassName());
         assertEquals("7003", ((PredictionData) event.getParcelableExtra("Prediction_data")).get_id());
         assertEquals("trade", event.getStringExtra("flag"));
 
-        TrendingAdapter.ViewHolder match = (TrendingAdapter.ViewHolder) TradeRun.row(home, TrendingAdapter.class, 0);
-        TradeRun.tap(match.getMBinding().constMainView);
+        TrendingAdapter.ViewHolder match = (TrendingAdapter.ViewHolder) ExchangeMarketTest.shownRow(home, TrendingAdapter.class, 0);
+        ExitAndCancelTest.tap(match.getMBinding().constMainView);
         Intent contest = AppRun.nextStarted(home);
         assertEquals(ContestActivity.class.getName(), contest.getComponent().getClassName());
         assertEquals(3, contest.getIntExtra("click_type", 0));

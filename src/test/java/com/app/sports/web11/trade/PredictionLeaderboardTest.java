@@ -73,18 +73,18 @@ public class PredictionLeaderboardTest {
         // The tab's opinion list, loaded as its refresh loads it for "Opinion Pro"; an answer of 14 sixes.
         opinionTab(((FragmentActivity) screen).getSupportFragmentManager()).getMViewModel().setupObserversPredictionList("Opinion Pro");
         AppRun.settle(1000);
-        ItemInPlayPredictionBinding opinion = ((LivePredictionAdapter.LivePredictionHolder) TradeRun.row(screen, LivePredictionAdapter.class, 0)).getMBinding();
+        ItemInPlayPredictionBinding opinion = ((LivePredictionAdapter.LivePredictionHolder) ExchangeMarketTest.shownRow(screen, LivePredictionAdapter.class, 0)).getMBinding();
         assertEquals("How many sixes will be hit in the match?", opinion.txtQuestion.getText().toString());
         opinion.edtAnswer.setText("14");
         int before = AppRun.server.calls().size();
-        TradeRun.tap(opinion.btnBookSlots);
+        ExitAndCancelTest.tap(opinion.btnBookSlots);
         assertTrue(TradeRun.callsSince(before).contains("POST api/v1/prediction-join"));
         assertEquals(deposit - 10, TradeRun.wallet("deposit"), 0.001);
 
         Activity joined = MatchTradingTabTest.portfolio("Opinion Pro");
-        ItemWinningDistributionBinding row = ((WinningPredictionAdapter.LivePredictionHolder) TradeRun.row(joined, WinningPredictionAdapter.class, 0)).getMBinding();
+        ItemWinningDistributionBinding row = ((WinningPredictionAdapter.LivePredictionHolder) ExchangeMarketTest.shownRow(joined, WinningPredictionAdapter.class, 0)).getMBinding();
         assertEquals("How many sixes will be hit in the match?", row.txtJoinedQuestion.getText().toString());
-        TradeRun.tap(row.itemMainView);
+        ExitAndCancelTest.tap(row.itemMainView);
         Intent next = AppRun.nextStarted(joined);
         assertEquals(PredictionLeaderboardActivity.class.getName(), next.getComponent().getClassName());
         before = AppRun.server.calls().size();
@@ -103,8 +103,8 @@ public class PredictionLeaderboardTest {
         Activity event = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), EventDetailsActivity.class)
                 .putExtra("Prediction_data", TradeRun.question("7001", 1001, "Will Mumbai Meteors win the match?"))
                 .putExtra("flag", "trade"));
-        TradeRun.tap(event.findViewById(R.id.topEventView).findViewById(R.id.btnYes));
-        TradeRun.tap(TradeRun.latestDialog().findViewById(R.id.btnBookSlots));
+        ExitAndCancelTest.tap(event.findViewById(R.id.topEventView).findViewById(R.id.btnYes));
+        ExitAndCancelTest.tap(TradeRun.latestDialog().findViewById(R.id.btnBookSlots));
 
         int before = AppRun.server.calls().size();
         Activity screen = leaderboard();
