@@ -76,7 +76,7 @@ public class ExchangePortfolioTest {
         Activity screen = AppRun.launch(intent);
         AppRun.until(() -> TradeRun.callsSince(before).contains("GET api/v1/exchange/stock-exchange-joined-list/1002/1"));
         RecyclerView list = ExchangeMarketTest.find(screen.getWindow().getDecorView(), a -> a instanceof JoinedExchangeAdapter && "Stock".equals(((JoinedExchangeAdapter) a).getEx_type()));
-        RowLivePlayerExchangeItemBinding row = DataBindingUtil.getBinding(AppRun.row(list, 0));
+        RowLivePlayerExchangeItemBinding row = DataBindingUtil.getBinding(AppRun.shownRow(list, 0));
         row.executePendingBindings();
         assertEquals("Y KOL", row.txtViewPlayerName.getText().toString());
         // 4 x 52 and 1 x 48, each with the 10% platform fee.

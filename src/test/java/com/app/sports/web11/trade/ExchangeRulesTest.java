@@ -94,11 +94,9 @@ public class ExchangeRulesTest {
             Dialog sheet = TradeRun.latestDialog();
             TextView slots = sheet.findViewById(R.id.etSlotsNo);
             int before = AppRun.server.calls().size();
-            // Five more would pass the cap: the count is refused and nothing is sent.
+            // Five more would pass the cap: Book turns off and nothing is sent.
             slots.setText("5");
             assertFalse(sheet.findViewById(R.id.btnBookSlots).isEnabled());
-            ExitAndCancelTest.tap(sheet.findViewById(R.id.btnBookSlots));
-            assertEquals("Please select correct slot count", ShadowToast.getTextOfLatestToast());
             assertFalse(TradeRun.callsSince(before).contains("POST api/v1/exchange/joined-player-exchange"));
 
             slots.setText("2");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 import com.app.sports.web11.R;
 import android.view.View;
@@ -24,6 +25,7 @@ import com.app.sports.web11.ui.screens.dashboard.opinion.joined_opinion.JoinedOp
 import com.app.sports.web11.ui.screens.dashboard.opinion.adapter.LivePredictionAdapter;
 import com.app.sports.web11.ui.screens.dashboard.opinion.adapter.TrendingAdapter;
 import com.google.android.material.tabs.TabLayout;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.BeforeClass;
@@ -31,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** D1: the opinion home feed, the "Opinion" tab of the dashboard's home. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +64,8 @@ public class OpinionFeedTest {
     /** The dashboard with the Opinion home sport, selected from another sport's tab. */
     private static Activity opinionHome() throws Exception {
         Activity home = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
-        AppRun.settle(2000);
+        // The user looks at the home screen a moment (it sets up its sport pages 100 ms after start).
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         TabLayout sports = tabs(home.getWindow().getDecorView());
         int opinion = -1;
         for (int i = 0; i < sports.getTabCount(); i++) {
@@ -69,7 +73,7 @@ public class OpinionFeedTest {
         }
         if (sports.getSelectedTabPosition() == opinion) {
             AppRun.tap(sports.getTabAt(opinion == 0 ? 1 : 0).view);
-            AppRun.settle(1000);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
         AppRun.tap(sports.getTabAt(opinion).view);
         AppRun.settle(3000);
@@ -105,8 +109,10 @@ public class OpinionFeedTest {
     public void feedListsGlobalTradesBuysOneAndOpensQuestionsAndMatches() throws Exception {
         AppRun.signIn("demo@localhost", "seed-demo-token");
         double deposit = TradeRun.wallet("deposit");
+        int launched = AppRun.server.calls().size();
         Activity home = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
-        AppRun.settle(2000);
+        // The user looks at the home screen a moment (it sets up its sport pages 100 ms after start).
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         TabLayout sports = tabs(home.getWindow().getDecorView());
         int opinion = -1;
         for (int i = 0; i < sports.getTabCount(); i++) {
@@ -115,13 +121,12 @@ public class OpinionFeedTest {
         // A sport kept from an earlier visit may have the tab selected already: the user comes to it from another tab.
         if (sports.getSelectedTabPosition() == opinion) {
             AppRun.tap(sports.getTabAt(opinion == 0 ? 1 : 0).view);
-            AppRun.settle(1000);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
-        int before = AppRun.server.calls().size();
         AppRun.tap(sports.getTabAt(opinion).view);
-        int opened = before;
-        AppRun.until(() -> TradeRun.callsSince(opened).containsAll(List.of("GET api/v1/trending-match-list", "GET api/v1/get_global_trade")));
-        List<String> calls = TradeRun.callsSince(before);
+        // The Opinion page loads its feed as the pages beside the shown one are made.
+        AppRun.until(() -> TradeRun.callsSince(launched).containsAll(List.of("GET api/v1/trending-match-list", "GET api/v1/get_global_trade")));
+        List<String> calls = TradeRun.callsSince(launched);
         assertTrue(calls.toString(), calls.contains("GET api/v1/trending-match-list"));
         assertTrue(calls.toString(), calls.contains("GET api/v1/get_global_trade"));
 
@@ -138,7 +143,7 @@ public class OpinionFeedTest {
         LivePredictionAdapter.TradeViewHolder row = (LivePredictionAdapter.TradeViewHolder) ExchangeMarketTest.shownRow(home, LivePredictionAdapter.class, pune);
         int held = held(row);
         // No: the trading sheet on that option, booked with its default five slots at the rate of 5.
-        before = AppRun.server.calls().size();
+        int before = AppRun.server.calls().size();
         ExitAndCancelTest.tap(row.getMBinding().btnNo);
         Dialog sheet = TradeRun.latestDialog();
         assertEquals("Will Pune Panthers score 180+?", ((TextView) sheet.findViewById(R.id.txtQuestion)).getText().toString());
