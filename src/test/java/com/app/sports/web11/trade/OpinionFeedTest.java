@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 import com.app.sports.web11.R;
 import android.view.View;
@@ -24,6 +25,7 @@ import com.app.sports.web11.ui.screens.dashboard.opinion.joined_opinion.JoinedOp
 import com.app.sports.web11.ui.screens.dashboard.opinion.adapter.LivePredictionAdapter;
 import com.app.sports.web11.ui.screens.dashboard.opinion.adapter.TrendingAdapter;
 import com.google.android.material.tabs.TabLayout;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.BeforeClass;
@@ -31,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** D1: the opinion home feed, the "Opinion" tab of the dashboard's home. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +64,8 @@ public class OpinionFeedTest {
     /** The dashboard with the Opinion home sport, selected from another sport's tab. */
     private static Activity opinionHome() throws Exception {
         Activity home = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
-        AppRun.settle(2000);
+        // The user looks at the home screen a moment (it sets up its sport pages 100 ms after start).
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         TabLayout sports = tabs(home.getWindow().getDecorView());
         int opinion = -1;
         for (int i = 0; i < sports.getTabCount(); i++) {
@@ -69,7 +73,7 @@ public class OpinionFeedTest {
         }
         if (sports.getSelectedTabPosition() == opinion) {
             AppRun.tap(sports.getTabAt(opinion == 0 ? 1 : 0).view);
-            AppRun.settle(1000);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
         AppRun.tap(sports.getTabAt(opinion).view);
         AppRun.settle(3000);
@@ -82,8 +86,8 @@ public class OpinionFeedTest {
         Activity event = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), EventDetailsActivity.class)
                 .putExtra("Prediction_data", TradeRun.question("7002", 1001, "Will there be a century in the match?"))
                 .putExtra("flag", "trade"));
-        TradeRun.tap(event.findViewById(R.id.topEventView).findViewById(R.id.btnYes));
-        TradeRun.tap(TradeRun.latestDialog().findViewById(R.id.btnBookSlots));
+        ExitAndCancelTest.tap(event.findViewById(R.id.topEventView).findViewById(R.id.btnYes));
+        ExitAndCancelTest.tap(TradeRun.latestDialog().findViewById(R.id.btnBookSlots));
 
         Activity home = opinionHome();
         int before = AppRun.server.calls().size();
@@ -91,8 +95,8 @@ public class OpinionFeedTest {
         AppRun.until(() -> TradeRun.callsSince(before).contains("GET api/v1/join-trade-match-list/live"));
         AppRun.settle(1000);
         JoinedOpinionMatchAdapter.UpcomingMatchViewHolder row =
-                (JoinedOpinionMatchAdapter.UpcomingMatchViewHolder) TradeRun.row(home, JoinedOpinionMatchAdapter.class, 0);
-        TradeRun.tap(((ItemMatchNewBinding) DataBindingUtil.getBinding(row.itemView)).llMainLayout);
+                (JoinedOpinionMatchAdapter.UpcomingMatchViewHolder) ExchangeMarketTest.shownRow(home, JoinedOpinionMatchAdapter.class, 0);
+        ExitAndCancelTest.tap(((ItemMatchNewBinding) DataBindingUtil.getBinding(row.itemView)).llMainLayout);
         Intent portfolio = AppRun.nextStarted(home);
         assertEquals(JoinedOpinionActivity.class.getName(), portfolio.getComponent().getClassName());
         assertEquals("Trading", portfolio.getStringExtra("from"));
@@ -105,8 +109,10 @@ public class OpinionFeedTest {
     public void feedListsGlobalTradesBuysOneAndOpensQuestionsAndMatches() throws Exception {
         AppRun.signIn("demo@localhost", "seed-demo-token");
         double deposit = TradeRun.wallet("deposit");
+        int launched = AppRun.server.calls().size();
         Activity home = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
-        AppRun.settle(2000);
+        // The user looks at the home screen a moment (it sets up its sport pages 100 ms after start).
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         TabLayout sports = tabs(home.getWindow().getDecorView());
         int opinion = -1;
         for (int i = 0; i < sports.getTabCount(); i++) {
@@ -115,13 +121,12 @@ public class OpinionFeedTest {
         // A sport kept from an earlier visit may have the tab selected already: the user comes to it from another tab.
         if (sports.getSelectedTabPosition() == opinion) {
             AppRun.tap(sports.getTabAt(opinion == 0 ? 1 : 0).view);
-            AppRun.settle(1000);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
-        int before = AppRun.server.calls().size();
         AppRun.tap(sports.getTabAt(opinion).view);
-        int opened = before;
-        AppRun.until(() -> TradeRun.callsSince(opened).containsAll(List.of("GET api/v1/trending-match-list", "GET api/v1/get_global_trade")));
-        List<String> calls = TradeRun.callsSince(before);
+        // The Opinion page loads its feed as the pages beside the shown one are made.
+        AppRun.until(() -> TradeRun.callsSince(launched).containsAll(List.of("GET api/v1/trending-match-list", "GET api/v1/get_global_trade")));
+        List<String> calls = TradeRun.callsSince(launched);
         assertTrue(calls.toString(), calls.contains("GET api/v1/trending-match-list"));
         assertTrue(calls.toString(), calls.contains("GET api/v1/get_global_trade"));
 
@@ -135,30 +140,30 @@ public class OpinionFeedTest {
                 "Will there be a century in the match?", "Will Pune Panthers score 180+?")));
 
         int pune = questions.indexOf("Will Pune Panthers score 180+?");
-        LivePredictionAdapter.TradeViewHolder row = (LivePredictionAdapter.TradeViewHolder) TradeRun.row(home, LivePredictionAdapter.class, pune);
+        LivePredictionAdapter.TradeViewHolder row = (LivePredictionAdapter.TradeViewHolder) ExchangeMarketTest.shownRow(home, LivePredictionAdapter.class, pune);
         int held = held(row);
         // No: the trading sheet on that option, booked with its default five slots at the rate of 5.
-        before = AppRun.server.calls().size();
-        TradeRun.tap(row.getMBinding().btnNo);
+        int before = AppRun.server.calls().size();
+        ExitAndCancelTest.tap(row.getMBinding().btnNo);
         Dialog sheet = TradeRun.latestDialog();
         assertEquals("Will Pune Panthers score 180+?", ((TextView) sheet.findViewById(R.id.txtQuestion)).getText().toString());
         assertTrue(sheet.findViewById(R.id.txtNoOption).isSelected());
-        TradeRun.tap(sheet.findViewById(R.id.btnBookSlots));
+        ExitAndCancelTest.tap(sheet.findViewById(R.id.btnBookSlots));
         assertEquals(List.of("POST api/v1/check-trade-beforejoin", "POST api/v1/trade-join", "GET api/v1/get_global_trade"),
                 TradeRun.callsSince(before));
         assertEquals(deposit - 25, TradeRun.wallet("deposit"), 0.001);
         // The reloaded feed counts the user's five new slots on the question.
-        row = (LivePredictionAdapter.TradeViewHolder) TradeRun.row(home, LivePredictionAdapter.class, pune);
+        row = (LivePredictionAdapter.TradeViewHolder) ExchangeMarketTest.shownRow(home, LivePredictionAdapter.class, pune);
         assertEquals(held + 5, held(row));
 
-        TradeRun.tap(row.getMBinding().itemMainViewTrade);
+        ExitAndCancelTest.tap(row.getMBinding().itemMainViewTrade);
         Intent event = AppRun.nextStarted(home);
         assertEquals(EventDetailsActivity.class.getName(), event.getComponent().getClassName());
         assertEquals("7003", ((PredictionData) event.getParcelableExtra("Prediction_data")).get_id());
         assertEquals("trade", event.getStringExtra("flag"));
 
-        TrendingAdapter.ViewHolder match = (TrendingAdapter.ViewHolder) TradeRun.row(home, TrendingAdapter.class, 0);
-        TradeRun.tap(match.getMBinding().constMainView);
+        TrendingAdapter.ViewHolder match = (TrendingAdapter.ViewHolder) ExchangeMarketTest.shownRow(home, TrendingAdapter.class, 0);
+        ExitAndCancelTest.tap(match.getMBinding().constMainView);
         Intent contest = AppRun.nextStarted(home);
         assertEquals(ContestActivity.class.getName(), contest.getComponent().getClassName());
         assertEquals(3, contest.getIntExtra("click_type", 0));
