@@ -333,8 +333,8 @@ public class FragmentContestListBindingImpl extends FragmentContestListBinding i
                 // A null btnType leaves both equals results false, so neither list counts as the
                 // selected tab.
                 if (btnType != null) {
-                    // read btnType.equals("My Contests")
-                    btnTypeEqualsMyContests = btnType.equals("My Contests");
+                    // read btnType.equals("My Contest")
+                    btnTypeEqualsMyContests = btnType.equals("My Contest");
                     // read btnType.equals("My Team")
                     btnTypeEqualsMyTeam = btnType.equals("My Team");
                 }
@@ -393,10 +393,10 @@ public class FragmentContestListBindingImpl extends FragmentContestListBinding i
                 }
 
                 if (btnType != null) {
-                    // read btnType.equals("Contests")
-                    btnTypeEqualsContests = btnType.equals("Contests");
+                    // read btnType.equals("Contest")
+                    btnTypeEqualsContests = btnType.equals("Contest");
                 }
-                // When btnType is not "Contests", bits 0x8000 and 0x8000000 make the logo step and
+                // When btnType is not "Contest", bits 0x8000 and 0x8000000 make the logo step and
                 // the empty-text step further down run in this same pass.
                 if(btnTypeEqualsContests) {
                         dirtyFlags |= 0x10000L;
@@ -474,7 +474,7 @@ public class FragmentContestListBindingImpl extends FragmentContestListBinding i
                     txtNoDataEmptyText = "You haven\u2019t created a\nteam yet!";
                 }
         }
-        // Runs when the selected tab matches its list: bit 0x200000 for "My Contests", 0x20000000
+        // Runs when the selected tab matches its list: bit 0x200000 for "My Contest", 0x20000000
         // for "My Team". It gives the list visibility below a fresh isItemNotAvailable value even
         // when only btnType changed and the 0x181 block was skipped.
         if ((dirtyFlags & 0x20200000L) != 0) {
@@ -501,9 +501,9 @@ public class FragmentContestListBindingImpl extends FragmentContestListBinding i
             }
         }
 
-        // Both branches end with the web11_logo drawable. For "Contests" it is loaded here;
+        // Both branches end with the web11_logo drawable. For "Contest" it is loaded here;
         // otherwise it comes from imgNoDataLogo, loaded in the 0x8000 step. Text example:
-        // "Contests" shows the Live Fantasy message, "My Contests" the joined-contest message, and
+        // "Contest" shows the Live Fantasy message, "My Contest" the joined-contest message, and
         // any other value, null included, the created-team message.
         if ((dirtyFlags & 0x110L) != 0) {
                 if (btnTypeEqualsContests) {
@@ -517,7 +517,7 @@ public class FragmentContestListBindingImpl extends FragmentContestListBinding i
                         txtNoDataText = txtNoDataEmptyText;
                 }
         }
-        // Example: btnType "My Contests" with isItemNotAvailable false gives rvMyContest VISIBLE
+        // Example: btnType "My Contest" with isItemNotAvailable false gives rvMyContest VISIBLE
         // and rvMyTeam GONE. With isItemNotAvailable true, both are GONE. A null btnType hides
         // both lists.
         if ((dirtyFlags & 0x191L) != 0) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -97,7 +98,7 @@ public class JoinContestTest {
         Activity lobby = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), ContestActivity.class).putExtra("MATCH", match).putExtra("click_type", 1).putExtra("from", 1));
         FragmentContestListBinding[] tab = new FragmentContestListBinding[1];
         AppRun.until(() -> {
-            for (Fragment f : ((FragmentActivity) lobby).getSupportFragmentManager().getFragments()) if (f instanceof ContestListFragment) tab[0] = ((ContestListFragment) f).getMFragmentContestListBinding();
+            for (Fragment f : ((FragmentActivity) lobby).getSupportFragmentManager().getFragments()) if (f instanceof ContestListFragment && f.getView().getGlobalVisibleRect(new Rect())) tab[0] = ((ContestListFragment) f).getMFragmentContestListBinding();
             return tab[0] != null;
         });
         AppRun.tap(tab[0].txtMyContest);

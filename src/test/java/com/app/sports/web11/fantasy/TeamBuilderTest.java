@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.app.sports.web11.AppRun;
-import com.app.sports.web11.R;
 import com.app.sports.web11.databinding.ActivityChooseCVcBinding;
 import com.app.sports.web11.databinding.ActivityCreateTeamsBinding;
 import com.app.sports.web11.databinding.ActivityTeamPreviewBinding;
@@ -159,12 +158,11 @@ public class TeamBuilderTest {
         ChooseCVCViewModel vm = (ChooseCVCViewModel) ((BaseActivity<?, ?>) cvc).getViewModel();
         ActivityChooseCVcBinding b = (ActivityChooseCVcBinding) ((BaseActivity<?, ?>) cvc).getViewDataBinding();
 
-        AppRun.tap(b.mainContaner.btnCreateTeam);
-        assertEquals(cvc.getString(R.string.select_captain), ShadowToast.getTextOfLatestToast());
+        // Create Team stays disabled until both the captain and the vice-captain are picked.
+        assertTrue(!b.mainContaner.btnCreateTeam.isEnabled());
         List<PlayerListModel> groups = vm.getPlayerListCVC().getValue();
         pick(cvc, "c", 1, 0);
-        AppRun.tap(b.mainContaner.btnCreateTeam);
-        assertEquals(cvc.getString(R.string.select_vc), ShadowToast.getTextOfLatestToast());
+        assertTrue(!b.mainContaner.btnCreateTeam.isEnabled());
         // Vice-captain on the captain's own player takes the captaincy away from him.
         pick(cvc, "vc", 1, 0);
         assertTrue(!b.mainContaner.btnCreateTeam.isEnabled());
