@@ -65,6 +65,8 @@ public class ExchangeMarketTest {
         // Credit 9.5 at 2 a credit.
         assertEquals("\u20b919", first.txtViewAmount.getText().toString());
 
+        // Money on deposit, whatever earlier tests of the run spent.
+        TradeRun.setWallet("deposit", 500);
         double deposit = TradeRun.wallet("deposit");
         ExitAndCancelTest.tap(first.clPlayerTrade);
         assertTrue(TradeRun.callsSince(before).contains("GET api/v1/exchange/player-exchange-details/1002/1/1002000/0"));

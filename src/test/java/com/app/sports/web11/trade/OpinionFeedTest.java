@@ -108,6 +108,8 @@ public class OpinionFeedTest {
     @Test
     public void feedListsGlobalTradesBuysOneAndOpensQuestionsAndMatches() throws Exception {
         AppRun.signIn("demo@localhost", "seed-demo-token");
+        // Money on deposit, whatever earlier tests of the run spent.
+        TradeRun.setWallet("deposit", 500);
         double deposit = TradeRun.wallet("deposit");
         int launched = AppRun.server.calls().size();
         Activity home = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));

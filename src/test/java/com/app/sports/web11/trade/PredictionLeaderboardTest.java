@@ -68,6 +68,8 @@ public class PredictionLeaderboardTest {
 
     @Test
     public void aJoinedOpinionsRowOpensItsLeaderboard() throws Exception {
+        // Money on deposit, whatever earlier tests of the run spent.
+        TradeRun.setWallet("deposit", 500);
         double deposit = TradeRun.wallet("deposit");
         Activity screen = MatchTradingTabTest.matchTab();
         // The tab's opinion list, loaded as its refresh loads it for "Opinion Pro"; an answer of 14 sixes.
