@@ -12,7 +12,6 @@ import com.google.gson.Gson;
 import java.time.Duration;
 import java.util.List;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
 
 /** What the trading tests share: the signed-in demo user, a question as the feed hands it on, taps. */
 final class TradeRun {
@@ -35,13 +34,6 @@ final class TradeRun {
                 + "\"rate_id1\":\"5.0\",\"rate_id2\":\"5.0\",\"interval_2\":0.5,\"slots_per_user\":100,\"slotFee\":5.0,"
                 + "\"option\":[{\"id\":1,\"option\":\"Yes\",\"team\":\"A\"},{\"id\":2,\"option\":\"No\",\"team\":\"B\"}]}";
         return new Gson().fromJson(json, PredictionData.class);
-    }
-
-    /** Taps a view as a user would: past the screens' 500 ms double-tap guard, then settles. */
-    static void tap(View view) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        view.performClick();
-        AppRun.settle(1500);
     }
 
     /** The view holder at the position of the list on the screen whose adapter is of the given class. */
