@@ -941,6 +941,8 @@ final class GenericApi {
                 JsonArray list = new JsonArray(), gamerji = new JsonArray();
                 for (JsonElement e : seed.getAsJsonArray("list")) {
                     JsonObject g = e.getAsJsonObject().deepCopy();
+                    // Home's tiles are titled with the game's name.
+                    g.addProperty("local_match_name", Store.str(g, "game_name"));
                     g.addProperty("contestExist", hasContests(store, Store.str(g, "match_id")) ? 1 : 0);
                     g.addProperty("server_time", now);
                     list.add(g);

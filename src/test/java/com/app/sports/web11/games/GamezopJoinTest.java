@@ -81,7 +81,7 @@ public class GamezopJoinTest {
             return fantasy[0] != null && fantasy[0].recyclerView.getAdapter() != null && fantasy[0].recyclerView.getAdapter().getItemCount() > 0;
         });
         ItemChildGameLayoutBinding pool = DataBindingUtil.getBinding(AppRun.shownRow(fantasy[0].recyclerView, 0));
-        assertEquals("8 Ball Pool", pool.getData().getGame_name());
+        assertEquals("8 Ball Pool", pool.txtGameName.getText().toString());
         tap(pool.layout);
 
         // The tile opens the game's link, which the phone hands to the app: it claims its own links.
