@@ -34,14 +34,17 @@ public class MyMatchesTest {
         AppRun.startServer();
     }
 
-    /** The Contest tab of the dashboard, opened from the bottom bar, with both joined-match lists loaded. */
-    private static FragmentContestChildBinding contestTab(Activity a) {
+    /** The Contest tab of the dashboard, opened from the bottom bar with both joined-match lists loaded, on the given tab of its list. */
+    private static FragmentContestChildBinding contestTab(Activity a, int tab) {
         AppRun.until(() -> a.findViewById(R.id.nav_fragment).getVisibility() == View.VISIBLE && AppRun.texts(a).contains("Opinion"));
         AppRun.tap(a.findViewById(R.id.contest));
         AppRun.until(() -> child(a) != null && AppRun.server.calls().contains("GET api/v1/joined-contest-matches-new/false/1")
                 && AppRun.server.calls().contains("GET api/v1/joined-contest-matches-new/true/1"));
         AppRun.settle(500);
-        return DataBindingUtil.getBinding(child(a).getView());
+        FragmentContestChildBinding b = DataBindingUtil.getBinding(child(a).getView());
+        AppRun.tap(b.tabLayout.getTabAt(tab).view);
+        AppRun.settle(300);
+        return b;
     }
 
     private static ContestChildFragment child(Activity a) {
@@ -59,9 +62,7 @@ public class MyMatchesTest {
     @Test
     public void liveTabListsTheJoinedLiveMatchAndOpensItsContests() throws Exception {
         Activity a = dashboard("demo@localhost", "seed-demo-token");
-        FragmentContestChildBinding b = contestTab(a);
-        AppRun.tap(b.tabLayout.getTabAt(1).view);
-        AppRun.settle(300);
+        FragmentContestChildBinding b = contestTab(a, 1);
         assertEquals(1, b.recyclerView.getAdapter().getItemCount());
         ItemMatchNewBinding row = DataBindingUtil.getBinding(AppRun.shownRow(b.recyclerView, 0));
         assertEquals("1003", row.getData().getMatch_id());
@@ -78,9 +79,7 @@ public class MyMatchesTest {
     @Test
     public void finishedMatchCountsTheUsersContestsAndShowsHisWinnings() throws Exception {
         Activity a = dashboard("demo@localhost", "seed-demo-token");
-        FragmentContestChildBinding b = contestTab(a);
-        AppRun.tap(b.tabLayout.getTabAt(2).view);
-        AppRun.settle(300);
+        FragmentContestChildBinding b = contestTab(a, 2);
         // Match 1004 has two contests; the user joined one of them.
         ItemMatchNewBinding row = DataBindingUtil.getBinding(AppRun.shownRow(b.recyclerView, 0));
         assertEquals("1004", row.getData().getMatch_id());
@@ -102,9 +101,7 @@ public class MyMatchesTest {
     @Test
     public void completedTabWithoutMatchesOffersToJoinAContest() throws Exception {
         Activity a = dashboard("payout@localhost", "seed-payout-token");
-        FragmentContestChildBinding b = contestTab(a);
-        AppRun.tap(b.tabLayout.getTabAt(2).view);
-        AppRun.settle(300);
+        FragmentContestChildBinding b = contestTab(a, 2);
         assertEquals(0, b.recyclerView.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, b.clNoContest.getVisibility());
         AppRun.tap(b.btnJoinContest);

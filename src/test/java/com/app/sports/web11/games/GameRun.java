@@ -99,9 +99,9 @@ final class GameRun {
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
     }
 
-    /** Taps the view a little after the last tap (the app ignores taps within 500 ms of each other). */
+    /** Taps the view a second after the last tap (screens ignore taps within 500 ms of each other, the lobby's join within a second). */
     static void click(View v) {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         AppRun.tap(v);
         AppRun.settle(1500);
     }

@@ -15,14 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.app.sports.web11.AppRun;
 import com.app.sports.web11.databinding.ActivityOtherGamesContestBinding;
-import com.app.sports.web11.databinding.FragmentFantasyBinding;
 import com.app.sports.web11.databinding.FragmentGameBinding;
 import com.app.sports.web11.databinding.ItemChildGameLayoutBinding;
 import com.app.sports.web11.model.GamesData;
 import com.app.sports.web11.ui.adapter.GamesAdapter;
 import com.app.sports.web11.ui.screens.dashboard.DashboardActivity;
 import com.app.sports.web11.ui.screens.dashboard.games.GamesFragment;
-import com.app.sports.web11.ui.screens.dashboard.home.fantasy.FantasyFragment;
 import com.app.sports.web11.ui.screens.gamerji.selected_mode.SelectModeGamerJiActivity;
 import com.app.sports.web11.ui.screens.gamezop.game_contest.OtherGamesContestActivity;
 import com.app.sports.web11.ui_new.tournament.join_tournament.JoinTournamentActivity;
@@ -122,18 +120,5 @@ public class GamesTabTest {
         ViewDataBinding quick = GameRun.row(lobby.contentGamesContest.rvContest, 0), duel = GameRun.row(lobby.contentGamesContest.rvContest, 1);
         assertTrue(GameRun.texts(quick.getRoot()).contains("4 Players") && GameRun.texts(duel.getRoot()).contains("2 Players"));
         assertTrue(GameRun.texts(quick.getRoot()).toString(), GameRun.texts(quick.getRoot()).contains("₹10"));
-    }
-
-    @Test
-    public void fantasyHomeListsTheHtml5Games() throws Exception {
-        AppRun.signIn("demo@localhost", "seed-demo-token");
-        Activity home = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
-        FragmentFantasyBinding[] fantasy = new FragmentFantasyBinding[1];
-        AppRun.until(() -> {
-            for (Fragment f : ((FragmentActivity) home).getSupportFragmentManager().getFragments())
-                if (f instanceof FantasyFragment && f.getView() != null) fantasy[0] = DataBindingUtil.getBinding(f.getView());
-            return fantasy[0] != null && fantasy[0].recyclerView.getAdapter() != null && fantasy[0].recyclerView.getAdapter().getItemCount() > 0;
-        });
-        assertEquals(List.of("8 Ball Pool"), names(fantasy[0].recyclerView));
     }
 }

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
@@ -32,7 +31,6 @@ import com.app.sports.web11.ui.screens.gamezop.game_play.GamePlayViewModel;
 import com.app.sports.web11.ui.screens.gamezop.game_result.GameResultActivity;
 import com.app.sports.web11.ui.screens.gamezop.game_rules.GameRulesActivity;
 import com.google.gson.Gson;
-import java.time.Duration;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,13 +60,6 @@ public class GamezopJoinTest {
         return DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
     }
 
-    /** Taps as a finger does, past the screens' guard against a second tap within a second. */
-    static void tap(View v) {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        AppRun.tap(v);
-        AppRun.settle(1500);
-    }
-
     @Test
     public void tileOpensLobbyWhoseContestJoinsAndPlays() throws Exception {
         AppRun.signIn("demo@localhost", "seed-demo-token");
@@ -80,9 +71,11 @@ public class GamezopJoinTest {
                 if (f instanceof FantasyFragment && f.getView() != null) fantasy[0] = DataBindingUtil.getBinding(f.getView());
             return fantasy[0] != null && fantasy[0].recyclerView.getAdapter() != null && fantasy[0].recyclerView.getAdapter().getItemCount() > 0;
         });
+        // Home lists the HTML5 games alone.
+        assertEquals(1, fantasy[0].recyclerView.getAdapter().getItemCount());
         ItemChildGameLayoutBinding pool = DataBindingUtil.getBinding(AppRun.shownRow(fantasy[0].recyclerView, 0));
         assertEquals("8 Ball Pool", pool.txtGameName.getText().toString());
-        tap(pool.layout);
+        GameRun.click(pool.layout);
 
         // The tile opens the game's link, which the phone hands to the app: it claims its own links.
         Intent link = Shadows.shadowOf(home).getNextStartedActivity();
@@ -103,7 +96,7 @@ public class GamezopJoinTest {
         assertTrue(GameRun.texts(duel.getRoot()).toString(), GameRun.texts(duel.getRoot()).contains("Pool Duel"));
 
         // The contest's rules screen checks the wallet; its join pays the entry and opens the game room.
-        tap(duel.btnJoin);
+        GameRun.click(duel.btnJoin);
         Intent rules = AppRun.nextStarted(lobby);
         assertEquals(GameRulesActivity.class.getName(), rules.getComponent().getClassName());
         assertEquals("GZ1", rules.<Contest>getParcelableExtra("contest").getContest_id());
@@ -113,13 +106,13 @@ public class GamezopJoinTest {
         assertEquals("8 Ball Pool", b.toolbarLayout.tvtitle.getText().toString().trim());
         assertEquals("Play", b.contentGameRules.btnJoin.getText().toString());
 
-        tap(b.contentGameRules.btnJoin);
+        GameRun.click(b.contentGameRules.btnJoin);
         Dialog d = GameRun.dialog();
         DialogueJoinContestGameBinding join = DataBindingUtil.getBinding(((ViewGroup) d.findViewById(android.R.id.content)).getChildAt(0));
         assertEquals("₹5.00", join.txtEntryFee.getText().toString());
         assertEquals("₹4.50", join.txtTopay.getText().toString());
 
-        tap(join.btnJoin);
+        GameRun.click(join.btnJoin);
         assertTrue(AppRun.server.calls().contains("POST api/v1/gamezop-games-join-contest"));
         assertEquals(before - 5, GameRun.balance(), 0.001);
         Intent play = AppRun.nextStarted(a);
@@ -152,7 +145,7 @@ public class GamezopJoinTest {
         double shortfall = 2000 - w.get("deposit").getAsDouble() - w.get("winning").getAsDouble();
         assertEquals(String.format("ADD  ₹%.2f & Play", shortfall), b.contentGameRules.btnJoin.getText().toString());
         int calls = AppRun.server.calls().size();
-        tap(b.contentGameRules.btnJoin);
+        GameRun.click(b.contentGameRules.btnJoin);
         assertEquals("App money to proceed!!", GameRun.toast());
         assertEquals(calls, AppRun.server.calls().size());
         assertEquals(before, GameRun.balance(), 0.001);

@@ -36,13 +36,6 @@ public class GroupLudoContestTest {
         AppRun.startServer();
     }
 
-    /** Taps as a finger does; the lobby ignores a join tap within a second of the last one (or of the device clock's start). */
-    static void tap(android.view.View v) {
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        AppRun.tap(v);
-        AppRun.settle(1500);
-    }
-
     static <T extends androidx.databinding.ViewDataBinding> T row(ActivityOtherGamesContestBinding b, int i) {
         return DataBindingUtil.getBinding(AppRun.shownRow(b.contentGamesContest.rvContest, i));
     }
@@ -59,7 +52,7 @@ public class GroupLudoContestTest {
         assertTrue(first.toString(), first.contains("4 Players") && !first.contains("Ludo Quick 4"));
         assertTrue(GameRun.texts(row(b, 1).getRoot()).toString(), GameRun.texts(row(b, 1).getRoot()).contains("2 Players"));
 
-        tap(GroupLudoContestTest.<ItemOtherGameContestNewBinding>row(b, 0).btnJoin);
+        GameRun.click(GroupLudoContestTest.<ItemOtherGameContestNewBinding>row(b, 0).btnJoin);
         assertTrue(AppRun.server.calls().contains("POST api/v1/group-ludo-wallet-amount"));
         Dialog d = GameRun.dialog();
         DialogueJoinContestGameBinding join = DataBindingUtil.getBinding(((ViewGroup) d.findViewById(android.R.id.content)).getChildAt(0));
@@ -67,7 +60,7 @@ public class GroupLudoContestTest {
         // 10% of the fee may come from the bonus.
         assertEquals("₹9.00", join.txtTopay.getText().toString());
 
-        tap(join.btnJoin);
+        GameRun.click(join.btnJoin);
         assertTrue(AppRun.server.calls().contains("POST api/v1/group-ludo-join-contest"));
         assertEquals("Contest joined successfully", GameRun.toast());
         assertEquals(before - 10, GameRun.balance(), 0.001);
@@ -76,14 +69,14 @@ public class GroupLudoContestTest {
         // The reloaded list puts the joined contest first; it and any other refuse a join, with no call.
         int calls = AppRun.server.calls().size();
         assertTrue(GameRun.texts(row(b, 0).getRoot()).toString(), GameRun.texts(row(b, 0).getRoot()).contains("4 Players"));
-        tap(GroupLudoContestTest.<ItemOtherGameContestNewBinding>row(b, 0).btnJoin);
+        GameRun.click(GroupLudoContestTest.<ItemOtherGameContestNewBinding>row(b, 0).btnJoin);
         assertEquals("Already join this contest", GameRun.toast());
-        tap(GroupLudoContestTest.<ItemOtherGameContestNewBinding>row(b, 1).btnJoin);
+        GameRun.click(GroupLudoContestTest.<ItemOtherGameContestNewBinding>row(b, 1).btnJoin);
         assertEquals("Already join another contest", GameRun.toast());
         assertEquals(calls, AppRun.server.calls().size());
 
         // Another mode's tab lists only that mode's contests, and the joined one in every mode.
-        tap(b.contentGamesContest.clPool);
+        GameRun.click(b.contentGamesContest.clPool);
         assertEquals(1, b.contentGamesContest.rvContest.getAdapter().getItemCount());
         assertTrue(GameRun.texts(row(b, 0).getRoot()).contains("4 Players"));
     }
@@ -107,8 +100,8 @@ public class GroupLudoContestTest {
         GamesData ludo = new Gson().fromJson("{\"match_id\":307,\"code\":\"GLUDO\",\"game_slug\":\"ludo_main\",\"game_source\":\"unity\",\"group_contest_enable\":true}", GamesData.class);
         Intent create = new Intent(RuntimeEnvironment.getApplication(), GameCreateContestActivity.class).putExtra("data", ludo).putExtra("game_mode_index", 1);
         ActivityGameCreateContestBinding made = DataBindingUtil.getBinding(((ViewGroup) GameRun.open(GameCreateContestActivity.class, create).get().findViewById(android.R.id.content)).getChildAt(0));
-        tap(made.txtQuick50);
-        tap(made.btnJoinContest);
+        GameRun.click(made.txtQuick50);
+        GameRun.click(made.btnJoinContest);
         Contest table = AppPreferencesHelper.Companion.getInstance().getContestdata();
         AppPreferencesHelper.Companion.getInstance().setContestdata(null);
 
@@ -119,20 +112,20 @@ public class GroupLudoContestTest {
 
         AppRun.signIn("payout@localhost", "seed-payout-token");
         ActivityOtherGamesContestBinding other = lobby(307);
-        tap(other.contentGamesContest.includePrivateContest.btnJoin);
+        GameRun.click(other.contentGamesContest.includePrivateContest.btnJoin);
         DialogSearchContestBinding search = DataBindingUtil.getBinding(((ViewGroup) GameRun.dialog().findViewById(android.R.id.content)).getChildAt(0));
         search.edtRoomCode.setText(table.getContest_code());
-        tap(search.btnJoinNow);
+        GameRun.click(search.btnJoinNow);
         assertTrue(AppRun.server.calls().contains("GET api/v1/group-ludo-check-code/" + table.getContest_code()));
         DialogueJoinContestGameBinding join = DataBindingUtil.getBinding(((ViewGroup) GameRun.dialog().findViewById(android.R.id.content)).getChildAt(0));
-        tap(join.btnJoin);
+        GameRun.click(join.btnJoin);
         assertEquals("Contest joined successfully", GameRun.toast());
         AppPreferencesHelper.Companion.getInstance().setContestdata(null);
 
         AppRun.signIn("demo@localhost", "seed-demo-token");
         mine = row(lobby(307), 0);
         assertEquals(View.VISIBLE, mine.btnStartNow.getVisibility());
-        tap(mine.btnStartNow);
+        GameRun.click(mine.btnStartNow);
         assertTrue(AppRun.server.calls().contains("GET api/v1/start_group_ludo/" + table.getContest_id()));
     }
 }

@@ -152,8 +152,7 @@ public class AffiliateTest {
     public void detailsNeedDatesAndAType() throws Exception {
         affiliateWithATradingFriend();
         ActivityAffiliatedAmountBinding b = SignedIn.binding(SignedIn.open(AffiliatedAmountActivity.class));
-        // The server clock is read on its own schedule; no other call goes out.
-        long calls = AppRun.server.calls().stream().filter(c -> !c.equals("GET api/v1/get-server-time")).count();
+        int calls = AppRun.server.calls().size();
         AppRun.tap(b.btnGetDetails);
         assertEquals("Please select start date", SignedIn.toast());
         AppRun.tap(b.clEndDate);
@@ -163,6 +162,6 @@ public class AffiliateTest {
         AppRun.tap(b.btnGetDetails);
         assertEquals("Please select type", SignedIn.toast());
         AppRun.settle(300);
-        assertEquals(calls, AppRun.server.calls().stream().filter(c -> !c.equals("GET api/v1/get-server-time")).count());
+        assertEquals(List.of(), ProfileRun.callsSince(calls));
     }
 }

@@ -56,11 +56,11 @@ public class EventDetailsBuyTest {
         assertTrue(loaded.toString(), loaded.contains("GET api/v1/trade_activities/1001/1/7002"));
         assertTrue(AppRun.texts(screen).toString(), AppRun.texts(screen).contains("Will there be a century in the match?"));
 
-        ExitAndCancelTest.tap(screen.findViewById(R.id.topEventView).findViewById(R.id.btnYes));
+        TradeRun.tap(screen.findViewById(R.id.topEventView).findViewById(R.id.btnYes));
         assertTrue(TradeRun.callsSince(before).contains("POST api/v1/check-trade-beforejoin"));
         Dialog sheet = TradeRun.latestDialog();
         assertNotNull("trading sheet", sheet);
-        ExitAndCancelTest.tap(sheet.findViewById(R.id.btnBookSlots));
+        TradeRun.tap(sheet.findViewById(R.id.btnBookSlots));
 
         assertTrue(TradeRun.callsSince(before).contains("POST api/v1/trade-join"));
         assertEquals("Trade placed. Waiting for a match.", ShadowToast.getTextOfLatestToast());
@@ -73,10 +73,10 @@ public class EventDetailsBuyTest {
         assertFalse(screen.findViewById(R.id.clYesNoTabs).isShown());
         int rows = list.getAdapter().getItemCount();
         TabLayout tabs = screen.findViewById(R.id.tabLayoutTrade);
-        ExitAndCancelTest.tap(tabs.getTabAt(2).view);
+        TradeRun.tap(tabs.getTabAt(2).view);
         assertEquals("Cancelled", tabs.getTabAt(2).getText());
         assertEquals(0, list.getAdapter().getItemCount());
-        ExitAndCancelTest.tap(tabs.getTabAt(0).view);
+        TradeRun.tap(tabs.getTabAt(0).view);
         assertEquals(rows, list.getAdapter().getItemCount());
     }
 
@@ -88,12 +88,12 @@ public class EventDetailsBuyTest {
         try {
             Activity screen = open("7002", "Will there be a century in the match?");
             int before = AppRun.server.calls().size();
-            ExitAndCancelTest.tap(screen.findViewById(R.id.topEventView).findViewById(R.id.btnYes));
+            TradeRun.tap(screen.findViewById(R.id.topEventView).findViewById(R.id.btnYes));
             Dialog sheet = TradeRun.latestDialog();
             // Five slots at 5 cost 25 against a balance of 12.5.
             assertTrue(sheet.findViewById(R.id.clInsufficient).isShown());
             assertFalse(sheet.findViewById(R.id.btnBookSlots).isEnabled());
-            ExitAndCancelTest.tap(sheet.findViewById(R.id.btnAddCash));
+            TradeRun.tap(sheet.findViewById(R.id.btnAddCash));
 
             Intent next = AppRun.nextStarted(screen);
             assertEquals(AddCashActivity.class.getName(), next.getComponent().getClassName());
@@ -110,21 +110,21 @@ public class EventDetailsBuyTest {
     public void quickSelectAddsSlotsUpToTheUsersLimit() throws Exception {
         double deposit = TradeRun.wallet("deposit");
         Activity screen = open("7002", "Will there be a century in the match?");
-        ExitAndCancelTest.tap(screen.findViewById(R.id.topEventView).findViewById(R.id.btnYes));
+        TradeRun.tap(screen.findViewById(R.id.topEventView).findViewById(R.id.btnYes));
         Dialog sheet = TradeRun.latestDialog();
         TextView quantity = sheet.findViewById(R.id.etSlotsNo);
         TextView pay = sheet.findViewById(R.id.txtPutValue);
         assertEquals("5", quantity.getText().toString());
 
-        ExitAndCancelTest.tap(sheet.findViewById(R.id.txt10));
+        TradeRun.tap(sheet.findViewById(R.id.txt10));
         assertEquals("25", quantity.getText().toString());
         assertTrue(pay.getText().toString(), pay.getText().toString().endsWith("125.0"));
         // +100 would pass the 100 slots a user may hold on the question.
-        ExitAndCancelTest.tap(sheet.findViewById(R.id.txt100));
+        TradeRun.tap(sheet.findViewById(R.id.txt100));
         assertEquals("Max limit reached", ShadowToast.getTextOfLatestToast());
         assertEquals("25", quantity.getText().toString());
 
-        ExitAndCancelTest.tap(sheet.findViewById(R.id.btnBookSlots));
+        TradeRun.tap(sheet.findViewById(R.id.btnBookSlots));
         assertEquals(deposit - 125, TradeRun.wallet("deposit"), 0.001);
     }
 

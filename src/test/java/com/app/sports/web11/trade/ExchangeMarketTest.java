@@ -46,7 +46,7 @@ public class ExchangeMarketTest {
         Activity home = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
         AppRun.until(() -> position(home) >= 0);
         ItemMatchNewBinding row = DataBindingUtil.getBinding(AppRun.shownRow(find(home.getWindow().getDecorView(), a -> a instanceof MatchListAdapter), position(home)));
-        ExitAndCancelTest.tap(row.btnFantasyExchange);
+        TradeRun.tap(row.btnFantasyExchange);
         Intent toMarket = AppRun.nextStarted(home);
         assertEquals(ExchangeContestListActivity.class.getName(), toMarket.getComponent().getClassName());
         assertEquals("Fantasy", toMarket.getStringExtra("EXCHANGE_TYPE"));
@@ -68,11 +68,11 @@ public class ExchangeMarketTest {
         // Money on deposit, whatever earlier tests of the run spent.
         TradeRun.setWallet("deposit", 500);
         double deposit = TradeRun.wallet("deposit");
-        ExitAndCancelTest.tap(first.clPlayerTrade);
+        TradeRun.tap(first.clPlayerTrade);
         assertTrue(TradeRun.callsSince(before).contains("GET api/v1/exchange/player-exchange-details/1002/1/1002000/0"));
         Dialog sheet = TradeRun.latestDialog();
         ((TextView) sheet.findViewById(R.id.etSlotsNo)).setText("3");
-        ExitAndCancelTest.tap(sheet.findViewById(R.id.btnBookSlots));
+        TradeRun.tap(sheet.findViewById(R.id.btnBookSlots));
         assertTrue(TradeRun.callsSince(before).contains("POST api/v1/exchange/joined-player-exchange"));
         assertEquals("3 slots booked on over", ShadowToast.getTextOfLatestToast());
         // Three over slots at the wicketkeeper's price (credit 9.5 x 2 = 19) plus the 10% platform fee.
@@ -80,7 +80,7 @@ public class ExchangeMarketTest {
 
         // The bar under the tabs opens the user's exchange portfolio.
         View joined = ((ViewGroup) market.findViewById(R.id.tabLayout).getParent()).getChildAt(1);
-        ExitAndCancelTest.tap(joined);
+        TradeRun.tap(joined);
         Intent toPortfolio = AppRun.nextStarted(market);
         assertEquals(JoinedFantasyActivity.class.getName(), toPortfolio.getComponent().getClassName());
         assertEquals("Fantasy", toPortfolio.getStringExtra("EXCHANGE_TYPE"));

@@ -91,7 +91,7 @@ public class ExchangePortfolioTest {
         assertEquals("\u20b9100.0", page.txtCurrentValue.getText().toString());
 
         // The points icon looks the player up in the series list; before the match he has no breakup.
-        ExitAndCancelTest.tap(row.imvFantasyPoints);
+        TradeRun.tap(row.imvFantasyPoints);
         assertTrue(TradeRun.callsSince(before).contains("GET api/v1/series-player-list-new/501/1002/1"));
         assertEquals("Player not have any fantasy point", ShadowToast.getTextOfLatestToast());
     }

@@ -48,12 +48,12 @@ public class ExchangeRulesTest {
     public void sheetPricesEachStockSideWithThePlatformFee() throws Exception {
         // The home wicketkeeper, credit 9.5: stock at 48, over at 50, under at 46.
         ItemStockExchangeMainBinding row = row("Stock", 0);
-        ExitAndCancelTest.tap(row.clUnerView);
+        TradeRun.tap(row.clUnerView);
         Dialog sheet = TradeRun.latestDialog();
         ((TextView) sheet.findViewById(R.id.etSlotsNo)).setText("3");
         assertEquals("\u20b9138", ((TextView) sheet.findViewById(R.id.txtPutValue)).getText().toString());
         assertEquals("\u20b913.8", ((TextView) sheet.findViewById(R.id.txtPlatformFee)).getText().toString());
-        ExitAndCancelTest.tap(sheet.findViewById(R.id.txtOverOption));
+        TradeRun.tap(sheet.findViewById(R.id.txtOverOption));
         assertEquals("\u20b9150", ((TextView) sheet.findViewById(R.id.txtPutValue)).getText().toString());
         assertEquals("\u20b915", ((TextView) sheet.findViewById(R.id.txtPlatformFee)).getText().toString());
     }
@@ -69,9 +69,9 @@ public class ExchangeRulesTest {
         try {
             // A batsman of credit 10.5 in runs: 32 a slot, 35.2 with the fee, against 25.
             ItemPlayerExchangeMainBinding row = row("Runs", 1);
-            ExitAndCancelTest.tap(row.clPlayerTrade);
+            TradeRun.tap(row.clPlayerTrade);
             Dialog sheet = TradeRun.latestDialog();
-            ExitAndCancelTest.tap(sheet.findViewById(R.id.btnBookSlots));
+            TradeRun.tap(sheet.findViewById(R.id.btnBookSlots));
             assertEquals("Insufficient balance", ShadowToast.getTextOfLatestToast());
             assertTrue(sheet.isShowing());
             assertEquals(20, TradeRun.wallet("deposit"), 0.001);
@@ -90,7 +90,7 @@ public class ExchangeRulesTest {
             // A bowler of credit 7 in runs at 21 a slot; 48 of the 50 over slots held.
             assertEquals("48 slots booked on over", ExchangePortfolioTest.book("1", "1002010", "over", 48, 21).getMessage());
             ItemPlayerExchangeMainBinding row = row("Runs", 10);
-            ExitAndCancelTest.tap(row.clPlayerTrade);
+            TradeRun.tap(row.clPlayerTrade);
             Dialog sheet = TradeRun.latestDialog();
             TextView slots = sheet.findViewById(R.id.etSlotsNo);
             int before = AppRun.server.calls().size();
@@ -100,7 +100,7 @@ public class ExchangeRulesTest {
             assertFalse(TradeRun.callsSince(before).contains("POST api/v1/exchange/joined-player-exchange"));
 
             slots.setText("2");
-            ExitAndCancelTest.tap(sheet.findViewById(R.id.btnBookSlots));
+            TradeRun.tap(sheet.findViewById(R.id.btnBookSlots));
             assertEquals("2 slots booked on over", ShadowToast.getTextOfLatestToast());
             // The server keeps the cap too.
             assertEquals("You can book 0 more slots on this side", ExchangePortfolioTest.book("1", "1002010", "over", 1, 21).getMessage());

@@ -20,13 +20,11 @@ import com.app.sports.web11.databinding.BottomSheetTradingDetailsBinding;
 import com.app.sports.web11.databinding.LayoutQuestionLiveReturnBinding;
 import com.app.sports.web11.ui.screens.contest.opinion.EventDetailsActivity;
 import com.app.sports.web11.ui.screens.contest.opinion.adapter.NewEventDetailsAdapter;
-import java.time.Duration;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 /** D4: the user's slots on the event screen's "My trades" rows: cancel unmatched ones, exit matched ones. */
@@ -35,13 +33,6 @@ public class ExitAndCancelTest {
     @BeforeClass
     public static void server() {
         AppRun.startServer();
-    }
-
-    /** Taps as a finger does, past the screens' 500 ms double-tap guard, and lets the work settle. */
-    static void tap(View view) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        AppRun.tap(view);
-        AppRun.settle(1500);
     }
 
     private static Activity open(String id, String text, String flag) throws Exception {
@@ -55,8 +46,8 @@ public class ExitAndCancelTest {
     /** Opens the question's event screen and buys the sheet's default quantity of Yes. */
     private static Activity openAndBuyYes(String id, String text) throws Exception {
         Activity screen = open(id, text, "trade");
-        tap(screen.findViewById(R.id.topEventView).findViewById(R.id.btnYes));
-        tap(TradeRun.latestDialog().findViewById(R.id.btnBookSlots));
+        TradeRun.tap(screen.findViewById(R.id.topEventView).findViewById(R.id.btnYes));
+        TradeRun.tap(TradeRun.latestDialog().findViewById(R.id.btnBookSlots));
         AppRun.settle(1000);
         return screen;
     }
@@ -81,9 +72,9 @@ public class ExitAndCancelTest {
 
         assertEquals(View.VISIBLE, myTrade(screen).getMBinding().btnUnmatched.getVisibility());
         assertEquals(View.GONE, myTrade(screen).getMBinding().btnExit.getVisibility());
-        tap(myTrade(screen).getMBinding().btnUnmatched);
+        TradeRun.tap(myTrade(screen).getMBinding().btnUnmatched);
         Dialog sheet = TradeRun.latestDialog();
-        tap(sheet.findViewById(R.id.btnExit));
+        TradeRun.tap(sheet.findViewById(R.id.btnExit));
 
         assertTrue(TradeRun.callsSince(before).contains("POST api/v1/trade-slot-cancel"));
         assertEquals("Slots cancelled.", ShadowToast.getTextOfLatestToast());
@@ -102,10 +93,10 @@ public class ExitAndCancelTest {
         // A matched trade's row offers Exit only.
         assertEquals(View.VISIBLE, myTrade(screen).getMBinding().btnExit.getVisibility());
         assertEquals(View.GONE, myTrade(screen).getMBinding().btnUnmatched.getVisibility());
-        tap(myTrade(screen).getMBinding().btnExit);
+        TradeRun.tap(myTrade(screen).getMBinding().btnExit);
         assertTrue(TradeRun.callsSince(before).contains("POST api/v1/buyer_available"));
         Dialog sheet = TradeRun.latestDialog();
-        tap(sheet.findViewById(R.id.btnExit));
+        TradeRun.tap(sheet.findViewById(R.id.btnExit));
 
         assertTrue(TradeRun.callsSince(before).contains("POST api/v1/slot-on-sale-with-cancel-unmatch"));
         assertEquals("Slots put on sale.", ShadowToast.getTextOfLatestToast());
@@ -114,33 +105,33 @@ public class ExitAndCancelTest {
         before = AppRun.server.calls().size();
         assertEquals(View.VISIBLE, myTrade(screen).getMBinding().btnExiting.getVisibility());
         assertEquals(5.5, myTrade(screen).getMBinding().getData().getSaleFee(), 0.001);
-        tap(myTrade(screen).getMBinding().btnExiting);
+        TradeRun.tap(myTrade(screen).getMBinding().btnExiting);
         sheet = TradeRun.latestDialog();
         assertEquals("Modify Exit", ((TextView) sheet.findViewById(R.id.btnExit)).getText().toString());
-        tap(sheet.findViewById(R.id.imgSlotPlus));
-        tap(sheet.findViewById(R.id.btnExit));
+        TradeRun.tap(sheet.findViewById(R.id.imgSlotPlus));
+        TradeRun.tap(sheet.findViewById(R.id.btnExit));
         assertTrue(TradeRun.callsSince(before).contains("POST api/v1/modify-sale"));
         assertEquals("Exit price modified.", ShadowToast.getTextOfLatestToast());
         assertEquals(6.0, myTrade(screen).getMBinding().getData().getSaleFee(), 0.001);
 
         // Cancelling the exit takes the slots off sale: the row offers Exit again.
         before = AppRun.server.calls().size();
-        tap(myTrade(screen).getMBinding().btnExiting);
+        TradeRun.tap(myTrade(screen).getMBinding().btnExiting);
         sheet = TradeRun.latestDialog();
-        tap(sheet.findViewById(R.id.btnCancelExit));
-        tap(sheet.findViewById(R.id.btnSubmit));
+        TradeRun.tap(sheet.findViewById(R.id.btnCancelExit));
+        TradeRun.tap(sheet.findViewById(R.id.btnSubmit));
         assertTrue(TradeRun.callsSince(before).contains("POST api/v1/cancel-sale"));
         assertEquals("Sale cancelled.", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, myTrade(screen).getMBinding().btnExit.getVisibility());
 
         // Book profit at 6 and stop loss at 5 from the row's detail sheet.
         before = AppRun.server.calls().size();
-        tap(myTrade(screen).itemView);
+        TradeRun.tap(myTrade(screen).itemView);
         BottomSheetTradingDetailsBinding details = DataBindingUtil.getBinding(
                 ((ViewGroup) TradeRun.latestDialog().findViewById(android.R.id.content)).getChildAt(0));
-        tap(details.btnSwitchBookProfit);
-        tap(details.btnSwitchStopLoss);
-        tap(details.btnSaveChange);
+        TradeRun.tap(details.btnSwitchBookProfit);
+        TradeRun.tap(details.btnSwitchStopLoss);
+        TradeRun.tap(details.btnSaveChange);
         assertTrue(TradeRun.callsSince(before).contains("POST api/v1/add_bp_sl"));
         assertEquals(6.0, myTrade(screen).getMBinding().getData().getBpRate(), 0.001);
         assertEquals(View.VISIBLE, myTrade(screen).getMBinding().imgBP.getVisibility());
@@ -151,8 +142,8 @@ public class ExitAndCancelTest {
     public void exitAllPutsEveryMatchedSlotOfASideOnSale() throws Exception {
         // Two Yes trades of five slots, each matched with the open No order at 4.5.
         Activity trades = openAndBuyYes("7004", "Will Delhi Dynamos hit 15 sixes?");
-        tap(trades.findViewById(R.id.topEventView).findViewById(R.id.btnYes));
-        tap(TradeRun.latestDialog().findViewById(R.id.btnBookSlots));
+        TradeRun.tap(trades.findViewById(R.id.topEventView).findViewById(R.id.btnYes));
+        TradeRun.tap(TradeRun.latestDialog().findViewById(R.id.btnBookSlots));
         RecyclerView list = trades.findViewById(R.id.rv_Live_Prediction);
         int rows = list.getAdapter().getItemCount();
         assertEquals(2, rows);
@@ -160,7 +151,7 @@ public class ExitAndCancelTest {
         list.nestedScrollBy(0, 3000);
         AppRun.settle(500);
         View last = myTrade(trades, rows - 1).itemView;
-        tap(last);
+        TradeRun.tap(last);
         assertTrue(TradeRun.latestDialog().isShowing());
         ViewGroup content = trades.findViewById(android.R.id.content);
         Rect seen = new Rect(), support = new Rect();
@@ -172,11 +163,11 @@ public class ExitAndCancelTest {
         // The live page's exit-all popup, Yes checked: both trades' ten slots go on sale at the Yes price.
         Activity screen = open("7004", "Will Delhi Dynamos hit 15 sixes?", "live");
         int before = AppRun.server.calls().size();
-        tap(((LayoutQuestionLiveReturnBinding) DataBindingUtil.getBinding(screen.findViewById(R.id.topEventView1))).btnSellAll);
+        TradeRun.tap(((LayoutQuestionLiveReturnBinding) DataBindingUtil.getBinding(screen.findViewById(R.id.topEventView1))).btnSellAll);
         Dialog popup = TradeRun.latestDialog();
         assertTrue(popup.findViewById(R.id.imgYesCheck).isSelected());
-        tap(popup.findViewById(R.id.btnCancelExitOrder));
-        tap(((AlertDialog) TradeRun.latestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        TradeRun.tap(popup.findViewById(R.id.btnCancelExitOrder));
+        TradeRun.tap(((AlertDialog) TradeRun.latestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         assertTrue(TradeRun.callsSince(before).contains("POST api/v1/sale_all_options"));
         assertEquals("Slots put on sale.", ShadowToast.getTextOfLatestToast());
         for (int i = 0; i < rows; i++) {

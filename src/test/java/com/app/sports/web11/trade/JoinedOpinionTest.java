@@ -36,8 +36,8 @@ public class JoinedOpinionTest {
         Activity event = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), EventDetailsActivity.class)
                 .putExtra("Prediction_data", TradeRun.question("7003", 1003, "Will Pune Panthers score 180+?"))
                 .putExtra("flag", "trade"));
-        ExitAndCancelTest.tap(event.findViewById(R.id.topEventView).findViewById(R.id.btnNo));
-        ExitAndCancelTest.tap(TradeRun.latestDialog().findViewById(R.id.btnBookSlots));
+        TradeRun.tap(event.findViewById(R.id.topEventView).findViewById(R.id.btnNo));
+        TradeRun.tap(TradeRun.latestDialog().findViewById(R.id.btnBookSlots));
         int before = AppRun.server.calls().size();
 
         PredictionMatch match = new PredictionMatch();
@@ -57,7 +57,7 @@ public class JoinedOpinionTest {
         assertEquals("Will Pune Panthers score 180+?", row.getMBinding().txtQuestionTrade.getText().toString());
         assertEquals("0/5 Slots Matched", row.getMBinding().txtTradeSloteCount.getText().toString());
 
-        ExitAndCancelTest.tap(row.getMBinding().itemMainViewTrade);
+        TradeRun.tap(row.getMBinding().itemMainViewTrade);
         Intent next = AppRun.nextStarted(screen);
         assertEquals(EventDetailsActivity.class.getName(), next.getComponent().getClassName());
         PredictionData trade = next.getParcelableExtra("Prediction_data");
@@ -68,8 +68,8 @@ public class JoinedOpinionTest {
         // Cancelling the unmatched slots refunds them and reloads the match's trades, now none.
         double deposit = TradeRun.wallet("deposit");
         before = AppRun.server.calls().size();
-        ExitAndCancelTest.tap(row.getMBinding().txtCancelUnmatched);
-        ExitAndCancelTest.tap(((AlertDialog) TradeRun.latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        TradeRun.tap(row.getMBinding().txtCancelUnmatched);
+        TradeRun.tap(((AlertDialog) TradeRun.latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         List<String> calls = TradeRun.callsSince(before);
         assertEquals(calls.toString(), List.of("POST api/v1/trade-slot-cancel", "GET api/v1/all-join-trade-list/1003/1/live"), calls);
         assertEquals(deposit + 25, TradeRun.wallet("deposit"), 0.001);

@@ -24,7 +24,6 @@ import com.app.sports.web11.ui.screens.dashboard.opinion.adapter.PredictionOptio
 import com.app.sports.web11.ui.screens.dashboard.opinion.joined_opinion.JoinedOpinionActivity;
 import com.app.sports.web11.ui.screens.dashboard.opinion.joined_opinion.adapter.WinningPredictionAdapter;
 import com.google.gson.Gson;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.BeforeClass;
@@ -32,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSystemClock;
 
 /** D2: the trading tab of one match, opened on the match screen as the feed's trending match does. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,13 +53,6 @@ public class MatchTradingTabTest {
                 .putExtra("MATCH", match).putExtra("click_type", 3).putExtra("from", 1));
         AppRun.settle(3000);
         return screen;
-    }
-
-    /** Taps as a finger does, past the screens' 500 ms double-tap guard, and lets the work settle. */
-    private static void tap(View view) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        AppRun.tap(view);
-        AppRun.settle(1500);
     }
 
     /** The holder of the row at the position, as the screen shows it, of the shown list whose adapter is of the given class. */
@@ -97,11 +88,11 @@ public class MatchTradingTabTest {
         Activity screen = matchTab();
         // Pro Play: an option of the toss question, then the sheet's one slot at 10.
         int before = AppRun.server.calls().size();
-        tap(screen.findViewById(R.id.btnProPlay));
+        TradeRun.tap(screen.findViewById(R.id.btnProPlay));
         LivePredictionAdapter.LivePredictionHolder toss = (LivePredictionAdapter.LivePredictionHolder) row(screen, LivePredictionAdapter.class, 0);
         assertEquals("Who will win the toss?", toss.getMBinding().txtQuestion.getText().toString());
-        tap(((PredictionOptionsAdapter.ViewHolder) row(screen, PredictionOptionsAdapter.class, 0)).getMBinding().itemMainView);
-        tap(TradeRun.latestDialog().findViewById(R.id.btnBookSlots));
+        TradeRun.tap(((PredictionOptionsAdapter.ViewHolder) row(screen, PredictionOptionsAdapter.class, 0)).getMBinding().itemMainView);
+        TradeRun.tap(TradeRun.latestDialog().findViewById(R.id.btnBookSlots));
         List<String> calls = TradeRun.callsSince(before);
         assertTrue(calls.toString(), calls.containsAll(List.of("GET api/v1/in-play/1001/1",
                 "POST api/v1/in-play/check-slot-beforejoin", "POST api/v1/in-play/prediction-join")));
@@ -109,9 +100,9 @@ public class MatchTradingTabTest {
 
         // Skiller: Yes, matched at once with the market's open No.
         before = AppRun.server.calls().size();
-        tap(screen.findViewById(R.id.btnSkiller));
-        tap(((LivePredictionAdapter.SkillerViewHolder) row(screen, LivePredictionAdapter.class, 0)).getMBinding().btnYes);
-        tap(TradeRun.latestDialog().findViewById(R.id.btnBookSlots));
+        TradeRun.tap(screen.findViewById(R.id.btnSkiller));
+        TradeRun.tap(((LivePredictionAdapter.SkillerViewHolder) row(screen, LivePredictionAdapter.class, 0)).getMBinding().btnYes);
+        TradeRun.tap(TradeRun.latestDialog().findViewById(R.id.btnBookSlots));
         calls = TradeRun.callsSince(before);
         assertTrue(calls.toString(), calls.containsAll(List.of("GET api/v1/skiller_list/1001/1",
                 "POST api/v1/check_skiller_slot_before_join", "POST api/v1/skiller_join")));
@@ -147,7 +138,7 @@ public class MatchTradingTabTest {
 
         // Yes: the slots check, then the trading sheet on Yes, booked with five slots at 5.
         before = AppRun.server.calls().size();
-        tap(row.getMBinding().btnYes);
+        TradeRun.tap(row.getMBinding().btnYes);
         assertEquals(List.of("POST api/v1/check-trade-beforejoin"), TradeRun.callsSince(before));
         Dialog sheet = TradeRun.latestDialog();
         assertNotNull("trading sheet", sheet);
@@ -155,7 +146,7 @@ public class MatchTradingTabTest {
         assertTrue(sheet.findViewById(R.id.txtYesOption).isSelected());
         // The sheet states the house's fee on net winnings.
         assertTrue(((TextView) sheet.findViewById(R.id.txtRulesTearms)).getText().toString().startsWith("*A fee of 10.0% will be charged"));
-        tap(sheet.findViewById(R.id.btnBookSlots));
+        TradeRun.tap(sheet.findViewById(R.id.btnBookSlots));
         List<String> calls = TradeRun.callsSince(before);
         assertTrue(calls.toString(), calls.contains("POST api/v1/trade-join"));
         // The tab reloads the match's list, not the global feed.

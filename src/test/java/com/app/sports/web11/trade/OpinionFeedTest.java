@@ -86,8 +86,8 @@ public class OpinionFeedTest {
         Activity event = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), EventDetailsActivity.class)
                 .putExtra("Prediction_data", TradeRun.question("7002", 1001, "Will there be a century in the match?"))
                 .putExtra("flag", "trade"));
-        ExitAndCancelTest.tap(event.findViewById(R.id.topEventView).findViewById(R.id.btnYes));
-        ExitAndCancelTest.tap(TradeRun.latestDialog().findViewById(R.id.btnBookSlots));
+        TradeRun.tap(event.findViewById(R.id.topEventView).findViewById(R.id.btnYes));
+        TradeRun.tap(TradeRun.latestDialog().findViewById(R.id.btnBookSlots));
 
         Activity home = opinionHome();
         int before = AppRun.server.calls().size();
@@ -96,7 +96,7 @@ public class OpinionFeedTest {
         AppRun.settle(1000);
         JoinedOpinionMatchAdapter.UpcomingMatchViewHolder row =
                 (JoinedOpinionMatchAdapter.UpcomingMatchViewHolder) ExchangeMarketTest.shownRow(home, JoinedOpinionMatchAdapter.class, 0);
-        ExitAndCancelTest.tap(((ItemMatchNewBinding) DataBindingUtil.getBinding(row.itemView)).llMainLayout);
+        TradeRun.tap(((ItemMatchNewBinding) DataBindingUtil.getBinding(row.itemView)).llMainLayout);
         Intent portfolio = AppRun.nextStarted(home);
         assertEquals(JoinedOpinionActivity.class.getName(), portfolio.getComponent().getClassName());
         assertEquals("Trading", portfolio.getStringExtra("from"));
@@ -146,11 +146,11 @@ public class OpinionFeedTest {
         int held = held(row);
         // No: the trading sheet on that option, booked with its default five slots at the rate of 5.
         int before = AppRun.server.calls().size();
-        ExitAndCancelTest.tap(row.getMBinding().btnNo);
+        TradeRun.tap(row.getMBinding().btnNo);
         Dialog sheet = TradeRun.latestDialog();
         assertEquals("Will Pune Panthers score 180+?", ((TextView) sheet.findViewById(R.id.txtQuestion)).getText().toString());
         assertTrue(sheet.findViewById(R.id.txtNoOption).isSelected());
-        ExitAndCancelTest.tap(sheet.findViewById(R.id.btnBookSlots));
+        TradeRun.tap(sheet.findViewById(R.id.btnBookSlots));
         assertEquals(List.of("POST api/v1/check-trade-beforejoin", "POST api/v1/trade-join", "GET api/v1/get_global_trade"),
                 TradeRun.callsSince(before));
         assertEquals(deposit - 25, TradeRun.wallet("deposit"), 0.001);
@@ -158,14 +158,14 @@ public class OpinionFeedTest {
         row = (LivePredictionAdapter.TradeViewHolder) ExchangeMarketTest.shownRow(home, LivePredictionAdapter.class, pune);
         assertEquals(held + 5, held(row));
 
-        ExitAndCancelTest.tap(row.getMBinding().itemMainViewTrade);
+        TradeRun.tap(row.getMBinding().itemMainViewTrade);
         Intent event = AppRun.nextStarted(home);
         assertEquals(EventDetailsActivity.class.getName(), event.getComponent().getClassName());
         assertEquals("7003", ((PredictionData) event.getParcelableExtra("Prediction_data")).get_id());
         assertEquals("trade", event.getStringExtra("flag"));
 
         TrendingAdapter.ViewHolder match = (TrendingAdapter.ViewHolder) ExchangeMarketTest.shownRow(home, TrendingAdapter.class, 0);
-        ExitAndCancelTest.tap(match.getMBinding().constMainView);
+        TradeRun.tap(match.getMBinding().constMainView);
         Intent contest = AppRun.nextStarted(home);
         assertEquals(ContestActivity.class.getName(), contest.getComponent().getClassName());
         assertEquals(3, contest.getIntExtra("click_type", 0));

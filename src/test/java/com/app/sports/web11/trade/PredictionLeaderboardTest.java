@@ -79,14 +79,14 @@ public class PredictionLeaderboardTest {
         assertEquals("How many sixes will be hit in the match?", opinion.txtQuestion.getText().toString());
         opinion.edtAnswer.setText("14");
         int before = AppRun.server.calls().size();
-        ExitAndCancelTest.tap(opinion.btnBookSlots);
+        TradeRun.tap(opinion.btnBookSlots);
         assertTrue(TradeRun.callsSince(before).contains("POST api/v1/prediction-join"));
         assertEquals(deposit - 10, TradeRun.wallet("deposit"), 0.001);
 
         Activity joined = MatchTradingTabTest.portfolio("Opinion Pro");
         ItemWinningDistributionBinding row = ((WinningPredictionAdapter.LivePredictionHolder) ExchangeMarketTest.shownRow(joined, WinningPredictionAdapter.class, 0)).getMBinding();
         assertEquals("How many sixes will be hit in the match?", row.txtJoinedQuestion.getText().toString());
-        ExitAndCancelTest.tap(row.itemMainView);
+        TradeRun.tap(row.itemMainView);
         Intent next = AppRun.nextStarted(joined);
         assertEquals(PredictionLeaderboardActivity.class.getName(), next.getComponent().getClassName());
         before = AppRun.server.calls().size();
@@ -105,8 +105,8 @@ public class PredictionLeaderboardTest {
         Activity event = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), EventDetailsActivity.class)
                 .putExtra("Prediction_data", TradeRun.question("7001", 1001, "Will Mumbai Meteors win the match?"))
                 .putExtra("flag", "trade"));
-        ExitAndCancelTest.tap(event.findViewById(R.id.topEventView).findViewById(R.id.btnYes));
-        ExitAndCancelTest.tap(TradeRun.latestDialog().findViewById(R.id.btnBookSlots));
+        TradeRun.tap(event.findViewById(R.id.topEventView).findViewById(R.id.btnYes));
+        TradeRun.tap(TradeRun.latestDialog().findViewById(R.id.btnBookSlots));
 
         int before = AppRun.server.calls().size();
         Activity screen = leaderboard();

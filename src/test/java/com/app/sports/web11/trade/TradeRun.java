@@ -12,10 +12,18 @@ import com.google.gson.Gson;
 import java.time.Duration;
 import java.util.List;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /** What the trading tests share: the signed-in demo user, a question as the feed hands it on, taps. */
 final class TradeRun {
     private TradeRun() {
+    }
+
+    /** Taps as a finger does, past the screens' 500 ms double-tap guard, and lets the work settle. */
+    static void tap(View view) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        AppRun.tap(view);
+        AppRun.settle(1500);
     }
 
     /** The demo user's wallet part on the stand-in (deposit, winning, ...). */
