@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import com.app.sports.web11.AppRun;
@@ -13,6 +14,7 @@ import com.app.sports.web11.model.GamesMode;
 import com.app.sports.web11.ui.screens.gamerji.mode_type_contest.GameModeTypeContestActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import java.util.List;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -53,16 +55,25 @@ public class GamerjiJoinTest {
         GameRun.laidOut(b.recViewContestsList);
         assertEquals(2, b.recViewContestsList.getAdapter().getItemCount());
 
+        // The open contest shows its amounts beside their labels, and its join amount on the first screen.
+        ItemGamerjiContestListBinding open = GameRun.row(b.recViewContestsList, 0);
+        List<String> texts = GameRun.texts(open.getRoot());
+        assertTrue(texts.toString(), texts.containsAll(List.of("Prize Pool", "₹100", "Entry Fee", "₹15", "Winner", "₹60", "Winners", "6%")));
+        assertTrue(texts.toString(), texts.stream().noneMatch(t -> t.contains("null")));
+        Rect join = new Rect();
+        assertTrue(open.txtViewPrizePoolEnterAmount.getGlobalVisibleRect(join) && join.bottom <= a.getResources().getDisplayMetrics().heightPixels);
+
         // The one-seat contest is taken: no wallet check.
         int calls = AppRun.server.calls().size();
         ItemGamerjiContestListBinding full = GameRun.row(b.recViewContestsList, 1);
-        assertTrue(GameRun.texts(full.getRoot()).toString(), GameRun.texts(full.getRoot()).contains("₹8"));
+        assertTrue(GameRun.texts(full.getRoot()).toString(), GameRun.texts(full.getRoot()).containsAll(List.of("₹8", "Winner")));
+        assertTrue(GameRun.texts(full.getRoot()).stream().noneMatch(t -> t.contains("null")));
         GameRun.click(full.txtViewPrizePoolEnterAmount);
         assertEquals("Tournament Slots Full", GameRun.toast());
         assertEquals(calls, AppRun.server.calls().size());
 
-        // The open contest shows its prize and entry.
-        ItemGamerjiContestListBinding open = GameRun.row(b.recViewContestsList, 0);
-        assertTrue(GameRun.texts(open.getRoot()).toString(), GameRun.texts(open.getRoot()).contains("₹100"));
+        // The open contest's join checks the wallet for its fee.
+        GameRun.click(GameRun.<ItemGamerjiContestListBinding>row(b.recViewContestsList, 0).txtViewPrizePoolEnterAmount);
+        assertTrue(AppRun.server.calls().contains("POST api/v1/gamerji-payment-wallet-amount"));
     }
 }
