@@ -66,6 +66,8 @@ final class GamesApi {
                 v.addProperty("use_bonus", Store.str(c, "use_bonus"));
                 v.addProperty("total_teams", Store.str(c, "slots"));
                 v.addProperty("teams_joined", String.valueOf(players % c.get("slots").getAsInt()));
+                GenericApi.GroupLudo.addPrizes(v, c);
+                v.addProperty("is_fav", store.list(r.user, "fav_game_contests").contains(c.get("contest_id")));
                 cat.getAsJsonArray("contests").add(v);
                 cat.addProperty("contest_count", cat.getAsJsonArray("contests").size());
                 for (JsonElement p : c.getAsJsonArray("players"))
@@ -76,6 +78,14 @@ final class GamesApi {
             d.add("joined_contest_ids", joined);
             d.addProperty("server_time", Instant.now().toString());
             return Reply.ok(d);
+        });
+        // A game contest is marked a favourite of the caller (status true) or unmarked.
+        s.on("POST", "api/v1/user-preference/set-fav-contest-other-games/{status}", r -> {
+            JsonArray favs = store.list(r.user, "fav_game_contests");
+            com.google.gson.JsonPrimitive id = new com.google.gson.JsonPrimitive(r.str("contest_id"));
+            favs.remove(id);
+            if (Boolean.parseBoolean(r.var("status"))) favs.add(id);
+            return Reply.ok(new JsonObject(), Boolean.parseBoolean(r.var("status")) ? "Added to favourites" : "Removed from favourites");
         });
         s.open("GET", "web/gamezop/{code}", r -> Reply.raw("<!DOCTYPE html><html><body><h3>" + r.var("code") + "</h3><script>"
                 + "if (window.BRIDGE) BRIDGE.postMessage(JSON.stringify({event: 'socket_connected'}));</script></body></html>", "text/html; charset=utf-8"));

@@ -24,7 +24,6 @@ final class GenericApi {
             GET api/v1/aviator-contest-list/{match_id} O
             GET api/v1/other_game_leaderboard_list_data/{id} L
             GET api/v1/other-game-tournament/banner-list/{match_id} L
-            POST api/v1/user-preference/set-fav-contest-other-games/{status} O
             POST api/v1/missions/claim-mission O
             GET api/v1/get_category_list L
             GET api/v1/get-analytic-data/match/{match_id}/series/{series_id} O
@@ -510,8 +509,13 @@ final class GenericApi {
             }
             s.on("GET", "api/v1/group-ludo-contest/{match_id}", r -> {
                 JsonArray list = new JsonArray();
-                for (JsonElement e : all)
-                    if (Store.str(e.getAsJsonObject(), "match_id").equals(r.var("match_id"))) list.add(view(e.getAsJsonObject(), r.user));
+                JsonArray favs = store.list(r.user, "fav_game_contests");
+                for (JsonElement e : all) {
+                    if (!Store.str(e.getAsJsonObject(), "match_id").equals(r.var("match_id"))) continue;
+                    JsonObject v = view(e.getAsJsonObject(), r.user);
+                    v.addProperty("is_fav", favs.contains(e.getAsJsonObject().get("contest_id")));
+                    list.add(v);
+                }
                 JsonObject d = new JsonObject();
                 d.addProperty("category_name", "Group Ludo");
                 d.addProperty("server_time", ISO.format(java.time.Instant.now()));
@@ -564,6 +568,13 @@ final class GenericApi {
                 c.addProperty("use_bonus", 0);
                 c.addProperty("slots", 2);
                 c.addProperty("winning_amount", String.valueOf((int) Math.floor(fee * 2 * 0.9)));
+                // The winner takes the whole prize.
+                JsonArray breakup = new JsonArray();
+                JsonObject first = new JsonObject();
+                first.addProperty("rank", "1");
+                first.addProperty("price", Store.str(c, "winning_amount"));
+                breakup.add(first);
+                c.add("breakup", breakup);
                 c.addProperty("is_private", true);
                 c.addProperty("created_by", r.userId());
                 c.add("game_mode_index", r.body.get("game_mode_index"));
@@ -627,6 +638,23 @@ final class GenericApi {
             return d;
         }
 
+        /** A contest's prizes from its breakup: rank 1's prize, the ranks paid and the breakup itself. */
+        static void addPrizes(JsonObject v, JsonObject c) {
+            JsonArray breakup = c.getAsJsonArray("breakup");
+            int last = 0;
+            for (JsonElement e : breakup) {
+                String[] ranks = Store.str(e.getAsJsonObject(), "rank").split("-");
+                last = Math.max(last, Integer.parseInt(ranks[ranks.length - 1].trim()));
+            }
+            v.addProperty("prize_money", breakup.isEmpty() ? "0" : Store.str(breakup.get(0).getAsJsonObject(), "price"));
+            JsonObject winners = new JsonObject();
+            winners.addProperty("startRank", "1");
+            winners.addProperty("endRank", String.valueOf(last));
+            winners.addProperty("winner", String.valueOf(last));
+            v.add("total_winners", winners);
+            v.add("breakup_detail", breakup.deepCopy());
+        }
+
         static JsonObject find(JsonArray all, String id) {
             for (JsonElement e : all) if (Store.str(e.getAsJsonObject(), "contest_id").equals(id)) return e.getAsJsonObject();
             return null;
@@ -639,8 +667,7 @@ final class GenericApi {
             boolean joined = false;
             for (JsonElement p : players) joined |= Store.str(p.getAsJsonObject(), "user_id").equals(Store.str(user, "_id"));
             v.addProperty("entry_fee", Store.str(c, "entry_fee"));
-            // The winner takes the whole prize: rank 1's prize is the winning amount.
-            v.addProperty("prize_money", Store.str(c, "winning_amount"));
+            addPrizes(v, c);
             // The stand-in has no offers: the fee to pay is the entry fee.
             v.addProperty("offer_amount", Store.str(c, "entry_fee"));
             v.addProperty("total_teams", Store.str(c, "slots"));

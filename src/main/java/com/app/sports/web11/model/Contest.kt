@@ -240,8 +240,11 @@ data class Contest(
     val winningAmount: String
         @JvmName("winningAmountText") get() = getWinningAmount()
 
+    /**
+     * The bare amount: the rules screen's binding puts the currency sign before it.
+     */
     fun getPrizeMoney(): String {
-        return "₹" + amountText(amount(prize_money))
+        return amountText(amount(prize_money))
     }
 
     val normalWinningAmount: String

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.app.sports.web11.AppRun;
+import com.app.sports.web11.R;
 import com.app.sports.web11.databinding.ActivityGamePlayBinding;
 import com.app.sports.web11.databinding.ActivityGameRulesBinding;
 import com.app.sports.web11.databinding.ActivityOtherGamesContestBinding;
@@ -31,6 +32,7 @@ import com.app.sports.web11.ui.screens.gamezop.game_play.GamePlayViewModel;
 import com.app.sports.web11.ui.screens.gamezop.game_result.GameResultActivity;
 import com.app.sports.web11.ui.screens.gamezop.game_rules.GameRulesActivity;
 import com.google.gson.Gson;
+import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,6 +96,13 @@ public class GamezopJoinTest {
         assertEquals(2, lb.contentGamesContest.rvContest.getAdapter().getItemCount());
         ItemOtherGameContestNewBinding duel = DataBindingUtil.getBinding(AppRun.shownRow(lb.contentGamesContest.rvContest, 0));
         assertTrue(GameRun.texts(duel.getRoot()).toString(), GameRun.texts(duel.getRoot()).contains("Pool Duel"));
+        assertEquals("1", duel.txtWinners.getText().toString());
+
+        // The heart marks the contest a favourite: the reloaded list shows it marked.
+        GameRun.click(duel.imgLikeOrDisLike);
+        assertTrue(AppRun.server.calls().contains("POST api/v1/user-preference/set-fav-contest-other-games/true"));
+        duel = DataBindingUtil.getBinding(AppRun.shownRow(lb.contentGamesContest.rvContest, 0));
+        assertEquals(R.drawable.ic_game_contest_like, Shadows.shadowOf(duel.imgLikeOrDisLike.getDrawable()).getCreatedFromResId());
 
         // The contest's rules screen checks the wallet; its join pays the entry and opens the game room.
         GameRun.click(duel.btnJoin);
@@ -105,6 +114,8 @@ public class GamezopJoinTest {
         ActivityGameRulesBinding b = screen(a);
         assertEquals("8 Ball Pool", b.toolbarLayout.tvtitle.getText().toString().trim());
         assertEquals("Play", b.contentGameRules.btnJoin.getText().toString());
+        // Each value follows its label; the pool carries one sign.
+        assertEquals(List.of("Details", "Winnings", "₹9", "Max Players", "2"), GameRun.texts(b.contentGameRules.getRoot()).subList(0, 5));
 
         GameRun.click(b.contentGameRules.btnJoin);
         Dialog d = GameRun.dialog();

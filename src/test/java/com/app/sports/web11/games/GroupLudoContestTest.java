@@ -50,6 +50,7 @@ public class GroupLudoContestTest {
         // Larger tables first; a group contest's row shows no category header.
         List<String> first = GameRun.texts(GroupLudoContestTest.<ItemOtherGameContestNewBinding>row(b, 0).getRoot());
         assertTrue(first.toString(), first.contains("4 Players") && !first.contains("Ludo Quick 4"));
+        assertEquals("2", GroupLudoContestTest.<ItemOtherGameContestNewBinding>row(b, 0).txtWinners.getText().toString());
         assertTrue(GameRun.texts(row(b, 1).getRoot()).toString(), GameRun.texts(row(b, 1).getRoot()).contains("2 Players"));
 
         GameRun.click(GroupLudoContestTest.<ItemOtherGameContestNewBinding>row(b, 0).btnJoin);
@@ -114,6 +115,11 @@ public class GroupLudoContestTest {
         ActivityOtherGamesContestBinding other = lobby(307);
         GameRun.click(other.contentGamesContest.includePrivateContest.btnJoin);
         DialogSearchContestBinding search = DataBindingUtil.getBinding(((ViewGroup) GameRun.dialog().findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals("Search Contest", search.txtSearchContest.getText().toString());
+        // An empty code keeps the dialog open and says what is missing.
+        GameRun.click(search.btnJoinNow);
+        assertEquals(View.VISIBLE, search.txtError.getVisibility());
+        assertEquals("Please Enter Contest Code", search.txtError.getText().toString());
         search.edtRoomCode.setText(table.getContest_code());
         GameRun.click(search.btnJoinNow);
         assertTrue(AppRun.server.calls().contains("GET api/v1/group-ludo-check-code/" + table.getContest_code()));

@@ -65,7 +65,7 @@ public class LeaderboardTest {
         GameRun.laidOut(fb.recyclerView);
         assertEquals(1, fb.recyclerView.getAdapter().getItemCount());
         View series = fb.recyclerView.getChildAt(0);
-        assertTrue(GameRun.texts(series).toString(), GameRun.texts(series).contains("LPL"));
+        assertTrue(GameRun.texts(series).toString(), GameRun.texts(series).containsAll(List.of("LPL", "20 Nov - 10 Jan")));
 
         GameRun.click(series);
         Intent board = AppRun.nextStarted(contests);
