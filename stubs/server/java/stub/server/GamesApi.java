@@ -73,6 +73,14 @@ final class GamesApi {
                 for (JsonElement p : c.getAsJsonArray("players"))
                     if (Store.str(p.getAsJsonObject(), "user_id").equals(r.userId()) && !joined.contains(c.get("contest_id"))) joined.add(c.get("contest_id"));
             }
+            // The lobby shows the server's order: the caller's favourites come first in each category.
+            for (JsonElement ce : categories) {
+                JsonArray sorted = new JsonArray();
+                for (boolean fav : new boolean[] {true, false})
+                    for (JsonElement x : ce.getAsJsonObject().getAsJsonArray("contests"))
+                        if (x.getAsJsonObject().get("is_fav").getAsBoolean() == fav) sorted.add(x);
+                ce.getAsJsonObject().add("contests", sorted);
+            }
             JsonObject d = new JsonObject();
             d.add("match_contest", categories);
             d.add("joined_contest_ids", joined);

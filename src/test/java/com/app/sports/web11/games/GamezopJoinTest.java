@@ -98,11 +98,14 @@ public class GamezopJoinTest {
         assertTrue(GameRun.texts(duel.getRoot()).toString(), GameRun.texts(duel.getRoot()).contains("Pool Duel"));
         assertEquals("1", duel.txtWinners.getText().toString());
 
-        // The heart marks the contest a favourite: the reloaded list shows it marked.
-        GameRun.click(duel.imgLikeOrDisLike);
+        // The heart marks the second contest a favourite: the reloaded list shows it marked and first.
+        ItemOtherGameContestNewBinding roller = DataBindingUtil.getBinding(AppRun.shownRow(lb.contentGamesContest.rvContest, 1));
+        GameRun.click(roller.imgLikeOrDisLike);
         assertTrue(AppRun.server.calls().contains("POST api/v1/user-preference/set-fav-contest-other-games/true"));
-        duel = DataBindingUtil.getBinding(AppRun.shownRow(lb.contentGamesContest.rvContest, 0));
-        assertEquals(R.drawable.ic_game_contest_like, Shadows.shadowOf(duel.imgLikeOrDisLike.getDrawable()).getCreatedFromResId());
+        roller = DataBindingUtil.getBinding(AppRun.shownRow(lb.contentGamesContest.rvContest, 0));
+        assertEquals(R.drawable.ic_game_contest_like, Shadows.shadowOf(roller.imgLikeOrDisLike.getDrawable()).getCreatedFromResId());
+        assertEquals("₹2000", roller.txtFees.getText().toString());
+        duel = DataBindingUtil.getBinding(AppRun.shownRow(lb.contentGamesContest.rvContest, 1));
 
         // The contest's rules screen checks the wallet; its join pays the entry and opens the game room.
         GameRun.click(duel.btnJoin);
