@@ -81,7 +81,7 @@ final class FantasyApi {
             if (Boolean.parseBoolean(r.var("status"))) favs.add(id);
             return Reply.ok(favs, Boolean.parseBoolean(r.var("status")) ? "Added to favourites" : "Removed from favourites");
         });
-        s.on("GET", "api/v1/player-listn/{id}/{match_id}/{sport}", r -> Reply.ok(players(store, r.var("match_id"))));
+        s.on("GET", "api/v1/player-listn/{id}/{match_id}/{sport}", r -> Reply.ok(playerList(store, r.var("match_id"))));
         s.on("GET", "api/v1/series-player-list-new/{id}/{match_id}/{sport}", r -> Reply.ok(playerStats(store, r.user, r.var("match_id"))));
         s.on("POST", "api/v1/create-team", r -> createTeam(store, r));
         s.on("GET", "api/v1/player-team-listn/{team_id}/{match_id}/{user_id}/{sport}", r -> Reply.ok(teams(store, r.user, r.var("match_id"), null)));
@@ -194,6 +194,8 @@ final class FantasyApi {
             myTeams.add(mine);
         }
         v.add("my_team_ids", myTeams);
+        // The prize pool the winners' sheet shows.
+        v.addProperty("prize_money", Store.str(c, "winning_amount"));
         v.addProperty("is_joined", myTeams.size() > 0);
         v.addProperty("is_fav", store.list(user, "fav_contests").contains(new com.google.gson.JsonPrimitive(Store.str(c, "contest_id"))));
         return v;
@@ -294,6 +296,21 @@ final class FantasyApi {
         for (JsonElement e : store.players) {
             JsonObject p = e.getAsJsonObject();
             if (Store.str(p, "match_id").equals(matchId)) out.add(p);
+        }
+        return out;
+    }
+
+    /** The match's players, each with the record the app's rows read (name, picture, credits). */
+    private static JsonArray playerList(Store store, String matchId) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : players(store, matchId)) {
+            JsonObject p = e.getAsJsonObject().deepCopy();
+            JsonObject record = new JsonObject();
+            record.addProperty("player_name", Store.str(p, "player_name"));
+            record.addProperty("image", Store.str(p, "image"));
+            record.addProperty("player_credit", Store.str(p, "player_credit"));
+            p.add("player_record", record);
+            out.add(p);
         }
         return out;
     }

@@ -48,6 +48,9 @@ public class CompareTeamsTest {
         assertEquals("227.0 118.5", cb.txtTeam1Points.getText() + " " + cb.txtTeam2Points.getText());
         assertEquals("You are leading by", cb.txtWinnningPoints.getText().toString());
         assertTrue(cb.txtPoints.getText().toString(), cb.txtPoints.getText().toString().startsWith(" 108.5"));
+        // The players that differ get the room of all their rows.
+        AppRun.settle(300);
+        assertEquals(cb.rvDifferentPlayers.getAdapter().getItemCount(), cb.rvDifferentPlayers.getChildCount());
     }
 
     @Test

@@ -4,11 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.app.sports.web11.AppRun;
+import com.app.sports.web11.R;
 import com.app.sports.web11.databinding.ActivityContestBinding;
+import com.app.sports.web11.databinding.BottomSheetWinninglistBinding;
+import com.app.sports.web11.databinding.FragmentContestListBinding;
+import com.app.sports.web11.databinding.ItemContestCategoryBinding;
+import com.app.sports.web11.databinding.ItemContestNormalBinding;
 import com.app.sports.web11.model.Contest;
 import com.app.sports.web11.model.ContestCategory;
 import com.app.sports.web11.model.Match;
@@ -28,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** C1 the match lobby: its tabs, the match's contests by category, its create-team button; C10 its my-teams tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +75,24 @@ public class ContestLobbyTest {
         assertEquals(List.of("Mega Contest", "Head To Head"), categories);
         assertEquals(List.of("5001 Mega Contest", "5002 Head To Head"), contests);
 
+        // The first contest's join button shows on the first screen (the lobby shows the match
+        // above the pages, not each page again); the count button carries its word; the
+        // contest's winners show its pool.
+        FragmentContestListBinding page = null;
+        for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) if (f instanceof ContestListFragment) page = ((ContestListFragment) f).getMFragmentContestListBinding();
+        assertEquals("All Contests", page.txtAllContestCount.getText().toString());
+        ItemContestCategoryBinding category = DataBindingUtil.getBinding(AppRun.shownRow(page.recyclerView, 0));
+        ItemContestNormalBinding mega = DataBindingUtil.getBinding(AppRun.shownRow(category.recyclerView, 0));
+        Rect shown = new Rect();
+        assertTrue(mega.btnJoin.getGlobalVisibleRect(shown) && shown.height() == mega.btnJoin.getHeight());
+        AppRun.tap(mega.llTotalWinners);
+        AppRun.settle(300);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet != null && sheet.isShowing());
+        BottomSheetWinninglistBinding winners = DataBindingUtil.findBinding(sheet.findViewById(R.id.txtPrizeMoney));
+        assertEquals("Prize Pool ₹1000", winners.txtLabel.getText() + " " + winners.txtPrizeMoney.getText());
+        sheet.dismiss();
+
         ActivityContestBinding b = (ActivityContestBinding) ((BaseActivity<?, ?>) a).getViewDataBinding();
         // The create-team label (its text and click come from the binding).
         AppRun.tap(b.btnJoinedOpinion1);
@@ -93,6 +120,9 @@ public class ContestLobbyTest {
         for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) if (f instanceof ContestListFragment) page = (ContestListFragment) f;
         AppRun.tap(page.getMFragmentContestListBinding().txtMyTeam);
         AppRun.until(() -> contestList(a).getMTeamList().getValue() != null);
+        // Only the teams show under My Team: the contests, their count and filter step aside.
+        FragmentContestListBinding pb = page.getMFragmentContestListBinding();
+        assertTrue(pb.rvMyTeam.isShown() && !pb.recyclerView.isShown() && !pb.txtAllContestCount.isShown() && !pb.txtFilter.isShown());
         assertTrue(AppRun.server.calls().toString(), AppRun.server.calls().stream().anyMatch(c -> c.startsWith("GET api/v1/player-team-listn/501/1001/") && c.endsWith("/1")));
         boolean listed = false;
         for (MyTeamData t : contestList(a).getMTeamList().getValue()) listed |= captain.equals(t.getCaptain_player_id());

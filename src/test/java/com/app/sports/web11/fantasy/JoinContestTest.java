@@ -7,8 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -49,6 +53,27 @@ public class JoinContestTest {
         return (Contest) ((BaseResponse<?>) r.body()).getData();
     }
 
+    /** The label shown on the amount's row, left of it. */
+    private static String label(TextView amount) {
+        ViewGroup row = (ViewGroup) amount.getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View v = row.getChildAt(i);
+            if (v == amount) break;
+            if (v instanceof TextView && v.isShown()) return ((TextView) v).getText().toString();
+        }
+        return "";
+    }
+
+    /** The contrast ratio of a text colour (its alpha over the background) against the background. */
+    private static double contrast(int text, int background) {
+        float alpha = Color.alpha(text) / 255f;
+        int shown = Color.rgb((int) (Color.red(text) * alpha + Color.red(background) * (1 - alpha)),
+                (int) (Color.green(text) * alpha + Color.green(background) * (1 - alpha)),
+                (int) (Color.blue(text) * alpha + Color.blue(background) * (1 - alpha)));
+        double a = Color.luminance(shown) + 0.05, b = Color.luminance(background) + 0.05;
+        return Math.max(a, b) / Math.min(a, b);
+    }
+
     @Test
     public void savedTeamJoinsAPaidContest() throws Exception {
         Match match = SignedIn.match("1002");
@@ -76,6 +101,7 @@ public class JoinContestTest {
         assertTrue(d.txtEntryFee.getText().toString(), d.txtEntryFee.getText().toString().endsWith("49.00"));
         assertTrue(d.txtBonus.getText().toString(), d.txtBonus.getText().toString().endsWith("4.90"));
         assertTrue(d.txtTopay.getText().toString(), d.txtTopay.getText().toString().endsWith("44.10"));
+        assertEquals("Entry Usable Cash Bonus To Pay", label(d.txtEntryFee) + " " + label(d.txtBonus) + " " + label(d.txtTopay));
 
         // C4 a contest referral code: an unknown one is refused by the server, a user's code is applied.
         d.etInviteCode.setText("NOSUCH");
@@ -86,6 +112,9 @@ public class JoinContestTest {
         AppRun.tap(d.btnApply);
         AppRun.until(() -> "Applied".contentEquals(d.btnApply.getText()));
         assertTrue(AppRun.server.calls().contains("GET api/v1/verify-rf-code/REFPAYOUT/5003/501/1002/1"));
+        // "Applied" stands out from its green.
+        int green = ((GradientDrawable) d.btnApply.getBackground()).getColor().getDefaultColor();
+        assertTrue(contrast(d.btnApply.getCurrentTextColor(), green) >= 4.5);
 
         AppRun.tap(d.btnJoin);
         AppRun.until(() -> "Contest joined successfully.".equals(ShadowToast.getTextOfLatestToast()));
@@ -104,6 +133,8 @@ public class JoinContestTest {
         AppRun.tap(tab[0].txtMyContest);
         AppRun.until(() -> tab[0].rvMyContest.getAdapter().getItemCount() > 0);
         ItemJoinedContestBinding joined = DataBindingUtil.getBinding(AppRun.shownRow(tab[0].rvMyContest, 0));
+        // Only the joined contests show: the contests list, its count and filter are gone.
+        assertTrue(!tab[0].recyclerView.isShown() && !tab[0].txtAllContestCount.isShown() && !tab[0].txtFilter.isShown());
         assertFalse(joined.txtPracticeLabel.isShown());
     }
 }

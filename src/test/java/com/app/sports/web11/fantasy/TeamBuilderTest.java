@@ -161,6 +161,10 @@ public class TeamBuilderTest {
         // Create Team stays disabled until both the captain and the vice-captain are picked.
         assertTrue(!b.mainContaner.btnCreateTeam.isEnabled());
         List<PlayerListModel> groups = vm.getPlayerListCVC().getValue();
+        // Each row names its player.
+        ItemPlayerBinding group = DataBindingUtil.getBinding(AppRun.shownRow(b.mainContaner.rvPlayers, 0));
+        SubItemcvcBinding row = DataBindingUtil.getBinding(AppRun.shownRow(group.rvPlayerList, 0));
+        assertEquals(groups.get(0).getPlayerList().get(0).getPlayer_name(), row.txtPlayerName.getText().toString());
         pick(cvc, "c", 1, 0);
         assertTrue(!b.mainContaner.btnCreateTeam.isEnabled());
         // Vice-captain on the captain's own player takes the captaincy away from him.

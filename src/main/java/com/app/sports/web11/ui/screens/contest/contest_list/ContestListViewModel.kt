@@ -296,6 +296,12 @@ class ContestListViewModel(private val baseRepository: BaseRepository) : BaseVie
         mBinding.txtContest.isSelected = type == "Contest"
         mBinding.txtMyContest.isSelected = type == "My Contest"
         mBinding.txtMyTeam.isSelected = type == "My Team"
+        // The binding switches the joined contests and the teams; the contests, their count and
+        // filter show only under "Contest".
+        val contests = if (type == "Contest") View.VISIBLE else View.GONE
+        mBinding.recyclerView.visibility = contests
+        mBinding.txtAllContestCount.visibility = contests
+        mBinding.txtFilter.visibility = contests
         when (type) {
             "My Contest" -> getJoinedContestList()
             "My Team" -> getTeamList()
