@@ -146,6 +146,8 @@ final class MvpApi {
             mine.add(row);
         }
         v.add("mvp_joined", mine);
+        // The prize pool the winners' sheet shows.
+        v.addProperty("prize_money", Store.str(c, "winning_amount"));
         v.addProperty("is_joined", mine.size() > 0);
         return v;
     }
