@@ -112,8 +112,8 @@ public class BottomSheetWinninglistBindingImpl extends BottomSheetWinninglistBin
             // Only a set contest fills the prize money, so text that callers set directly on a sheet without
             // a contest is kept.
             if ((contestData) != (null)) {
-                // read contestData.getPrizeMoney()
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPrizeMoney, contestData.getPrizeMoney());
+                // read contestData.getPrizeMoney(), the bare amount, after the currency sign
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPrizeMoney, "₹" + contestData.getPrizeMoney());
             }
         }
     }
