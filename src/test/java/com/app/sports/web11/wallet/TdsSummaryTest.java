@@ -1,12 +1,15 @@
 package com.app.sports.web11.wallet;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import com.app.sports.web11.AppRun;
+import com.app.sports.web11.R;
 import com.app.sports.web11.databinding.ActivityTdsaccountSummaryBinding;
 import com.app.sports.web11.model.TDSDetailsData;
 import com.app.sports.web11.ui.screens.tds_account_summary.TDSAccountSummaryActivity;
+import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,5 +38,10 @@ public class TdsSummaryTest {
         assertTrue(Double.parseDouble(data.getYear_deposit()) >= 1000);
         String shown = "₹" + new java.text.DecimalFormat("#.##").format(Double.parseDouble(data.getYear_deposit()));
         assertTrue(AppRun.texts(screen).toString(), AppRun.texts(screen).contains(shown));
+        // The opening balance and the TDS to be paid each stand under their label.
+        List<String> texts = AppRun.texts(screen);
+        assertEquals(data.getTotalOpeningBalance(), texts.get(texts.indexOf(screen.getString(R.string.opening_balance)) + 1));
+        assertEquals(data.getTotalTDSToBePaid(), texts.get(texts.indexOf(screen.getString(R.string.tds_to_be_paid)) + 1));
+        assertEquals(data.getTotalTDSToBePaid(), texts.get(texts.indexOf(screen.getString(R.string.total_tds_to_be_paid)) + 1));
     }
 }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import com.app.sports.web11.AppRun;
 import com.app.sports.web11.databinding.ActivityMyTransactionHistoryBinding;
 import com.app.sports.web11.model.InfoData;
@@ -33,6 +36,8 @@ public class TransactionHistoryTest {
 
         Activity screen = AppRun.launch(WalletRun.intent(MyTransactionHistoryActivity.class));
         ActivityMyTransactionHistoryBinding b = WalletRun.binding(screen);
+        // The tabs scroll rather than break their words over lines.
+        for (int i = 0; i < b.tabLayout.getTabCount(); i++) oneLine(b.tabLayout.getTabAt(i).view);
         int before = server.calls().size();
         AppRun.tap(b.tabLayout.getTabAt(1).view);
         AppRun.settle(2000);
@@ -41,5 +46,11 @@ public class TransactionHistoryTest {
         List<InfoData> rows = ((TransactionChildAdapter) b.recViewTransaction.getAdapter()).getCurrentList();
         assertTrue(String.valueOf(rows), rows.stream().anyMatch(r -> "deposit".equals(r.getTxn_type()) && Double.parseDouble(r.getAmount()) == 1000));
         assertTrue(rows.stream().allMatch(r -> "deposit".equals(r.getTxn_type())));
+    }
+
+    private static void oneLine(View v) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView t && t.getText().length() > 0) assertEquals(t.getText().toString(), 1, t.getLineCount());
+        if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) oneLine(g.getChildAt(i));
     }
 }

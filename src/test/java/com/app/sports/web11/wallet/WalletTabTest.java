@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.PopupWindow;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -13,8 +14,10 @@ import com.app.sports.web11.AppRun;
 import com.app.sports.web11.R;
 import com.app.sports.web11.databinding.BottomSheetWithdrawalBinding;
 import com.app.sports.web11.databinding.DashboardActivityNewBinding;
+import com.app.sports.web11.databinding.DialogueWalletBinding;
 import com.app.sports.web11.databinding.FragmentWalletNewBinding;
 import com.app.sports.web11.ui.screens.add_cash.AddCashActivity;
+import com.app.sports.web11.ui.screens.app_settings.AppSettingActivity;
 import com.app.sports.web11.ui.screens.dashboard.DashboardActivity;
 import com.app.sports.web11.ui.screens.dashboard.wallet.WalletFragment;
 import com.app.sports.web11.ui.screens.statement.StatementDownloadActivity;
@@ -26,6 +29,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import stub.server.StandInServer;
 
 /** F1: the wallet tab of the dashboard loads the profile balances and leads to the wallet jobs, withdrawal too. */
@@ -47,10 +52,19 @@ public class WalletTabTest {
         return DataBindingUtil.getBinding(shown.requireView());
     }
 
+    /** The text shown right after the label on the screen: the label stands beside its amount. */
+    private static String besideLabel(List<String> texts, Activity screen, int label) {
+        int at = texts.indexOf(screen.getString(label));
+        assertTrue(screen.getString(label) + " in " + texts, at >= 0);
+        return texts.get(at + 1);
+    }
+
     @Test
     public void walletTabShowsBalancesAndOpensWalletJobs() throws Exception {
         StandInServer server = WalletRun.signIn();
-        Activity dashboard = AppRun.launch(WalletRun.intent(DashboardActivity.class));
+        // The app starts at its settings call, which hands a signed-in user to the dashboard.
+        Activity settings = AppRun.launch(WalletRun.intent(AppSettingActivity.class));
+        Activity dashboard = AppRun.launch(AppRun.nextStarted(settings));
         int before = server.calls().size();
         FragmentWalletNewBinding wallet = walletTab(dashboard);
         assertTrue(WalletRun.callsSince(server, before).contains("GET api/v1/mini/user-profile"));
@@ -60,6 +74,27 @@ public class WalletTabTest {
         List<String> texts = AppRun.texts(dashboard);
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("250")));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("500")));
+        // Each balance stands under its label.
+        assertEquals("₹750.00", besideLabel(texts, dashboard, R.string.total_balance));
+        assertEquals("₹500.0", besideLabel(texts, dashboard, R.string.deposited));
+        assertEquals("₹250.0", besideLabel(texts, dashboard, R.string.winnings));
+        assertEquals("₹50.0", besideLabel(texts, dashboard, R.string.cash_bonus));
+        assertEquals("₹0.0", besideLabel(texts, dashboard, R.string.xtracash));
+        assertEquals("₹0.0", besideLabel(texts, dashboard, R.string.promotional));
+
+        // The header's wallet popup names each amount beside it.
+        AppRun.tap(WalletRun.<DashboardActivityNewBinding>binding(dashboard).container.toolbarLayout.imageViewWallet);
+        AppRun.settle(1500);
+        PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        DialogueWalletBinding pop = DataBindingUtil.getBinding(popup.getContentView());
+        assertEquals("₹500.0", pop.txtDepositedAmount.getText().toString());
+        assertEquals(dashboard.getString(R.string.deposited), pop.txtViewDeposited.getText().toString());
+        assertEquals(dashboard.getString(R.string.winnings), pop.txtViewWinnings.getText().toString());
+        assertEquals(dashboard.getString(R.string.cash_bonus), pop.txtViewCashBonus.getText().toString());
+        assertEquals(dashboard.getString(R.string.extra_bonus), pop.txtViewExtraBonus.getText().toString());
+        assertEquals(dashboard.getString(R.string.promotion_offer), pop.txtViewPromotionOffer.getText().toString());
+        assertTrue(pop.txtViewPromotionOffer.isShown() && pop.txtViewPromotionOffer.getHeight() > 0);
+        popup.dismiss();
 
         // The targets lie on the screen; a saved amount the user lacks shows nothing.
         assertTrue(wallet.cardViewAddCash.getHeight() > 0 && wallet.cardViewWithDrawMoney.getHeight() > 0 && wallet.tvVerifyAccountWallet.getHeight() > 0);
@@ -78,6 +113,14 @@ public class WalletTabTest {
         assertEquals(MyTransactionHistoryActivity.class.getName(), AppRun.nextStarted(dashboard).getComponent().getClassName());
         AppRun.tap(wallet.cardViewStatement);
         assertEquals(StatementDownloadActivity.class.getName(), AppRun.nextStarted(dashboard).getComponent().getClassName());
+
+        // Mail Support writes to the settings' support address with the phone's mail app.
+        AppRun.tap(wallet.clMailSupport);
+        Intent chooser = Shadows.shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:" + server.settings().get("support_mail").getAsString(), mail.getDataString());
     }
 
     /** Opens the withdrawal sheet and sends it for the amount to the demo user's typed-in account. */

@@ -67,6 +67,14 @@ public class WithdrawRequestTest {
         assertTrue(calls.toString(), calls.contains("GET api/v1/user-kyc-check"));
         assertEquals("₹250.00", b.txtTotalWonnings.getText().toString());
 
+        // Change Bank: the sheet says what happens before the delink confirmation opens.
+        WalletRun.tick();
+        AppRun.tap(b.txtBankChange);
+        Dialog delink = WalletRun.latestDialog();
+        assertTrue(dialogTexts(delink), dialogTexts(delink).contains(screen.getString(R.string.account_delink_message)));
+        delink.cancel();
+        WalletRun.tick();
+
         withdraw(b, "200");
         assertTrue(server.calls().contains("POST api/v1/withdraw-tds-calculation"));
         Dialog sheet = WalletRun.latestDialog();
@@ -79,6 +87,19 @@ public class WithdrawRequestTest {
         assertTrue(server.calls().contains("POST api/v1/game-add-withdraw-request"));
         assertEquals("Withdrawal request submitted.", WalletRun.lastToast());
         assertEquals(50.0, server.user(PAYOUT).getAsJsonObject("wallet").get("winning").getAsDouble(), 0.001);
+
+        // The TDS report: each amount stands under its label.
+        WalletRun.tick();
+        AppRun.tap(b.cardViewTDSReport);
+        Activity report = AppRun.launch(AppRun.nextStarted(screen));
+        List<String> texts = AppRun.texts(report);
+        for (int label : new int[]{R.string.bonus_utilised, R.string.xtracash_utilised, R.string.offers_utilised, R.string.total_entry_fee,
+                R.string.txt_total_tds_cashback, R.string.txt_total_gst_cashback, R.string.retention_discount, R.string.total_opening_balance,
+                R.string.total_closing_balance, R.string.total_winnings_txt, R.string.tds_deducted, R.string.total_withdrawal, R.string.total_deposit}) {
+            int at = texts.indexOf(report.getString(label));
+            assertTrue(report.getString(label) + " in " + texts, at >= 0 && texts.get(at + 1).matches("₹?[0-9.]+"));
+        }
+        assertTrue(texts.toString(), texts.get(texts.indexOf(report.getString(R.string.tds_deducted)) + 1).matches("₹[1-9][0-9.]*"));
     }
 
     @Test
