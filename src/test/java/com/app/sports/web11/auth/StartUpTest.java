@@ -54,7 +54,7 @@ public class StartUpTest {
         assertTrue(AppRun.server.calls().contains("GET api/v1/app-setting"));
         assertEquals(LoginActivity.class.getName(), AppRun.nextStarted(settings).getComponent().getClassName());
         assertTrue(settings.isFinishing());
-        assertEquals("support@localhost", Global.INSTANCE.getSupport_mail());
+        assertEquals(AppRun.server.settings().get("support_mail").getAsString(), Global.INSTANCE.getSupport_mail());
     }
 
     @Test
