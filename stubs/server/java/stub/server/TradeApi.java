@@ -19,7 +19,7 @@ final class TradeApi {
 
     static void register(StandInServer s, Store store, Sockets sockets) {
         s.on("GET", "api/v1/trending_trades", r -> Reply.ok(questions(store, r.user, null)));
-        s.on("GET", "api/v1/get_global_trade", r -> Reply.ok(questions(store, r.user, null)));
+        s.on("GET", "api/v1/get_global_trade", r -> Reply.ok(page(questions(store, r.user, null), r.query.get("page_number"))));
         s.on("GET", "api/v1/trade-list/{match_id}/{sport}", r -> Reply.ok(questions(store, r.user, r.var("match_id"))));
         s.on("GET", "api/v1/contest_list_trade_question/match/{match_id}/series/{series_id}", r -> Reply.ok(questions(store, r.user, r.var("match_id"))));
         s.on("GET", "api/v1/order-book/{match_id}/{sport}/{prediction_id}", r -> {
@@ -48,6 +48,17 @@ final class TradeApi {
         s.on("GET", "api/v1/prediction-leaderboard/{match_id}/{sport}/{prediction_id}", r -> leaderboard(store, r));
         s.on("POST", "api/v1/trade-detail", r -> detail(store, r));
         s.on("POST", "api/v1/trade-detail-filtered", r -> detail(store, r));
+    }
+
+    /** Rows a page of the opinion feed holds. */
+    private static final int FEED_PAGE = 10;
+
+    /** Page n of the rows (none given: page 1), FEED_PAGE rows a page; a page past the end is empty. */
+    private static JsonArray page(JsonArray all, String page) {
+        int n = page == null || page.isEmpty() ? 1 : Integer.parseInt(page);
+        JsonArray out = new JsonArray();
+        for (int i = Math.max(0, (n - 1) * FEED_PAGE); i < Math.min(all.size(), n * FEED_PAGE); i++) out.add(all.get(i));
+        return out;
     }
 
     private static double max(JsonObject p) {
@@ -272,10 +283,11 @@ final class TradeApi {
         JsonObject u = store.users.get(userId);
         JsonObject s = new JsonObject();
         s.addProperty("user_id", userId);
-        s.addProperty("team_name", Store.str(u, "team_name"));
-        s.addProperty("avatar", Store.str(u, "avatar"));
+        // Under the names the activity rows read (TradeActivityItem): name, profile, slot_fee.
+        s.addProperty("name", Store.str(u, "team_name"));
+        s.addProperty("profile", Store.str(u, "avatar"));
         s.addProperty("option_id", order.get("option_id").getAsInt());
-        s.addProperty("price", order.get("price").getAsDouble());
+        s.addProperty("slot_fee", order.get("price").getAsDouble());
         s.addProperty("slots", slots);
         return s;
     }

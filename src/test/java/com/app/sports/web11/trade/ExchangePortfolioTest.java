@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import com.app.sports.web11.AppRun;
@@ -62,6 +64,12 @@ public class ExchangePortfolioTest {
         return (Match) ((BaseResponse<?>) r.body()).getData();
     }
 
+    private static void wholeOnScreen(View v) {
+        Rect seen = new Rect();
+        assertTrue(seen.toString(), v.getGlobalVisibleRect(seen) && seen.height() == v.getHeight()
+                && seen.bottom <= v.getResources().getDisplayMetrics().heightPixels);
+    }
+
     @Test
     public void stockHoldingsShowInvestmentMatchedSlotsAndCurrentValue() throws Exception {
         AppRun.signIn("demo@localhost", "seed-demo-token");
@@ -84,6 +92,9 @@ public class ExchangePortfolioTest {
         assertEquals("52.8", row.txtViewPlayerStatusDown.getText().toString());
         // One over slot met the one under slot.
         assertEquals("2 Slots Matched", row.txtMatchedSlots.getText().toString());
+        // The holding's price and matched slots show whole on the screen.
+        wholeOnScreen(row.txtBasePrizeAmount);
+        wholeOnScreen(row.txtMatchedSlots);
 
         FragmentJoinedExchangeBinding page = DataBindingUtil.findBinding(list);
         assertEquals("\u20b9281.6", page.txtInvestmentAmount.getText().toString());

@@ -8,23 +8,31 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import com.app.sports.web11.AppRun;
 import com.app.sports.web11.R;
 import com.app.sports.web11.databinding.BottomSheetTradingDetailsBinding;
+import com.app.sports.web11.databinding.FragmentDetailsBinding;
+import com.app.sports.web11.databinding.ItemActivityOrderLayoutBinding;
 import com.app.sports.web11.databinding.LayoutQuestionLiveReturnBinding;
 import com.app.sports.web11.ui.screens.contest.opinion.EventDetailsActivity;
 import com.app.sports.web11.ui.screens.contest.opinion.adapter.NewEventDetailsAdapter;
+import com.app.sports.web11.ui.screens.contest.opinion.adapter.TradeActivityAdapter;
+import com.google.android.material.tabs.TabLayout;
+import java.time.Duration;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 /** D4: the user's slots on the event screen's "My trades" rows: cancel unmatched ones, exit matched ones. */
@@ -174,5 +182,37 @@ public class ExitAndCancelTest {
             assertEquals(View.VISIBLE, myTrade(screen, i).getMBinding().btnExiting.getVisibility());
             assertEquals(5, (int) myTrade(screen, i).getMBinding().getData().getSlotsOnSale());
         }
+
+        // The page's tabs keep their words whole, scrolling sideways; Exiting lists the two trades on sale.
+        TabLayout tabs = screen.findViewById(R.id.tabLayoutTrade);
+        TabLayout.Tab exiting = tabs.getTabAt(3);
+        assertEquals("Exiting", String.valueOf(exiting.getText()));
+        assertEquals(1, label(exiting.view).getLineCount());
+        TradeRun.tap(exiting.view);
+        assertEquals(rows, ((RecyclerView) screen.findViewById(R.id.rv_Live_Prediction)).getAdapter().getItemCount());
+
+        // The Details page's Activity shows each match of the trades: the open No order at 4.5 and the user's Yes at 5.5.
+        TradeRun.tap(((TabLayout) screen.findViewById(R.id.tabLayoutTrading)).getTabAt(0).view);
+        // The pager slides to the page over the next frames (its pages sit left of the one it opened on).
+        ViewPager pages = screen.findViewById(R.id.viewPagerTrading);
+        for (int frame = 0; frame < 60; frame++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            pages.computeScroll();
+        }
+        FragmentDetailsBinding details = DataBindingUtil.findBinding(screen.findViewById(R.id.recViewActivityOrder));
+        TradeRun.tap(details.btnActivity);
+        ItemActivityOrderLayoutBinding match =
+                ((TradeActivityAdapter.ViewHolder) ExchangeMarketTest.shownRow(screen, TradeActivityAdapter.class, 0)).getMBinding();
+        assertEquals("\u20b94.5", match.txtPlayerOneValue.getText().toString());
+        assertEquals("DEMO11", match.txtPlayerTwoName.getText().toString());
+        assertEquals("\u20b95.5", match.txtPlayerTwoValue.getText().toString());
+    }
+
+    /** The label of a tab as the tab shows it. */
+    private static TextView label(View tab) {
+        for (int i = 0; i < ((ViewGroup) tab).getChildCount(); i++) {
+            if (((ViewGroup) tab).getChildAt(i) instanceof TextView) return (TextView) ((ViewGroup) tab).getChildAt(i);
+        }
+        throw new AssertionError("no label on the tab");
     }
 }

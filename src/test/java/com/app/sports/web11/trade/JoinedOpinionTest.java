@@ -51,7 +51,10 @@ public class JoinedOpinionTest {
 
         assertTrue(TradeRun.callsSince(before).contains("GET api/v1/all-join-trade-list/1003/1/live"));
         // Five No slots at 5: the investment total of the match.
-        assertTrue(AppRun.texts(screen).toString(), AppRun.texts(screen).contains("\u20b925"));
+        List<String> shown = AppRun.texts(screen);
+        assertTrue(shown.toString(), shown.contains("\u20b925"));
+        // The total box names its figure.
+        assertEquals("Total Investment", shown.get(shown.indexOf("\u20b925") + 1));
         WinningPredictionAdapter.TradeViewHolder row =
                 (WinningPredictionAdapter.TradeViewHolder) ExchangeMarketTest.shownRow(screen, WinningPredictionAdapter.class, 0);
         assertEquals("Will Pune Panthers score 180+?", row.getMBinding().txtQuestionTrade.getText().toString());

@@ -12,6 +12,7 @@ import com.app.sports.web11.R;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 import com.app.sports.web11.AppRun;
 import com.app.sports.web11.databinding.ItemMatchNewBinding;
 import com.app.sports.web11.model.Match;
@@ -27,6 +28,7 @@ import com.app.sports.web11.ui.screens.dashboard.opinion.adapter.TrendingAdapter
 import com.google.android.material.tabs.TabLayout;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -131,6 +133,16 @@ public class OpinionFeedTest {
         List<String> calls = TradeRun.callsSince(launched);
         assertTrue(calls.toString(), calls.contains("GET api/v1/trending-match-list"));
         assertTrue(calls.toString(), calls.contains("GET api/v1/get_global_trade"));
+
+        // Scrolled to its bottom, the feed asks for its next page, which holds no further questions: no row comes twice.
+        RecyclerView feed = ExchangeMarketTest.find(home.getWindow().getDecorView(), a -> a instanceof LivePredictionAdapter);
+        AppRun.until(() -> feed.getAdapter().getItemCount() > 0);
+        int rows = feed.getAdapter().getItemCount();
+        int scrolled = AppRun.server.calls().size();
+        feed.scrollBy(0, 20000);
+        AppRun.settle(1500);
+        assertEquals(1, Collections.frequency(TradeRun.callsSince(scrolled), "GET api/v1/get_global_trade"));
+        assertEquals(rows, feed.getAdapter().getItemCount());
 
         // Every open question of every match, the seed's three.
         List<String> questions = new ArrayList<>();
