@@ -59,7 +59,7 @@ final class GamesApi {
                     categories.add(cat);
                 }
                 JsonObject v = new JsonObject();
-                for (String k : new String[] {"contest_id", "match_id", "category_id", "category_title", "winning_amount"}) v.add(k, c.get(k));
+                for (String k : new String[] {"contest_id", "match_id", "category_id", "winning_amount"}) v.add(k, c.get(k));
                 int players = c.getAsJsonArray("players").size();
                 v.addProperty("entry_fee", Store.str(c, "entry_fee"));
                 v.addProperty("offer_amount", Store.str(c, "entry_fee"));

@@ -241,7 +241,7 @@ data class Contest(
         @JvmName("winningAmountText") get() = getWinningAmount()
 
     /**
-     * The bare amount: the rules screen's binding puts the currency sign before it.
+     * The bare amount: the screens that show it put the currency sign before it.
      */
     fun getPrizeMoney(): String {
         return amountText(amount(prize_money))
