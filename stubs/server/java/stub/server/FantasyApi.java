@@ -75,10 +75,7 @@ final class FantasyApi {
         s.on("POST", "api/v1/create-contest", r -> createContest(store, r));
         s.on("GET", "api/v1/series-player-detail/{series_id}/{match_id}/{player_id}/{sport}", r -> playerDetail(store, r));
         s.on("POST", "api/v1/user-preference/set-fav-contest/{status}", r -> {
-            JsonArray favs = store.list(r.user, "fav_contests");
-            String id = r.str("contest_id");
-            favs.remove(new com.google.gson.JsonPrimitive(id));
-            if (Boolean.parseBoolean(r.var("status"))) favs.add(id);
+            JsonArray favs = store.mark(r.user, "fav_contests", r.str("contest_id"), Boolean.parseBoolean(r.var("status")));
             return Reply.ok(favs, Boolean.parseBoolean(r.var("status")) ? "Added to favourites" : "Removed from favourites");
         });
         s.on("GET", "api/v1/player-listn/{id}/{match_id}/{sport}", r -> Reply.ok(playerList(store, r.var("match_id"))));

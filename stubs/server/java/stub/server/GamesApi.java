@@ -89,10 +89,7 @@ final class GamesApi {
         });
         // A game contest is marked a favourite of the caller (status true) or unmarked.
         s.on("POST", "api/v1/user-preference/set-fav-contest-other-games/{status}", r -> {
-            JsonArray favs = store.list(r.user, "fav_game_contests");
-            com.google.gson.JsonPrimitive id = new com.google.gson.JsonPrimitive(r.str("contest_id"));
-            favs.remove(id);
-            if (Boolean.parseBoolean(r.var("status"))) favs.add(id);
+            store.mark(r.user, "fav_game_contests", r.str("contest_id"), Boolean.parseBoolean(r.var("status")));
             return Reply.ok(new JsonObject(), Boolean.parseBoolean(r.var("status")) ? "Added to favourites" : "Removed from favourites");
         });
         s.open("GET", "web/gamezop/{code}", r -> Reply.raw("<!DOCTYPE html><html><body><h3>" + r.var("code") + "</h3><script>"

@@ -261,6 +261,14 @@ final class Store {
         return lists.computeIfAbsent(str(user, "_id") + ":" + name, k -> new JsonArray());
     }
 
+    /** Puts the id in the user's named list (on) or takes it out; the list holds it once at most. */
+    JsonArray mark(JsonObject user, String name, String id, boolean on) {
+        JsonArray l = list(user, name);
+        l.remove(new com.google.gson.JsonPrimitive(id));
+        if (on) l.add(id);
+        return l;
+    }
+
     // ---- payments ----
 
     JsonObject newPayment(JsonObject user, double amount, String gateway) {

@@ -243,6 +243,14 @@ public final class AppRun {
     }
 
     /** The row at the position as the list shows it on the screen, scrolled into sight. */
+    /** Fails unless the view shows whole on the screen as it stands, without scrolling. */
+    public static void wholeOnScreen(View v) {
+        Rect seen = new Rect();
+        if (!v.getGlobalVisibleRect(seen) || seen.height() != v.getHeight() || seen.bottom > v.getResources().getDisplayMetrics().heightPixels) {
+            throw new AssertionError(name(v) + " does not show whole on the screen: " + seen);
+        }
+    }
+
     public static View shownRow(RecyclerView list, int position) {
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();

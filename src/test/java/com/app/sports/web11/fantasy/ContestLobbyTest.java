@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Rect;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -83,8 +82,7 @@ public class ContestLobbyTest {
         assertEquals("All Contests", page.txtAllContestCount.getText().toString());
         ItemContestCategoryBinding category = DataBindingUtil.getBinding(AppRun.shownRow(page.recyclerView, 0));
         ItemContestNormalBinding mega = DataBindingUtil.getBinding(AppRun.shownRow(category.recyclerView, 0));
-        Rect shown = new Rect();
-        assertTrue(mega.btnJoin.getGlobalVisibleRect(shown) && shown.height() == mega.btnJoin.getHeight());
+        AppRun.wholeOnScreen(mega.btnJoin);
         AppRun.tap(mega.llTotalWinners);
         AppRun.settle(300);
         Dialog sheet = ShadowDialog.getLatestDialog();

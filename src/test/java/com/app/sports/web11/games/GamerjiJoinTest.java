@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.graphics.Rect;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import com.app.sports.web11.AppRun;
@@ -60,8 +59,7 @@ public class GamerjiJoinTest {
         List<String> texts = GameRun.texts(open.getRoot());
         assertTrue(texts.toString(), texts.containsAll(List.of("Prize Pool", "₹100", "Entry Fee", "₹15", "Winner", "₹60", "Winners", "6%")));
         assertTrue(texts.toString(), texts.stream().noneMatch(t -> t.contains("null")));
-        Rect join = new Rect();
-        assertTrue(open.txtViewPrizePoolEnterAmount.getGlobalVisibleRect(join) && join.bottom <= a.getResources().getDisplayMetrics().heightPixels);
+        AppRun.wholeOnScreen(open.txtViewPrizePoolEnterAmount);
 
         // The one-seat contest is taken: no wallet check.
         int calls = AppRun.server.calls().size();

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
-import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import com.app.sports.web11.AppRun;
@@ -64,12 +62,6 @@ public class ExchangePortfolioTest {
         return (Match) ((BaseResponse<?>) r.body()).getData();
     }
 
-    private static void wholeOnScreen(View v) {
-        Rect seen = new Rect();
-        assertTrue(seen.toString(), v.getGlobalVisibleRect(seen) && seen.height() == v.getHeight()
-                && seen.bottom <= v.getResources().getDisplayMetrics().heightPixels);
-    }
-
     @Test
     public void stockHoldingsShowInvestmentMatchedSlotsAndCurrentValue() throws Exception {
         AppRun.signIn("demo@localhost", "seed-demo-token");
@@ -93,8 +85,8 @@ public class ExchangePortfolioTest {
         // One over slot met the one under slot.
         assertEquals("2 Slots Matched", row.txtMatchedSlots.getText().toString());
         // The holding's price and matched slots show whole on the screen.
-        wholeOnScreen(row.txtBasePrizeAmount);
-        wholeOnScreen(row.txtMatchedSlots);
+        AppRun.wholeOnScreen(row.txtBasePrizeAmount);
+        AppRun.wholeOnScreen(row.txtMatchedSlots);
 
         FragmentJoinedExchangeBinding page = DataBindingUtil.findBinding(list);
         assertEquals("\u20b9281.6", page.txtInvestmentAmount.getText().toString());
