@@ -242,7 +242,6 @@ public final class AppRun {
         return v.getClass().getSimpleName() + (v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "");
     }
 
-    /** The row at the position as the list shows it on the screen, scrolled into sight. */
     /** Fails unless the view shows whole on the screen as it stands, without scrolling. */
     public static void wholeOnScreen(View v) {
         Rect seen = new Rect();
@@ -251,6 +250,7 @@ public final class AppRun {
         }
     }
 
+    /** The row at the position as the list shows it on the screen, scrolled into sight. */
     public static View shownRow(RecyclerView list, int position) {
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
