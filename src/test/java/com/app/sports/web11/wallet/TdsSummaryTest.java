@@ -43,5 +43,10 @@ public class TdsSummaryTest {
         assertEquals(data.getTotalOpeningBalance(), texts.get(texts.indexOf(screen.getString(R.string.opening_balance)) + 1));
         assertEquals(data.getTotalTDSToBePaid(), texts.get(texts.indexOf(screen.getString(R.string.tds_to_be_paid)) + 1));
         assertEquals(data.getTotalTDSToBePaid(), texts.get(texts.indexOf(screen.getString(R.string.total_tds_to_be_paid)) + 1));
+
+        // The account summary names its retention discount.
+        Activity account = AppRun.launch(WalletRun.intent(TDSAccountSummaryActivity.class).putExtra("TYPES", "Account"));
+        texts = AppRun.texts(account);
+        assertEquals(data.getRetentionDiscountAmount(), texts.get(texts.indexOf(account.getString(R.string.retention_discount)) + 1));
     }
 }

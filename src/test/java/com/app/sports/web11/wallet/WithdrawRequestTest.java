@@ -82,7 +82,12 @@ public class WithdrawRequestTest {
         assertTrue(((TextView) sheet.findViewById(R.id.txtWithdrawAmount)).getText().toString().endsWith("140"));
         assertEquals("XXXXXXXX9012", ((TextView) sheet.findViewById(R.id.txtAccountNumber)).getText().toString());
 
+        // Each amount stands under its label; the TDS details open from their row.
         DialogueSureWithdrawRequestBinding sure = DataBindingUtil.findBinding(sheet.findViewById(R.id.txtWithdrawAmount));
+        assertTrue(dialogTexts(sheet), dialogTexts(sheet).contains("Withdraw after TDS & Fee|₹140|Withdraw Amount|₹200|TDS Applicable|₹60|Withdraw Amount after TDS|₹140|"
+                + "Withdraw after TDS|₹140|0% Withdrawal Fee|- ₹0|Withdraw after Operator Fee|₹140|"));
+        AppRun.tap(sure.clTDSView);
+        assertTrue(dialogTexts(sheet), dialogTexts(sheet).contains("TDS Calculation|Total Withdraw|₹0|Current Withdraw|₹200|Total Deposit|₹0|Opening Balance|₹0|Net Winning|₹200|"));
         WalletRun.click(sure.btnConfirm);
         assertTrue(server.calls().contains("POST api/v1/game-add-withdraw-request"));
         assertEquals("Withdrawal request submitted.", WalletRun.lastToast());
@@ -135,6 +140,7 @@ public class WithdrawRequestTest {
         assertTrue(dialogTexts(WalletRun.latestDialog()).contains("Oops..."));
     }
 
+    /** The texts the dialog shows, in layout order, each followed by '|'. */
     private static String dialogTexts(Dialog dialog) {
         StringBuilder out = new StringBuilder();
         collect(dialog.getWindow().getDecorView(), out);
@@ -142,6 +148,7 @@ public class WithdrawRequestTest {
     }
 
     private static void collect(android.view.View v, StringBuilder out) {
+        if (v.getVisibility() != android.view.View.VISIBLE) return;
         if (v instanceof TextView) out.append(((TextView) v).getText()).append('|');
         if (v instanceof android.view.ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
     }
