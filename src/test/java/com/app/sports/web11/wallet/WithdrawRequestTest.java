@@ -84,7 +84,7 @@ public class WithdrawRequestTest {
 
         // Each amount stands under its label; the TDS details open from their row.
         DialogueSureWithdrawRequestBinding sure = DataBindingUtil.findBinding(sheet.findViewById(R.id.txtWithdrawAmount));
-        assertTrue(dialogTexts(sheet), dialogTexts(sheet).contains("Withdraw after TDS & Fee|₹140|Withdraw Amount|₹200|TDS Applicable|₹60|Withdraw Amount after TDS|₹140|"
+        assertTrue(dialogTexts(sheet), dialogTexts(sheet).contains("Withdraw after TDS|₹140|Withdraw Amount|₹200|TDS Applicable|₹60|Withdraw Amount after TDS|₹140|"
                 + "Withdraw after TDS|₹140|0% Withdrawal Fee|- ₹0|Withdraw after Operator Fee|₹140|"));
         AppRun.tap(sure.clTDSView);
         assertTrue(dialogTexts(sheet), dialogTexts(sheet).contains("TDS Calculation|Total Withdraw|₹0|Current Withdraw|₹200|Total Deposit|₹0|Opening Balance|₹0|Net Winning|₹200|"));
