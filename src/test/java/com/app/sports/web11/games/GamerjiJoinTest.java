@@ -60,6 +60,8 @@ public class GamerjiJoinTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("Prize Pool", "₹100", "Entry Fee", "₹15", "Winner", "₹60", "Winners", "6%")));
         assertTrue(texts.toString(), texts.stream().noneMatch(t -> t.contains("null")));
         AppRun.wholeOnScreen(open.txtViewPrizePoolEnterAmount);
+        // The ID label stands beside the contest's invite code.
+        assertEquals(List.of("ID", "SOLO1001"), texts.subList(texts.indexOf("ID"), texts.indexOf("ID") + 2));
 
         // The one-seat contest is taken: no wallet check.
         int calls = AppRun.server.calls().size();

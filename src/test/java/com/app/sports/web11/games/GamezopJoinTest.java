@@ -1,6 +1,7 @@
 package com.app.sports.web11.games;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,6 +10,8 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -17,6 +20,7 @@ import com.app.sports.web11.R;
 import com.app.sports.web11.databinding.ActivityGamePlayBinding;
 import com.app.sports.web11.databinding.ActivityGameRulesBinding;
 import com.app.sports.web11.databinding.ActivityOtherGamesContestBinding;
+import com.app.sports.web11.databinding.DialogueGamesWalletBinding;
 import com.app.sports.web11.databinding.DialogueJoinContestGameBinding;
 import com.app.sports.web11.databinding.FragmentFantasyBinding;
 import com.app.sports.web11.databinding.ItemChildGameLayoutBinding;
@@ -32,6 +36,7 @@ import com.app.sports.web11.ui.screens.gamezop.game_play.GamePlayViewModel;
 import com.app.sports.web11.ui.screens.gamezop.game_result.GameResultActivity;
 import com.app.sports.web11.ui.screens.gamezop.game_rules.GameRulesActivity;
 import com.google.gson.Gson;
+import java.util.Collections;
 import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -97,6 +102,21 @@ public class GamezopJoinTest {
         ItemOtherGameContestNewBinding duel = DataBindingUtil.getBinding(AppRun.shownRow(lb.contentGamesContest.rvContest, 0));
         assertTrue(GameRun.texts(duel.getRoot()).toString(), GameRun.texts(duel.getRoot()).contains("Pool Duel"));
         assertEquals("1", duel.txtWinners.getText().toString());
+
+        // The toolbar's wallet opens the games wallet: each amount stands right above its label.
+        GameRun.click(lb.toolbarLayout.imvAddCash);
+        PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        DialogueGamesWalletBinding pop = DataBindingUtil.getBinding(popup.getContentView());
+        List<String> inPopup = GameRun.texts(pop.getRoot());
+        TextView[] amounts = {pop.txtDepositedAmount, pop.txtWinningsAmount, pop.txtCashBonusAmount, pop.txtExtraBonusAmount, pop.txtPromotionalBonusAmount};
+        int[] labels = {R.string.deposited, R.string.winnings, R.string.cash_bonus, R.string.extra_bonus, R.string.promotional_bonus};
+        for (int i = 0; i < labels.length; i++) {
+            List<String> pair = List.of(amounts[i].getText().toString(), lobby.getString(labels[i]));
+            assertTrue(pair + " in " + inPopup, pair.get(0).startsWith("₹") && Collections.indexOfSubList(inPopup, pair) >= 0);
+        }
+        assertTrue(pop.txtViewPromotionalBonus.isShown() && pop.txtViewPromotionalBonus.getHeight() > 0);
+        GameRun.click(pop.imgClose);
+        assertFalse(popup.isShowing());
 
         // The heart marks the second contest a favourite: the reloaded list shows it marked and first.
         ItemOtherGameContestNewBinding roller = DataBindingUtil.getBinding(AppRun.shownRow(lb.contentGamesContest.rvContest, 1));
