@@ -6,13 +6,17 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.app.sports.web11.AppRun;
 import com.app.sports.web11.R;
 import com.app.sports.web11.databinding.ActivityContestBinding;
+import com.app.sports.web11.databinding.ActivityContestDetailsBinding;
 import com.app.sports.web11.databinding.BottomSheetWinninglistBinding;
+import com.app.sports.web11.databinding.ContentMegacontestBinding;
 import com.app.sports.web11.databinding.FragmentContestListBinding;
 import com.app.sports.web11.databinding.ItemContestCategoryBinding;
 import com.app.sports.web11.databinding.ItemContestNormalBinding;
@@ -37,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** C1 the match lobby: its tabs, the match's contests by category, its create-team button; C10 its my-teams tab. */
+/** C1 the match lobby: its tabs, the match's contests by category, its create-team button, a contest's details; C10 its my-teams tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ContestLobbyTest {
     @BeforeClass
@@ -98,6 +102,21 @@ public class ContestLobbyTest {
         assertEquals(CreateTeamsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1001", ((Match) next.getParcelableExtra("MATCH")).getMatch_id());
         assertEquals(1, next.getIntExtra("from", 0));
+
+        // The contest's row opens its details; its Contest Details tab shows each prize row, scrolled to.
+        AppRun.tap(mega.llNormalMainView);
+        Activity details = AppRun.launch(AppRun.nextStarted(a));
+        ContentMegacontestBinding c = ((ActivityContestDetailsBinding) AppRun.binding(details)).contentContest;
+        AppRun.until(() -> c.rvContest.getAdapter().getItemCount() == 2);
+        AppRun.tap(c.txtContestDetail);
+        for (int i = 0; i < 2; i++) {
+            View row = AppRun.shownRow(c.rvContest, i);
+            row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
+            assertTrue(row.getHeight() > 0);
+            AppRun.wholeOnScreen(row);
+        }
+        AppRun.tap(c.txtLeaderboard);
+        assertTrue(c.clLeaderboard.isShown() && !c.rvContest.isShown());
     }
 
     @Test
