@@ -152,5 +152,25 @@ public class MatchTradingTabTest {
         // The tab reloads the match's list, not the global feed.
         assertTrue(calls.toString(), calls.lastIndexOf("GET api/v1/trade-list/1001/1") > calls.indexOf("POST api/v1/trade-join"));
         assertEquals(deposit - 25, TradeRun.wallet("deposit"), 0.001);
+
+        // Each filter keeps the questions of its kind: the result and a team's sixes under Match,
+        // the century under Players, and none under Wickets.
+        TradeRun.tap(screen.findViewById(R.id.btnMatch));
+        assertEquals(List.of("Will Delhi Dynamos hit 15 sixes?", "Will Mumbai Meteors win the match?"), questions(screen));
+        TradeRun.tap(screen.findViewById(R.id.btnPlayers));
+        assertEquals(List.of("Will there be a century in the match?"), questions(screen));
+        TradeRun.tap(screen.findViewById(R.id.btnWickets));
+        assertEquals(List.of(), questions(screen));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_nodata_available).getVisibility());
+    }
+
+    /** The questions of the shown trading list, in alphabetical order. */
+    private static List<String> questions(Activity screen) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list(screen.getWindow().getDecorView(), LivePredictionAdapter.class).getAdapter().getItemCount(); i++) {
+            out.add(((LivePredictionAdapter.TradeViewHolder) row(screen, LivePredictionAdapter.class, i)).getMBinding().txtQuestionTrade.getText().toString());
+        }
+        out.sort(null);
+        return out;
     }
 }

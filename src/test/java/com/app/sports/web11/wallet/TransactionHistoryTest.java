@@ -10,8 +10,8 @@ import android.widget.TextView;
 import com.app.sports.web11.AppRun;
 import com.app.sports.web11.databinding.ActivityMyTransactionHistoryBinding;
 import com.app.sports.web11.model.InfoData;
+import com.app.sports.web11.ui.screens.app_settings.AppSettingActivity;
 import com.app.sports.web11.ui_new.transactions.adapter.TransactionChildAdapter;
-import com.app.sports.web11.ui_new.transactions.MyTransactionHistoryActivity;
 import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,7 +34,10 @@ public class TransactionHistoryTest {
         DepositRequestTest.openUpiDeposit();
         server.markPaid(DepositRequestTest.latestOrder(server));
 
-        Activity screen = AppRun.launch(WalletRun.intent(MyTransactionHistoryActivity.class));
+        // From the dashboard's wallet tab, whose sports list brings the Opinion tab.
+        Activity dashboard = AppRun.launch(AppRun.nextStarted(AppRun.launch(WalletRun.intent(AppSettingActivity.class))));
+        AppRun.tap(WalletTabTest.walletTab(dashboard).cardViewTransactionHistory);
+        Activity screen = AppRun.launch(AppRun.nextStarted(dashboard));
         ActivityMyTransactionHistoryBinding b = WalletRun.binding(screen);
         // The tabs scroll rather than break their words over lines.
         for (int i = 0; i < b.tabLayout.getTabCount(); i++) oneLine(b.tabLayout.getTabAt(i).view);
@@ -46,6 +49,13 @@ public class TransactionHistoryTest {
         List<InfoData> rows = ((TransactionChildAdapter) b.recViewTransaction.getAdapter()).getCurrentList();
         assertTrue(String.valueOf(rows), rows.stream().anyMatch(r -> "deposit".equals(r.getTxn_type()) && Double.parseDouble(r.getAmount()) == 1000));
         assertTrue(rows.stream().allMatch(r -> "deposit".equals(r.getTxn_type())));
+
+        // Opinion's sub-tabs keep their words whole too.
+        assertEquals("Opinion", String.valueOf(b.tabLayout.getTabAt(3).getText()));
+        AppRun.tap(b.tabLayout.getTabAt(3).view);
+        AppRun.settle(1500);
+        assertEquals(4, b.tabLayoutChild.getTabCount());
+        for (int i = 0; i < 4; i++) oneLine(b.tabLayoutChild.getTabAt(i).view);
     }
 
     private static void oneLine(View v) {

@@ -43,7 +43,7 @@ public class WalletTabTest {
     }
 
     /** The wallet tab of the dashboard, opened from the bottom bar with its profile loaded. */
-    private static FragmentWalletNewBinding walletTab(Activity dashboard) {
+    static FragmentWalletNewBinding walletTab(Activity dashboard) {
         DashboardActivityNewBinding dash = WalletRun.binding(dashboard);
         AppRun.tap(dash.container.bottomNavigationView.findViewById(R.id.wallet));
         AppRun.settle(2500);
