@@ -97,6 +97,8 @@ final class TradeApi {
             v.addProperty("totalMySlot" + id, mySlots[id]);
             v.addProperty("totalInvestmentOption" + id, invested[id]);
         }
+        // The amount paid for both options, as the rows show it after the rupee sign.
+        v.addProperty("totalInvestedAmount", java.math.BigDecimal.valueOf(invested[1] + invested[2]).stripTrailingZeros().toPlainString());
         // The two options as the app's option list (id 1 = opt1Name, team A; id 2 = opt2Name, team B).
         JsonArray options = new JsonArray();
         for (int id = 1; id <= 2; id++) {

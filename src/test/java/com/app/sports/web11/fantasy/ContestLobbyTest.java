@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Rect;
-import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -103,18 +101,13 @@ public class ContestLobbyTest {
         assertEquals("1001", ((Match) next.getParcelableExtra("MATCH")).getMatch_id());
         assertEquals(1, next.getIntExtra("from", 0));
 
-        // The contest's row opens its details; its Contest Details tab shows each prize row, scrolled to.
+        // The contest's row opens its details; its Contest Details tab shows each prize row on the first screen.
         AppRun.tap(mega.llNormalMainView);
         Activity details = AppRun.launch(AppRun.nextStarted(a));
         ContentMegacontestBinding c = ((ActivityContestDetailsBinding) AppRun.binding(details)).contentContest;
         AppRun.until(() -> c.rvContest.getAdapter().getItemCount() == 2);
         AppRun.tap(c.txtContestDetail);
-        for (int i = 0; i < 2; i++) {
-            View row = AppRun.shownRow(c.rvContest, i);
-            row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
-            assertTrue(row.getHeight() > 0);
-            AppRun.wholeOnScreen(row);
-        }
+        for (int i = 0; i < 2; i++) AppRun.wholeOnScreen(AppRun.shownRow(c.rvContest, i));
         AppRun.tap(c.txtLeaderboard);
         assertTrue(c.clLeaderboard.isShown() && !c.rvContest.isShown());
     }

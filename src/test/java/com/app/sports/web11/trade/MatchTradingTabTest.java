@@ -135,6 +135,7 @@ public class MatchTradingTabTest {
                 "Will there be a century in the match?")));
         int century = questions.indexOf("Will there be a century in the match?");
         LivePredictionAdapter.TradeViewHolder row = (LivePredictionAdapter.TradeViewHolder) row(screen, LivePredictionAdapter.class, century);
+        double invested = row.getMBinding().txtTotalInvested.isShown() ? invested(row) : 0;
 
         // Yes: the slots check, then the trading sheet on Yes, booked with five slots at 5.
         before = AppRun.server.calls().size();
@@ -152,6 +153,9 @@ public class MatchTradingTabTest {
         // The tab reloads the match's list, not the global feed.
         assertTrue(calls.toString(), calls.lastIndexOf("GET api/v1/trade-list/1001/1") > calls.indexOf("POST api/v1/trade-join"));
         assertEquals(deposit - 25, TradeRun.wallet("deposit"), 0.001);
+        row = (LivePredictionAdapter.TradeViewHolder) row(screen, LivePredictionAdapter.class, century);
+        assertEquals("Invested", row.getMBinding().txtInvested.getText().toString());
+        assertEquals(invested + 25, invested(row), 0.001);
 
         // Each filter keeps the questions of its kind: the result and a team's sixes under Match,
         // the century under Players, and none under Wickets.
@@ -161,7 +165,14 @@ public class MatchTradingTabTest {
         assertEquals(List.of("Will there be a century in the match?"), questions(screen));
         TradeRun.tap(screen.findViewById(R.id.btnWickets));
         assertEquals(List.of(), questions(screen));
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_nodata_available).getVisibility());
+        TextView none = screen.findViewById(R.id.txt_no_data);
+        assertTrue(none.isShown());
+        assertEquals("No Data", none.getText().toString());
+    }
+
+    /** The amount the row shows as invested, after its rupee sign. */
+    private static double invested(LivePredictionAdapter.TradeViewHolder row) {
+        return Double.parseDouble(row.getMBinding().txtTotalInvested.getText().toString().substring(1));
     }
 
     /** The questions of the shown trading list, in alphabetical order. */
