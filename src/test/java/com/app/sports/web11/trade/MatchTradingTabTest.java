@@ -126,11 +126,7 @@ public class MatchTradingTabTest {
         assertTrue(TradeRun.callsSince(before).toString(), TradeRun.callsSince(before).contains("GET api/v1/trade-list/1001/1"));
 
         // The match's two questions, and none of another match.
-        List<String> questions = new ArrayList<>();
-        for (int i = 0; i < 2; i++) {
-            questions.add(((LivePredictionAdapter.TradeViewHolder) row(screen, LivePredictionAdapter.class, i))
-                    .getMBinding().txtQuestionTrade.getText().toString());
-        }
+        List<String> questions = questions(screen);
         assertTrue(questions.toString(), questions.containsAll(List.of("Will Mumbai Meteors win the match?",
                 "Will there be a century in the match?")));
         int century = questions.indexOf("Will there be a century in the match?");
@@ -160,7 +156,9 @@ public class MatchTradingTabTest {
         // Each filter keeps the questions of its kind: the result and a team's sixes under Match,
         // the century under Players, and none under Wickets.
         TradeRun.tap(screen.findViewById(R.id.btnMatch));
-        assertEquals(List.of("Will Delhi Dynamos hit 15 sixes?", "Will Mumbai Meteors win the match?"), questions(screen));
+        List<String> match = questions(screen);
+        match.sort(null);
+        assertEquals(List.of("Will Delhi Dynamos hit 15 sixes?", "Will Mumbai Meteors win the match?"), match);
         TradeRun.tap(screen.findViewById(R.id.btnPlayers));
         assertEquals(List.of("Will there be a century in the match?"), questions(screen));
         TradeRun.tap(screen.findViewById(R.id.btnWickets));
@@ -175,13 +173,12 @@ public class MatchTradingTabTest {
         return Double.parseDouble(row.getMBinding().txtTotalInvested.getText().toString().substring(1));
     }
 
-    /** The questions of the shown trading list, in alphabetical order. */
+    /** The questions of the shown trading list, in its order. */
     private static List<String> questions(Activity screen) {
         List<String> out = new ArrayList<>();
         for (int i = 0; i < list(screen.getWindow().getDecorView(), LivePredictionAdapter.class).getAdapter().getItemCount(); i++) {
             out.add(((LivePredictionAdapter.TradeViewHolder) row(screen, LivePredictionAdapter.class, i)).getMBinding().txtQuestionTrade.getText().toString());
         }
-        out.sort(null);
         return out;
     }
 }

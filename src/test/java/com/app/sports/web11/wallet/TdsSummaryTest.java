@@ -40,13 +40,13 @@ public class TdsSummaryTest {
         assertTrue(AppRun.texts(screen).toString(), AppRun.texts(screen).contains(shown));
         // The opening balance and the TDS to be paid each stand under their label.
         List<String> texts = AppRun.texts(screen);
-        assertEquals(data.getTotalOpeningBalance(), texts.get(texts.indexOf(screen.getString(R.string.opening_balance)) + 1));
-        assertEquals(data.getTotalTDSToBePaid(), texts.get(texts.indexOf(screen.getString(R.string.tds_to_be_paid)) + 1));
-        assertEquals(data.getTotalTDSToBePaid(), texts.get(texts.indexOf(screen.getString(R.string.total_tds_to_be_paid)) + 1));
+        assertEquals(data.getTotalOpeningBalance(), WalletTabTest.besideLabel(texts, screen, R.string.opening_balance));
+        assertEquals(data.getTotalTDSToBePaid(), WalletTabTest.besideLabel(texts, screen, R.string.tds_to_be_paid));
+        assertEquals(data.getTotalTDSToBePaid(), WalletTabTest.besideLabel(texts, screen, R.string.total_tds_to_be_paid));
 
         // The account summary names its retention discount.
         Activity account = AppRun.launch(WalletRun.intent(TDSAccountSummaryActivity.class).putExtra("TYPES", "Account"));
         texts = AppRun.texts(account);
-        assertEquals(data.getRetentionDiscountAmount(), texts.get(texts.indexOf(account.getString(R.string.retention_discount)) + 1));
+        assertEquals(data.getRetentionDiscountAmount(), WalletTabTest.besideLabel(texts, account, R.string.retention_discount));
     }
 }

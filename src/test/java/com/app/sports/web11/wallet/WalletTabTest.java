@@ -53,7 +53,7 @@ public class WalletTabTest {
     }
 
     /** The text shown right after the label on the screen: the label stands beside its amount. */
-    private static String besideLabel(List<String> texts, Activity screen, int label) {
+    static String besideLabel(List<String> texts, Activity screen, int label) {
         int at = texts.indexOf(screen.getString(label));
         assertTrue(screen.getString(label) + " in " + texts, at >= 0);
         return texts.get(at + 1);

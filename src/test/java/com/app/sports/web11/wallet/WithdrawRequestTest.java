@@ -101,10 +101,9 @@ public class WithdrawRequestTest {
         for (int label : new int[]{R.string.bonus_utilised, R.string.xtracash_utilised, R.string.offers_utilised, R.string.total_entry_fee,
                 R.string.txt_total_tds_cashback, R.string.txt_total_gst_cashback, R.string.retention_discount, R.string.total_opening_balance,
                 R.string.total_closing_balance, R.string.total_winnings_txt, R.string.tds_deducted, R.string.total_withdrawal, R.string.total_deposit}) {
-            int at = texts.indexOf(report.getString(label));
-            assertTrue(report.getString(label) + " in " + texts, at >= 0 && texts.get(at + 1).matches("₹?[0-9.]+"));
+            assertTrue(report.getString(label) + " in " + texts, WalletTabTest.besideLabel(texts, report, label).matches("₹?[0-9.]+"));
         }
-        assertTrue(texts.toString(), texts.get(texts.indexOf(report.getString(R.string.tds_deducted)) + 1).matches("₹[1-9][0-9.]*"));
+        assertTrue(texts.toString(), WalletTabTest.besideLabel(texts, report, R.string.tds_deducted).matches("₹[1-9][0-9.]*"));
     }
 
     @Test
