@@ -198,8 +198,8 @@ public class ActivityAffiliateContestDetailBindingImpl extends ActivityAffiliate
                 txtEarnConstTxtEarnItemDataEntry = "Earn \u20b9" + entry_fee;
                 // String.valueOf shows a null team_number as "null".
                 stringValueItemDataTeamNumber = java.lang.String.valueOf(teamNumber);
-                // Built from prize_money, so "500" gives "500 Joined".
-                txtJoinedItemDataTeamNumberStringValueItemDataPrizeMoneyJoinedTxtJoinedItemDataTeamNumber = prize_money + " Joined";
+                // Built from team_number, so "500" gives "500 Joined".
+                txtJoinedItemDataTeamNumberStringValueItemDataPrizeMoneyJoinedTxtJoinedItemDataTeamNumber = stringValueItemDataTeamNumber + " Joined";
                 txtPoolPrizeItemDataPrizeMoneyConstTxtPoolPrizeItemDataPrizeMoney = "\u20b9" + prize_money;
                 txtEntryFeeItemDataEntryFeeConstTxtEntryFeeItemDataEntryFee = "\u20b9" + entryFee;
         }
