@@ -313,7 +313,7 @@ public class BottomSheetPlayerExchangeBindingImpl extends BottomSheetPlayerExcha
             if ((dirtyFlags & 0xaL) != 0) {
 
                 // read (type) == ("Stock")
-                type1Stock = (type) == ("Stock");
+                type1Stock = "Stock".equals(type);
                 if((dirtyFlags & 0xaL) != 0) {
                     if(type1Stock) {
                             dirtyFlags |= 0x20L;
