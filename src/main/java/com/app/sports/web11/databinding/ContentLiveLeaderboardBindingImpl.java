@@ -428,11 +428,15 @@ public class ContentLiveLeaderboardBindingImpl extends ContentLiveLeaderboardBin
                     scoreDataBattingPerBallListAndroidStringPraF = scoreData.getBatsman();
                     scoreDataLocalTeamOverData = scoreData.teamAOverData();
                 }
-                // A non-null batsman list must hold at least two entries, because both index 0 and
-                // index 1 are read.
+                // Index 0 and index 1 are read only when the batsman list holds that many
+                // entries; a missing batsman is left null.
                 if (scoreDataBattingPerBallListAndroidStringPraF != null) {
-                    firstBatsmen = scoreDataBattingPerBallListAndroidStringPraF.get(0);
-                    secondBatsmen = scoreDataBattingPerBallListAndroidStringPraF.get(1);
+                    if (scoreDataBattingPerBallListAndroidStringPraF.size() > 0) {
+                        firstBatsmen = scoreDataBattingPerBallListAndroidStringPraF.get(0);
+                    }
+                    if (scoreDataBattingPerBallListAndroidStringPraF.size() > 1) {
+                        secondBatsmen = scoreDataBattingPerBallListAndroidStringPraF.get(1);
+                    }
                 }
                 if (firstBatsmen != null) {
                     battingHandUtilsGetPlayerNameBAndroidDatabindingViewDataBindingSafeUnboxViewModelIsCompareTeamOnBatting = firstBatsmen.getPlayer_name();
