@@ -289,7 +289,7 @@ public class DialogPlayerExchnageBottomViewBindingImpl extends DialogPlayerExchn
                 int overTotalSlotValue = ViewDataBinding.safeUnbox(itemDataOverTotalSlot);
                 int underTotalSlotValue = ViewDataBinding.safeUnbox(itemDataUnderTotalSlot);
                 // read viewModel.exchangeType == "Stock"
-                exchangeTypeIsStock = (viewModelExchangeType) == ("Stock");
+                exchangeTypeIsStock = ("Stock").equals(viewModelExchangeType);
             if((dirtyFlags & 0x7L) != 0) {
                 if(exchangeTypeIsStock) {
                         dirtyFlags |= 0x10L;
