@@ -287,7 +287,7 @@ public class ItemMatchAffiliateBindingImpl extends ItemMatchAffiliateBinding {
                         dirtyFlags |= 0x400L;
                 }
             }
-            txtEndTimeVisibility = ((dirtyFlags & 0x28L) != 0) ? (View.GONE) : (View.VISIBLE);
+            txtEndTimeVisibility = (isOpinionValue ? (View.GONE) : (View.VISIBLE));
         }
 
         // 0xc840c0 combines every branch bit that needs a data getter. When none is set, the
