@@ -263,7 +263,7 @@ public class ItemMyTeamNewBindingImpl extends ItemMyTeamNewBinding {
 
 
                 // team label built from the team number
-                stringValueOfItemDataTeam_numberItemDataTeam_numberTeamCoun = ("Team Coun" + itemDataGetTeam_number);
+                stringValueOfItemDataTeam_numberItemDataTeam_numberTeamCoun = ((itemDataGetTeam_number != null) ? (itemDataGetTeam_number) : ("Team Coun"));
 
 
                 // Naming: itemDataPlayer3 is the captain, itemDataPlayer2 the threeX player, and
