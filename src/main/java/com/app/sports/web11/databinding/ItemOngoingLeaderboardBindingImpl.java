@@ -168,7 +168,7 @@ public class ItemOngoingLeaderboardBindingImpl extends ItemOngoingLeaderboardBin
             // Under Java string concatenation, a null total_prize gives the rupee sign followed by
             // "null".
             java.lang.String rupeeTotalPrize = "\u20b9" + itemDataTotal_prize;
-            java.lang.String rupeeFirstPrize = ("\u20b91" + itemDataFirstPrizeParsing);
+            java.lang.String rupeeFirstPrize = ("\u20b9" + itemDataFirstPrizeParsing);
             // The date range is startTime, then " - ", then endTime, joined in two a_2.l steps.
             dateRange = ("" + startTimeDash + itemDataEndTime);
             totalPrize = (rupeeTotalPrize + "Lakh");
