@@ -230,7 +230,7 @@ public class ItemStockExchangeMainBindingImpl extends ItemStockExchangeMainBindi
         if ((dirtyFlags & 0xbL) != 0) {
 
                 // read type == "Stock"
-                typeStock = (type) == ("Stock");
+                typeStock = ("Stock").equals(type);
             if((dirtyFlags & 0xbL) != 0) {
                 // 0x20 selects the full-form details and 0x10 the short ones. The block below
                 // calls only the method for the bit that was set.
