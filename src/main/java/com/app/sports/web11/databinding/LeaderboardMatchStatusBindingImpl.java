@@ -231,13 +231,15 @@ public class LeaderboardMatchStatusBindingImpl extends LeaderboardMatchStatusBin
                 }
 
 
-                // Precondition: a non-null batsman list must hold at least two entries, or get(1)
-                // throws IndexOutOfBoundsException. A null list leaves both rows null.
-                if (scoreDataBatsmanList != null) {
+                // A list with a single entry leaves the second row null. A null or empty list
+                // leaves both rows null.
+                if (scoreDataBatsmanList != null && !scoreDataBatsmanList.isEmpty()) {
                     // read scoreData.batsman[0]
                     batsmanZero = scoreDataBatsmanList.get(0);
-                    // read scoreData.batsman[1]
-                    batsmanOne = scoreDataBatsmanList.get(1);
+                    if (scoreDataBatsmanList.size() > 1) {
+                        // read scoreData.batsman[1]
+                        batsmanOne = scoreDataBatsmanList.get(1);
+                    }
                 }
 
 
