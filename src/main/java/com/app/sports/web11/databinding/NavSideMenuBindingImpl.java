@@ -300,7 +300,7 @@ public class NavSideMenuBindingImpl extends NavSideMenuBinding implements com.ap
         // 0x32 block.
         if ((dirtyFlags & 0x80L) != 0) {
             // read viewModel.tierInfo.getValue() == ""
-            if ((viewModelTierInfoGetValue) == ("")) {
+            if ("".equals(viewModelTierInfoGetValue)) {
                 viewModelTierInfoVisible = false;
             }
         }
