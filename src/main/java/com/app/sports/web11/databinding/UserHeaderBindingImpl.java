@@ -429,7 +429,7 @@ public class UserHeaderBindingImpl extends UserHeaderBinding implements com.app.
 
 
                 // read matchData.categoryName == ""
-                matchDataCategoryNameEmpty = (matchDataCategoryName) == ("");
+                matchDataCategoryNameEmpty = "".equals(matchDataCategoryName);
             if((dirtyFlags & 0x880L) != 0) {
                 if(matchDataCategoryNameEmpty) {
                         dirtyFlags |= 0x80000L;
