@@ -91,6 +91,7 @@ data class GamerjiContestData(
      * Parses an exact millisecond UTC timestamp and prints the time in the device's time zone.
      */
     fun getTimeFromDateTime():String{
+        if(contest_datetime.isNullOrEmpty()) return ""
         val df =  SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
         df.timeZone = TimeZone.getTimeZone("UTC")
         val date = df.parse(contest_datetime)
@@ -111,7 +112,7 @@ data class GamerjiContestData(
          if(!prizePool_info.isNullOrEmpty()){
 
              val pr = prizePool_info!!.last()
-             if(totalPlayers==null || totalPlayers!=0){
+             if(totalPlayers!=null && totalPlayers!=0){
                   if(!pr.rankTo.isNullOrEmpty()){
                       if(pr.rankTo?.contains("-")==true){
                           // Only the number after the first dash is used, so "1-10" ranks down to
