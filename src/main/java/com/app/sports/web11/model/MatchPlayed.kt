@@ -25,7 +25,7 @@ data class MatchPlayed(
     @RequiresApi(Build.VERSION_CODES.O)
     fun dateFormat():String{
         val date_format = SimpleDateFormat("MMM dd, yyyy", Locale.getDefault())
-        val date_single = date_format.format(date)
+        val date_single = date?.let { date_format.format(it) }
 
         return date_single?:""
 
