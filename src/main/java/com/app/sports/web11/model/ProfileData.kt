@@ -384,21 +384,21 @@ data class ProfileData(
         get() = saved_amount
 
     val cashBalance: Double
-        get() = cash_balance?.toDouble() ?: 0.0
+        get() = cash_balance?.toDoubleOrNull() ?: 0.0
 
     val winningBalance: Double
-        get() = winning_balance?.toDouble() ?: 0.0
+        get() = winning_balance?.toDoubleOrNull() ?: 0.0
 
     // For example, total_cash_amount "100" and total_winning_amount "25.5" give 125.5. A null side
     // counts as 0.0.
     val totalAmount: Double
-        get() = (total_cash_amount?.toDouble() ?: 0.0) +
-            (total_winning_amount?.toDouble() ?: 0.0)
+        get() = (total_cash_amount?.toDoubleOrNull() ?: 0.0) +
+            (total_winning_amount?.toDoubleOrNull() ?: 0.0)
 
     // For example, cash_balance "120.5" and winning_balance "30" give 150.5. This uses the
     // per-balance fields, not the totals used by totalAmount.
     val totalBalance: Double
-        get() = (cash_balance?.toDouble() ?: 0.0) + (winning_balance?.toDouble() ?: 0.0)
+        get() = (cash_balance?.toDoubleOrNull() ?: 0.0) + (winning_balance?.toDoubleOrNull() ?: 0.0)
 
     // Looks up a TierInfo constant named "tier_" plus tierName, matching case exactly. For
     // example, "abc" matches only a constant named tier_abc. A null or empty name, or no match,
