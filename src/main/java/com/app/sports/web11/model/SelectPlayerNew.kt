@@ -38,8 +38,8 @@ class SelectPlayerNew() : Parcelable {
     var total_credit = 100.0
 
     /**
-     * The parcel constructor starts from the defaults, so max_players (never parcelled) comes back
-     * as 11.
+     * The parcel constructor starts from the defaults and then restores every parcelled field,
+     * max_players included.
      */
     constructor(parcel: Parcel) : this() {
         readFromParcel(parcel)
@@ -141,6 +141,7 @@ class SelectPlayerNew() : Parcelable {
         selectedPlayer = parcel.readInt()
         localTeamplayerCount = parcel.readInt()
         visitorTeamPlayerCount = parcel.readInt()
+        max_players = parcel.readInt()
         sameTeamMaxPlayer = parcel.readInt()
         total_credit = parcel.readDouble()
     }
@@ -162,6 +163,7 @@ class SelectPlayerNew() : Parcelable {
         parcel.writeInt(selectedPlayer)
         parcel.writeInt(localTeamplayerCount)
         parcel.writeInt(visitorTeamPlayerCount)
+        parcel.writeInt(max_players)
         parcel.writeInt(sameTeamMaxPlayer)
         parcel.writeDouble(total_credit)
     }
