@@ -113,7 +113,7 @@ class Team(
 					var rankTemp = obj.rank!!
 					rankTemp = rankTemp.replace("Rank", "").trim()
 					// A rank range such as "1-5"
-					if (rankTemp.contains("-", false)) {
+					if (!rank.isNullOrEmpty() && rankTemp.contains("-", false)) {
 						val ranksStr = rankTemp.split("-")
 						val rankStart = ranksStr[0].toInt()
 						val rankEnd = ranksStr[1].toInt()
@@ -148,7 +148,7 @@ class Team(
 						var rankTemp = obj.rank!!
 						rankTemp = rankTemp.replace("Rank", "").trim()
 						// A rank range such as "1-5"
-						if (rankTemp.contains("-", false)) {
+						if (!rank.isNullOrEmpty() && rankTemp.contains("-", false)) {
 							val ranksStr = rankTemp.split("-")
 							val rankStart = ranksStr[0].toInt()
 							val rankEnd = ranksStr[1].toInt()
