@@ -3,6 +3,8 @@ package com.app.sports.web11.model
 import android.widget.TextView
 import com.app.sports.web11.utils.CommonUtils
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 /**
  * Server totals for one trade plus the user's joined positions. Every field may be null, and the
@@ -139,7 +141,7 @@ data class TradeDetail(
                 // 12.50 becomes "12.5" and 10.0 becomes "10". It uses the default locale's
                 // separators and HALF_EVEN rounding.
                 val df = DecimalFormat("#.##")
-                return "₹" + df.format(totalInvestment)
+                return "₹" + df.format(totalInvestment ?: 0.0)
             }
             "exit" -> {
                 var totalInvestment: Double? = null
@@ -154,7 +156,7 @@ data class TradeDetail(
                     }
                 }
                 val df = DecimalFormat("#.##")
-                return "₹" + df.format(totalInvestment)
+                return "₹" + df.format(totalInvestment ?: 0.0)
             }
             "exit_cancel" -> {
                 var totalInvestment: Double? = null
@@ -169,7 +171,7 @@ data class TradeDetail(
                     }
                 }
                 val df = DecimalFormat("#.##")
-                return "₹" + df.format(totalInvestment)
+                return "₹" + df.format(totalInvestment ?: 0.0)
             }
             else -> return "₹0.0"
         }
@@ -263,7 +265,7 @@ data class TradeDetail(
                     }
                 }
                 val df = DecimalFormat("#.##")
-                return "₹" + df.format(totalInvestment)
+                return "₹" + df.format(totalInvestment ?: 0.0)
             }
             "exit_cancel" -> {
                 var totalInvestment: Double? = null
@@ -278,7 +280,7 @@ data class TradeDetail(
                     }
                 }
                 val df = DecimalFormat("#.##")
-                return "₹" + df.format(totalInvestment)
+                return "₹" + df.format(totalInvestment ?: 0.0)
             }
             else -> return "₹0.0"
         }
@@ -634,7 +636,7 @@ data class TradeDetail(
      * is cancelled.
      */
     fun getWinReturnOnInt(): Double {
-        val df = DecimalFormat("#.##")
+        val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
         var total = 0.0
         if (!joinedList.isNullOrEmpty()) {
             joinedList.forEach { item ->
