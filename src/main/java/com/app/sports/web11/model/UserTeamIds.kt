@@ -23,6 +23,7 @@ class UserTeamIds() : Parcelable {
         player_team_ids = parcel.createStringArrayList()
         prediction_ids = parcel.createStringArrayList()
         contest_id = parcel.readString()!!
+        count = parcel.readString()!!
         parent_contest_id = parcel.readString()
         user_id = parcel.readString()!!
     }
@@ -36,6 +37,7 @@ class UserTeamIds() : Parcelable {
         parcel.writeStringList(player_team_ids)
         parcel.writeStringList(prediction_ids)
         parcel.writeString(contest_id)
+        parcel.writeString(count)
         parcel.writeString(parent_contest_id)
         parcel.writeString(user_id)
     }
