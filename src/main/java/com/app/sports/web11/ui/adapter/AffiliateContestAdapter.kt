@@ -30,10 +30,12 @@ class AffiliateContestAdapter(val mViewModel: AffiliateContestViewModel) :
 
         currentlyLoadedCountries.addAll(newData)
 
-        submitList(currentlyLoadedCountries)
+        submitList(currentlyLoadedCountries) {
 
-        // Aims at the first newly added row, so loading a page keeps the view near the new items.
-        mViewModel.mBinding.rvContest.scrollToPosition(itemCount - newData.size)
+            // Aims at the first newly added row, so loading a page keeps the view near the new items.
+            mViewModel.mBinding.rvContest.scrollToPosition(itemCount - newData.size)
+
+        }
 
     }
 
