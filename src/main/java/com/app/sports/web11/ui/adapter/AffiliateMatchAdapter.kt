@@ -29,10 +29,12 @@ class AffiliateMatchAdapter(val mViewModel: AffiliateMatchViewModel,private val 
 
         currentlyLoadedCountries.addAll(newData)
 
-        submitList(currentlyLoadedCountries)
+        submitList(currentlyLoadedCountries) {
 
-        // Needs the view model's mBinding set. Aims at the first newly added row.
-        mViewModel.mBinding.rvContest.scrollToPosition(itemCount - newData.size)
+            // Needs the view model's mBinding set. Aims at the first newly added row.
+            mViewModel.mBinding.rvContest.scrollToPosition(itemCount - newData.size)
+
+        }
 
     }
 
