@@ -28,10 +28,10 @@ class AffiliateReferralAdapter(val mViewModel: AffiliateReferralListViewModel) :
 
         currentlyLoadedCountries.addAll(newData)
 
-        submitList(currentlyLoadedCountries)
-
-        // Aims at the first newly added row after a page is appended.
-        mViewModel.mBinding.rvContest.scrollToPosition(itemCount - newData.size)
+        submitList(currentlyLoadedCountries) {
+            // Aims at the first newly added row after a page is appended.
+            mViewModel.mBinding.rvContest.scrollToPosition(currentlyLoadedCountries.size - newData.size)
+        }
 
     }
 
