@@ -153,16 +153,19 @@ class ChooseCVCAdapter(
                 llPoints.visibility = View.GONE
                 txtPoints.visibility = View.VISIBLE
 
-                // The click handler captures position at bind time but reads type at click time.
+                // The click handler reads the row position and type at click time.
                 // mViewModel must be set before any click, or the !! throws.
                 img3x.setOnClickListener {
-                    this@ChooseCVCAdapter.mViewModel!!.onClickCVC("3x",this@ChooseCVCAdapter.type,position)
+                    val pos = adapterPosition
+                    if (pos != RecyclerView.NO_POSITION) this@ChooseCVCAdapter.mViewModel!!.onClickCVC("3x",this@ChooseCVCAdapter.type,pos)
                 }
                 imgCaptain.setOnClickListener {
-                    this@ChooseCVCAdapter.mViewModel!!.onClickCVC("2x",this@ChooseCVCAdapter.type,position)
+                    val pos = adapterPosition
+                    if (pos != RecyclerView.NO_POSITION) this@ChooseCVCAdapter.mViewModel!!.onClickCVC("2x",this@ChooseCVCAdapter.type,pos)
                 }
                 imgVc.setOnClickListener {
-                    this@ChooseCVCAdapter.mViewModel!!.onClickCVC("1x",this@ChooseCVCAdapter.type,position)
+                    val pos = adapterPosition
+                    if (pos != RecyclerView.NO_POSITION) this@ChooseCVCAdapter.mViewModel!!.onClickCVC("1x",this@ChooseCVCAdapter.type,pos)
                 }
                 imgCaptain.setImageResource(R.drawable.selector_points_2x)
                 imgVc.setImageResource(R.drawable.selector_points_1_5x)
@@ -180,10 +183,12 @@ class ChooseCVCAdapter(
                     txtPoints.visibility = View.GONE
                     ll3x.visibility = View.GONE
                     imgCaptain.setOnClickListener {
-                        this@ChooseCVCAdapter.mViewModel!!.onClickCVC("c",this@ChooseCVCAdapter.type,position)
+                        val pos = adapterPosition
+                        if (pos != RecyclerView.NO_POSITION) this@ChooseCVCAdapter.mViewModel!!.onClickCVC("c",this@ChooseCVCAdapter.type,pos)
                     }
                     imgVc.setOnClickListener {
-                        this@ChooseCVCAdapter.mViewModel!!.onClickCVC("vc",this@ChooseCVCAdapter.type,position)
+                        val pos = adapterPosition
+                        if (pos != RecyclerView.NO_POSITION) this@ChooseCVCAdapter.mViewModel!!.onClickCVC("vc",this@ChooseCVCAdapter.type,pos)
                     }
                     imgCaptain.setImageResource(R.drawable.captain_image_selector)
                     imgVc.setImageResource(R.drawable.vc_image_selector)
