@@ -2,6 +2,7 @@ package com.app.sports.web11.ui.adapter
 
 import android.content.Intent
 import android.os.CountDownTimer
+import android.os.SystemClock
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -81,6 +82,45 @@ class JoinedMatchListAdapter(var statusType: Int, val mViewModel: ContestChildVi
          * Otherwise an old match's countdown keeps writing into a reused row.
          */
         private var timer: CountDownTimer? = null
+        // Where the countdown ends on the elapsedRealtime clock, and the start date its text is
+        // read against, so a row attached again goes on from what is left.
+        private var timerEnd = 0L
+        private var timerDate = ""
+
+        init {
+            itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    if (statusType == 1 && timer != null) {
+                        startTimer(timerEnd - SystemClock.elapsedRealtime())
+                    }
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    timer?.cancel()
+                }
+            })
+        }
+
+        private fun startTimer(timeMillis: Long) {
+            timer?.cancel()
+            timerEnd = SystemClock.elapsedRealtime() + timeMillis
+            timer = object : CountDownTimer(timeMillis, 1000) {
+                // The text is set before removeMatch, so the click check sees "0 sec" even if the
+                // row is still shown.
+                override fun onFinish() {
+                    timer = null
+                    mBinding.txtCountdown.text = "0 sec"
+                    mViewModel.removeMatch(isMVP)
+                }
+
+                override fun onTick(millisUntilFinished: Long) {
+                    mBinding.txtCountdown.text =
+                        millisUntilFinished.getTime(timerDate)
+                }
+            }
+            timer!!.start()
+        }
+
         fun onBind(match: Match, matchType: Int, vModel: ContestChildViewModel) {
             mBinding.data = match
             mBinding.isJoinedMatch = true
@@ -195,21 +235,8 @@ class JoinedMatchListAdapter(var statusType: Int, val mViewModel: ContestChildVi
                             // Measured against Global.server_time rather than the device clock. A
                             // value of 90000 gives 90 one-second ticks. A value of zero or less
                             // makes start() call onFinish at once.
-                            val timeMillis = stDate.getTimeStampFromServerTime() - Global.server_time
-                            timer = object : CountDownTimer(timeMillis, 1000) {
-                                // The text is set before removeMatch, so the click check sees "0
-                                // sec" even if the row is still shown.
-                                override fun onFinish() {
-                                    mBinding.txtCountdown.text = "0 sec"
-                                    mViewModel.removeMatch(isMVP)
-                                }
-
-                                override fun onTick(millisUntilFinished: Long) {
-                                    mBinding.txtCountdown.text =
-                                        millisUntilFinished.getTime(stDate)
-                                }
-                            }
-                            timer!!.start()
+                            timerDate = stDate
+                            startTimer(stDate.getTimeStampFromServerTime() - Global.server_time)
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
