@@ -29,8 +29,9 @@ class JoinedOpinionMatchAdapter(val mViewModel: ContestChildViewModel) :
     fun addData(newData: MutableCollection<PredictionMatch>) {
         val dataList = currentList.toMutableList()
         dataList.addAll(newData)
-        submitList(dataList)
-        mViewModel.mBinding.recyclerView.scrollToPosition(itemCount - newData.size)
+        submitList(dataList) {
+            mViewModel.mBinding.recyclerView.scrollToPosition(itemCount - newData.size)
+        }
 
     }
 
