@@ -121,6 +121,7 @@ class LeaderShipAdapter(val leaderboardViewModel: LeaderboardViewModel) :
                             mBinding.txtTeamName.setTextColor(ContextCompat.getColor(mBinding.root.context, R.color.black))
                             mBinding.txtPoints.setTextColor(ContextCompat.getColor(mBinding.root.context, R.color.black))
                             mBinding.txtRank.setTextColor(ContextCompat.getColor(mBinding.root.context, R.color.black))
+                            mBinding.txtWhatPrize.setTextColor(ContextCompat.getColor(mBinding.root.context, R.color.black))
                             mBinding.llMain.background = ContextCompat.getDrawable(
                                 mBinding.root.context,
                                 R.drawable.rounded_background_gray_white
@@ -151,6 +152,7 @@ class LeaderShipAdapter(val leaderboardViewModel: LeaderboardViewModel) :
                     mBinding.txtTeamName.setTextColor(ContextCompat.getColor(mBinding.root.context, R.color.black))
                     mBinding.txtPoints.setTextColor(ContextCompat.getColor(mBinding.root.context, R.color.black))
                     mBinding.txtRank.setTextColor(ContextCompat.getColor(mBinding.root.context, R.color.black))
+                    mBinding.txtWhatPrize.setTextColor(ContextCompat.getColor(mBinding.root.context, R.color.black))
                     mBinding.llMain.background = ContextCompat.getDrawable(
                         mBinding.root.context,
                         R.drawable.rounded_background_gray_white
