@@ -79,7 +79,9 @@ class LeaderboardAdapter(val mViewModel: LeaderboardFragmentViewModel) :
     fun addData(newData: Collection<LeaderBoardData>) {
         val list = currentList.toMutableList()
         list.addAll(newData)
-        submitList(list)
-        mViewModel.mBinding.rvTeamsList.scrollToPosition(itemCount - newData.size)
+        val firstNewPosition = list.size - newData.size
+        submitList(list) {
+            mViewModel.mBinding.rvTeamsList.scrollToPosition(firstNewPosition)
+        }
     }
 }
