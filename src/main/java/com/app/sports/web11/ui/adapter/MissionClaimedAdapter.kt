@@ -2,6 +2,7 @@ package com.app.sports.web11.ui.adapter
 
 import android.annotation.SuppressLint
 import android.os.CountDownTimer
+import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -23,6 +24,10 @@ import com.app.sports.web11.utils.visible
 class MissionClaimedAdapter(
     val mViewModel: MissionsViewModel
 ) : ListAdapter<MissionsItemData, MissionClaimedAdapter.LeaderShipViewHolder>(LeaderShipDiffCallback()) {
+
+    // Server time last seen in the data and the device uptime at that moment.
+    private var syncedServerTime = Global.server_time
+    private var syncedAt = SystemClock.elapsedRealtime()
 
     @SuppressLint("NotifyDataSetChanged")
     override fun onBindViewHolder(holder: LeaderShipViewHolder, position: Int) {
@@ -50,6 +55,10 @@ class MissionClaimedAdapter(
             // Update server time
             Global.server_time =
                 item.server_time?.let { getTimeStampFromServerTime(it) } ?: Global.server_time
+            if (Global.server_time != syncedServerTime) {
+                syncedServerTime = Global.server_time
+                syncedAt = SystemClock.elapsedRealtime()
+            }
 
             // Bind item and ViewModel
             mBinding.apply {
@@ -108,7 +117,8 @@ class MissionClaimedAdapter(
                         // Example: end 10:00:00 and server 09:30:00 give 1,800,000 ms, ticking
                         // every second. Zero or negative makes CountDownTimer call onFinish at
                         // once.
-                        val remainingTimeMillis = getTimeStampFromDate(item.challengeEndTime()) - Global.server_time
+                        val remainingTimeMillis = getTimeStampFromDate(item.challengeEndTime()) - Global.server_time -
+                            (SystemClock.elapsedRealtime() - syncedAt)
                         // The timer is kept on the holder so the next bind can cancel it.
                         timer = object : CountDownTimer(remainingTimeMillis, 1000) {
                             override fun onTick(millisUntilFinished: Long) {
