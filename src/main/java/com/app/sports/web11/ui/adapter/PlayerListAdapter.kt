@@ -194,6 +194,7 @@ class PlayerListAdapter(
                     }else{
                         // Once the role has at least its minimum and extra_player is 0, no free
                         // slot is left for this role, so unselected players are dimmed.
+                        mBinding.llMain.alpha = 1.0f
                         if (selectPlayer.wk_selected >= selectPlayer.wk_min_count&& selectPlayer.extra_player==0){
                             if (!data.isSelected){
                                 mBinding.llMain.alpha  = 0.7f
@@ -221,6 +222,7 @@ class PlayerListAdapter(
                             mBinding.llMain.alpha = 1.0f
                         }
                     }else{
+                        mBinding.llMain.alpha = 1.0f
                         if (selectPlayer.bat_selected >= selectPlayer.bat_mincount&& selectPlayer.extra_player==0){
                             if (!data.isSelected){
                                 mBinding.llMain.alpha  = 0.7f
@@ -248,6 +250,7 @@ class PlayerListAdapter(
                             mBinding.llMain.alpha = 1.0f
                         }
                     }else{
+                        mBinding.llMain.alpha = 1.0f
                         if (selectPlayer.ar_selected >= selectPlayer.ar_mincount && selectPlayer.extra_player==0){
                             if (!data.isSelected){
                                 mBinding.llMain.alpha  = 0.7f
@@ -275,6 +278,7 @@ class PlayerListAdapter(
                             mBinding.llMain.alpha = 1.0f
                         }
                     }else{
+                        mBinding.llMain.alpha = 1.0f
                         if (selectPlayer.bowl_selected >= selectPlayer.bowl_mincount && selectPlayer.extra_player==0){
                             if (!data.isSelected){
                                 mBinding.llMain.alpha  = 0.7f
