@@ -46,8 +46,30 @@ class QuizMatchAdapter(var mViewModel: QuizMatchViewModel) :
          * Kept per holder so a recycled row can stop the countdown of the match it showed before.
          */
         var timer: CountDownTimer? = null
+        private var boundData: Match? = null
+        private var stopped = false
+
+        init {
+            // The countdown stops while the row is off the window and is bound again on return.
+            mBinding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    if (stopped) boundData?.let { onBind(it) }
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    timer?.let {
+                        it.cancel()
+                        timer = null
+                        stopped = true
+                    }
+                }
+            })
+        }
+
         @SuppressLint("SetTextI18n")
         fun onBind(data: Match) {
+            boundData = data
+            stopped = false
             mBinding.itemData = data
             mBinding.viewModel = mViewModel
             // Each bind overwrites the shared Global.server_time when this match carries one;
@@ -118,6 +140,7 @@ class QuizMatchAdapter(var mViewModel: QuizMatchViewModel) :
                                     mBinding.txtMatchResult.setTextColor(ContextCompat.getColor(mViewModel.mActivity,R.color.yellow))
                                     mBinding.txtTimeStatus.setTextColor(ContextCompat.getColor(mViewModel.mActivity,
                                         R.color.white))
+                                    timer = null
                                     mViewModel.satUpObserver()
                                 }
                             }.start()
