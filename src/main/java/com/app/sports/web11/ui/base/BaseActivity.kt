@@ -117,7 +117,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
          */
         fun handleQuizStart(quiz: Match?, context: BaseActivity<*, *>) {
             val c = CurrentActivityProvider.getCurrentActivity()
-            val name = c?.localClassName
+            val name = c?.javaClass?.name
 
             if (name != "com.app.sports.web11.ui.screens.splash.SplashActivity") {
                 quiz?.let {
@@ -197,8 +197,9 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
                     val targetY = event.rawY + lastY.element
 
                     // v.x minus the offset is where the finger was when the view was last placed.
-                    // The slop test therefore measures movement since the previous event. Once
-                    // set, the flag stays true until the next ACTION_DOWN.
+                    // The view is not moved until a drag is detected, so the slop test measures
+                    // movement since ACTION_DOWN. Once set, the flag stays true until the next
+                    // ACTION_DOWN.
                     if (abs(event.rawX - (v.x - lastX.element)) > touchSlop ||
                         abs(event.rawY - (v.y - lastY.element)) > touchSlop
                     ) {
@@ -206,8 +207,10 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
                     }
 
                     // Clamped so the button stays fully inside root.
-                    v.x = targetX.coerceIn(0f, root.width - v.width.toFloat())
-                    v.y = targetY.coerceIn(0f, root.height - v.height.toFloat())
+                    if (isDragged.element) {
+                        v.x = targetX.coerceIn(0f, root.width - v.width.toFloat())
+                        v.y = targetY.coerceIn(0f, root.height - v.height.toFloat())
+                    }
                     true
                 }
 
