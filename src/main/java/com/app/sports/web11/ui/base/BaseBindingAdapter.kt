@@ -22,6 +22,8 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.databinding.BindingAdapter
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.web11.R
 import com.app.sports.web11.app.Web11Application
@@ -47,6 +49,8 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.google.android.material.textfield.TextInputEditText
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
 import kotlin.math.max
 import kotlin.math.min
 import com.app.sports.web11.utils.toImageWidth
@@ -55,6 +59,17 @@ class BaseBindingAdapter {
 
 
     companion object {
+        private val listTimers = WeakHashMap<TextView, WeakReference<CountDownTimer>>()
+        private val timerObservers = WeakHashMap<TextView, Pair<WeakReference<LiveData<out CharSequence?>>, WeakReference<Observer<CharSequence?>>>>()
+
+        private fun observeTimerText(view: TextView, live: LiveData<out CharSequence?>?) {
+            timerObservers.remove(view)?.let { (l, o) -> o.get()?.let { l.get()?.removeObserver(it) } }
+            if (live == null) return
+            val observer = Observer<CharSequence?> { view.text = it }
+            live.observeForever(observer)
+            timerObservers[view] = WeakReference<LiveData<out CharSequence?>>(live) to WeakReference(observer)
+        }
+
         @JvmStatic
         @BindingAdapter("appImage")
         fun appImage(view: ImageView, name: String) {
@@ -127,6 +142,7 @@ class BaseBindingAdapter {
         @BindingAdapter("startTimerOnList", "activity", "isLive", requireAll = false)
         fun startTimerOnList(view: TextView, mData: Match?, activity: Activity?, isLive: Boolean = false) {
             try {
+                listTimers.remove(view)?.get()?.cancel()
                 // When live, the text becomes "LIVE". With no match or no start date, the text is
                 // left unchanged.
                 if (isLive || mData == null || mData.star_date.isNullOrEmpty()) {
@@ -145,7 +161,7 @@ class BaseBindingAdapter {
                     // Ticks once a second. If the start time has already passed,
                     // millisUntilFinished is zero or negative. CountDownTimer then calls onFinish
                     // at once, so the text shows "0 sec".
-                    object : CountDownTimer(millisUntilFinished, 1000) {
+                    listTimers[view] = WeakReference(object : CountDownTimer(millisUntilFinished, 1000) {
                         override fun onTick(millisUntilFinished: Long) {
                             view.text = getTime(millisUntilFinished, targetTime)
                         }
@@ -153,7 +169,7 @@ class BaseBindingAdapter {
                         override fun onFinish() {
                             view.text = "0 sec"
                         }
-                    }.start()
+                    }.start())
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -165,17 +181,13 @@ class BaseBindingAdapter {
         fun startTimer(view: TextView, mData: Match?, activity: Activity?, isLive: Boolean = false, isContest: Boolean = false, homeViewModel: BaseViewModel?, contestViewModel: ContestViewModel?) {
             try {
                 // isContest picks which view model drives the countdown. The text then follows
-                // that model's LiveData. If that view model is null, nothing happens.
+                // that model's LiveData. If that view model is null, no countdown starts.
                 if (isContest) {
                     contestViewModel?.startCountdownContest(mData, activity, isLive)
-                    contestViewModel?.timerTextContest?.observeForever {
-                        view.text = it
-                    }
+                    observeTimerText(view, contestViewModel?.timerTextContest)
                 } else {
                     homeViewModel?.startCountdown(mData, activity, isLive)
-                    homeViewModel?.timerText?.observeForever {
-                        view.text = it
-                    }
+                    observeTimerText(view, homeViewModel?.timerText)
                 }
 
             } catch (e: Exception) {
