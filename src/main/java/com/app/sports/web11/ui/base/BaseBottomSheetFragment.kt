@@ -54,7 +54,7 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding?, V : BaseViewModel?>
         // attachToRoot is false because the fragment framework attaches the returned view itself.
         val viewDataBinding = DataBindingUtil.inflate<T>(inflater, layoutId, container, false)
         this.viewDataBinding = viewDataBinding
-        mRootView = if (mRootView == null) viewDataBinding?.root else view
+        mRootView = viewDataBinding?.root
         // Transparent so the sheet's own background shows through.
         mRootView?.setBackgroundColor(Color.TRANSPARENT)
         return mRootView
