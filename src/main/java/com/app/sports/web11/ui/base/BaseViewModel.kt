@@ -244,6 +244,7 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
         // Once the view has left the screen, show the next one in the loop
         animator.doOnEnd {
             view.visibility = View.INVISIBLE
+            if (view !in views) return@doOnEnd
             // With two views the index goes 0, 1, 0, 1…
             currentIndex = (currentIndex + 1) % views.size
             startAnimationLoop()
@@ -282,6 +283,7 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
             override fun onAnimationStart(animation: Animator) {}
 
             override fun onAnimationEnd(animation: Animator) {
+                if (currentView !in views || !currentView.isShown) return
                 handler.postDelayed({
                     currentView.visibility = View.VISIBLE
                     slideOut(currentView)
@@ -837,6 +839,8 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
      * Drops the activity reference when the ViewModel is cleared.
      */
     public override fun onCleared() {
+        views = emptyList()
+        handler.removeCallbacksAndMessages(null)
         mActivity?.clear()
         super.onCleared()
     }
@@ -962,7 +966,7 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
                     log("check call ontick1", "true::")
                     // These screens never get a quiz prompt. The tick returns early while one of
                     // them is in front.
-                    when (activity.localClassName) {
+                    when (activity.javaClass.name) {
                         "com.app.sports.web11.ui.screens.splash.SplashActivity",
                         "com.app.sports.web11.ui.screens.app_settings.AppSettingActivity",
                         "com.app.sports.web11.ui.screens.app_update.AppUpdateActivity",
@@ -972,7 +976,7 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
 
                     // The quiz match list screen gets the full-screen countdown dialog. Every
                     // other screen gets the attention sheet.
-                    if (activity.localClassName != "com.app.sports.web11.ui.screens.game_quiz.match_list.QuizMatchListActivity") {
+                    if (activity.javaClass.name != "com.app.sports.web11.ui.screens.game_quiz.match_list.QuizMatchListActivity") {
                         log("check call ontick3", "true::")
 
                         // Dialogs appear only in the last ten seconds. millisUntilFinished / 1000
@@ -1172,7 +1176,7 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
         } catch (e: Exception) {
         }
         // A quiz launched over the splash screen finishes it, so back does not land on the splash.
-        if (activity?.localClassName == "com.app.sports.web11.ui.screens.splash.SplashActivity") {
+        if (activity?.javaClass?.name == "com.app.sports.web11.ui.screens.splash.SplashActivity") {
             activity.finish()
         }
 
