@@ -187,15 +187,16 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         stackBuilder.addNextIntent(resultIntent)
         // From Android 12 (S) a mutability flag is required, and FLAG_IMMUTABLE supplies it. Below
         // S, the intent fires at most once.
+        val requestCode = Random.nextInt()
         val notificationPendingIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             stackBuilder?.getPendingIntent(
-                0,
-                PendingIntent.FLAG_IMMUTABLE
+                requestCode,
+                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
         } else {
             stackBuilder?.getPendingIntent(
-                0,
-                PendingIntent.FLAG_ONE_SHOT
+                requestCode,
+                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT
             )
         }
 
