@@ -31,7 +31,7 @@ public final class Tags {
     private static final String FOOTBALL = "Football";
     private static final String CRICKET = "Cricket";
     private static final String KABADDI = "Kabaddi";
-    private static final String LIVE_FANTASY = "Spot Fantasy";
+    private static final String LIVE_FANTASY = "Live Fantasy";
     private static final String SPOT_FANTASY = "Spot Fantasy";
     public static final String DATABASE = "DATABASE";
 
