@@ -403,7 +403,7 @@ class AddCashViewModel(private val baseRepository: BaseRepository) : BaseViewMod
                                         applied_code.value = couponCode
                                     } else {
                                         mActivity.toast("Coupon apply more than ${dataCoupon.min_amount}")
-                                        dialogBinding!!.edtCoupon.setText("")
+                                        dialogBinding?.edtCoupon?.setText("")
                                         txtApplyCoupon.visibility = View.VISIBLE
                                         clAppliedOffer.visibility = View.GONE
                                         clOfferInfo.visibility = View.GONE
