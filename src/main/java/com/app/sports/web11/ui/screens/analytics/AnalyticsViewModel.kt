@@ -239,9 +239,9 @@ class AnalyticsViewModel(private val baseRepository: BaseRepository) : BaseViewM
             if (0.0 == analyticsStats.total_stats?.totalStatsData()) View.GONE else View.VISIBLE
         // set pie chart data
         val entries = ArrayList<PieEntry>()
-        entries.add(PieEntry(analyticsStats.total_stats?.fantasyTotalStats!!.toFloat()))
-        entries.add(PieEntry(analyticsStats.total_stats?.opinionTotalStats!!.toFloat()))
-        entries.add(PieEntry(analyticsStats.total_stats?.gameTotalStats!!.toFloat()))
+        entries.add(PieEntry(analyticsStats.total_stats?.fantasyTotalStats?.toFloat() ?: 0f))
+        entries.add(PieEntry(analyticsStats.total_stats?.opinionTotalStats?.toFloat() ?: 0f))
+        entries.add(PieEntry(analyticsStats.total_stats?.gameTotalStats?.toFloat() ?: 0f))
         val dataSet = PieDataSet(entries, "")
         val colors = ArrayList<Int>()
         colors.add(mActivity.getColor(R.color.fantasy_blue_chart_progress_light))
@@ -261,9 +261,9 @@ class AnalyticsViewModel(private val baseRepository: BaseRepository) : BaseViewM
     }
 
     private fun setFantasyData() {
-        // This needs a response (success or error) to have been posted already. Missing
+        // Missing stats fall back to a default AnalyticsStats. Missing
         // fantasy_stats fall back to a default FantasyStats.
-        val analyticsStats = mAnalyticsStatsData.value!!
+        val analyticsStats = mAnalyticsStatsData.value ?: AnalyticsStats()
         val fantasyStats = analyticsStats.fantasy_stats ?: FantasyStats()
         mBinding.txtCricketPercent.text = "${fantasyStats.cricketTotalStats}%"
         mBinding.txtFootballPercent.text = "${fantasyStats.footballTotalStats}%"
@@ -302,7 +302,7 @@ class AnalyticsViewModel(private val baseRepository: BaseRepository) : BaseViewM
     }
 
     private fun setGamesData() {
-        val analyticsStats = mAnalyticsStatsData.value!!
+        val analyticsStats = mAnalyticsStatsData.value ?: AnalyticsStats()
         val gamesStats = analyticsStats.other_game_stats ?: OtherGameStats()
         mBinding.txtLudoPercent.text = "${gamesStats.ludoTotalStats}%"
         mBinding.txtSnakeLadderPercent.text = "${gamesStats.snakladderTotalStats}%"
@@ -329,7 +329,7 @@ class AnalyticsViewModel(private val baseRepository: BaseRepository) : BaseViewM
     }
 
     private fun setOpinionData() {
-        val analyticsStats = mAnalyticsStatsData.value!!
+        val analyticsStats = mAnalyticsStatsData.value ?: AnalyticsStats()
         val opinionStats = analyticsStats.opinion_stats ?: OpinionStats()
         mBinding.txtPollPercent.text = "${opinionStats.pollTotalStats}%"
         mBinding.txtOpinionProPercent.text = "${opinionStats.opinionTotalStats}%"
@@ -533,8 +533,8 @@ class AnalyticsViewModel(private val baseRepository: BaseRepository) : BaseViewM
                                 noInternetPopUp()
                             } else resource.toastInvalidToken(mActivity)
                         }
-                        // Any error posts an empty AnalyticsStats. Readers that do
-                        // mAnalyticsStatsData.value!! then get default stats, not null, once a
+                        // Any error posts an empty AnalyticsStats. Readers of
+                        // mAnalyticsStatsData.value then get default stats, not null, once a
                         // response has arrived.
                         mAnalyticsStatsData.postValue(AnalyticsStats())
                     }
