@@ -215,8 +215,6 @@ class AppUpdateViewModel(private val baseRepository: BaseRepository) :
                             }
                             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                             context.startActivity(intent)
-                            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                            context.startActivity(intent)
                             //firebase analytics
                             try {
                                 val bundle = Bundle()
