@@ -100,7 +100,7 @@ class BankInfoViewModel(private val baseRepository: BaseRepository) : BaseViewMo
 
                             // An empty points list sets this false.
                             isItemAvailable.value = mList!!.isNotEmpty()
-                            mBankInfoList += mList as MutableList<BankChangeReqData>
+                            mBankInfoList.value = mList
                             mBankInfoAdapter.notifyDataSetChanged()
                         }
                     }
