@@ -444,11 +444,13 @@ class CompareTeamViewModel(private val baseRepository: BaseRepository) : BaseVie
                     // From here on, newCommonPlayers holds only the shared players without a
                     // differing pick.
                     newCommonPlayers = newCommonPlayerP1 as ArrayList<PlayerRecord>
+                } else {
+                    constCommomPlayersWithDifferentCaps.visibility = View.GONE
                 }
                 var commonPlayersPoints = 0.0
                 for (player in newCommonPlayers) commonPlayersPoints += player.points!!.toDouble()
                 // This can be empty once differing-pick players are removed, and then the common
-                // section is left unchanged.
+                // section is hidden.
                 if (newCommonPlayers.isNotEmpty()) {
                     constCommomPlayers.visibility = View.VISIBLE
                     // This is the plain sum of the shared players' points from the self team.
@@ -460,9 +462,12 @@ class CompareTeamViewModel(private val baseRepository: BaseRepository) : BaseVie
                     (rvCommonPlayers.adapter as CompareCommonTeamPlayerAdapter).notifyList(
                         newCommonPlayers.toMutableList()
                     )
+                } else {
+                    constCommomPlayers.visibility = View.GONE
                 }
             } else {
                 constCommomPlayers.visibility = View.GONE
+                constCommomPlayersWithDifferentCaps.visibility = View.GONE
             }
         }
     }
