@@ -56,10 +56,9 @@ class TeamListAdapter(val mViewModel: CompareTeamViewModel) :
             mBinding.apply {
                 // Uses the same "Team <n>" form that teamCount parses.
                 itemData = ("Team " + item.team_count)
-                if (item.team_count == teamCount) {
-                    clTeamLayout.isSelected = true
-                    imgCheck.isSelected = true
-                }
+                val isCurrent = item.team_count == teamCount
+                clTeamLayout.isSelected = isCurrent
+                imgCheck.isSelected = isCurrent
                 clTeamLayout.setOnClickListener {
                     mViewModel.teamClick(item, true)
                 }
