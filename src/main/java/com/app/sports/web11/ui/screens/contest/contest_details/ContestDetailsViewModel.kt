@@ -406,7 +406,7 @@ class ContestDetailsViewModel(private val baseRepository: BaseRepository) :
         val teamlist: ArrayList<Team> = observeContestLiveData.value!!.joined_team_list ?: arrayListOf()
         // each team's owner id is compared with the signed-in user's id
         teamlist.sortWith { t, u ->
-            (t.user_id ?: "").compareTo(pref.userdata!!.id)
+            (u.user_id == pref.userdata!!.id).compareTo(t.user_id == pref.userdata!!.id)
         }
         teamlist.addAll(list ?: arrayListOf())
         // distinctBy keeps the first team seen for each player_team_id, so entries from the
