@@ -123,6 +123,7 @@ class AllContestActivity : BaseActivity<ActivityAllContestBinding,ContestListVie
             }
 
             if(mViewModel!!.isMVP) {
+                mViewModel!!.observePlayerList.removeObservers(this)
                 mViewModel!!.observePlayerList.observe(this) {
                     mViewModel?.onPlayerClick(it.get(0))
 
