@@ -58,6 +58,7 @@ internal class ContestCountDownTimer(
             when {
                 contest.after_time_bonus.isNullOrEmpty() -> gone(txtBonus)
                 else -> {
+                    if (contest.before_time_bonus.isNullOrEmpty()) txtBonus.visibility = View.VISIBLE
                     txtBonus.text = contest.after_time_bonus + "% Bonus"
                     if (!contest.category_slug.isNullOrEmpty() && contest.category_slug == "leaderboard") {
                         if (txtBonus.visibility == View.VISIBLE) {
