@@ -79,7 +79,7 @@ class MVPFragment :
         // The adapter must exist before the observer below casts it to MvpSetAdapter.
         mBinding!!.rvMvpSet.adapter = MvpSetAdapter(mViewModel!!)
 
-        viewModel.mMvpSetList.observe(requireActivity()) {
+        viewModel.mMvpSetList.observe(viewLifecycleOwner) {
             (mBinding!!.rvMvpSet.adapter as MvpSetAdapter).submitList(it)
         }
 
