@@ -90,15 +90,14 @@ class MVPContestFragment : BaseFragment<FragmentMVPContestBinding, ContestListVi
         (mBinding!!.recViewPlayerContest.adapter as ContestMainAdapter).notifyMVP(true)
 
 
-        // The owner is the activity, so these observers stay active for the activity's lifetime
-        // rather than this view's.
-        getViewModel().observePlayerList.observe(requireActivity(), Observer {
+        // The owner is this fragment's view, so these observers stay active for the view's lifetime.
+        getViewModel().observePlayerList.observe(viewLifecycleOwner, Observer {
             (mBinding!!.recViewPlayerList.adapter as MvpPlayerListAdapter).submitList(it)
-            // The first player is selected on every emission. get(0) throws on an empty list.
-            mViewModel?.onPlayerClick(it.get(0))
+            // The first player, if any, is selected on every emission.
+            it.firstOrNull()?.let { player -> mViewModel?.onPlayerClick(player) }
         })
 
-        mViewModel!!.observeContestLiveData.observe(requireActivity())
+        mViewModel!!.observeContestLiveData.observe(viewLifecycleOwner)
         {
 
             (mBinding!!.recViewPlayerContest.adapter as ContestMainAdapter).submitList(it)
