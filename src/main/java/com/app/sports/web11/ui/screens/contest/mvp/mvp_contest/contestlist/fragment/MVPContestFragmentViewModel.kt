@@ -70,6 +70,15 @@ class MVPContestFragmentViewModel(private val baseRepository: BaseRepository) : 
         get() = mPlayerList
     private var mPlayerList: MutableLiveData<List<MvpPlayer>> = MutableLiveData()
 
+    // Bonus countdowns keyed by the row view they write to, so a rebound row replaces its timer.
+    private val bonusTimers = HashMap<View, CountDownTimer>()
+
+    override fun onCleared() {
+        bonusTimers.values.forEach { it.cancel() }
+        bonusTimers.clear()
+        super.onCleared()
+    }
+
     private fun setWinningListAdapter(
         binding: BottomSheetWinninglistBinding,
         breakupDetail: ArrayList<PriceBreakUp>?
@@ -459,6 +468,7 @@ class MVPContestFragmentViewModel(private val baseRepository: BaseRepository) : 
         btnJoin: MaterialTextView,
         txtFreeLeft: MaterialTextView?=null
     ) {
+        bonusTimers.remove(txtBonusTime)?.cancel()
         try {
             if (!data.usable_bonus_time.isNullOrEmpty()) {
                 // The 'Z' is matched as a literal, so the timestamp is parsed in the device's
@@ -476,7 +486,7 @@ class MVPContestFragmentViewModel(private val baseRepository: BaseRepository) : 
                 // after-deadline bonus is shown immediately.
                 val diff = matchStartTimeInMillis - Global.server_time
 
-                object : CountDownTimer(diff, 1000) {
+                bonusTimers[txtBonusTime] = object : CountDownTimer(diff, 1000) {
                     override fun onTick(p0: Long) {
                         txtBonusTime.text = getTime(p0, match_time)
 
@@ -485,14 +495,14 @@ class MVPContestFragmentViewModel(private val baseRepository: BaseRepository) : 
                             // Leaderboard contests show the full fee on txtBonus and the price
                             // after bonus on the button. With fee "50" and bonus "10", bonus is
                             // 5.0 and the button shows the currency prefix plus 45.
-                            // entry_fee.toInt() needs an integer string.
+                            // A decimal entry_fee is truncated to whole units.
                             if (!data.category_slug.isNullOrEmpty() && data.category_slug == "leaderboard"
                                 && txtBonus.visibility == View.VISIBLE
                             ) {
                                 txtBonus.text = context.getString(R.string.Rs) + data.entry_fee
                                 txtFreeLeft?.text = "Using " + data.before_time_bonus + "% bonus"
                                 val bonus = (data.entry_fee!!.toDouble() * data.before_time_bonus!!.toDouble()) / 100
-                                btnJoin.text = context.getString(R.string.Rs) + (data.entry_fee!!.toInt() - bonus.toInt())
+                                btnJoin.text = context.getString(R.string.Rs) + (data.entry_fee!!.toDouble().toInt() - bonus.toInt())
                             }
                         } else {
                             gone(txtBonus)
@@ -515,7 +525,7 @@ class MVPContestFragmentViewModel(private val baseRepository: BaseRepository) : 
                                 txtBonus.text = context.getString(R.string.Rs) + data.entry_fee
                                 txtFreeLeft?.text = "Using " + data.after_time_bonus + "% bonus"
                                 val bonus = (data.entry_fee!!.toDouble() * data.after_time_bonus!!.toDouble()) / 100
-                                btnJoin.text = context.getString(R.string.Rs) + (data.entry_fee!!.toInt() - bonus.toInt())
+                                btnJoin.text = context.getString(R.string.Rs) + (data.entry_fee!!.toDouble().toInt() - bonus.toInt())
                             }
                         } else {
                             gone(txtBonus)
