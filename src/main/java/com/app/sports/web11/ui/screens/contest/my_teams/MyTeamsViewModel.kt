@@ -53,10 +53,10 @@ class MyTeamsViewModel(private val baseRepository: BaseRepository) :
                     Status.SUCCESS -> if (resource.data != null) {
                         mBinding.swipeToRefresh.setRefreshing(false)
 
-                        // A null or empty list leaves the shown teams, counts and isItemAvailable
+                        // A null list leaves the shown teams, counts and isItemAvailable
                         // unchanged.
-                        if (resource.data?.data != null && !resource.data?.data!!.isEmpty()) {
-                            // Always true here, because the guard above rejects empty lists.
+                        if (resource.data?.data != null) {
+                            // False when the list is empty, so the empty state is shown.
                             isItemAvailable.value = resource.data?.data!!.size > 0
                             (if (Global.isLiveFantasy) Global.mLiveFantasyMyTeamCount else Global.mMyTeamCount).postValue(resource.data?.data!!.size)
                             val data = resource.data?.data
