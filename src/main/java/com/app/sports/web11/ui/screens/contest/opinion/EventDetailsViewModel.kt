@@ -2394,9 +2394,9 @@ class EventDetailsViewModel(
                             }
                         } catch (e: Exception) {
                             // Unlike the cancel handlers, a failure here toasts the raw message.
-                            // If message is null, the !! throws out of this catch.
+                            // If message is null, nothing is shown.
                             mBinding.swipeToRefresh.isRefreshing = false
-                            mActivity.toast(resource.message!!)
+                            resource.message?.let { msg -> mActivity.toast(msg) }
                         }
 
                     }
@@ -2940,10 +2940,11 @@ class EventDetailsViewModel(
 
     fun tradingTradeDialogDismiss(it: DialogInterface) {
         // All trade-socket listeners are removed first. The two per-option removals then target
-        // the same keys used on subscribe.
+        // the same keys used on subscribe, and the trade room is joined again.
         offEventAll(Web11Application.instance.webTradeSocket)
         offEvent(Web11Application.instance.webTradeSocket, "trade_slot_avail:${mPredictionListData!!.match_id}:$predId:1",this@EventDetailsViewModel)
         offEvent(Web11Application.instance.webTradeSocket, "trade_slot_avail:${mPredictionListData!!.match_id}:$predId:2",this@EventDetailsViewModel)
+        connect("trade_${predId}")
     }
 
     fun tradingTradeDialogFocusSlots(binding: BottomSheetTradingSkillerBinding, view: View) {
@@ -4542,10 +4543,12 @@ class EventDetailsViewModel(
                 return@setOnClickListener
             }
 
+            // The price shown on the sheet for the chosen side's seek bar.
+            val progress = if (optionId == 1) binding.crsYesAmountProgress.progress else binding.crsNoAmountProgress.progress
             val selectedPrice = if (predictionItem?.interval_2 == 0.5) {
-                (if (count == 0f) 1.0 else count.toDouble()) / 2.0
+                (if (progress == 0) 1.0 else progress.toDouble()) / 2.0
             } else {
-                0.5 + count
+                0.5 + progress
             }
 
             // Retrieve trade detail data and prediction data
@@ -5304,9 +5307,10 @@ class EventDetailsViewModel(
         analyticsBardLegendColor = if (pref.isTheme() == 3) Color.WHITE else Color.BLACK
         validateToolbar()
 
-        // A refresh here only resets isFabButtonShown.
+        // A refresh resets isFabButtonShown and reloads the trade details.
         mBinding.swipeToRefresh.setOnRefreshListener {
             isFabButtonShown = false
+            setupObserverTradeDetailsAPI()
 
         }
         mBinding.matchLayout.txtViewScoreCard.setOnClickListener(EventDetailsClickListener(this, 3))
