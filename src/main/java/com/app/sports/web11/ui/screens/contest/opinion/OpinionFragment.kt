@@ -225,7 +225,7 @@ class OpinionFragment : BaseFragment<FragmentOpinionContestBinding, OpinionViewM
 
         mViewModel!!.mTradingListData?.observe(viewLifecycleOwner) { my11Match ->
             if (mViewModel!!.tabClickTab == "Trading") {
-                if (!my11Match.isNullOrEmpty()) {
+                if (my11Match != null) {
                     val list = my11Match.createEmptyList<PredictionData>()
                     my11Match.forEach {
                         // Only items with statusValue 1 are listed. An empty result still reaches
