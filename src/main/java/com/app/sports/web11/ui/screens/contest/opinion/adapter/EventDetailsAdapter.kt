@@ -23,6 +23,8 @@ import com.app.sports.web11.utils.gone
 import com.skydoves.balloon.BalloonAnimation
 import com.skydoves.balloon.showAsDropDown
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 /**
  * All rows share one view type chosen from the list-type flags, so swapping lists means calling
@@ -383,12 +385,12 @@ class EventDetailsAdapter(
                     // The difference is formatted, stripped of its minus sign and parsed back, so
                     // the amount is always a magnitude. Only the Loss branch adds the "-" in front
                     // of the currency sign.
-                    mBinding.txtGainLossAmount.text = "${mViewModel.mActivity.getString(R.string.Rs)}${DecimalFormat("#.##").format(amountReceived-(data.slotFee * data.soldSlots)).replace("-","").toDouble()}"
+                    mBinding.txtGainLossAmount.text = "${mViewModel.mActivity.getString(R.string.Rs)}${DecimalFormat("#.##", DecimalFormatSymbols(Locale.US)).format(amountReceived-(data.slotFee * data.soldSlots)).replace("-","").toDouble()}"
                     mBinding.txtGainLossAmount.setTextColor(ContextCompat.getColor(mViewModel.mActivity, R.color.text_green_color))
                     mBinding.imgArrowProfitLoss.visibility = View.GONE
                 }else{
                     mBinding.txtWinningAmount.text = "Loss"
-                    mBinding.txtGainLossAmount.text = "-${mViewModel.mActivity.getString(R.string.Rs)}${DecimalFormat("#.##").format(amountReceived-(data.slotFee * data.soldSlots)).replace("-","").toDouble()}"
+                    mBinding.txtGainLossAmount.text = "-${mViewModel.mActivity.getString(R.string.Rs)}${DecimalFormat("#.##", DecimalFormatSymbols(Locale.US)).format(amountReceived-(data.slotFee * data.soldSlots)).replace("-","").toDouble()}"
                     mBinding.txtGainLossAmount.setTextColor(ContextCompat.getColor(mViewModel.mActivity, redColor))
                     mBinding.imgArrowProfitLoss.visibility = View.GONE
                 }
@@ -411,6 +413,8 @@ class EventDetailsAdapter(
                     data.pendingAmount)}"
 
                 mBinding.viewPending.setOnClickListener { view -> onPendingInfoClick(view) }
+            } else {
+                mBinding.clReceivedPendingView.visibility = View.GONE
             }
 
 
