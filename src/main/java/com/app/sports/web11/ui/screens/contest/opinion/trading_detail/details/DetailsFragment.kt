@@ -155,7 +155,7 @@ class DetailsFragment : BaseFragment<FragmentDetailsBinding, DetailsViewModel>()
                             .into(mBinding!!.includeQuestionDetailsView.imgQuestionImageTrade)
                         // Visibility here follows pref.isSwitchUiNewOld together with the flag, so
                         // it must stay in step with changeNewOldUI.
-                        if (mViewModel!!.parentModel!!.flag == "complete") {
+                        if (mViewModel!!.parentModel!!.flag != "complete") {
                             mBinding?.viewPager?.let { it1 ->
                                 gone(it1)
                             }
