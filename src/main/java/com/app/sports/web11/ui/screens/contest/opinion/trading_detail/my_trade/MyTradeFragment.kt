@@ -25,6 +25,7 @@ import com.bumptech.glide.Glide
 class MyTradeFragment : BaseFragment<FragmentMyTradeBinding, MyTradeViewModel>() {
     internal var mViewModel: MyTradeViewModel? = null
     internal var mBinding: FragmentMyTradeBinding? = null
+    private var refillList: (() -> Unit)? = null
     private fun setViewModel() {
         mViewModel = ViewModelProvider(this, ViewModelFactory(MyTradeViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))).get(
             MyTradeViewModel::class.java)
@@ -114,6 +115,7 @@ class MyTradeFragment : BaseFragment<FragmentMyTradeBinding, MyTradeViewModel>()
         // The yes, all and no observers each rewrite the no-data view, so the most recent emission
         // decides whether it shows.
         mViewModel!!.parentModel?.yesList?.observe(viewLifecycleOwner, Observer {
+            refillList = { (mBinding!!.rvLivePrediction.adapter as? EventDetailsAdapter)?.submitList(it) }
             mBinding!!.llNodataAvailable.visibility =
                 if (it?.isNotEmpty() == true) {View.GONE} else {View.VISIBLE}
 
@@ -125,6 +127,7 @@ class MyTradeFragment : BaseFragment<FragmentMyTradeBinding, MyTradeViewModel>()
         })
 
         mViewModel!!.parentModel?.allList?.observe(viewLifecycleOwner){
+            refillList = { (mBinding!!.rvLivePrediction.adapter as? EventDetailsAdapter)?.submitList(it) }
             mBinding!!.llNodataAvailable.visibility =
                 if (it?.isNotEmpty() == true) {View.GONE} else {View.VISIBLE}
 
@@ -137,6 +140,7 @@ class MyTradeFragment : BaseFragment<FragmentMyTradeBinding, MyTradeViewModel>()
         }
 
         mViewModel!!.parentModel?.noList?.observe(viewLifecycleOwner, Observer {
+            refillList = { (mBinding!!.rvLivePrediction.adapter as? EventDetailsAdapter)?.submitList(it) }
             mBinding!!.llNodataAvailable.visibility =
                 if (it?.isNotEmpty() == true) {View.GONE} else {View.VISIBLE}
 
@@ -156,9 +160,10 @@ class MyTradeFragment : BaseFragment<FragmentMyTradeBinding, MyTradeViewModel>()
 
         if (mViewModel!!.pref!!.isSwitchUiNewOld.not()){
 
-            // A new adapter instance starts empty; the list observers refill it on their next
-            // emission.
+            // A new adapter instance starts empty and is refilled with the most recently emitted
+            // list.
             mBinding!!.rvLivePrediction.adapter = EventDetailsAdapter(mViewModel!!.parentModel!!)
+            refillList?.invoke()
 
             mBinding!!.clProbabilityView.gone()
             mBinding!!.clQuestionDetail.gone()
@@ -175,6 +180,7 @@ class MyTradeFragment : BaseFragment<FragmentMyTradeBinding, MyTradeViewModel>()
 
             mBinding!!.rvLivePrediction.adapter =
                 NewEventDetailsAdapter(mViewModel?.parentModel!!)
+            if (mViewModel!!.parentModel!!.allList?.value != null) mViewModel?.setNewListData()
 
             mBinding!!.clProbabilityView.visibility =
                 if (mViewModel!!.flag == "live") View.VISIBLE else View.GONE
