@@ -119,7 +119,11 @@ class DashboardActivity : BaseActivity<DashboardActivityNewBinding, DashboardVie
                 .setCustomKey("user_id", mViewModel!!.pref.getUserdata()!!.user_id)
         } catch (e: Exception) {
         }
-        setCurrentFragment(HomeFragment())
+        if (savedInstanceState == null) {
+            setCurrentFragment(HomeFragment())
+        } else {
+            mViewModel!!.mFragmentManager = supportFragmentManager
+        }
         mBinding!!.container!!.toolbarLayout.imageViewMVPOpinionInfo.setOnClickListener { view ->
             onImageInfoClicked(this, view)
         }
