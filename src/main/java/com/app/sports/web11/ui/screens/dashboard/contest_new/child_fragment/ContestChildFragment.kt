@@ -88,7 +88,7 @@ class ContestChildFragment : BaseFragment<FragmentContestChildBinding, ContestCh
     }
 
     private fun setTopTab() {
-        // Any type other than these three gets no top-button setup and no first request here, but
+        // Any type other than these five gets no top-button setup and no first request here, but
         // the top tab listener is still attached.
         when (mViewModel!!.typeFrag) {
             "Opinion" -> {
@@ -118,13 +118,13 @@ class ContestChildFragment : BaseFragment<FragmentContestChildBinding, ContestCh
                 mViewModel!!.isLastPage.postValue(false)
                 mViewModel?.callApi("Fantasy Exchange")
             }
-            "Cricket" -> {
+            "Cricket", "Football", "Kabaddi" -> {
                 if (mViewModel!!.typeFrag == "Cricket"){
                     mBinding!!.btnTwo.visibility = View.GONE
                     mBinding!!.btnThree.visibility = View.GONE
                     mBinding!!.btnFour.visibility = View.GONE
-                    mBinding!!.btnOne.isSelected = true
                 }
+                mBinding!!.btnOne.isSelected = true
                 mBinding!!.hslTabLayout.visibility = View.GONE
                 mBinding!!.clTopLayout.visibility = View.GONE
                 if (mViewModel != null) {
@@ -204,36 +204,14 @@ class ContestChildFragment : BaseFragment<FragmentContestChildBinding, ContestCh
                 )
             // Whichever list stream changes, the list is rebuilt with setData for the current
             // selection, not only from that stream's own data.
-            viewModel!!.getObserveUpcomingMatchLiveData().observe(requireActivity()) {
+            viewModel!!.getObserveUpcomingMatchLiveData().observe(viewLifecycleOwner) {
                 viewModel!!.setData(
                     mViewModel!!.getSelectedButton(
                         mViewModel!!.typeFrag ?: ""
                     )
                 )
             }
-            viewModel!!.getObserveLiveMatchLiveData().observe(requireActivity()) {
-                viewModel!!.setData(
-                    mViewModel!!.getSelectedButton(
-                        mViewModel!!.typeFrag ?: ""
-                    )
-                )
-            }
-
-            viewModel!!.getObserveCompleteMatchLiveData().observe(requireActivity()) {
-                viewModel!!.setData(
-                    mViewModel!!.getSelectedButton(
-                        mViewModel!!.typeFrag ?: ""
-                    )
-                )
-            }
-            viewModel!!.getObserveUpcomingMVPMatchLiveData().observe(requireActivity()) {
-                viewModel!!.setData(
-                    mViewModel!!.getSelectedButton(
-                        mViewModel!!.typeFrag ?: ""
-                    )
-                )
-            }
-            viewModel!!.getObserveLiveMVPMatchLiveData().observe(requireActivity()) {
+            viewModel!!.getObserveLiveMatchLiveData().observe(viewLifecycleOwner) {
                 viewModel!!.setData(
                     mViewModel!!.getSelectedButton(
                         mViewModel!!.typeFrag ?: ""
@@ -241,7 +219,21 @@ class ContestChildFragment : BaseFragment<FragmentContestChildBinding, ContestCh
                 )
             }
 
-            viewModel!!.getObserveCompleteMVPMatchLiveData().observe(requireActivity()) {
+            viewModel!!.getObserveCompleteMatchLiveData().observe(viewLifecycleOwner) {
+                viewModel!!.setData(
+                    mViewModel!!.getSelectedButton(
+                        mViewModel!!.typeFrag ?: ""
+                    )
+                )
+            }
+            viewModel!!.getObserveUpcomingMVPMatchLiveData().observe(viewLifecycleOwner) {
+                viewModel!!.setData(
+                    mViewModel!!.getSelectedButton(
+                        mViewModel!!.typeFrag ?: ""
+                    )
+                )
+            }
+            viewModel!!.getObserveLiveMVPMatchLiveData().observe(viewLifecycleOwner) {
                 viewModel!!.setData(
                     mViewModel!!.getSelectedButton(
                         mViewModel!!.typeFrag ?: ""
@@ -249,14 +241,22 @@ class ContestChildFragment : BaseFragment<FragmentContestChildBinding, ContestCh
                 )
             }
 
-            viewModel!!.getObserveActiveOpinionListData().observe(requireActivity()) {
+            viewModel!!.getObserveCompleteMVPMatchLiveData().observe(viewLifecycleOwner) {
                 viewModel!!.setData(
                     mViewModel!!.getSelectedButton(
                         mViewModel!!.typeFrag ?: ""
                     )
                 )
             }
-            viewModel!!.getObserveCompleteOpinionLiveData().observe(requireActivity()) {
+
+            viewModel!!.getObserveActiveOpinionListData().observe(viewLifecycleOwner) {
+                viewModel!!.setData(
+                    mViewModel!!.getSelectedButton(
+                        mViewModel!!.typeFrag ?: ""
+                    )
+                )
+            }
+            viewModel!!.getObserveCompleteOpinionLiveData().observe(viewLifecycleOwner) {
                 viewModel!!.setData(
                     mViewModel!!.getSelectedButton(
                         mViewModel!!.typeFrag ?: ""
