@@ -180,7 +180,7 @@ class GamesViewModel(private val baseRepository: BaseRepository) : BaseViewModel
                         }
 
                         else -> {
-                            if (!Global.game_app_url.isNullOrEmpty() && !gamesData.apk_version.isNullOrEmpty() && gamesData.apk_version.toString() > "1.0.10") {
+                            if (!Global.game_app_url.isNullOrEmpty() && !gamesData.apk_version.isNullOrEmpty() && isNewerVersion(gamesData.apk_version.toString(), "1.0.10")) {
                                 return commonDialog(mActivity, R.drawable.ic_app_update_new, "Game Updated", "Please upgrade the app and Enjoy!\n", "No", "Update", {
                                     startAppUpdate()
                                 })
@@ -206,23 +206,40 @@ class GamesViewModel(private val baseRepository: BaseRepository) : BaseViewModel
         }
     }
 
+    private fun isNewerVersion(version: String, base: String): Boolean {
+        val a = version.split(".").map { it.trim().toIntOrNull() ?: 0 }
+        val b = base.split(".").map { it.trim().toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(a.size, b.size)) {
+            val x = a.getOrElse(i) { 0 }
+            val y = b.getOrElse(i) { 0 }
+            if (x != y) return x > y
+        }
+        return false
+    }
+
     private fun openJsonFileFromUrl(data: GamesData, tournament: Boolean? = false, onProgressUpdate: (Int) -> Unit) {
         try {
             val gData = data.url ?: ""
             Coroutines.io {
-                val gson = Gson()
-                val game = gson.fromJson(gData.fetchFromUrl().body, GameJsonFile::class.java)
-                val fileName = "${game.data?.asset_bundle_Name}" + "_" + "${game.data?.asset_bundle_version}"
-                val dir = File(mActivity.getExternalFilesDir(null), "assetBundlesWeb11")
-                dir.mkdirs() // This will create the directory if it doesn't exist
-                val outputFile = File(dir, fileName)
-                if (!outputFile.canonicalPath.startsWith(dir.canonicalPath + File.separator)) {
-                    return@io
-                }
-                val fileUrl = URL(game.data?.android_asset_bundle_file)
+                try {
+                    val gson = Gson()
+                    val game = gson.fromJson(gData.fetchFromUrl().body, GameJsonFile::class.java)
+                    val fileName = "${game.data?.asset_bundle_Name}" + "_" + "${game.data?.asset_bundle_version}"
+                    val dir = File(mActivity.getExternalFilesDir(null), "assetBundlesWeb11")
+                    dir.mkdirs() // This will create the directory if it doesn't exist
+                    val outputFile = File(dir, fileName)
+                    if (!outputFile.canonicalPath.startsWith(dir.canonicalPath + File.separator)) {
+                        return@io
+                    }
+                    val fileUrl = URL(game.data?.android_asset_bundle_file)
 
-                withContext(Dispatchers.IO) {
-                    downloadAssetBundle(fileUrl, outputFile, onProgressUpdate, data, tournament)
+                    withContext(Dispatchers.IO) {
+                        downloadAssetBundle(fileUrl, outputFile, onProgressUpdate, data, tournament)
+                    }
+                } catch (exception: Exception) {
+                    mActivity.runOnUiThread {
+                        mBinding.mainProgress.visibility = View.GONE
+                    }
                 }
             }
         } catch (exception: Exception) {
