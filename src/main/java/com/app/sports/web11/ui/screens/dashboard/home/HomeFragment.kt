@@ -78,7 +78,7 @@ class HomeFragment : BaseFragment<FragmentHomeNewBinding, HomeViewModel>() {
                 }
                 tabLayout.addTab(tabLayout.newTab().setText(title))
             }
-            Global.selectedHomeSportType.postValue(mHomeViewModel!!.sportList[0].sport ?: 0)
+            Global.selectedHomeSportType.postValue(mHomeViewModel!!.sportList.firstOrNull()?.sport ?: 0)
             mFragmentHomeBinding!!.tabLayoutMenu.visibility =
                 if (mHomeViewModel!!.sportList.size > 1) {
                     View.VISIBLE
