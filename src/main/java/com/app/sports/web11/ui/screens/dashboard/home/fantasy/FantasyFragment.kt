@@ -112,7 +112,7 @@ class FantasyFragment : BaseFragment<FragmentFantasyBinding, FantasyViewModel>()
         setSliderView()
         // upcoming
         mBinding!!.recUpcomingMatch.adapter = MatchListAdapter(viewModel)
-        viewModel.observeMatchListLiveData.observe(requireActivity()) {
+        viewModel.observeMatchListLiveData.observe(viewLifecycleOwner) {
             val matchList = it.createEmptyList()
             for (local in it) {
                 // matches without a start date are always listed
@@ -149,7 +149,7 @@ class FantasyFragment : BaseFragment<FragmentFantasyBinding, FantasyViewModel>()
 
 
         //games
-        getViewModel().mGamesDataList.observe(requireActivity()) {
+        getViewModel().mGamesDataList.observe(viewLifecycleOwner) {
             mBinding!!.recyclerView.adapter = GamesAdapter(mViewModel!!)
             val listGame = (mBinding!!.recyclerView.adapter as GamesAdapter)
             val item = it.createEmptyList()
@@ -169,7 +169,7 @@ class FantasyFragment : BaseFragment<FragmentFantasyBinding, FantasyViewModel>()
         helper.attachToRecyclerView(mBinding!!.recLiveMatch)
 
         mBinding!!.recLiveMatch.adapter = TradeOnMatchAdapter(mViewModel!!)
-        mViewModel!!.mTradingListData.observe(requireActivity()) {
+        mViewModel!!.mTradingListData.observe(viewLifecycleOwner) {
             (mBinding!!.recLiveMatch.adapter as TradeOnMatchAdapter).submitList(it)
         }
 
