@@ -120,6 +120,7 @@ class FantasyViewModel(private val baseRepository: BaseRepository) : BaseViewMod
     ) = try {
         val url = gamesData.url ?: ""
         Coroutines.io {
+            try {
             val jsonObject: GameJsonFile =
                 Gson().fromJson(
                     URL(url).readText(),
@@ -170,6 +171,12 @@ class FantasyViewModel(private val baseRepository: BaseRepository) : BaseViewMod
                     }
                 }
             }
+            } catch (e: Exception) {
+                withContext(Dispatchers.Main) {
+                    mGameClick = false
+                    mBinding.mainProgress.visibility = View.GONE
+                }
+            }
         }
     } catch (e: Exception) {
     }
@@ -195,7 +202,7 @@ class FantasyViewModel(private val baseRepository: BaseRepository) : BaseViewMod
                     ActivityHelper.startActivity(mActivity, QuizMatchListActivity::class.java)
                 } else {
                     if (Global.game_app_url.isNullOrEmpty().not() && gamesData.apk_version.isNullOrEmpty()
-                            .not() && gamesData.apk_version!! > "1.0.10"
+                            .not() && isVersionNewer(gamesData.apk_version!!, "1.0.10")
                     ) {
 
                         commonDialog(
@@ -234,6 +241,17 @@ class FantasyViewModel(private val baseRepository: BaseRepository) : BaseViewMod
                 mActivity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(gamesData.server_url)))
             }
         }
+    }
+
+    private fun isVersionNewer(version: String, base: String): Boolean {
+        val a = version.split(".").map { it.trim().toIntOrNull() ?: 0 }
+        val b = base.split(".").map { it.trim().toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(a.size, b.size)) {
+            val x = a.getOrElse(i) { 0 }
+            val y = b.getOrElse(i) { 0 }
+            if (x != y) return x > y
+        }
+        return false
     }
 
     fun callGameContestScreen(gamesData: GamesData, isTournament: Boolean?) {
