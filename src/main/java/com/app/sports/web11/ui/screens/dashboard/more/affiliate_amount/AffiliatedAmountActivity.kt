@@ -52,6 +52,12 @@ class AffiliatedAmountActivity :
         return mViewModel!!
     }
 
+    override fun onDestroy() {
+        // The view model's repository is bound to this activity, so it is not kept for the next one.
+        if (isChangingConfigurations) viewModelStore.clear()
+        super.onDestroy()
+    }
+
     override fun getBindingVariable(): Int {
         return 126
     }
