@@ -184,6 +184,7 @@ class AffiliatedAmountViewModel(private val baseRepository: BaseRepository) :
 
         try {
             val resources = mActivity.resources.getStringArray(R.array.affiliateType)
+            typeList.clear()
             for (i in resources.indices)
                 typeList.add(resources[i])
 
@@ -197,15 +198,13 @@ class AffiliatedAmountViewModel(private val baseRepository: BaseRepository) :
             mBinding.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     adapterView: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     i: Int,
                     l: Long
                 ) {
                     //Changing the color of text
-                    val relativeLayout: RelativeLayout =
-                        adapterView.getChildAt(0) as RelativeLayout
-                    val textItem = relativeLayout.findViewById<View>(R.id.txtItem) as TextView
-                    textItem.setTextColor(Color.BLACK)
+                    val relativeLayout = adapterView.getChildAt(0) as? RelativeLayout
+                    relativeLayout?.findViewById<TextView>(R.id.txtItem)?.setTextColor(Color.BLACK)
                     //Getting the selected Value on the click
                     type = adapterView.getItemAtPosition(i).toString()
                 }
