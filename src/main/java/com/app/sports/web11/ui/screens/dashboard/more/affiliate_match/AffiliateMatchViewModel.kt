@@ -38,6 +38,8 @@ class AffiliateMatchViewModel(private val baseRepository: BaseRepository) :
 
     val isLastPage = MutableLiveData(false)
 
+    private var isLoading = false
+
     fun initView() {
         mBinding.rvContest.adapter = AffiliateMatchAdapter(this) { model ->
             val intent = Intent(mActivity, AffiliateContestActivity::class.java)
@@ -56,7 +58,7 @@ class AffiliateMatchViewModel(private val baseRepository: BaseRepository) :
                     recyclerView.canScrollVertically(-1)
                     // Load the next page once the list reaches its bottom
                     if (!recyclerView.canScrollVertically(1)) {
-                        if (!isLastPage.value!!) {
+                        if (!isLastPage.value!! && !isLoading) {
                             setupObservers(nextPage.value!!.plus(1), true)
                         }
                     }
@@ -86,6 +88,7 @@ class AffiliateMatchViewModel(private val baseRepository: BaseRepository) :
         // Record the requested page so the success branch can compare it with the total, and the
         // scroll listener can ask for the page after it.
         nextPage.postValue(page)
+        isLoading = true
         val inputModel: HashMap<String, String> = HashMap()
         // Missing dates are sent as empty strings rather than being left out.
         inputModel["start_date"] = fromDateValue ?: ""
@@ -98,6 +101,7 @@ class AffiliateMatchViewModel(private val baseRepository: BaseRepository) :
                 it?.let { resource ->
                     when (resource.status) {
                         Status.SUCCESS -> {
+                            isLoading = false
                             resource.data?.let { responseList ->
                                 totalPageCount.value = responseList.pagination?.totalPage ?: 1
                                 // Pagination stops when the last requested page equals the
@@ -120,6 +124,7 @@ class AffiliateMatchViewModel(private val baseRepository: BaseRepository) :
                         }
 
                         Status.ERROR -> {
+                            isLoading = false
                             baseRepository.let { baseRepository ->
                                 baseRepository.callback.hideProgress()
                                 try {
