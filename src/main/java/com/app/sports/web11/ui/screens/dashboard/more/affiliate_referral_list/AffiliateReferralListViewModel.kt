@@ -45,6 +45,7 @@ class AffiliateReferralListViewModel(private val baseRepository: BaseRepository)
      * Blocks further page requests from the scroll listener once the last page has loaded.
      */
     val isLastPage = MutableLiveData(false)
+    private var isLoading = false
 
     /**
      * Starts loading page 1 before the adapter is attached, since the response arrives later.
@@ -62,7 +63,7 @@ class AffiliateReferralListViewModel(private val baseRepository: BaseRepository)
                     // False means the list can scroll no further down, so the next page is
                     // requested.
                     if (!recyclerView.canScrollVertically(1)) {
-                        if (!isLastPage.value!!) {
+                        if (!isLastPage.value!! && !isLoading) {
                             setupObservers(nextPage.value!!.plus(1), true)
                         }
                     }
@@ -98,6 +99,7 @@ class AffiliateReferralListViewModel(private val baseRepository: BaseRepository)
     ) {
         // postValue applies later on the main thread, so nextPage may still show the old page
         // until then.
+        isLoading = true
         nextPage.postValue(i)
         var params: HashMap<String, String> = HashMap()
         params["page"] = "" + i
@@ -109,6 +111,7 @@ class AffiliateReferralListViewModel(private val baseRepository: BaseRepository)
             it?.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {
+                        isLoading = false
 
                         if (resource.data != null) {
 
@@ -132,6 +135,7 @@ class AffiliateReferralListViewModel(private val baseRepository: BaseRepository)
                     }
 
                     Status.ERROR -> {
+                        isLoading = false
                         baseRepository.callback.hideProgress()
                         try {
                             // A null message throws here and is handled by the catch below.
