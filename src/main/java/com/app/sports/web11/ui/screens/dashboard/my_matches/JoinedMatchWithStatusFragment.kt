@@ -199,9 +199,9 @@ class JoinedMatchWithStatusFragment : BaseFragment<FragmentJoinedMatchWithStatus
 
         }
 
-        // The owner is the activity, so this observer follows the activity's lifecycle rather than
-        // this fragment's view.
-        viewModel.matchData.observe(requireActivity()) {
+        // The owner is this fragment's view, so this observer is removed when the view is
+        // destroyed.
+        viewModel.matchData.observe(viewLifecycleOwner) {
             if (statusType.equals("1")) {
                 viewModel.matchData.value!!.apply {
                     if (upcoming_match.isNullOrEmpty()){
@@ -227,7 +227,7 @@ class JoinedMatchWithStatusFragment : BaseFragment<FragmentJoinedMatchWithStatus
                 }
             }
         }
-        viewModel.matchDataCompleted.observe(requireActivity()) {
+        viewModel.matchDataCompleted.observe(viewLifecycleOwner) {
             if (statusType.equals("3")) {
 
                 if (viewModel.pref.sport == "1") {
