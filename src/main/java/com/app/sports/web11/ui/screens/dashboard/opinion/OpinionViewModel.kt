@@ -493,32 +493,34 @@ class OpinionViewModel(
      * replaces the old copy. A question whose status is no longer live leaves the list.
      */
     override fun call(vararg args: Any?) {
-        try {
-            if (args.isEmpty() || args[0] !is String) return
-            val text = (args[0] as String).let { if (isJSONValid(it)) it else it.getDecryptData() }
-            val data = Gson().fromJson(text, PredictionData::class.java) ?: return
-            val target = when {
-                data.type == "skiller" || mSkillerListData.value?.any { it._id == data._id } == true -> mSkillerListData
-                data.type == "in_play" || mInPlayListData.value?.any { it._id == data._id } == true -> mInPlayListData
-                else -> mTradingListData
+        Handler(Looper.getMainLooper()).post {
+            try {
+                if (args.isEmpty() || args[0] !is String) return@post
+                val text = (args[0] as String).let { if (isJSONValid(it)) it else it.getDecryptData() }
+                val data = Gson().fromJson(text, PredictionData::class.java) ?: return@post
+                val target = when {
+                    data.type == "skiller" || mSkillerListData.value?.any { it._id == data._id } == true -> mSkillerListData
+                    data.type == "in_play" || mInPlayListData.value?.any { it._id == data._id } == true -> mInPlayListData
+                    else -> mTradingListData
+                }
+                val current = ArrayList(target.value ?: emptyList())
+                val index = current.indexOfFirst { it._id == data._id || (data.id != null && it._id == data.id) }
+                if (index >= 0) {
+                    val old = current[index]
+                    data.rate_id1?.let { old.rate_id1 = it }
+                    data.rate_id2?.let { old.rate_id2 = it }
+                    if (data.availJoinedSlots()) old.opt_1 = data.joinedSlots.toString()
+                    if (data.question_english != null) current[index] = data
+                } else if (!data._id.isNullOrEmpty() && data.question_english != null) {
+                    current.add(0, data)
+                    if (target === mTradingListData) connect("trade_" + data._id)
+                    if (target === mSkillerListData) connect("skiller_" + data._id)
+                    if (target === mInPlayListData) subscribeInPlay(data)
+                }
+                target.value = current
+            } catch (e: Exception) {
+                AppLogger.e("socket==>" + e.message)
             }
-            val current = ArrayList(target.value ?: emptyList())
-            val index = current.indexOfFirst { it._id == data._id || (data.id != null && it._id == data.id) }
-            if (index >= 0) {
-                val old = current[index]
-                data.rate_id1?.let { old.rate_id1 = it }
-                data.rate_id2?.let { old.rate_id2 = it }
-                if (data.availJoinedSlots()) old.opt_1 = data.joinedSlots.toString()
-                if (data.question_english != null) current[index] = data
-            } else if (!data._id.isNullOrEmpty() && data.question_english != null) {
-                current.add(0, data)
-                if (target === mTradingListData) connect("trade_" + data._id)
-                if (target === mSkillerListData) connect("skiller_" + data._id)
-                if (target === mInPlayListData) subscribeInPlay(data)
-            }
-            target.postValue(current)
-        } catch (e: Exception) {
-            AppLogger.e("socket==>" + e.message)
         }
     }
 
