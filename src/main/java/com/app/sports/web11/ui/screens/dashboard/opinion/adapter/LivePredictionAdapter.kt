@@ -50,14 +50,15 @@ class LivePredictionAdapter(
         // copy is needed for the diff to see the appended rows.
         val cList = currentList.toMutableList()
         cList.addAll(newData)
-        submitList(cList)
-        // Aims at the first appended row once itemCount includes the new rows: 15 rows after
-        // adding 5 gives position 10. Scrolling only happens when the view model holds a
-        // FragmentOpinionBinding.
-        if (mViewModel.mBinding is FragmentOpinionBinding)
-            ((mViewModel.mBinding) as FragmentOpinionBinding).rvOpinion.scrollToPosition(
-                itemCount - newData.size
-            )
+        submitList(cList) {
+            // Aims at the first appended row once itemCount includes the new rows: 15 rows after
+            // adding 5 gives position 10. Scrolling only happens when the view model holds a
+            // FragmentOpinionBinding.
+            if (mViewModel.mBinding is FragmentOpinionBinding)
+                ((mViewModel.mBinding) as FragmentOpinionBinding).rvOpinion.scrollToPosition(
+                    itemCount - newData.size
+                )
+        }
     }
 
     fun notifyIsTranslate(isTranslate: Boolean) {
@@ -326,8 +327,11 @@ class LivePredictionAdapter(
                 if (predictionItem.pred_confirm == true && !predictionItem.checkIsOverUnderShow()) View.VISIBLE else View.GONE
             mBinding.imgNewOverUnder!!.visibility =
                 if (predictionItem.checkIsOverUnderShow()) View.VISIBLE else View.GONE
-            // Drops any focus a recycled row's answer field may still hold.
+            // Drops any focus a recycled row's answer field may still hold, and its text when the
+            // row now shows another question.
             mBinding.edtAnswer.clearFocus()
+            if (mBinding.edtAnswer.tag != predictionItem._id) mBinding.edtAnswer.setText("")
+            mBinding.edtAnswer.tag = predictionItem._id
 
             mBinding.btnBookSlots.setOnClickListener { onPredictionClick(predictionItem, this, adapter, it) }
 
