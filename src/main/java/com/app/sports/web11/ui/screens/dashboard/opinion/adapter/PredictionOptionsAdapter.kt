@@ -127,7 +127,7 @@ class PredictionOptionsAdapter(val mViewModel: OpinionViewModel, var predictionD
             if (data.isOptionSelected()) {
                 mBinding.txtOption.isSelected = true
             } else {
-                mBinding.txtOption.isSelected
+                mBinding.txtOption.isSelected = false
             }
 
             mBinding.txtOption.setOnClickListener { handleOptionClick(adapter, data, it) }
@@ -195,7 +195,7 @@ class PredictionOptionsAdapter(val mViewModel: OpinionViewModel, var predictionD
             if (data.isOptionSelected()) {
                 mBinding.txtOption.isSelected = true
             } else {
-                mBinding.txtOption.isSelected
+                mBinding.txtOption.isSelected = false
             }
 
             mBinding.itemMainView.setOnClickListener { handleOptionClick(adapter, data, it) }
