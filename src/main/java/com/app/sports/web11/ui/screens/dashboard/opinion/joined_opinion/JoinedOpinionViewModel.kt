@@ -1854,9 +1854,9 @@ class JoinedOpinionViewModel(
                 onClickJoined(btnType)
         }
         mBinding.swipeToRefresh.setOnRefreshListener {
-            // A pull to refresh always reloads the "All" tab, whichever tab was open.
+            // A pull to refresh reloads the list that is currently open.
             baseRepository.showProgress(true)
-            onClickJoined("All")
+            onSwipeRefresh(mBinding)
         }
     }
 
