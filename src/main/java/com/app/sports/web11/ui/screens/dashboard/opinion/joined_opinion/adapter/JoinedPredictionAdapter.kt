@@ -354,10 +354,10 @@ class JoinedPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
                 if (data.entry_fee != null) mBinding.btnBookSlots.text = "Book Slots: " + mViewModel.mActivity.getString(
                     R.string.str_rupee_icon
                 ) + data.entry_fee + "/ Slot"
-                // Both total_slot and slots_per_user must be non-null here. In the subjective
+                // slots_per_user must be non-null whenever total_slot is set. In the subjective
                 // branch this value is overwritten.
                 mBinding.btnBookSlots.isSelected =
-                    data.total_slot!! < data.slots_per_user!!
+                    data.total_slot != null && data.total_slot!! < data.slots_per_user!!
                 mBinding.btnBookSlots.visibility =
                     if (data.is_pred_cancel == 1) View.GONE else View.VISIBLE
                 // subj_opt1 is read when the button is clicked, not during binding, so it must
@@ -391,16 +391,19 @@ class JoinedPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
                 } else {
                     mBinding.clSubjectivePrediction.visibility = View.GONE
                     mBinding.rvJoinedSlot.visibility = View.VISIBLE
+                    mBinding.btnBookSlots.isEnabled = true
                     mJoinedPredictionOptionAdapter = JoinedPredictionOptionAdapter(mViewModel, data)
                     mBinding.rvJoinedSlot.adapter = mJoinedPredictionOptionAdapter
                     // The observer is tied to the activity's lifecycle owner, not to this holder,
                     // so it stays registered as long as the activity does.
-                    mJoinedDetailList.observe(
-                        getLifecycleOwner(mViewModel.mActivity)!!
-                    ) { list: MutableList<JoinedDetail>? ->
-                        mJoinedPredictionOptionAdapter!!.submitList(
-                            list
-                        )
+                    if (!mJoinedDetailList.hasObservers()) {
+                        mJoinedDetailList.observe(
+                            getLifecycleOwner(mViewModel.mActivity)!!
+                        ) { list: MutableList<JoinedDetail>? ->
+                            mJoinedPredictionOptionAdapter!!.submitList(
+                                list
+                            )
+                        }
                     }
                     // joined_detail must be a non-null MutableList, otherwise the cast throws.
                     // postValue delivers on the main thread later, so the nested list fills in
