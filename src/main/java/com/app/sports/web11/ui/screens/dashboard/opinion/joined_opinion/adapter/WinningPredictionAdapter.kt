@@ -74,8 +74,9 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
         // submitted for DiffUtil to compare.
         val adapterData = currentList.toMutableList()
         adapterData.addAll(newData)
-        submitList(adapterData)
-        mViewModel.mBinding.rvJoinedPrediction.scrollToPosition(itemCount - newData.size)
+        submitList(adapterData) {
+            mViewModel.mBinding.rvJoinedPrediction.scrollToPosition(itemCount - newData.size)
+        }
     }
 
     var showInPlayFlag: Boolean = false
@@ -197,6 +198,8 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
                 } ?: run {
                     mBinding.viewYourChoice.visibility = GONE
                 }
+            } else {
+                mBinding.viewYourChoice.visibility = GONE
             }
             // is_subjective must be non-null here, or the !! throws.
             mBinding.imgArrow.visibility = if (data.is_subjective!!) VISIBLE else GONE
@@ -207,10 +210,12 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
             mBinding.rvSlotWinning.adapter = mWinningPredictionOptionAdapter
             // The nested option list is fed through this LiveData. postValue delivers it later, on
             // the main thread, to the observer tied to the activity's lifecycle.
-            mJoinedDetailList.observe(
-                getLifecycleOwner(mViewModel.mActivity)!!
-            ) { item ->
-                mWinningPredictionOptionAdapter!!.submitList(item)
+            if (!mJoinedDetailList.hasObservers()) {
+                mJoinedDetailList.observe(
+                    getLifecycleOwner(mViewModel.mActivity)!!
+                ) { item ->
+                    mWinningPredictionOptionAdapter!!.submitList(item)
+                }
             }
             // An empty or null joined_detail posts nothing, so the nested adapter keeps whatever
             // it last held.
@@ -225,6 +230,8 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
                 mBinding.itemMainView.setOnClickListener {
                     mViewModel.onClickWinning(data, "")
                 }
+            } else {
+                mBinding.itemMainView.setOnClickListener(null)
             }
         }
     }
@@ -402,6 +409,10 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
 
     inner class SkillerViewHolder(val mBinding: ItemJoinedTradingBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
+        private val defaultCancelText = mBinding.txtCancelUnmatched.text
+        private val defaultCancelColors = mBinding.txtCancelUnmatched.textColors
+        private val defaultCancelDrawables = mBinding.txtCancelUnmatched.compoundDrawables
+
         fun onBind(data: PredictionData) {
             mBinding.txtNo.text = "Matched"
             mBinding.txtQuestionTrade.text = if (isTranslate) {
@@ -550,6 +561,13 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
                     )
                 )
                 mBinding.txtCancelUnmatched.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
+            } else {
+                mBinding.txtCancelUnmatched.text = defaultCancelText
+                mBinding.txtCancelUnmatched.setTextColor(defaultCancelColors)
+                mBinding.txtCancelUnmatched.setCompoundDrawables(
+                    defaultCancelDrawables[0], defaultCancelDrawables[1],
+                    defaultCancelDrawables[2], defaultCancelDrawables[3]
+                )
             }
 
             mBinding.txtCancelUnmatched.setOnClickListener {
