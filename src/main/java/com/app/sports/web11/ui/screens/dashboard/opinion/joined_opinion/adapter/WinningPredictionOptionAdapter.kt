@@ -38,9 +38,9 @@ class WinningPredictionOptionAdapter(
             mBinding.txtSlotsValue.text = "${data.slots} Slot"
             mBinding.txtYourPredictionOption.text = "${data.opt}"
 
-            // The row's option is looked up by id; a null wrong_right_opt throws, and an id with
+            // The row's option is looked up by id; a null wrong_right_opt gives no match, and an id with
             // no entry counts as a loss below.
-            val result = mPredictionData.wrong_right_opt!!.firstOrNull { it.id == data.id }
+            val result = mPredictionData.wrong_right_opt?.firstOrNull { it.id == data.id }
             // "live" rows get neutral gray and black whatever the result; any other flag value
             // shows win or loss colours.
             if (flag == "live") {
