@@ -142,6 +142,7 @@ class PredictionLeaderboardViewModel(private val baseRepository: BaseRepository)
                                     // index 1 when it is theirs. The filter below then drops every
                                     // row with their user_id, so their row is not repeated.
                                     // Example: [me, A, B] becomes [me, A, B].
+                                    mLeaderboardListTemp = ArrayList()
                                     mLeaderboardListTemp.add(it.data!!.leaderboard[0])
                                     if (it.data!!.leaderboard.size > 1) {
                                         if (it.data!!.leaderboard[1].user_id == pref.getUserdata()!!.user_id) {
@@ -155,8 +156,8 @@ class PredictionLeaderboardViewModel(private val baseRepository: BaseRepository)
                                     // takes this prediction's win_distribute.
                                     mBinding.rvPredictionUser.adapter = PredictionLeaderboardAdapter(this, prediction.win_distribute)
                                     // postValue delivers the list to observers later on the main
-                                    // thread. mLeaderboardListTemp is appended to and not cleared
-                                    // here.
+                                    // thread. mLeaderboardListTemp is rebuilt on each successful
+                                    // response.
                                     mLeaderboardList.postValue(mLeaderboardListTemp)
                                 }
                             }
