@@ -717,14 +717,21 @@ class WalletViewModel(private val baseRepository: BaseRepository) : BaseViewMode
     private fun editUserTeamName(requestParams: HashMap<String, String>): LiveData<Resource<BaseResponse<ProfileData>>>  = liveData(Dispatchers.Main) {
 
         emit(Resource.loading(data = null))
-        // This builder has no try/catch, so an exception from the repository is not turned into an
-        // error Resource here.
+        // An exception from the repository is turned into an error Resource here.
+        try {
         val response = baseRepository.edit_user_team_name(requestParams)
             if (response.status.toBoolean()) {
                 emit(Resource.success(data = response))
             } else {
                 emit(Resource.error(data = response, message = response.message))
             }
+        } catch (exception: Exception) {
+            val error = exception.message ?: "Error Occurred!"
+            if (checkApiError(error)) emit(Resource.error(
+                data = null,
+                message = exception.message ?: "Error Occurred!"
+            ))
+        }
         }
 
 
