@@ -111,11 +111,12 @@ class ForgotPasswordViewModel(private val baseRepository: BaseRepository) :
                                 val jsonObjectError = JSONObject(
                                     response.message
                                 )
-                                // For a bad request the server's own message is logged. For other
+                                // For a bad request the server's own message is logged and shown. For other
                                 // codes the response data's message is logged, and nothing is
                                 // shown to the user.
                                 if (jsonObjectError.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                                     AppLogger.e("ERROR==>" + jsonObjectError.getString("message"))
+                                    mActivity.toast(jsonObjectError.getString("message"))
                                 } else {
                                     AppLogger.e("ERROR==>" + response.data!!.message)
                                 }
