@@ -334,8 +334,16 @@ class FullProfileViewModel(
                             }
 
                         } catch (e: Exception) {
-                            val movieObject = JSONObject(it.message)
-                            mActivity!!.toast(movieObject.getString("message").toString())
+                            try {
+                                val movieObject = JSONObject(it.message)
+                                mActivity!!.toast(movieObject.getString("message").toString())
+                            } catch (ex: Exception) {
+                                if (it.hasInternetError()) {
+                                    noInternetPopUp()
+                                } else {
+                                    it.toastInvalidToken(mActivity)
+                                }
+                            }
                         }
                     }
                     Status.LOADING -> {
