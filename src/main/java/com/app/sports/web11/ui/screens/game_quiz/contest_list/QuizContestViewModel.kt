@@ -341,7 +341,7 @@ class QuizContestViewModel(
                         // Example: 65000 ms is handed back; 71000 ms is handed back too, not
                         // stored.
                         if (timeDiff > 71000L) {
-                            val currentList = pref.getQuizGameDataList()!!.toMutableList()
+                            val currentList = pref.getQuizGameDataList()?.toMutableList() ?: mutableListOf()
                             // This appends rather than replaces, so earlier joins still count in
                             // the five-minute check.
                             currentList.add(it.data.data)
@@ -412,14 +412,14 @@ class QuizContestViewModel(
             if (entryFee.isEmpty()) {
                 toast(mActivity, "Kindly insert Entry Fee")
                 return
-            } else if (10000 < Integer.parseInt(
-                    edtEntry.text.toString().trim())
+            } else if (10000 < (
+                    edtEntry.text.toString().trim().toFloatOrNull() ?: 0f)
             ) {
                 toast(mActivity,
                     "Entry Fee Amount should be less than ₹10,000")
                 return
-            } else if (10 > Integer.parseInt(
-                    edtEntry.text.toString().trim())
+            } else if (10 > (
+                    edtEntry.text.toString().trim().toFloatOrNull() ?: 0f)
             ) {
                 toast(mActivity, "Entry Fee Amount should be greater than ₹10")
                 return
@@ -427,8 +427,8 @@ class QuizContestViewModel(
             // Only the whole part of the balance is compared. Example: fee 100 and balance
             // 75.5 gives toPay 24.5, the prompt asks for ₹25.50, and AMOUNT_TO_ADD is "26". A
             // balance of 100.5 joins without a prompt.
-            if (currentBalance.toInt() < Integer.parseInt(
-                    edtEntry.text.toString().trim())
+            if (currentBalance.toInt() < (
+                    edtEntry.text.toString().trim().toFloatOrNull() ?: 0f)
             ) {
                 toPay =
                     edtEntry.text.toString().trim()
@@ -504,8 +504,8 @@ class QuizContestViewModel(
                                if (s != null && s.startsWith("0") && s.length>1 && !s.startsWith("0.")) "₹" + s.subSequence(1,s.length).toString() else "₹$s"
                             dialogBinding!!.txtWinAmount.text =
                                 (if (s != null && s.startsWith("0") && s.length>1 && !s.startsWith("0.")) multiplyer.toFloat() * s.subSequence(1,s.length)
-                                    .toString().toFloat() else multiplyer.toFloat() * s.toString()
-                                    .toFloat()).toString()
+                                    .toString().toFloat() else multiplyer.toFloat() * (s.toString()
+                                    .toFloatOrNull() ?: 0f)).toString()
                         } else {
                             if (s!!.isEmpty()) dialogBinding!!.txtViewJoiningAmount.text = "₹0"
                             if (s.isEmpty()) dialogBinding!!.txtWinAmount.text = 0.toString()
