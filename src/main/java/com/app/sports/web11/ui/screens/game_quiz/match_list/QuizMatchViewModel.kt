@@ -65,6 +65,7 @@ class QuizMatchViewModel(private val baseRepository: BaseRepository) : BaseViewM
     var reminderLink: String = ""
     var reminderTime: String = ""
     var buttonType: String = "All"
+    private var calendarPermissionRequested = false
 
     private fun prepareReminderLinkQuiz(contestCode: String) {
         try {
@@ -107,9 +108,10 @@ class QuizMatchViewModel(private val baseRepository: BaseRepository) : BaseViewM
                         Manifest.permission.WRITE_CALENDAR
                     )
                 // shouldShowRequestPermissionRationale returns false both before the first request
-                // and after the user has blocked the permission. Both of those cases lead to the
-                // settings dialog instead of a new prompt.
-                if (shouldShowRequestPermissionRationale || shouldShowRequestPermissionRationale2) {
+                // and after the user has blocked the permission. The first request is always made
+                // here; later false results lead to the settings dialog instead of a new prompt.
+                if (!calendarPermissionRequested || shouldShowRequestPermissionRationale || shouldShowRequestPermissionRationale2) {
+                    calendarPermissionRequested = true
                     requestPermissions(mActivity)
                 } else {
                     showPermissionSettingsDialog(mActivity)
