@@ -44,6 +44,8 @@ class QuizWaitViewModel(private val baseRepository: BaseRepository) : BaseViewMo
     var countDownTimer: CountDownTimer? = null
 
     private val orbitingImages = ArrayList<ImageView>()
+    private val runningAnimators = ArrayList<Animator>()
+    private val cycleCallbacks = ArrayList<Pair<Handler, Runnable>>()
     private val avatarBackgroundColors = listOf(
         R.color.color_1,
         R.color.color_2,
@@ -77,6 +79,12 @@ class QuizWaitViewModel(private val baseRepository: BaseRepository) : BaseViewMo
         createOrbitingImages(numImages)
         startCartWheelAnimation()
         startCenterAvatarPulse()
+        mBinding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+            override fun onViewDetachedFromWindow(v: View) {
+                releaseAnimations()
+            }
+        })
 
     }
 
@@ -165,6 +173,8 @@ class QuizWaitViewModel(private val baseRepository: BaseRepository) : BaseViewMo
         }
         rotationAnimator.start()
         expansionAnimator.start()
+        runningAnimators.add(rotationAnimator)
+        runningAnimators.add(expansionAnimator)
         orbitingImages.forEach { imageView ->
             val scaleUpX = ObjectAnimator.ofFloat(imageView, View.SCALE_X, 1.0f, 1.2f)
             val scaleUpY = ObjectAnimator.ofFloat(imageView, View.SCALE_Y, 1.0f, 1.2f)
@@ -190,6 +200,7 @@ class QuizWaitViewModel(private val baseRepository: BaseRepository) : BaseViewMo
                 startDelay = 1000L
             }
             scaleAnimatorSet.start()
+            runningAnimators.add(scaleAnimatorSet)
         }
     }
 
@@ -218,6 +229,7 @@ class QuizWaitViewModel(private val baseRepository: BaseRepository) : BaseViewMo
             })
         }
         scaleAnimatorSet.start()
+        runningAnimators.add(scaleAnimatorSet)
     }
 
     private fun startImageCycle(view: ImageView, startIndex: Int) {
@@ -247,6 +259,17 @@ class QuizWaitViewModel(private val baseRepository: BaseRepository) : BaseViewMo
         }
         // The first swap runs as soon as the main looper handles the post.
         handler.post(runnable)
+        cycleCallbacks.add(handler to runnable)
+    }
+
+    private fun releaseAnimations() {
+        runningAnimators.forEach {
+            it.removeAllListeners()
+            it.cancel()
+        }
+        runningAnimators.clear()
+        cycleCallbacks.forEach { (handler, runnable) -> handler.removeCallbacks(runnable) }
+        cycleCallbacks.clear()
     }
 
     private fun startQuizTimer() {
