@@ -9,6 +9,7 @@ import com.app.sports.web11.ui.base.BaseRepository
 import com.app.sports.web11.ui.base.BaseViewModel
 import com.app.sports.web11.ui.screens.game_quiz.quiz_await.QuizWaitActivity
 import com.app.sports.web11.utils.CleverTapEvent
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -17,15 +18,17 @@ class QuizLoadingViewModel(private val baseRepository: BaseRepository) :
     lateinit var mActivity: Activity
     lateinit var matchData: Match
     private lateinit var mBinding: ActivityQuizLoadingBinding
+    private var loaderJob: Job? = null
 
 
     //*******************************FILL LOADER, THEN OPEN QUIZ WAITING SCREEN***************************/
     private fun setLoaderProgress() {
+        if (loaderJob?.isActive == true) return
         var currentPage = 0
         mBinding.quickProgress.progress = currentPage
         // Runs in viewModelScope, so if the ViewModel is cleared before the loop ends, the wait
         // screen never opens.
-        viewModelScope.launch {
+        loaderJob = viewModelScope.launch {
             // Values 0 to 100 inclusive: 101 steps of 20 ms, about 2 s before moving on.
             while (currentPage <= 100) {
                 mBinding.quickProgress.progress = currentPage++
