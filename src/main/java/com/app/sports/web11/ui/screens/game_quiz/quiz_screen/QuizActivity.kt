@@ -42,9 +42,13 @@ class QuizActivity : BaseActivity<ActivityQuizBinding, QuizViewModel>() {
         mBinding!!.setLifecycleOwner(this)
         viewModel.setActivityNavigator(this)
         viewModel.setVariable(mBinding!!)
+        var skipRetainedList = viewModel.quizQuestionList.value != null
         viewModel.setIntent(intent!!)
-        // Whenever the question list is delivered, the quiz restarts at question 0.
-        viewModel.quizQuestionList.observe(this) { viewModel.updateQuestion(0) }
+        // Whenever a new question list is delivered, the quiz restarts at question 0; a list
+        // already held by the retained view model keeps the current question.
+        viewModel.quizQuestionList.observe(this) {
+            if (skipRetainedList) skipRetainedList = false else viewModel.updateQuestion(0)
+        }
         mBinding!!.recQuizQues.adapter = QuizQuesOptionAdapter(viewModel)
     }
     override fun onPause() {
