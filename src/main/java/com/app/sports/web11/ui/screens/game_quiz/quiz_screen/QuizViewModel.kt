@@ -41,6 +41,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.util.Date
+import java.util.Locale
 
 class QuizViewModel(
     private val baseRepository: BaseRepository
@@ -60,6 +61,7 @@ class QuizViewModel(
     var timerStop: Int = 0
     var totalQuizTime = 0
     var isPouseTime = 0L
+    private var isQuestionListLoaded = false
     lateinit var matchData: Match
     /**
      * Needs setVariable to have run first: mActivity and mBinding are lateinit, and the "MATCH"
@@ -246,7 +248,7 @@ class QuizViewModel(
                                 (data.deposit_amount!!.toFloat() + data.winngs_amount!!.toFloat() + data.promotion_balance!!.toFloat())
                             // Rounds to two places, then drops trailing zeros. For example, 100 +
                             // 25.5 + 0 gives "125.50", which shows as "125.5".
-                            val va = String.format("%.2f", windowBalance)
+                            val va = String.format(Locale.US, "%.2f", windowBalance)
                             mBinding.toolbarLayout.txtWallet.text = va.toDouble().toString()
 
                         }
@@ -354,7 +356,8 @@ class QuizViewModel(
                 when (it.status) {
                     Status.SUCCESS -> {
                         it.data?.let {
-                            if (it.data != null) {
+                            if (it.data != null && !isQuestionListLoaded) {
+                                isQuestionListLoaded = true
                                 with(mBinding) {
                                     clQuizLayout.visibility = View.VISIBLE
                                     clTimerLayout.visibility = View.VISIBLE
