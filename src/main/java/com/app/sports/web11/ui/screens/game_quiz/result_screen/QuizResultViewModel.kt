@@ -63,6 +63,8 @@ class QuizResultViewModel(private val baseRepository: BaseRepository) : BaseView
 
         mBinding.recQuizResult.adapter = QuizQuesAnsListAdapter(this)
         snapHelper.attachToRecyclerView(mBinding.recQuizResult)
+        isSuccess = false
+        lastPosition = -1
 
         // Each true emission before a success starts a new result request with its own observer.
         // Once isSuccess is set, later network changes do not resend the answers.
