@@ -51,7 +51,7 @@ class GamerjiPlayerListAdapter(
         ) {
             mBinding.itemData = (item)
             mBinding.viewModel = (mViewModel)
-            val winningModels = item.winningModel
+            val winningModels = this@GamerjiPlayerListAdapter.winningModels
             // "rank" shows the rank and hides the points, and "kill" does the reverse. Any other
             // value leaves both as they were on the recycled view.
             if (winningModels == "rank") {
