@@ -114,7 +114,7 @@ class GamerjiDetailsFragment :
 
         // Each emission appends one image to bannerList and hands the adapter the whole growing
         // list; a null banner_img throws.
-        mViewModel!!.mGameBannerList.observe(this, Observer { data ->
+        mViewModel!!.mGameBannerList.observe(viewLifecycleOwner, Observer { data ->
             mViewModel!!.bannerList.add(data.banner_img!!)
             mViewModel!!.bannerAdapter.addItem(mViewModel!!.bannerList)
             mViewModel!!.bannerAdapter.notifyDataSetChanged()
@@ -122,7 +122,7 @@ class GamerjiDetailsFragment :
 
         // Only the exact value "rank" shows the rank icon, label and rank column; any other value
         // shows kills and team points.
-        mViewModel!!.parentModel!!.winningModel.observe(this, Observer { data ->
+        mViewModel!!.parentModel!!.winningModel.observe(viewLifecycleOwner, Observer { data ->
             mBinding!!.imgRank.setImageResource(
                 if (data.equals("rank")) R.drawable.ic_rank_new else R.drawable.ic_gun_new
             )
