@@ -84,10 +84,10 @@ class GamerjiPlayersFragment :
 
         mBinding!!.recViewGamePlayerList.adapter = GamerjiPlayerListAdapter(mViewModel!!)
 
-        // Observed with the activity's lifecycle owner; if none is found, no observer is added and
-        // the list stays empty.
+        // Observed with the view's lifecycle owner; if the activity has no lifecycle owner, no
+        // observer is added and the list stays empty.
         getLifecycleOwner(mViewModel!!.mActivity)?.let {
-            mViewModel!!.parentModel!!.mGameContestLeaderboard.observe(it,
+            mViewModel!!.parentModel!!.mGameContestLeaderboard.observe(viewLifecycleOwner,
                 Observer { data ->
                     (mBinding!!.recViewGamePlayerList.adapter as GamerjiPlayerListAdapter)
                         .submitList(data)
