@@ -133,7 +133,7 @@ class GamerjiModeContestsViewModel(
                 insets.consumeSystemWindowInsets()
             }
 
-            setBackgroundColor(R.color.blue_game_context_color_200)
+            setBackgroundColor(ContextCompat.getColor(context, R.color.blue_game_context_color_200))
         }
     }
 
