@@ -106,6 +106,7 @@ class SelectModeGamerJiActivity :
             }
 
         })
+        mBinding!!.tabLayout.getTabAt(mBinding!!.viewpager.currentItem)?.select()
     }
 
     override fun getViewModel(): SelectModeGamerJiViewModel {
