@@ -25,6 +25,7 @@ import com.app.sports.web11.utils.getTimeStampFromServerTime
 import com.app.sports.web11.utils.toast
 import com.google.android.material.textview.MaterialTextView
 
+import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 
@@ -72,9 +73,8 @@ class GamerjiJoinedMyContestAdapter(val mViewModel: MyContestGamerjiViewModel) :
             // Below API 26 the space-separated form comes from replacing the 'T' separator instead
             // of parsing.
             return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                val inputFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")
                 val outputFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
-                val dateTime = ZonedDateTime.parse(inputDate, inputFormatter)
+                val dateTime = ZonedDateTime.parse(inputDate).withZoneSameInstant(ZoneId.systemDefault())
                 dateTime.format(outputFormatter)
             } else {
                 inputDate.replace("T"," ")
