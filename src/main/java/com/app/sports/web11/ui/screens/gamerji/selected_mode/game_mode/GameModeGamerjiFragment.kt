@@ -80,7 +80,7 @@ class GameModeGamerjiFragment :
         mViewModel?.setVariable(mBinding!!)
         mBinding!!.recViewGameMode.adapter = GamerjiGameModeAdapter(mViewModel!!)
 
-        viewModel.mGameModeList.observe(requireActivity()) {
+        viewModel.mGameModeList.observe(viewLifecycleOwner) {
             mBinding!!.run {
                 (recViewGameMode.adapter as GamerjiGameModeAdapter).submitList(it.createEmptyList().apply {
                     addAll(it.filter { gameModeList ->
