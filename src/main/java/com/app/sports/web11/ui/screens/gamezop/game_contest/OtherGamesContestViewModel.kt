@@ -1022,7 +1022,7 @@ class OtherGamesContestViewModel(private val baseRepository: BaseRepository) :
                         callContestList()
                         // Receives is_fav as it was before the request, not the toggled value. The
                         // contest list is reloaded first to pick up the server's state.
-                        dialogFavUnFav(contest.is_fav!!)
+                        dialogFavUnFav(contest.is_fav ?: true)
                     }
                 }
                 Status.ERROR -> {
