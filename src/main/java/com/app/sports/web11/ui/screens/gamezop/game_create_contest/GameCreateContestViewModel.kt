@@ -345,9 +345,9 @@ class GameCreateContestViewModel(
     }
 
     fun confirmPickerSelection(picNumbers: String, customDialog: Dialog) {
-        // picNumbers stays empty until the wheel moves. Confirming without moving it writes "2
-        // Min", whatever value the wheel opened on.
-        mBinding.txtNumberPic.text = if (picNumbers == "") "2 Min" else picNumbers
+        // picNumbers stays empty until the wheel moves. Confirming without moving it keeps the
+        // current text, which is the value the wheel opened on.
+        mBinding.txtNumberPic.text = if (picNumbers == "") mBinding.txtNumberPic.text else picNumbers
         mBinding.txtNumberPic.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_white_arrow_down, 0)
         mActivity.toast("Time Updated.")
         customDialog.dismiss()
