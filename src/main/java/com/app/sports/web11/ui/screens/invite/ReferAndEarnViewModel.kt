@@ -63,6 +63,8 @@ class ReferAndEarnViewModel(baseRepository: BaseRepository) : BaseViewModel(base
 
     var OutOfOrder = false
 
+    private var isLoading = false
+
     private val baseRepo = baseRepository
 
     private fun refer_detail(): LiveData<Resource<BaseResponse<ReferDetailData>>> {
@@ -221,7 +223,7 @@ class ReferAndEarnViewModel(baseRepository: BaseRepository) : BaseViewModel(base
                         // TOTAL_PAGES. With the defaults that is at most 10 pages of 25 items. An
                         // empty page sets OutOfOrder, and paging stops for the rest of this
                         // screen.
-                        if (CURRENT_PAGE < TOTAL_PAGES && !OutOfOrder) {
+                        if (CURRENT_PAGE < TOTAL_PAGES && !OutOfOrder && !isLoading) {
                             CURRENT_PAGE++
                             setupObservers(CURRENT_PAGE, PAGE_SIZE)
                         }
@@ -312,11 +314,13 @@ class ReferAndEarnViewModel(baseRepository: BaseRepository) : BaseViewModel(base
         // Each call builds a fresh LiveData with its own observer tied to the binding's lifecycle
         // owner. Each page's list is posted to mReferList alone; pages are not merged here.
         val referListLivedata = refer_list_data(currentPage, pageSize)
+        isLoading = true
         // The binding needs a lifecycle owner before this is called, or the !! throws.
         referListLivedata.observe(mBinding.lifecycleOwner!!) {
             if (it != null) {
                 when (it.status) {
                     Status.SUCCESS -> {
+                        isLoading = false
                         val response = it.data
                         if (response != null) {
                             // A null or empty page is taken as the end of the list. mReferList
@@ -329,6 +333,7 @@ class ReferAndEarnViewModel(baseRepository: BaseRepository) : BaseViewModel(base
                         }
                     }
                     Status.ERROR -> {
+                        isLoading = false
                         try {
                             // A JSON error body with the BAD_REQUEST code logs the server message,
                             // and other JSON codes log the response message. A plain-text error
