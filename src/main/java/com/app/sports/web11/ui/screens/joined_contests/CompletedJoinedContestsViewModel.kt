@@ -149,7 +149,7 @@ class CompletedJoinedContestsViewModel(private val baseRepository: BaseRepositor
             this.putExtra("is_mvp", isMVP)
             // A null winning_amount is treated as "0.0", so the flag is true only for a positive
             // parsed amount.
-            this.putExtra("IS_INWINNIG", (contest.winning_amount ?: "0.0").toDouble() > 0.0)
+            this.putExtra("IS_INWINNIG", (contest.winning_amount?.toDoubleOrNull() ?: 0.0) > 0.0)
         })
 
     }
