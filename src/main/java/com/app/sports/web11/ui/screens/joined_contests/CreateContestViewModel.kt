@@ -50,6 +50,7 @@ import com.skydoves.balloon.BalloonAnimation
 import com.skydoves.balloon.showAsDropDown
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -76,6 +77,8 @@ class CreateContestViewModel(private val baseRepository: BaseRepository) :
     var team_no = ""
     lateinit var match: Match
     var timer: CountDownTimer? = null
+    private var feeJob: Job? = null
+    private var feeRequestCount = 0
     var matchType = 1
     var createOrJoin = 11
     lateinit var mActivity: Activity
@@ -255,13 +258,19 @@ class CreateContestViewModel(private val baseRepository: BaseRepository) :
             put("winning_amount", mBinding.etWinningAmount.text.toString())
             put("sport", pref.sport)
         }
+        val requestNo = ++feeRequestCount
         val liveData = baseRepository.getCallEntryFee(mHashMap)
         liveData.observe(mBinding.lifecycleOwner!!) {
             it ?: return@observe
+            if (requestNo != feeRequestCount) return@observe
             when (it.status) {
                 Status.SUCCESS -> {
                     it.data?.let { data ->
                         val entryFee = data.data!!.entry_fee ?: return@observe
+                        if (mBinding.etContestSize.text.isNullOrEmpty() || mBinding.etWinningAmount.text.isNullOrEmpty()) {
+                            resetData()
+                            return@observe
+                        }
                         // Fees under 5 are rejected. For example, "4.99" resets the form, while
                         // "12.5" is shown and stored as "12.50".
                         if (entryFee.toFloat() >= 5f) {
@@ -347,6 +356,7 @@ class CreateContestViewModel(private val baseRepository: BaseRepository) :
      */
     private fun checkCall() {
         // The label is reset to create_contest here, and a later fee response may relabel it.
+        feeJob?.cancel()
         mBinding.btnCreateContest.text = mActivity.getString(R.string.create_contest)
         if (mBinding.etWinningAmount.text.toString().isNotEmpty() && mBinding.etContestSize.text.toString()
                 .isNotEmpty() && mBinding.etWinningAmount.text.toString()
@@ -367,7 +377,7 @@ class CreateContestViewModel(private val baseRepository: BaseRepository) :
                 .toLong() <= 100
         ) {
             // Wait a second after the last edit before asking for the entry fee
-            GlobalScope.launch(Dispatchers.Main) {
+            feeJob = GlobalScope.launch(Dispatchers.Main) {
                 // The fields are read when this runs, not when it was scheduled, so the request
                 // carries the text as it stands one second later.
                 delay(1000)
@@ -467,7 +477,7 @@ class CreateContestViewModel(private val baseRepository: BaseRepository) :
         intent.putExtra("TEAM_NAME", mBinding.etContestName.text.toString().trim())
         intent.putExtra("ENTRY_FEE", entryFee)
 
-        intent.putParcelableArrayListExtra("DATA", response as ArrayList<ContestSizePriceBreakup>)
+        intent.putParcelableArrayListExtra("DATA", ArrayList(response ?: listOf()))
         mActivity.startActivityForResult(intent, 16)
     }
 
@@ -722,13 +732,15 @@ class CreateContestViewModel(private val baseRepository: BaseRepository) :
                 Status.SUCCESS -> {
                     it.data?.data
                 }
-                // Errors are handled the same way as in callWinningBreakUpApi.
+                // Errors are handled as in callWinningBreakUpApi, and a bad-request message is
+                // also shown to the user.
                 Status.ERROR -> {
                     try {
                         if (isJSONValid(it.message!!)) {
                             val jsonObject = JSONObject(it.message)
                             if (jsonObject.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                                 AppLogger.e("ERROR==>${jsonObject.getString("message")}")
+                                mActivity.toast(jsonObject.getString("message"))
                             } else {
                                 AppLogger.e("ERROR==>${it.data!!.message}")
                             }
