@@ -872,14 +872,14 @@ class LiveLeaderboardViewModel(
                            it.is_aakash_team != null && (it.is_aakash_team!!)
                         }?.toMutableList()?.let { ArrayList(it) }?: arrayListOf()
 
+                        val otherTeams = ArrayList(resource.data!!.data!!.joined_team_list ?: emptyList())
                         if (list.isNotEmpty()) {
-                           // removeAll changes the joined_team_list inside the response, which is
-                           // the same list now held by mJoinedContestData (set at 770). After this
-                           // runs, that stored list holds only the unflagged teams, and
-                           // onItemClick reads that list.
-                           resource.data!!.data!!.joined_team_list?.removeAll(list)
+                           // removeAll works on a copy, so the joined_team_list held by
+                           // mJoinedContestData keeps every team, and onItemClick reads that
+                           // list.
+                           otherTeams.removeAll(list)
                         }
-                        list.addAll(resource.data!!.data!!.joined_team_list ?: emptyList())
+                        list.addAll(otherTeams)
 
                         val userId = pref.userdata!!.user_id
                         // The alpha value doubles as the enabled state: clickOnCompareTeam treats
