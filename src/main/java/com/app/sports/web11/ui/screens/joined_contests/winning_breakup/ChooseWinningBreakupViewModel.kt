@@ -299,11 +299,9 @@ class ChooseWinningBreakupViewModel(private val baseRepository: BaseRepository) 
                         val entryFee: Float = response.data!!.entry_fee?.toFloat() ?: 0f
                         val offerAmount: Float = response.data!!.user_offer_amount?.toFloat() ?: 0f
                         val surPriseBonus: Float = response.data!!.extra_amount?.toFloat() ?: 0f
-                        val bonus: Float = if (response.data!!.usable_bonus != null) {
-                            response.data!!.usable_bonus!!.toFloat() +
-                                    response.data!!.winning_balance!!.toFloat() +
-                                    response.data!!.cash_balance!!.toFloat()
-                        } else 0f
+                        val bonus: Float = (response.data!!.usable_bonus?.toFloat() ?: 0f) +
+                                (response.data!!.winning_balance?.toFloat() ?: 0f) +
+                                (response.data!!.cash_balance?.toFloat() ?: 0f)
                         // Amount still missing after balances and bonuses are used
                         val shortBy: Float = entryFee - (bonus + surPriseBonus + offerAmount)
                         // A free entry never blocks the join. Example: entry 50, usable bonus 5,
