@@ -66,9 +66,15 @@ class LiveUpcomingMatchActivity : BaseActivity<ActivityLiveUpcomingMatchBinding,
                 )
             )
         )
-        // On recreation the provider returns the stored view model, so the instance built above is
-        // used only the first time.
+        // onDestroy clears the stored view model on recreation, so each activity gets the instance
+        // built above with its own repository.
         mViewModel = ViewModelProvider(this, factory).get(LiveUpcomingMatchViewModel::class.java)
+    }
+
+    override fun onDestroy() {
+        // The view model's repository is bound to this activity, so it is not kept for the next one.
+        if (isChangingConfigurations) viewModelStore.clear()
+        super.onDestroy()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
