@@ -2,6 +2,7 @@ package com.app.sports.web11.ui.screens.my_profile
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -520,7 +521,11 @@ class MyProfileViewModel(private val baseRepository: BaseRepository) : BaseViewM
     fun callSocialPages(page_link: String) {
         val uri = Uri.parse(page_link)
         val intent = Intent(Intent.ACTION_VIEW, uri)
-        mActivity.startActivity(intent)
+        try {
+            mActivity.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
+        }
     }
 
     fun callUpdateApp() {
