@@ -116,13 +116,14 @@ class ChangePasswordViewModel(private val baseRepository: BaseRepository) : Base
                     }
                     Status.ERROR -> {
                         try {
-                            // A JSON error message is only logged, and the user sees nothing. The
-                            // code field decides which message is logged.
+                            // A bad-request JSON error is logged and shown to the user; any other
+                            // code is only logged. The code field decides which message is logged.
                             if (resource.message!!.isJSONValid()) {
                                 val jsonObject = JSONObject(resource.message!!)
-                                if (jsonObject.getInt("code") == ServerError.BAD_REQUEST.errorCode)
+                                if (jsonObject.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                                     AppLogger.e("ERROR==>" + jsonObject.getString("message"))
-                                else
+                                    mActivity.toast(jsonObject.getString("message"))
+                                } else
                                     AppLogger.e("ERROR==>" + resource.data!!.message)
                             } else {
                                 if (resource.message!!.checkInternetError())
