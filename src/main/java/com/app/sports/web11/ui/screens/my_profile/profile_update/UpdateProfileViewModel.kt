@@ -170,7 +170,7 @@ class UpdateProfileViewModel(private val baseRepository: BaseRepository) : BaseV
             mBinding.spnState.adapter = adapter
 
             mBinding.spnState.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(parent: AdapterView<*>, view: View, pos: Int, id: Long) {
+                override fun onItemSelected(parent: AdapterView<*>, view: View?, pos: Int, id: Long) {
                     (parent.getChildAt(0) as? RelativeLayout)?.also {
                         it.findViewById<TextView>(R.id.txtItem)?.setTextColor(if (pref.isTheme() == 3) Color.WHITE else Color.BLACK)
                         // state changes only when child 0 is a RelativeLayout; otherwise the pick
@@ -268,10 +268,14 @@ class UpdateProfileViewModel(private val baseRepository: BaseRepository) : BaseV
             dobCalendar.set(Calendar.YEAR, year)
             dobCalendar.set(Calendar.MONTH, monthOfYear)
             dobCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth)
-            val yearCurr = Calendar.getInstance()[Calendar.YEAR]
-            // Only calendar years are compared, so month and day are ignored. A year difference of
-            // 18 or more always clears the age error; 17 or less shows it.
-            val diff = yearCurr - year
+            val now = Calendar.getInstance()
+            val yearCurr = now[Calendar.YEAR]
+            // Full years of age are counted, one less when the birthday has not yet come this year.
+            // An age of 18 or more clears the age error; 17 or less shows it.
+            var diff = yearCurr - year
+            if (now[Calendar.MONTH] < monthOfYear || (now[Calendar.MONTH] == monthOfYear && now[Calendar.DAY_OF_MONTH] < dayOfMonth)) {
+                diff--
+            }
             if (diff <= 17) {
                 // under 18
                 mBinding.txtErrorMessage.visibility = View.VISIBLE
@@ -396,10 +400,13 @@ class UpdateProfileViewModel(private val baseRepository: BaseRepository) : BaseV
                                 }
                             }
                         } catch (et: Exception) {
-
-                            var errorMessage =
-                                JSONObject(it.message).getString("message").toString()
-                            toast(mActivity, errorMessage)
+                            try {
+                                var errorMessage =
+                                    JSONObject(it.message).getString("message").toString()
+                                toast(mActivity, errorMessage)
+                            } catch (e: Exception) {
+                                toastInvalidToken(it, mActivity)
+                            }
                         }
                     }
                     else -> {}
