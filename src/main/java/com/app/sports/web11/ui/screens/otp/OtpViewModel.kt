@@ -50,7 +50,9 @@ class OtpViewModel(private val baseRepository: BaseRepository) : BaseViewModel(b
      * apart, and only at 0 re-enables resend, so a countdown takes about two minutes.
      */
     suspend fun setTimerForOTP() {
+        val activity = mActivity
         for (i in 120 downTo 0) {
+            if (activity.isFinishing || activity.isDestroyed || activity !== mActivity) return
             if (i == 0) {
                 mBinding.resendOTPTv.text = mActivity.getString(R.string.resend_otp)
                 mBinding.txtResendContent.visibility = View.GONE
