@@ -199,29 +199,30 @@ class JoinedFantasyViewModel(private val baseRepository: BaseRepository) : BaseV
                 override fun onTabReselected(tab: TabLayout.Tab) {}
             })
             // Preselects the page for an exchange type passed in the intent. The index is taken
-            // from the sorted preference list.
+            // from the tabs that were added.
             if (!ex_type.isNullOrEmpty()) {
                 mBinding.viewpager.currentItem = when (ex_type) {
                     "Fantasy" -> {
-                        val findLast =
-                            (preferenceList as List<Preference>).find { it.exchange_type == "fantasy_exchange" }
-                        preferenceList.indexOf(findLast)
+                        tabIndexOf("Fantasy Exchange")
                     }
                     "Runs" -> {
-                        val findLast =
-                            (preferenceList as List<Preference>).find { it.exchange_type == "run_exchange" }
-                        preferenceList.indexOf(findLast)
+                        tabIndexOf("Runs Exchange")
                     }
 
                     else -> {
-                        val findLast =
-                            (preferenceList as List<Preference>).find { it.exchange_type == "stock_exchange" }
-                        preferenceList.indexOf(findLast)
+                        tabIndexOf("Stock Exchange")
                     }
                 }
             }
         }
 
+    }
+
+    private fun tabIndexOf(label: String): Int {
+        for (i in 0 until mBinding.tabLayout.tabCount) {
+            if (mBinding.tabLayout.getTabAt(i)?.text == label) return i
+        }
+        return -1
     }
 
     fun setExchangeTab(order: Int) {
