@@ -86,7 +86,7 @@ class JoinedExchangeFragment : BaseFragment<FragmentJoinedExchangeBinding, Joine
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mBinding = viewDataBinding
-        mBinding!!.lifecycleOwner = this
+        mBinding!!.lifecycleOwner = viewLifecycleOwner
         // Only newInstance sets this argument; without it exchangeType is null and the notifyList
         // call below throws.
         mViewModel!!.exchangeType = arguments?.getString(ARG_EXCHANGE_TYPE)
