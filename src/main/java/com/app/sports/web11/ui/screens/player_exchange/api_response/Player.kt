@@ -79,7 +79,7 @@ data class Player(
         fun getIsUnderActive() = this.is_under_active ?: true
         fun getAdminFee() = if (admin_fee.isNullOrEmpty()) "" else this.admin_fee.toString()
         fun getAdminFeeInDouble() = if (admin_fee.isNullOrEmpty()) (0.0).toDouble() else this.admin_fee.toDouble()
-        fun getOverTotalInvest() = if (team_flag.isNullOrEmpty()) "" else this.team_flag.toString()
+        fun getOverTotalInvest() = if (over_total_invest == null) "" else this.over_total_invest.toString()
         fun getTeamFlag() = if (team_flag.isNullOrEmpty()) "" else this.team_flag.toString()
         fun getLastFiveFantasyPointList() = this.lastFiveFantasypoint
         fun getPlayerRoles(): String {
