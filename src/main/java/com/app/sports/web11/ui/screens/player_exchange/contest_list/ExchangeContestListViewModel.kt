@@ -69,11 +69,12 @@ class ExchangeContestListViewModel(private val baseRepository: BaseRepository) :
                     override fun onTabReselected(tab: TabLayout.Tab) {}
                 })
             if(!ex_type.isNullOrEmpty()){
-                // indexOfFirst gives -1 when no preference has the matching exchange_type.
-                mBinding.viewpager.currentItem = when(ex_type){
-                    "Fantasy"-> preferenceList.indexOfFirst { it.exchange_type=="fantasy_exchange" }
-                    "Runs"-> preferenceList.indexOfFirst { it.exchange_type=="run_exchange" }
-                    else-> preferenceList.indexOfFirst { it.exchange_type=="stock_exchange" }}
+                // indexOfFirst gives -1 when no tab has the matching label.
+                val tabText = when(ex_type){
+                    "Fantasy"-> "Fantasy Exchange"
+                    "Runs"-> "Runs Exchange"
+                    else-> "Stock Exchange"}
+                mBinding.viewpager.currentItem = (0 until mBinding.tabLayout.tabCount).indexOfFirst { mBinding.tabLayout.getTabAt(it)?.text == tabText }
             }
         }
     }
