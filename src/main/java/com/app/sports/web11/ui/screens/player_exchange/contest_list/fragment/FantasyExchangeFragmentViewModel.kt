@@ -361,6 +361,7 @@ class FantasyExchangeFragmentViewModel(private val baseRepository: BaseRepositor
         binding.txtPutValue.text = mActivity.getString(R.string.Rs) + (slots * price)
         binding.txtPlatformFee.text = mActivity.getString(R.string.Rs) + DecimalFormat("#.##").format(player.getPlatformFee(slots, exchange_type))
         binding.btnBookSlots.isEnabled = slots in 1..remainingSlots(player)
+        binding.etSlotsNo.filters = arrayOf(OpinionInputFilter(1, remainingSlots(player), 9))
     }
 
     /** Books the typed slots of the player on the picked side. */
