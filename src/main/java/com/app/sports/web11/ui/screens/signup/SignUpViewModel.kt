@@ -198,6 +198,7 @@ class SignUpViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRe
                         }
                     }
                     Status.ERROR -> {
+                        mBinding.btnGoogleLogin.isEnabled = true
                         baseRepository.callback.hideProgress()
 
                             try {
