@@ -36,6 +36,12 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
             mViewModel?.callNextActivity()
         }
 
+    // Continues once the user comes back from the notification settings page
+    private val openNotificationSettings =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            mViewModel?.callNextActivity()
+        }
+
 
     override fun getViewModel(): SplashViewModel {
         // Throws until setViewModel has run.
@@ -89,7 +95,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
                     // Opens this app's own notification page rather than the general list.
                     putExtra(Settings.EXTRA_APP_PACKAGE, packageName)
                 }
-                startActivity(intent)
+                openNotificationSettings.launch(intent)
             }
             .setNegativeButton("Skip") { _, _ ->
                 mViewModel?.callNextActivity()
