@@ -57,7 +57,7 @@ class WebPagesViewModel(private val baseRepository: BaseRepository) :
             mBinding.webView.settings.databaseEnabled = true
             mBinding.webView.settings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
             mBinding.webView.settings.mixedContentMode =
-                WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             mBinding.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
 
             mBinding.webView.loadUrl(url)
