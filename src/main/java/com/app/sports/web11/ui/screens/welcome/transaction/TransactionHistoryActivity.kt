@@ -42,22 +42,22 @@ class TransactionHistoryActivity : BaseActivity<ActivityRecentTransBinding, Tran
 
         //listener
         mViewModel!!.observeTransListLive.observe(this) { data ->
+            mViewModel!!.mTransAdapter?.submitList(data)
             if (mViewModel!!.selectedTabPosition == 0) {
-                mViewModel!!.mTransAdapter!!.submitList(data)
                 // The adapter is swapped on every update so the list shows the adapter for the
                 // selected tab.
                 mBinding!!.rvContest.adapter = mViewModel!!.mTransAdapter
             }
         }
         mViewModel!!.observeLfTransListLive.observe(this) { data ->
+            mViewModel!!.mLfTransAdapter?.submitList(data)
             if (mViewModel!!.selectedTabPosition == 1) {
-                mViewModel!!.mLfTransAdapter!!.submitList(data)
                 mBinding!!.rvContest.adapter = mViewModel!!.mLfTransAdapter
             }
         }
         mViewModel!!.observeGamesTransListLive.observe(this) { data ->
+            mViewModel!!.mGameAdapter?.submitList(data)
             if (mViewModel!!.selectedTabPosition == 2) {
-                mViewModel!!.mGameAdapter!!.submitList(data)
                 mBinding!!.rvContest.adapter = mViewModel!!.mGameAdapter
             }
         }
