@@ -77,6 +77,9 @@ class TransactionHistoryViewModel(private val baseRepository: BaseRepository) :
                             setupObservers()
                         } else {
                             mBinding.rvContest.adapter = mTransAdapter
+                            mBinding.rvContest.visible()
+                            mBinding.imgNoTransactions.gone()
+                            mBinding.txtNotFoundData.gone()
                         }
                     }
                     1 -> {
@@ -84,6 +87,9 @@ class TransactionHistoryViewModel(private val baseRepository: BaseRepository) :
                             setupObservers("fantasy")
                         } else {
                             mBinding.rvContest.adapter = mLfTransAdapter
+                            mBinding.rvContest.visible()
+                            mBinding.imgNoTransactions.gone()
+                            mBinding.txtNotFoundData.gone()
                         }
                     }
                     else -> {
@@ -91,6 +97,9 @@ class TransactionHistoryViewModel(private val baseRepository: BaseRepository) :
                             setupObservers("gameTrans")
                         } else {
                             mBinding.rvContest.adapter = mGameAdapter
+                            mBinding.rvContest.visible()
+                            mBinding.imgNoTransactions.gone()
+                            mBinding.txtNotFoundData.gone()
                         }
                     }
                 }
