@@ -753,8 +753,8 @@ class WithdrawRequestViewModel(private val baseRepository: BaseRepository) :
         mTdsDetails: TDSDetailsData?,
         enterWithdrawAmount: String
     ) {
-        // Disabled while the request runs. Only the success branch turns it back on, and the
-        // cooldown timer then turns it off again.
+        // Disabled while the request runs. Success and error both turn it back on, and after
+        // success the cooldown timer then turns it off again.
         mBinding.btWithdrawNow.isEnabled = false
         val request = WithdrawAPIRequest()
         request.apply {
@@ -812,6 +812,7 @@ class WithdrawRequestViewModel(private val baseRepository: BaseRepository) :
                     }
                     Status.ERROR -> {
                         baseRepository.callback.hideProgress()
+                        mBinding.btWithdrawNow.isEnabled = true
                         try {
                             if (isJSONValid(it.message!!)) {
                                 val jsonObject = JSONObject(it.message)
