@@ -114,6 +114,11 @@ class EmailAndMobileFragment : BaseFragment<FragmentMobileAndEmailBinding, Email
         }
     }
 
+    override fun onDestroyView() {
+        mEmailAndMobileViewModel?.mGoogleApiClient?.stopAutoManage(requireActivity())
+        super.onDestroyView()
+    }
+
     override fun getViewModel() = mEmailAndMobileViewModel!!
 
 
