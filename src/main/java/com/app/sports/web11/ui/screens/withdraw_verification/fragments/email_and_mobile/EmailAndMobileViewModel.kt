@@ -38,6 +38,7 @@ import com.google.android.gms.common.api.GoogleApiClient
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthProvider
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
@@ -86,6 +87,10 @@ class EmailAndMobileViewModel (private val baseRepository: BaseRepository) : Bas
             } catch (e: Exception) {
                 if (checkApiError(e.message ?: ("Error Occurred!"))) {
                     emit(Resource.error(data = null, message = e.message ?: ("Error Occurred!")))
+                } else {
+                    withContext(Dispatchers.Main) {
+                        mBinding.btnEmailVerify.isEnabled = true
+                    }
                 }
             }
         }
@@ -186,7 +191,7 @@ class EmailAndMobileViewModel (private val baseRepository: BaseRepository) : Bas
     private lateinit var socialModel: SocialModel
     
     /**
-     * The button stays disabled until a successful reply that has data.
+     * The button stays disabled until a successful reply that has data, or until the request fails.
      */
     private fun setupObserversSendVerifyEmail(map: HashMap<String, String>) {
         mBinding.btnEmailVerify.isEnabled = false
@@ -220,6 +225,7 @@ class EmailAndMobileViewModel (private val baseRepository: BaseRepository) : Bas
                 }
                 Status.ERROR -> {
                     baseRepository.callback.hideProgress()
+                    mBinding.btnEmailVerify.isEnabled = true
                     try {
 
                         // An error message may be a JSON body with "code" and "message". A
@@ -265,6 +271,7 @@ class EmailAndMobileViewModel (private val baseRepository: BaseRepository) : Bas
                 }
                 Status.ERROR -> {
                     baseRepository.callback.hideProgress()
+                    mBinding.btnEmailVerify.isEnabled = true
                     try {
                         if (isJSONValid(it.message!!)) {
                             val jsonError = JSONObject(it.message!!)
