@@ -229,6 +229,7 @@ class ChooseCVCNewViewModel(private val baseRepository: BaseRepository) : BaseVi
                     }
                     Status.ERROR -> {
                         baseRepository.callback.hideProgress()
+                        mBinding.btnCreateTeam.isEnabled = true
                         // Any failure inside, from a !! or JSON parsing, drops to the generic
                         // internet or token handling in the catch.
                         try {
