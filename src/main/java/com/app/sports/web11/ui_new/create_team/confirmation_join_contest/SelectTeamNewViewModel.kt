@@ -98,10 +98,10 @@ class SelectTeamNewViewModel(private val baseRepository: BaseRepository) :
         teamCount = if (Global.isLiveFantasy) Global.observeTeamCountLiveFantasyLiveData.value ?: 0
         else Global.observeTeamCountLiveData.value ?: 0
 
-        // A count missing from both LiveData sources counts as 0. The range is inclusive at both
-        // ends, and max_create_team_limit must be set before this runs, or the non-null assertion
+        // A count missing from both LiveData sources counts as 0. The range excludes the limit
+        // itself, and max_create_team_limit must be set before this runs, or the non-null assertion
         // throws.
-        if (teamCount in 0..Global.max_create_team_limit!!) {
+        if (teamCount in 0 until Global.max_create_team_limit!!) {
             val intent = Intent(mActivity, CreateTeamsActivity::class.java)
             intent.putExtra("MATCH", matchData)
             intent.putExtra("from", FROM)
