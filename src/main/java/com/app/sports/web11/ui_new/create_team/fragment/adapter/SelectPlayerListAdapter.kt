@@ -73,6 +73,7 @@ class SelectPlayerListAdapter(val mViewModel: PlayerSelectViewModel) :
             // Every branch sets visibility and text because recycled holders keep the previous
             // row's state. Announced wins over substitute, and a red dot marks neither.
             if(item.is_playing_show == "1"){
+                mBinding.imgViewRightAnnounce.visibility = View.VISIBLE
                 if(item.is_playing == "1"){
                     mBinding.constAnnounceLayout.visibility = View.VISIBLE
                     mBinding.txtLlAnnounce.text = mViewModel.mActivity.getString(R.string.announced)
