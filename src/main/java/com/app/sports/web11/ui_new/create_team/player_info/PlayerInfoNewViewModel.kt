@@ -134,6 +134,7 @@ class PlayerInfoNewViewModel(private val baseRepository: BaseRepository) : BaseV
                             // player_record throws.
                             mMatchPlayed.postValue(it.data!!.match_played!!.toList())
                             mPlayerRecord.postValue(it.data!!.player_record!!)
+                            mBinding.isLastPlayed.visibility = if (it.data!!.player_record!!.is_lastplayed == 1) View.VISIBLE else View.GONE
                         }
                     }
                     Status.ERROR -> {
