@@ -89,6 +89,7 @@ class PrizeFragment : BaseFragment<FragmentPrizeContestBinding, PrizeFragmentVie
         // list rather than the previous one. The adapter flag is true only when gameLeaderboard is
         // "1".
         mViewModel.parentModel!!.breakUpKey.observe(mFragmentHomeBinding.lifecycleOwner!!,{
+            mViewModel.parentModel!!.weekKey.removeObservers(mFragmentHomeBinding.lifecycleOwner!!)
             mFragmentHomeBinding.recViewRankPrize.adapter =PrizeNewdAdapter(mViewModel.parentModel!!.leaderBoardData!!.img_path?:"",mViewModel.parentModel!!.leaderBoardData!!.gameLeaderboard == "1")
             // Keys 2, 3 and 4 select the series, mega and overall breakups. Any other key shows
             // the weekly breakup for the selected week.
