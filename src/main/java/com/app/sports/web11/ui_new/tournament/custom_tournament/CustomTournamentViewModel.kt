@@ -726,6 +726,11 @@ class CustomTournamentViewModel(private val baseRepository: BaseRepository) :
         val details =
             baseRepository.customTournamentBreakup(request)
         details.observe(mBinding.lifecycleOwner!!, Observer {
+            // A response for values no longer in the fields is ignored, so only the latest
+            // request updates the breakup.
+            if (entryFee != mBinding.editEntryFee.text.toString().trim() ||
+                round != mBinding.editRoundCount.text.toString().trim()
+            ) return@Observer
             it?.let {
                 when (it.status) {
                     Status.SUCCESS -> {
