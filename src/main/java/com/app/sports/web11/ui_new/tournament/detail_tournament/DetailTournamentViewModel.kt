@@ -110,6 +110,7 @@ class DetailTournamentViewModel(private val baseRepository: BaseRepository) : Ba
         // to contact support.
         if(pref.userdata != null && !pref.userdata!!.is_youtuber.toBoolean()) {
             // The invite details are read here, but nothing is shared
+            if (pref.tournamentContestData == null) return
             pref.tournamentContestData!!.totalWinning
             pref.tournamentContestData!!.onlyEntryFee
             pref.tournamentContestData!!.totalSlot
@@ -124,7 +125,7 @@ class DetailTournamentViewModel(private val baseRepository: BaseRepository) : Ba
         // mGamesData has to be assigned before it is copied to parentModel and before the
         // game-rules click can fire; parentModel must be set beforehand or the !! below throws.
         mGamesData = intent.getParcelableExtra("intent", "data")!!
-         btnType.postValue(intent.extras!!.getString("TYPE") ?: "")
+         btnType.value = intent.extras!!.getString("TYPE") ?: ""
         tournamentId.value = intent.extras!!.getString("tournament_id") ?: ""
 
         parentModel!!.mGamesData = mGamesData
