@@ -144,10 +144,14 @@ class JoinTournamnetViewModel(private val baseRepository: BaseRepository) : Base
     private fun postTournamentJoinContest(requestParams: HashMap<String, String>) =
         liveData(Dispatchers.Main) {
             emit(com.app.sports.web11.utils.Resource.loading(null))
-            val response = baseRepository.tournament_join_contest(requestParams)
-            if (response.status.toBoolean()) {
-                emit(com.app.sports.web11.utils.Resource.success(response))
-            } else emit(com.app.sports.web11.utils.Resource.error(response, response.message))
+            try {
+                val response = baseRepository.tournament_join_contest(requestParams)
+                if (response.status.toBoolean()) {
+                    emit(com.app.sports.web11.utils.Resource.success(response))
+                } else emit(com.app.sports.web11.utils.Resource.error(response, response.message))
+            } catch (exception: Exception) {
+                emit(com.app.sports.web11.utils.Resource.error(null, exception.message ?: "Error Occurred!"))
+            }
         }
 
 
@@ -903,11 +907,15 @@ class JoinTournamnetViewModel(private val baseRepository: BaseRepository) : Base
                 e.printStackTrace()
                 // The launch is repeated here so that a failure earlier in the block, such as in
                 // the round-time check, doesn't skip starting the game in the final window.
-                if (!timeDiff.isNullOrEmpty() && timeDiff.toInt() in 0..1000) {
-                    startGame(mGamesData, contest!!)
-                    if (dialogue != null && dialogue!!.isShowing) {
-                        dialogue?.dismiss()
+                try {
+                    if (!timeDiff.isNullOrEmpty() && timeDiff.toInt() in 0..1000) {
+                        startGame(mGamesData, contest!!)
+                        if (dialogue != null && dialogue!!.isShowing) {
+                            dialogue?.dismiss()
+                        }
                     }
+                } catch (ex: Exception) {
+                    ex.printStackTrace()
                 }
             }
         }
@@ -931,10 +939,10 @@ class JoinTournamnetViewModel(private val baseRepository: BaseRepository) : Base
             mBinding.toolbarLayout.txtGameRules.visibility = View.VISIBLE
 
             mBinding.toolbarLayout.imvAddCash.setOnClickListener { view ->
-                if (mBinding.recPublic.adapter is GamesConstestListAdapter || mBinding.recPrivate.adapter is GamesConstestListAdapter) {
+                if (mBinding.recPublic.adapter is GameTournamentListAdapter || mBinding.recPrivate.adapter is GameTournamentListAdapter) {
                     // A joined public or private tournament blocks adding cash from here
-                    if ((mBinding.recPublic.adapter as GameTournamentListAdapter).currentList.any { it.isJoined == true }
-                        || (mBinding.recPrivate.adapter as GameTournamentListAdapter).currentList.any { it.isJoined == true }
+                    if ((mBinding.recPublic.adapter as? GameTournamentListAdapter)?.currentList?.any { it.isJoined == true } == true
+                        || (mBinding.recPrivate.adapter as? GameTournamentListAdapter)?.currentList?.any { it.isJoined == true } == true
                     ) {
                         // The wallet popup isn't opened while the warning shows.
                         openWarningPopup()
