@@ -57,6 +57,10 @@ class MyTransactionViewModel(val baseRepository: BaseRepository) : BaseViewModel
      * Set on every load: true only for "withdrawTrans" and "deposit", false for every other type.
      */
     var succesKey=true
+    /**
+     * Counts list requests so that only the responses of the most recent one are applied.
+     */
+    private var latestRequest = 0
     fun setVariable(mBinding: ActivityMyTransactionHistoryBinding){
         this.mBinding = mBinding
         // Throws if no activity navigator is attached yet.
@@ -94,7 +98,9 @@ class MyTransactionViewModel(val baseRepository: BaseRepository) : BaseViewModel
         mBinding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{
             override fun onTabSelected(tab: TabLayout.Tab) {
                 HighlightTab(tab.position)
-                when(tab.position){
+                // Without the Opinion tab, later tabs sit one position lower than their handlers.
+                val position = if (!hasOpinion && tab.position >= 3) tab.position + 1 else tab.position
+                when(position){
 
                     0-> {
                         setupObservers(1,"withdrawTrans")
@@ -397,9 +403,10 @@ class MyTransactionViewModel(val baseRepository: BaseRepository) : BaseViewModel
         transactionType.postValue(api_type)
         nextPage.postValue(index)
         succesKey=(api_type=="withdrawTrans" || api_type=="deposit")
+        val request = ++latestRequest
         baseRepository.transactionList(index, api_type, pagination ?: false)
             .observe(mBinding.lifecycleOwner!!) {
-                if (it != null) {
+                if (it != null && request == latestRequest) {
                     when (it.status) {
 
                         Status.SUCCESS -> {
@@ -556,9 +563,10 @@ class MyTransactionViewModel(val baseRepository: BaseRepository) : BaseViewModel
     fun setupPlayerExchangeObservers(user_id: String, pagination: Boolean? =false, index: Int) {
         transactionType.postValue("player_exchange")
         nextPage.postValue(index)
+        val request = ++latestRequest
         baseRepository.getPlayerExchange(user_id, pagination ?: false, index.toString())
             .observe(mBinding.lifecycleOwner!!) {
-                if (it != null) {
+                if (it != null && request == latestRequest) {
                     when (it.status) {
 
                         Status.SUCCESS -> {
