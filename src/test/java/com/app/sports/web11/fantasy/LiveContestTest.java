@@ -22,6 +22,8 @@ import com.app.sports.web11.ui.screens.joined_contests.CompletedJoinedContestsAc
 import com.app.sports.web11.ui.screens.joined_contests.leaderboard_live.LiveLeaderboardActivity;
 import com.app.sports.web11.ui.screens.other_profile.OtherUserProfileActivity;
 import com.app.sports.web11.ui.screens.preview_team.PreviewTeamActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -124,6 +126,33 @@ public class LiveContestTest {
         assertEquals(2, preview.getIntExtra("show", 0));
         assertTrue(preview.getBooleanExtra("points", false));
         assertEquals("227.0", ((MyTeamData) preview.getParcelableExtra("DATA")).getTotal_point());
+    }
+
+    /** The card pushed on the socket just after a wicket: one batsman at the crease. */
+    private static JsonObject loneBatsmanCard() {
+        JsonObject batsman = new JsonObject();
+        batsman.addProperty("player_name", "Vikram PUN");
+        batsman.addProperty("run", "46");
+        batsman.addProperty("ball", "32");
+        batsman.addProperty("is_playing", true);
+        JsonObject card = new JsonObject();
+        card.addProperty("current_inning", 1);
+        card.add("batsman", new JsonArray());
+        card.getAsJsonArray("batsman").add(batsman);
+        card.add("last_six_balls", new JsonArray());
+        card.add("last4overs", new JsonArray());
+        return card;
+    }
+
+    @Test
+    public void joinedContestsShowALoneBatsmanAfterAWicket() throws Exception {
+        Activity a = joinedContests();
+        ActivityJoinedCompletedContestlistBinding b = AppRun.binding(a);
+        AppRun.until(() -> {
+            AppRun.server.emit("score_card::1003:501", loneBatsmanCard());
+            return "46*(32)".equals(b.cardView1.txtPlayerOneScore.getText().toString());
+        });
+        assertEquals("46*(32)", b.cardView1.txtPlayerOneScore.getText().toString());
     }
 
     @Test
