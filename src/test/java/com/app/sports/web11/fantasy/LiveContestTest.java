@@ -156,6 +156,17 @@ public class LiveContestTest {
     }
 
     @Test
+    public void leaderboardShowsALoneBatsmanAfterAWicket() throws Exception {
+        Activity a = leaderboard();
+        ContentLiveLeaderboardBinding c = ((ActivityLiveLeaderboardBinding) AppRun.binding(a)).contentLiveLeaderboard;
+        AppRun.until(() -> {
+            AppRun.server.emit("score_card::1003:501", loneBatsmanCard());
+            return "Vikram PUN 46*(32)".equals(c.txtPlayerOne.getText() + " " + c.txtPlayerOneScore.getText());
+        });
+        assertEquals("Vikram PUN 46*(32)", c.txtPlayerOne.getText() + " " + c.txtPlayerOneScore.getText());
+    }
+
+    @Test
     public void leaderboardAvatarOpensThatUsersProfile() throws Exception {
         Activity a = leaderboard();
         AppRun.tap(team(a, 1).cimgPlayer);
