@@ -63,8 +63,9 @@ class TransactionChildAdapter(val mViewModel: MyTransactionViewModel)
         val list = currentList.toMutableList()
         list.addAll(addData)
 
-        submitList(list)
-        mViewModel.mBinding.recViewTransaction.scrollToPosition(itemCount - addData.size)
+        submitList(list) {
+            mViewModel.mBinding.recViewTransaction.scrollToPosition(itemCount - addData.size)
+        }
     }
 
     /**
