@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.os.CountDownTimer
 import android.os.Parcelable
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -142,6 +143,14 @@ class ContestListViewModel(private val baseRepository: BaseRepository) : BaseVie
     val mPlayerList = MutableLiveData<List<MvpPlayer>>()
     val observePlayerList: LiveData<List<MvpPlayer>>
         get() = mPlayerList
+
+    // Bonus countdowns keyed by the row view they write to, so a rebound row replaces its timer.
+    private val bonusTimers = HashMap<View, CountDownTimer>()
+
+    override fun onCleared() {
+        bonusTimers.values.forEach { it.cancel() }
+        super.onCleared()
+    }
 
     /**
      * The all-contests screen's intent: MATCH, category_id, is_mvp and mvpset_data.
@@ -504,13 +513,14 @@ class ContestListViewModel(private val baseRepository: BaseRepository) : BaseVie
         txtUsingBonus: MaterialTextView?,
         btnJoin: MaterialTextView
     ) {
+        bonusTimers.remove(txtBonusTime)?.cancel()
         try {
             if (!data.usable_bonus_time.isNullOrEmpty()) {
                 val date: Date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
                     .parse(data.usable_bonus_time!!)!!
                 val startDate = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(date)
                 val diff = getTimeStampFromDate(startDate) - Global.server_time
-                ContestCountDownTimer(txtBonusTime, startDate, data, txtBonus, context, txtUsingBonus, btnJoin, diff).start()
+                bonusTimers[txtBonusTime] = ContestCountDownTimer(txtBonusTime, startDate, data, txtBonus, context, txtUsingBonus, btnJoin, diff).start()
             }
         } catch (e: Exception) {
             AppLogger.e(e.message ?: "Error Occurred!")
