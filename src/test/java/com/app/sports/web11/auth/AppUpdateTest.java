@@ -2,6 +2,7 @@ package com.app.sports.web11.auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,6 +110,9 @@ public class AppUpdateTest {
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals("os.gamex.provider", install.getData().getAuthority());
         assertTrue(install.getData().getPath().endsWith("/Web11.apk"));
+        // The installer opens once.
+        for (Intent more; (more = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; )
+            assertNotEquals(install.getType(), more.getType());
     }
 
     @Test
