@@ -1,6 +1,7 @@
 package com.app.sports.web11.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import com.app.sports.web11.databinding.ActivityBankInfoBinding;
 import com.app.sports.web11.databinding.ActivityWithdrawRequestBinding;
 import com.app.sports.web11.ui.screens.bank_info.BankInfoActivity;
 import com.app.sports.web11.ui.screens.withdraw_request.WithdrawRequestActivity;
+import com.app.sports.web11.utils.CurrentActivityProvider;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,5 +48,17 @@ public class BankInfoTest {
         assertEquals(3, b.rvBankInfo.getAdapter().getItemCount());
         TextView second = (TextView) ((ViewGroup) AppRun.row(b.rvBankInfo, 1)).getChildAt(0);
         assertEquals("The new account must be in the name on your verified PAN card.", second.getText().toString());
+    }
+
+    @Test
+    public void turningThePhoneStillListsEachPointOnce() throws Exception {
+        WalletRun.signIn();
+        Activity screen = AppRun.launch(WalletRun.intent(BankInfoActivity.class));
+        AppRun.until(() -> WalletRun.<ActivityBankInfoBinding>binding(screen).rvBankInfo.getAdapter().getItemCount() == 3);
+        screen.recreate();
+        AppRun.settle(2000);
+        Activity turned = CurrentActivityProvider.INSTANCE.getCurrentActivity();
+        assertNotSame(screen, turned);
+        assertEquals(3, WalletRun.<ActivityBankInfoBinding>binding(turned).rvBankInfo.getAdapter().getItemCount());
     }
 }
