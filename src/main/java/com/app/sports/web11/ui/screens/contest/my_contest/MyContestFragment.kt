@@ -76,7 +76,7 @@ class MyContestFragment(
 
         mBinding!!.rvMyJoinedContestList.adapter =
             MyContestsMainAdapter(mViewModel!!)
-        mViewModel!!.mJoinedList.observe(requireActivity(), Observer {
+        mViewModel!!.mJoinedList.observe(viewLifecycleOwner, Observer {
 
             (mBinding!!.rvMyJoinedContestList.adapter as MyContestsMainAdapter).submitList(it)
         })
