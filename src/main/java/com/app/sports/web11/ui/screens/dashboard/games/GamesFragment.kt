@@ -61,7 +61,7 @@ class GamesFragment : BaseFragment<FragmentGameBinding, GamesViewModel>() {
 
         // The version filter applies only to the main list; the tournament list and its header use
         // the unfiltered games.
-        getViewModel().mGamesDataList.observe(requireActivity()) { games ->
+        getViewModel().mGamesDataList.observe(viewLifecycleOwner) { games ->
             // Older app versions hide gamezop games
             val gamesList = if ("1.0.10".isVersionGreater()) games else games.filter { it.game_source != "gamezop" }
             (mFragmentGamesBinding!!.recyclerView.adapter as GamesAdapter).submitList(
@@ -73,7 +73,7 @@ class GamesFragment : BaseFragment<FragmentGameBinding, GamesViewModel>() {
         }
 
         // A null or empty list hides the whole tournament section.
-        getViewModel().mGamerjiDataList.observe(requireActivity()) { games ->
+        getViewModel().mGamerjiDataList.observe(viewLifecycleOwner) { games ->
             mFragmentGamesBinding!!.clEsportTournament.visibility =
                 if (games.isNullOrEmpty().not()) View.VISIBLE else View.GONE
 
