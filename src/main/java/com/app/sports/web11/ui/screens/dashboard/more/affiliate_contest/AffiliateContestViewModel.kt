@@ -42,6 +42,7 @@ class AffiliateContestViewModel(private val baseRepository: BaseRepository) : Ba
     private val nextPage = MutableLiveData(1)
     private val totalPageCount = MutableLiveData(1)
     val isLastPage = MutableLiveData(false)
+    private var isLoading = false
 
     fun initView() {
         setupObservers(1)
@@ -56,9 +57,9 @@ class AffiliateContestViewModel(private val baseRepository: BaseRepository) : Ba
                 if (dy != 0) {
                     recyclerView.canScrollVertically(-1)
                     if (!recyclerView.canScrollVertically(1)) {
-                        if (!isLastPage.value!!) {
-                            // This fires each time the list reaches its bottom until isLastPage
-                            // turns true.
+                        if (!isLastPage.value!! && !isLoading) {
+                            // This fires each time the list reaches its bottom with no page
+                            // loading, until isLastPage turns true.
                             setupObservers(nextPage.value!! + 1, true)
                         }
                     }
@@ -88,6 +89,7 @@ class AffiliateContestViewModel(private val baseRepository: BaseRepository) : Ba
 
     fun setupObservers(page: Int,pagination: Boolean? = false) {
         nextPage.postValue(page)
+        isLoading = true
         val map=HashMap<String,String>()
         // Without a match, an empty id is sent.
         map["match_id"]=  mMatch?.match_id ?: ""
@@ -105,6 +107,7 @@ class AffiliateContestViewModel(private val baseRepository: BaseRepository) : Ba
             it?.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {
+                        isLoading = false
                         resource.data?.let {
                             // With no pagination in the response, there is one page, so page 1 is
                             // also the last. For example, if totalPage is 3, isLastPage becomes
@@ -122,6 +125,7 @@ class AffiliateContestViewModel(private val baseRepository: BaseRepository) : Ba
                         }
                     }
                     Status.ERROR -> {
+                        isLoading = false
                         // Only the error path hides progress here.
                         baseRepository.callback.hideProgress()
                         try {
