@@ -313,8 +313,10 @@ class LivePredictionAdapter(
                 }
                 mPredictionAdapter = PredictionOptionsAdapter(mViewModel, predictionItem, showInPlayFlag)
                 mBinding.rvOptions.adapter = mPredictionAdapter
-                mOptionList.observe(getLifecycleOwner(mViewModel.mActivity)!!) {
-                    mPredictionAdapter!!.submitList(it)
+                if (!mOptionList.hasObservers()) {
+                    mOptionList.observe(getLifecycleOwner(mViewModel.mActivity)!!) {
+                        mPredictionAdapter!!.submitList(it)
+                    }
                 }
                 // option must be non-null for objective questions, or the cast throws. postValue
                 // hands the list over on the main thread after this bind returns, so options
