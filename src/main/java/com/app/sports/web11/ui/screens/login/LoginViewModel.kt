@@ -558,9 +558,10 @@ class LoginViewModel(private val baseRepository: BaseRepository) : BaseViewModel
                             when (isJSONValid(resource.message!!)) {
                                 true -> {
                                     val jsonObj = JSONObject(resource.message)
-                                    if (jsonObj.getInt("code") == ServerError.BAD_REQUEST.errorCode) AppLogger.e(
-                                        "ERROR==>" + jsonObj.getString("message")
-                                    )
+                                    if (jsonObj.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
+                                        AppLogger.e("ERROR==>" + jsonObj.getString("message"))
+                                        mActivity.toast(jsonObj.getString("message"))
+                                    }
                                     else AppLogger.e("ERROR==>" + resource.data!!.message)
                                 }
 
@@ -673,7 +674,7 @@ class LoginViewModel(private val baseRepository: BaseRepository) : BaseViewModel
                                 }
                             }
                         } catch (e: Exception) {
-                            mActivity.toast(resource.message!!)
+                            resource.message?.let { mActivity.toast(it) }
                         }
                     }
 
