@@ -26,6 +26,7 @@ import com.app.sports.web11.ui.screens.contest.opinion.EventDetailsActivity;
 import com.app.sports.web11.ui.screens.contest.opinion.adapter.NewEventDetailsAdapter;
 import com.app.sports.web11.ui.screens.contest.opinion.adapter.TradeActivityAdapter;
 import com.google.android.material.tabs.TabLayout;
+import java.text.DecimalFormat;
 import java.time.Duration;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -174,7 +175,11 @@ public class ExitAndCancelTest {
         TradeRun.tap(((LayoutQuestionLiveReturnBinding) DataBindingUtil.getBinding(screen.findViewById(R.id.topEventView1))).btnSellAll);
         Dialog popup = TradeRun.latestDialog();
         assertTrue(popup.findViewById(R.id.imgYesCheck).isSelected());
+        double price = Double.parseDouble(((TextView) popup.findViewById(R.id.txtYesExitAmount)).getText().toString().replace("\u20b9", ""));
         TradeRun.tap(popup.findViewById(R.id.btnCancelExitOrder));
+        // The confirmation asks for the price the sheet showed.
+        String asked = ((TextView) TradeRun.latestDialog().findViewById(android.R.id.message)).getText().toString();
+        assertTrue(asked, asked.contains("Exit at: \u20b9" + new DecimalFormat("#.##").format(price)));
         TradeRun.tap(((AlertDialog) TradeRun.latestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         assertTrue(TradeRun.callsSince(before).contains("POST api/v1/sale_all_options"));
         assertEquals("Slots put on sale.", ShadowToast.getTextOfLatestToast());
