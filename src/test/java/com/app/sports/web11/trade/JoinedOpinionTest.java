@@ -1,6 +1,7 @@
 package com.app.sports.web11.trade;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,8 +9,10 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import androidx.appcompat.app.AlertDialog;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.app.sports.web11.AppRun;
 import com.app.sports.web11.R;
+import com.app.sports.web11.databinding.ActivityJoinedOpinionBinding;
 import com.app.sports.web11.model.PredictionData;
 import com.app.sports.web11.model.PredictionMatch;
 import com.app.sports.web11.ui.screens.contest.opinion.EventDetailsActivity;
@@ -77,5 +80,16 @@ public class JoinedOpinionTest {
         assertEquals(calls.toString(), List.of("POST api/v1/trade-slot-cancel", "GET api/v1/all-join-trade-list/1003/1/live"), calls);
         assertEquals(deposit + 25, TradeRun.wallet("deposit"), 0.001);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_nodata_available).getVisibility());
+
+        // A pull to refresh reloads the match's trades and stops the spinner.
+        SwipeRefreshLayout swipe = ((ActivityJoinedOpinionBinding) AppRun.binding(screen)).swipeToRefresh;
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        before = AppRun.server.calls().size();
+        swipe.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        AppRun.settle(500);
+        assertEquals(List.of("GET api/v1/all-join-trade-list/1003/1/live"), TradeRun.callsSince(before));
+        assertFalse(swipe.isRefreshing());
     }
 }
