@@ -515,11 +515,8 @@ class CreateContestViewModel(private val baseRepository: BaseRepository) :
                         val entryFee = resp.entry_fee?.toFloat() ?: 0f
                         val offerBonus = resp.user_offer_amount?.toFloat() ?: 0f
                         val refeBonus = resp.extra_amount?.toFloat() ?: 0f
-                        val cashBalance = if (resp.usable_bonus != null) {
-                            resp.usable_bonus!!.toFloat() + resp.winning_balance!! + resp.cash_balance!!.toFloat()
-                        } else {
-                            0f
-                        }
+                        val cashBalance = (resp.usable_bonus?.toFloat() ?: 0f) + (resp.winning_balance?.toFloat() ?: 0f) +
+                                (resp.cash_balance?.toFloat() ?: 0f)
                         val usedAmount = cashBalance + refeBonus + offerBonus
                         // Shortfall is the fee minus everything the response says can be spent.
                         // For example, entry_fee 50, usable_bonus 5, winning_balance 10,
