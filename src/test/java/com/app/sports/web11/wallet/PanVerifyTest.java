@@ -31,7 +31,7 @@ public class PanVerifyTest {
     private static void pickBirthYear(ActivityPanVerifyBinding b, int year) {
         WalletRun.click(b.edtDateOfBirth);
         DatePickerDialog picker = (DatePickerDialog) WalletRun.latestDialog();
-        picker.updateDate(year, Calendar.MARCH, 5);
+        picker.updateDate(year, Calendar.JANUARY, 1);
         AppRun.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         AppRun.settle(300);
     }
@@ -58,7 +58,7 @@ public class PanVerifyTest {
         JsonObject pan = server.user(WalletRun.LOGIN).getAsJsonObject("pan");
         assertEquals("DEMO PLAYER", pan.get("pan_name").getAsString());
         assertEquals("ABCDE1234F", pan.get("pan_card").getAsString());
-        assertEquals("1990-03-05", pan.get("date_of_birth").getAsString());
+        assertEquals("1990-01-01", pan.get("date_of_birth").getAsString());
         assertEquals("Maharashtra", pan.get("state").getAsString());
         assertEquals(2, WalletRun.kyc(server).get("pan").getAsInt());
         assertTrue(screen.isFinishing());

@@ -88,10 +88,13 @@ class PanVerifyViewModel(private val baseRepository: BaseRepository) : BaseViewM
         mBinding.edtDateOfBirth.setText(
             day + "-" + month + "-" + year
         )
-        // Only the year parts are compared, so month and day are ignored: a difference of 17 or
-        // less shows the error and a difference of 18 hides it. Submit is blocked while this error
-        // view is visible.
-        if (Calendar.getInstance().get(Calendar.YEAR) - year <= 17)
+        // Full years of age are counted, one less when the birthday has not yet come this year: 17
+        // or less shows the error and 18 or more hides it. Submit is blocked while this error view
+        // is visible.
+        val now = Calendar.getInstance()
+        var age = now[Calendar.YEAR] - year
+        if (now[Calendar.MONTH] < monthOfYear || (now[Calendar.MONTH] == monthOfYear && now[Calendar.DAY_OF_MONTH] < dayOfMonth)) age--
+        if (age <= 17)
             mBinding.txtErrorMessage.visibility = View.VISIBLE
         else
             mBinding.txtErrorMessage.visibility = View.GONE
