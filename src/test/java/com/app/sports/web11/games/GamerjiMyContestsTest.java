@@ -69,6 +69,8 @@ public class GamerjiMyContestsTest {
         assertEquals("DUO", duo.txtViewModeName.getText().toString());
         // The room opens 15 minutes before the start: not yet.
         assertEquals("--", duo.txtViewRoomId.getText().toString());
+        // Not started yet: the status counts down to the start.
+        assertTrue(duo.txtStatus.getText().toString(), duo.txtStatus.getText().toString().startsWith("  STARTS IN "));
 
         GameRun.click(b.btnCompleted);
         assertEquals(List.of("GC4:Completed"), listed(b));
