@@ -171,7 +171,14 @@ public class ProfileDetailsTest {
         assertEquals(View.VISIBLE, b.txtErrorMessage.getVisibility());
         AppRun.tap(b.btnUpdateProfile);
         assertEquals(SignedIn.text(R.string.dob_error_msg), SignedIn.toast());
-        pickBirthDate(b, Calendar.getInstance().get(Calendar.YEAR) - 18, Calendar.DECEMBER, 31);
+        // Eighteen years back to the day is old enough; a day later is still under 18.
+        Calendar born = Calendar.getInstance();
+        born.add(Calendar.YEAR, -18);
+        born.add(Calendar.DAY_OF_MONTH, 1);
+        pickBirthDate(b, born.get(Calendar.YEAR), born.get(Calendar.MONTH), born.get(Calendar.DAY_OF_MONTH));
+        assertEquals(View.VISIBLE, b.txtErrorMessage.getVisibility());
+        born.add(Calendar.DAY_OF_MONTH, -1);
+        pickBirthDate(b, born.get(Calendar.YEAR), born.get(Calendar.MONTH), born.get(Calendar.DAY_OF_MONTH));
         assertEquals(View.GONE, b.txtErrorMessage.getVisibility());
 
         b.spnState.setSelection(0);
