@@ -10,8 +10,12 @@ import android.widget.TextView;
 import com.app.sports.web11.AppRun;
 import com.app.sports.web11.databinding.ActivityMyTransactionHistoryBinding;
 import com.app.sports.web11.model.InfoData;
+import com.app.sports.web11.model.SportType;
+import com.app.sports.web11.ui.base.Global;
 import com.app.sports.web11.ui.screens.app_settings.AppSettingActivity;
+import com.app.sports.web11.ui_new.transactions.MyTransactionHistoryActivity;
 import com.app.sports.web11.ui_new.transactions.adapter.TransactionChildAdapter;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -56,6 +60,26 @@ public class TransactionHistoryTest {
         AppRun.settle(1500);
         assertEquals(4, b.tabLayoutChild.getTabCount());
         for (int i = 0; i < 4; i++) oneLine(b.tabLayoutChild.getTabAt(i).view);
+    }
+
+    @Test
+    public void withoutOpinionThePlayerExchangeTabListsExchangeTrades() throws Exception {
+        StandInServer server = WalletRun.signIn();
+        // A user offered no Opinion: the dashboard's sports list holds no sport 10.
+        List<SportType> sports = Global.INSTANCE.getSportTypeList().getValue();
+        Global.INSTANCE.getSportTypeList().setValue(new ArrayList<>());
+        try {
+            ActivityMyTransactionHistoryBinding b = WalletRun.binding(AppRun.launch(WalletRun.intent(MyTransactionHistoryActivity.class)));
+            assertEquals("Player Exchange", String.valueOf(b.tabLayout.getTabAt(3).getText()));
+            int before = server.calls().size();
+            AppRun.tap(b.tabLayout.getTabAt(3).view);
+            AppRun.settle(2000);
+            List<String> calls = WalletRun.callsSince(server, before);
+            assertTrue(calls.toString(), calls.contains("GET api/v1/exchange/player-transaction-list/1"));
+            assertEquals(View.GONE, b.tabLayoutChild.getVisibility());
+        } finally {
+            Global.INSTANCE.getSportTypeList().setValue(sports);
+        }
     }
 
     private static void oneLine(View v) {
