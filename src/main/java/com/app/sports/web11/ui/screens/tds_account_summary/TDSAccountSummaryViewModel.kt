@@ -85,11 +85,11 @@ class TDSAccountSummaryViewModel(private val baseRepository: BaseRepository) : B
                 // year loads without a tap.
                 mBinding.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                     @SuppressLint("SetTextI18n", "NewApi", "UseCompatLoadingForColorStateLists", "ResourceAsColor", "ResourceType")
-                    override fun onItemSelected(adapterView: AdapterView<*>, view: View, i: Int, l: Long) {
+                    override fun onItemSelected(adapterView: AdapterView<*>, view: View?, i: Int, l: Long) {
                         // Expects the selected row at child 0 to be a RelativeLayout holding
                         // txtItem; it is recoloured on every selection.
-                        val textView = (adapterView.getChildAt(0) as RelativeLayout).findViewById<TextView>(R.id.txtItem)!!
-                        textView.setTextColor(
+                        val textView = (adapterView.getChildAt(0) as? RelativeLayout)?.findViewById<TextView>(R.id.txtItem)
+                        textView?.setTextColor(
                             if (getPref().isTheme() == 3) {
                                 Color.WHITE
                             } else {
