@@ -164,7 +164,7 @@ class PanVerifyViewModel(private val baseRepository: BaseRepository) : BaseViewM
                 object : AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(
                         parent: AdapterView<*>,
-                        view: View,
+                        view: View?,
                         position: Int,
                         id: Long
                     ) {
