@@ -68,11 +68,11 @@ class LeaderboardViewModel(private val baseRepository: BaseRepository) : BaseVie
         mBinding.spinnerView.setSelection(list.toMutableList().size - 1)
         mBinding.spinnerView.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
-                parent: AdapterView<*>, view: View,
+                parent: AdapterView<*>, view: View?,
                 position: Int, id: Long
             ) {
-                (parent.getChildAt(0) as RelativeLayout).findViewById<View>(R.id.txtItem)
-                    .apply { (this as TextView).setTextColor(if (pref.isTheme == 3) Color.WHITE else Color.BLACK) }
+                (parent.getChildAt(0) as? RelativeLayout)?.findViewById<View>(R.id.txtItem)
+                    ?.apply { (this as TextView).setTextColor(if (pref.isTheme == 3) Color.WHITE else Color.BLACK) }
 
                 // The week number is the second word of the selected label
                 parent.getItemAtPosition(position).toString().split(" ").let {
