@@ -455,8 +455,8 @@ class AddCashViewModel(private val baseRepository: BaseRepository) : BaseViewMod
                 val adapter = CustomSpinnerAdapter(mActivity, response)
                 mBinding.spinner.adapter = adapter
                 mBinding.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                    override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                        var selectedCountry = (parent.getChildAt(0) as RelativeLayout).findViewById<TextView>(R.id.txtItem) as TextView
+                    override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
+                        var selectedCountry = (parent.getChildAt(0) as? RelativeLayout)?.findViewById<TextView>(R.id.txtItem)
                         option = parent.getItemAtPosition(position).toString()
                     }
 
