@@ -122,8 +122,8 @@ class FullProfileViewModel(
                 override fun onNothingSelected(parent: AdapterView<*>) {}
                 // Spinner also calls this for the initial selection at position 0, so state
                 // becomes the first list entry unless a server value is matched later.
-                override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                    (parent.getChildAt(0) as RelativeLayout).findViewById<TextView>(R.id.txtItem)!!.setTextColor(Color.BLACK)
+                override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
+                    (parent.getChildAt(0) as? RelativeLayout)?.findViewById<TextView>(R.id.txtItem)?.setTextColor(Color.BLACK)
                     state = parent.getItemAtPosition(position).toString()
                 }
             }
