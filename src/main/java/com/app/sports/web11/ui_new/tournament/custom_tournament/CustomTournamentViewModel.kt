@@ -197,7 +197,7 @@ class CustomTournamentViewModel(private val baseRepository: BaseRepository) :
 
     fun onPickedTimeSaveClick(picNumbers: String, item: GameContest, mDialog: Dialog) {
         mBinding.txtNumberPic!!.text =
-            picNumbers.ifEmpty { "${item.defaultTime} Min" }
+            picNumbers.ifEmpty { mBinding.txtNumberPic!!.text }
         mBinding.txtNumberPic!!.setCompoundDrawablesWithIntrinsicBounds(
             0,
             0,
@@ -243,8 +243,8 @@ class CustomTournamentViewModel(private val baseRepository: BaseRepository) :
         // which must lie within minTime..maxTime.
         binding.numberPicker.value = mBinding.txtNumberPic!!.text.toString().trim()
             .replace(" Min", "").toInt()
-        // This stays empty until the picker is scrolled, so confirming without scrolling writes
-        // defaultTime rather than the value that was shown.
+        // This stays empty until the picker is scrolled, so confirming without scrolling keeps
+        // the value that was shown.
         var picNumbers = ""
         binding.numberPicker.setOnValueChangedListener { _, _, new ->
             picNumbers = "$new Min"
