@@ -284,7 +284,7 @@ class ReferAndEarnViewModel(baseRepository: BaseRepository) : BaseViewModel(base
         mBinding.webViewSendInvites.settings.databaseEnabled = true
         mBinding.webViewSendInvites.settings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
         mBinding.webViewSendInvites.settings.mixedContentMode =
-            WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         mBinding.webViewSendInvites.setLayerType(View.LAYER_TYPE_HARDWARE, null)
         // Cache files on disk are cleared as well, so the first load goes to the network despite
         // LOAD_CACHE_ELSE_NETWORK.
