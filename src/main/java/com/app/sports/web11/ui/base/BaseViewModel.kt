@@ -490,7 +490,7 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
                                     toast(mActivity!!.get() as Context, it.message)
                                 }
                             } catch (ex: Exception) {
-                                toast(mActivity!!.get() as Context, it.message!!)
+                                it.message?.let { msg -> toast(mActivity!!.get() as Context, msg) }
                             }
                         }
 
@@ -523,7 +523,7 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
                                     toast(mActivity!!.get() as Context, it.message)
                                 }
                             } catch (ex: Exception) {
-                                toast(mActivity!!.get() as Context, it.message!!)
+                                it.message?.let { msg -> toast(mActivity!!.get() as Context, msg) }
                             }
                         }
 
