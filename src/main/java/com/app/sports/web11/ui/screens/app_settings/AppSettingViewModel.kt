@@ -278,7 +278,7 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
                                         }
                                     }
                                 } catch (e: java.lang.Exception) {
-                                    toast(mActivity, it.message!!)
+                                    it.message?.let { msg -> toast(mActivity, msg) }
                                 }
                                 // goNext runs on every error, after the log or toast, so the user
                                 // is still routed onward from local state without any app settings
