@@ -166,7 +166,7 @@ class ContestDetailsViewModel(private val baseRepository: BaseRepository) :
                                 mActivity.toast(it.message.checkInvalidTokenError())
 
                             } catch (e: Exception) {
-                               mActivity.toast(it.message!!)
+                               it.message?.let { msg -> mActivity.toast(msg) }
                                 mBinding.contentContest.swipeToRefresh.isRefreshing = false
 
                             }
@@ -250,7 +250,7 @@ class ContestDetailsViewModel(private val baseRepository: BaseRepository) :
                                 }
                                 mActivity.toast(resource.message.checkInvalidTokenError())
                             } catch (e: Exception) {
-                               mActivity.toast(resource.message!!)
+                               resource.message?.let { msg -> mActivity.toast(msg) }
                                 mBinding.contentContest.swipeToRefresh.isRefreshing = false
 
                             }
@@ -306,7 +306,7 @@ class ContestDetailsViewModel(private val baseRepository: BaseRepository) :
                                 mActivity.toast(resource.message.checkInvalidTokenError())
                             } catch (e: Exception) {
                                 mBinding.contentContest.swipeToRefresh.isRefreshing = false
-                               mActivity.toast(resource.message!!)
+                               resource.message?.let { msg -> mActivity.toast(msg) }
 
                             }
 
