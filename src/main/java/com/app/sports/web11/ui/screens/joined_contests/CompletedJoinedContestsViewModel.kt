@@ -471,7 +471,7 @@ class CompletedJoinedContestsViewModel(private val baseRepository: BaseRepositor
                     } catch (e: Exception) {
                         // Fallback when the error body cannot be handled above: the raw message is
                         // shown as a toast.
-                        mActivity.toast(it.message!!)
+                        it.message?.let { msg -> mActivity.toast(msg) }
                         mBinding.swipeToRefresh.isRefreshing = false
                     }
                 }
