@@ -350,7 +350,7 @@ class EmailAndMobileViewModel (private val baseRepository: BaseRepository) : Bas
                         }
 
                     } catch (e: java.lang.Exception) {
-                        toast(mActivity, it.message!!)
+                        it.message?.let { msg -> toast(mActivity, msg) }
                     }
                 }
                 Status.LOADING, null -> {
