@@ -267,6 +267,21 @@ fun String.isVersionGreater(): Boolean {
     return newPatch > currentPatch
 }
 
+/**
+ * Compares dotted versions part by part from the first, missing or non-numeric parts counting as
+ * 0: "1.0.11" is newer than "1.0.10", and "1.0.9" is not.
+ */
+fun isNewerVersion(version: String, base: String): Boolean {
+    val a = version.split(".").map { it.trim().toIntOrNull() ?: 0 }
+    val b = base.split(".").map { it.trim().toIntOrNull() ?: 0 }
+    for (i in 0 until maxOf(a.size, b.size)) {
+        val x = a.getOrElse(i) { 0 }
+        val y = b.getOrElse(i) { 0 }
+        if (x != y) return x > y
+    }
+    return false
+}
+
 fun romanToInt(s: String): Int {
     val roman = mapOf(
         'I' to 1,

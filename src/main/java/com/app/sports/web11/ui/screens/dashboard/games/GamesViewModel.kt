@@ -31,6 +31,7 @@ import com.app.sports.web11.ui.screens.game_quiz.match_list.QuizMatchListActivit
 import com.app.sports.web11.ui.screens.gamerji.selected_mode.SelectModeGamerJiActivity
 import com.app.sports.web11.ui.screens.gamezop.game_contest.OtherGamesContestActivity
 import com.app.sports.web11.ui_new.tournament.join_tournament.JoinTournamentActivity
+import com.app.sports.web11.utils.isNewerVersion
 import com.app.sports.web11.utils.AppLogger
 import com.app.sports.web11.utils.CleverTapEvent
 import com.app.sports.web11.utils.Coroutines
@@ -204,17 +205,6 @@ class GamesViewModel(private val baseRepository: BaseRepository) : BaseViewModel
             }
 
         }
-    }
-
-    private fun isNewerVersion(version: String, base: String): Boolean {
-        val a = version.split(".").map { it.trim().toIntOrNull() ?: 0 }
-        val b = base.split(".").map { it.trim().toIntOrNull() ?: 0 }
-        for (i in 0 until maxOf(a.size, b.size)) {
-            val x = a.getOrElse(i) { 0 }
-            val y = b.getOrElse(i) { 0 }
-            if (x != y) return x > y
-        }
-        return false
     }
 
     private fun openJsonFileFromUrl(data: GamesData, tournament: Boolean? = false, onProgressUpdate: (Int) -> Unit) {

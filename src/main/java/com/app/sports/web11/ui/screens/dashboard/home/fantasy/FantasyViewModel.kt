@@ -36,6 +36,7 @@ import com.app.sports.web11.ui.screens.game_quiz.match_list.QuizMatchListActivit
 import com.app.sports.web11.ui.screens.gamerji.selected_mode.SelectModeGamerJiActivity
 import com.app.sports.web11.ui.screens.gamezop.game_contest.OtherGamesContestActivity
 import com.app.sports.web11.ui_new.tournament.join_tournament.JoinTournamentActivity
+import com.app.sports.web11.utils.isNewerVersion
 import com.app.sports.web11.utils.AppLogger
 import com.app.sports.web11.utils.CleverTapEvent
 import com.app.sports.web11.utils.Coroutines
@@ -202,7 +203,7 @@ class FantasyViewModel(private val baseRepository: BaseRepository) : BaseViewMod
                     ActivityHelper.startActivity(mActivity, QuizMatchListActivity::class.java)
                 } else {
                     if (Global.game_app_url.isNullOrEmpty().not() && gamesData.apk_version.isNullOrEmpty()
-                            .not() && isVersionNewer(gamesData.apk_version!!, "1.0.10")
+                            .not() && isNewerVersion(gamesData.apk_version!!, "1.0.10")
                     ) {
 
                         commonDialog(
@@ -241,17 +242,6 @@ class FantasyViewModel(private val baseRepository: BaseRepository) : BaseViewMod
                 mActivity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(gamesData.server_url)))
             }
         }
-    }
-
-    private fun isVersionNewer(version: String, base: String): Boolean {
-        val a = version.split(".").map { it.trim().toIntOrNull() ?: 0 }
-        val b = base.split(".").map { it.trim().toIntOrNull() ?: 0 }
-        for (i in 0 until maxOf(a.size, b.size)) {
-            val x = a.getOrElse(i) { 0 }
-            val y = b.getOrElse(i) { 0 }
-            if (x != y) return x > y
-        }
-        return false
     }
 
     fun callGameContestScreen(gamesData: GamesData, isTournament: Boolean?) {
