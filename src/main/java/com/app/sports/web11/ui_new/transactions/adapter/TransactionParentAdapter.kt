@@ -48,8 +48,10 @@ class TransactionParentAdapter(val mViewModel: MyTransactionViewModel)
         val list = currentList.toMutableList()
         list.addAll(addData)
 
-        submitList(list)
-        mViewModel.mBinding.recViewTransaction.scrollToPosition(itemCount - addData.size)
+        val position = list.size - addData.size
+        submitList(list) {
+            mViewModel.mBinding.recViewTransaction.scrollToPosition(position)
+        }
     }
     /**
      * Only stores the flag. Groups bound earlier keep the value their child adapter got.
