@@ -14,6 +14,7 @@ import com.app.sports.web11.R;
 import com.app.sports.web11.databinding.ActivityWithdrawKycBinding;
 import com.app.sports.web11.ui_new.withdraw_kyc.WithdrawKycActivity;
 import com.app.sports.web11.ui_new.withdraw_kyc.pan_verify.PanVerifyActivity;
+import com.google.gson.JsonObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +55,19 @@ public class KycHubTest {
         WalletRun.click(b.cardViewBank);
         assertNull(AppRun.nextStarted(hub));
         assertTrue(texts(WalletRun.latestDialog()).contains("PAN Card first"));
+    }
+
+    @Test
+    public void hubShowsNoNotVerifiedBannerForAVerifiedAccount() throws Exception {
+        StandInServer server = WalletRun.signIn();
+        JsonObject kyc = WalletRun.kyc(server);
+        kyc.addProperty("pan", 2);
+        kyc.addProperty("bank", 2);
+        kyc.addProperty("aadhaar", true);
+        Activity hub = AppRun.launch(WalletRun.intent(WithdrawKycActivity.class));
+        ActivityWithdrawKycBinding b = WalletRun.binding(hub);
+        assertEquals(hub.getString(R.string.verified), b.txtBankVerify.getText().toString());
+        assertEquals(b.txtNotVerify.getText().toString(), View.GONE, b.txtNotVerify.getVisibility());
     }
 
     @Test

@@ -116,8 +116,9 @@ class WithdrawKycViewModel (private val baseRepository: BaseRepository) : BaseVi
                             tempMail = data.data!!.mailId ?: ""
                             accountHolderName = data.data!!.account_holder_name ?: ""
                             // All three banner calls write txtNotVerify, so order decides the
-                            // result. A bank rejection overwrites a PAN rejection. "Not Verified"
-                            // is shown only when neither reject reason is present.
+                            // result. A bank rejection overwrites a PAN rejection. With neither
+                            // reject reason, "Not Verified" shows until PAN, bank and Aadhaar are
+                            // all verified, and then the banner is hidden.
                             if (!data.data!!.pan_reject_reason.isNullOrEmpty()) {
                                 spannableString(
                                     redColorString,
@@ -130,8 +131,12 @@ class WithdrawKycViewModel (private val baseRepository: BaseRepository) : BaseVi
                                     "Account Status Bank Details Rejected"
                                 )
                             } else if (data.data!!.pan_reject_reason.isNullOrEmpty()) {
-                                spannableString("#DF8B0E",
-                                    "Account Status Not Verified")
+                                if (isPanVerifyOrNot == 2 && isBankVerifyOrNot == 2 && isAadhaarVerified) {
+                                    mBinding.txtNotVerify.gone()
+                                } else {
+                                    spannableString("#DF8B0E",
+                                        "Account Status Not Verified")
+                                }
                             }
                             //profile Check
                             if (data.data!!.is_profile_complete == true) {
@@ -521,6 +526,7 @@ class WithdrawKycViewModel (private val baseRepository: BaseRepository) : BaseVi
         // "Not Verified".
         spannable.setSpan(ForegroundColorSpan(Color.parseColor(s)), 15, s1.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         mBinding.txtNotVerify.text = spannable
+        mBinding.txtNotVerify.visible()
     }
     private var mList = MutableLiveData<List<WithdrawCashModel>>()
     val observeWithdraw: LiveData<List<WithdrawCashModel>> get() = mList
