@@ -195,6 +195,7 @@ class AadharVerifyViewModel(private val baseRepository: BaseRepository) : BaseVi
                                     val obj = JSONObject(resource.message!!)
                                     if (obj.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                                         AppLogger.e("ERROR==>${obj.getString("message")}")
+                                        mActivity.toast(obj.getString("message"))
 
                                     } else {
                                         AppLogger.e("ERROR==>${resource.data!!["message"]}")
@@ -272,6 +273,7 @@ class AadharVerifyViewModel(private val baseRepository: BaseRepository) : BaseVi
                                     val obj = JSONObject(resource.message!!)
                                     if (obj.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                                         AppLogger.e("ERROR==>${obj.getString("message")}")
+                                        mActivity.toast(obj.getString("message"))
 
                                     } else {
                                         AppLogger.e("ERROR==>${resource.data!!.message}")
