@@ -42,7 +42,7 @@ class EmailVerifyActivity : BaseActivity<ActivityEmailVerifyBinding, EmailVerify
 		if (requestCode == mViewModel!!.RC_SIGN_IN) {
 			AppLogger.e("resultCode==>$resultCode")
 			AppLogger.e("data==>$data")
-			val result = Auth.GoogleSignInApi.getSignInResultFromIntent(data!!)
+			val result = data?.let { Auth.GoogleSignInApi.getSignInResultFromIntent(it) }
 
 			result?.apply {
 				try {
