@@ -227,11 +227,12 @@ class EmailVerifyViewModel constructor(private val baseRepository: BaseRepositor
                         try {
                             if (isJSONValid(it.message!!)) {
                                 val jObjError = JSONObject(it.message)
-                                // A JSON error whose code is BAD_REQUEST is only logged. Other
-                                // codes log the body message, and if data is null the !! throws
-                                // into the catch below.
+                                // A JSON error whose code is BAD_REQUEST is logged and shown to the
+                                // user. Other codes log the body message, and if data is null the
+                                // !! throws into the catch below.
                                 if (jObjError.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                                     AppLogger.e("ERROR==>" + jObjError.getString("message"))
+                                    toast(mActivity, jObjError.getString("message"))
                                 } else {
                                     AppLogger.e("ERROR==>" + it.data!!.message)
                                 }
@@ -282,10 +283,11 @@ class EmailVerifyViewModel constructor(private val baseRepository: BaseRepositor
                         try {
                             if (isJSONValid(it.message!!)) {
                                 val jObjError = JSONObject(it.message)
-                                // Same handling as the send-OTP error path: BAD_REQUEST is logged,
-                                // and a null data sends control to the catch.
+                                // Same handling as the send-OTP error path: BAD_REQUEST is logged
+                                // and shown, and a null data sends control to the catch.
                                 if (jObjError.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                                     AppLogger.e("ERROR==>" + jObjError.getString("message"))
+                                    toast(mActivity, jObjError.getString("message"))
                                 } else {
                                     AppLogger.e("ERROR==>" + it.data!!.message)
                                 }
