@@ -178,8 +178,8 @@ object CommonUtils {
             // generate a random index (between 0 to size of string)
             val index = random.nextInt(alphaNumericString.length)
 
-            // add the characters from the random index to the end of the string
-            sb.append(alphaNumericString.toCharArray(index))
+            // add the character at the random index to the end of the string
+            sb.append(alphaNumericString[index])
         }
         // The current time in milliseconds is appended as a suffix.
         return sb.toString() + Date().time
@@ -310,8 +310,9 @@ object CommonUtils {
             for (signature in signatures!!) {
                 val md: MessageDigest = MessageDigest.getInstance("SHA")
                 md.update(signature.toByteArray())
-                AppLogger.d(Base64.encodeToString(md.digest(), Base64.DEFAULT))
-                hashKey = Base64.encodeToString(md.digest(), Base64.DEFAULT)
+                val digest = md.digest()
+                AppLogger.d(Base64.encodeToString(digest, Base64.DEFAULT))
+                hashKey = Base64.encodeToString(digest, Base64.DEFAULT)
             }
         } catch (ignored: PackageManager.NameNotFoundException) {
         } catch (ignored: NoSuchAlgorithmException) {
@@ -330,7 +331,7 @@ object CommonUtils {
                     // Returns the first non-loopback address found on any interface, IPv4 or IPv6
                     // alike. Returns "" when there is none or enumeration fails.
                     if (!inetAddress.isLoopbackAddress) {
-                        val ip = Formatter.formatIpAddress(inetAddress.hashCode())
+                        val ip = inetAddress.hostAddress ?: ""
                         AppLogger.i("***** IP=$ip")
                         return ip
                     }
