@@ -20,6 +20,7 @@ fun <T> performGetOperation(
             // A SUCCESS result must carry non-null data, otherwise the !! throws.
             saveCallResult(responseStatus.data!!)
         }
+        emit(responseStatus)
     }
 
 // Does nothing; the liveData block above uses the scope's own emit
