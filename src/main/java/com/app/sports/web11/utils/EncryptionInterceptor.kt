@@ -27,6 +27,7 @@ class EncryptionInterceptor : Interceptor {
         // Stays the original request unless encryption succeeds, so the catch block resends
         // whichever request was built.
         var request = chain.request()  // Initialize request with the original
+        var received: Response? = null
         val url = request.url.toString()
         try {
             // Check if the request is a POST request
@@ -54,6 +55,7 @@ class EncryptionInterceptor : Interceptor {
             }
 
             val response = chain.proceed(request)
+            received = response
             if (response.code == 401) {
                 // Language and theme are read before clearing so they survive the logout.
                 val language = AppPreferencesHelper.instance.language
@@ -101,6 +103,7 @@ class EncryptionInterceptor : Interceptor {
 
                 // The original content type is kept for the rewritten body.
                 val newResponseBody = decryptedResponseBody.toString().toResponseBody(originalResponse?.contentType())
+                originalResponse?.close()
 
                 // Build a new response with the decrypted body
                 return response.newBuilder()
@@ -110,9 +113,9 @@ class EncryptionInterceptor : Interceptor {
             // Any other response is returned unchanged
             return response
         } catch (e: Exception) {
-            // On any exception, including a 200 body that is not a JSON object, the request is
-            // sent again and that response returned unprocessed.
-            return chain.proceed(request)
+            // On any exception after a response arrived, including a 200 body that is not a JSON
+            // object, that response is returned unprocessed; otherwise the request is sent again.
+            return received ?: chain.proceed(request)
         }
     }
 }

@@ -17,6 +17,16 @@ import com.app.sports.web11.ui.screens.settings.SettingActivity;
 import com.app.sports.web11.ui.screens.dashboard.DashboardActivity;
 import com.app.sports.web11.ui.screens.login.LoginActivity;
 import com.app.sports.web11.ui.screens.maintenance.MaintenanceActivity;
+import com.app.sports.web11.utils.EncryptionInterceptor;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicInteger;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,7 +34,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Logout, and the interceptor's gates on any call: 401 signs the user out, 403 means maintenance. */
+/**
+ * Logout, and the interceptor's gates on any call: 401 signs the user out, 403 means maintenance, and a
+ * reply that is not a JSON object is handed on as it came.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
     @BeforeClass
@@ -90,5 +103,35 @@ public class SessionTest {
         int flags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
         assertEquals(flags, maintenance.getFlags() & flags);
         assertTrue("a 403 keeps the session", Session.pref().isLogin());
+    }
+
+    @Test
+    public void replyThatIsNotJsonObjectIsSentOnceAndHandedOnAsItCame() throws Exception {
+        // A network's sign-in page answering in place of the API.
+        String page = "<html><body>Sign in to this network</body></html>";
+        AtomicInteger received = new AtomicInteger();
+        HttpServer portal = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        portal.createContext("/", ex -> {
+            ex.getRequestBody().readAllBytes();
+            received.incrementAndGet();
+            byte[] bytes = page.getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "text/html");
+            ex.sendResponseHeaders(200, bytes.length);
+            ex.getResponseBody().write(bytes);
+            ex.close();
+        });
+        portal.start();
+        try {
+            OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new EncryptionInterceptor()).build();
+            Request join = new Request.Builder()
+                    .url("http://127.0.0.1:" + portal.getAddress().getPort() + "/api/v1/join-contest-new")
+                    .post(RequestBody.create("{\"contest_id\":\"c1\"}", MediaType.get("application/json"))).build();
+            try (Response response = client.newCall(join).execute()) {
+                assertEquals(page, response.body().string());
+            }
+            assertEquals("the POST reaches the server once", 1, received.get());
+        } finally {
+            portal.stop(0);
+        }
     }
 }
