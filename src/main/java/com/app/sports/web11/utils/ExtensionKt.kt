@@ -230,8 +230,9 @@ fun View.getWidthWithCallback(callback: (Int) -> Unit) {
                 callback(width)
             }
             // Remove the listener after layout is complete
-            if (viewTreeObserver.isAlive) {
-                viewTreeObserver.removeOnGlobalLayoutListener(this)
+            val currentObserver = this@getWidthWithCallback.viewTreeObserver
+            if (currentObserver.isAlive) {
+                currentObserver.removeOnGlobalLayoutListener(this)
             }
 
         }
@@ -239,17 +240,17 @@ fun View.getWidthWithCallback(callback: (Int) -> Unit) {
 }
 
 /**
- * Parts are compared from the last index down, so index 2 outranks index 1, which outranks index
- * 0. Against "1.0.107", "1.0.108" and "2.0.107" are greater, but "1.1.100" is not, because 100 <
- * 107 decides first. Missing parts count as 0, and non-numeric parts are dropped by mapNotNull,
+ * Parts are compared from the first index up, so index 0 outranks index 1, which outranks index
+ * 2. Against "1.0.107", "1.0.108", "2.0.107" and "1.1.100" are greater, because the earliest
+ * differing part decides. Missing parts count as 0, and non-numeric parts are dropped by mapNotNull,
  * which shifts the later parts to lower indexes.
  */
 fun String.isVersionGreater(): Boolean {
     val newVersion = this.split(".").mapNotNull{it.toIntOrNull()}
     val currentVersion = "1.0.107".split(".").mapNotNull{it.toIntOrNull()}
-    // Compare the third part (index 2)
-    val newMajor = newVersion.getOrNull(2) ?: 0
-    val currentMajor = currentVersion.getOrNull(2) ?: 0
+    // Compare the first part (index 0)
+    val newMajor = newVersion.getOrNull(0) ?: 0
+    val currentMajor = currentVersion.getOrNull(0) ?: 0
     if (newMajor != currentMajor) {
         return newMajor > currentMajor
     }
@@ -261,9 +262,9 @@ fun String.isVersionGreater(): Boolean {
         return newMinor > currentMinor
     }
 
-    // Compare the first part (index 0)
-    val newPatch = newVersion.getOrNull(0) ?: 0
-    val currentPatch = currentVersion.getOrNull(0) ?: 0
+    // Compare the third part (index 2)
+    val newPatch = newVersion.getOrNull(2) ?: 0
+    val currentPatch = currentVersion.getOrNull(2) ?: 0
     return newPatch > currentPatch
 }
 
