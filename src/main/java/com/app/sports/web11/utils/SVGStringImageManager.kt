@@ -10,12 +10,14 @@ import android.view.View
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import com.caverock.androidsvg.SVG
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.WeakHashMap
 
 /**
  * Singleton SVG loader for ImageView from **SVG string** or **Base64 SVG**.
@@ -33,6 +35,9 @@ object SVGStringImageManager {
      * results be set on the view directly.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    // Latest load per view, so a newer load replaces an older one still running.
+    private val viewJobs = WeakHashMap<ImageView, Job>()
 
 
     private fun parseSvg(svgString: String): Drawable {
@@ -53,6 +58,13 @@ object SVGStringImageManager {
     }
 
     /**
+     * Cancels the view's load still running, so it can't overwrite what the view shows next.
+     */
+    fun cancel(imageView: ImageView) {
+        viewJobs.remove(imageView)?.cancel()
+    }
+
+    /**
      * Load SVG from **Base64 string** directly.
      */
     fun loadFromBase64(
@@ -61,6 +73,7 @@ object SVGStringImageManager {
         @DrawableRes placeholderRes: Int? = null,
         @DrawableRes errorRes: Int? = null
     ) {
+        cancel(imageView)
         if (base64Svg.isNullOrBlank()) {
             errorRes?.let { imageView.setImageResource(it) }
             return
@@ -90,6 +103,7 @@ object SVGStringImageManager {
         @DrawableRes placeholderRes: Int? = null,
         @DrawableRes errorRes: Int? = null
     ) {
+        cancel(imageView)
         if (svgString.isNullOrBlank()) {
             errorRes?.let { imageView.setImageResource(it) }
             return
@@ -98,7 +112,7 @@ object SVGStringImageManager {
         // The placeholder is set synchronously, before parsing starts.
         placeholderRes?.let { imageView.setImageResource(it) }
 
-        scope.launch {
+        viewJobs[imageView] = scope.launch {
             try {
                 // Parsing and rendering to a Picture run off the main thread; the resume is back
                 // on Main.
@@ -110,6 +124,7 @@ object SVGStringImageManager {
                 imageView.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
                 imageView.setImageDrawable(drawable)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 e.printStackTrace()
                 // SVG parse failures arrive here too, so a bad SVG falls back to errorRes.
                 errorRes?.let { imageView.setImageResource(it) }
