@@ -367,6 +367,8 @@ class BaseBindingAdapter {
             } else {
                 defaultImage
             }
+            // A row's older SVG load still running must not overwrite what is loaded now.
+            SVGStringImageManager.cancel(view)
             if (imageUrl != null) {
                 // A value containing "http" is loaded as a URL. Any other value is treated as SVG
                 // markup and given to SVGStringImageManager, with the placeholder as both drawable
