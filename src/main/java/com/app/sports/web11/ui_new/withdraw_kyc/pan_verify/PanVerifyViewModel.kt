@@ -384,12 +384,13 @@ class PanVerifyViewModel(private val baseRepository: BaseRepository) : BaseViewM
                         try {
                             if (resource.message!!.isJSONValid()) {
                                 val jsonObject = JSONObject(resource.message!!)
-                                // For a JSON error, a BAD_REQUEST code logs the server message.
-                                // Other codes log the response message, and a null response falls
-                                // to the catch below.
-                                if (jsonObject.getInt("code") == ServerError.BAD_REQUEST.errorCode)
+                                // For a JSON error, a BAD_REQUEST code logs and shows the server
+                                // message. Other codes log the response message, and a null
+                                // response falls to the catch below.
+                                if (jsonObject.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                                     AppLogger.e("ERROR==>${jsonObject.getString("message")}")
-                                else
+                                    mActivity.toast(jsonObject.getString("message"))
+                                } else
                                     AppLogger.e("ERROR==>${resource.data!!.message}")
                             } else {
                                 if (resource.message!!.checkInternetError())
