@@ -329,6 +329,7 @@ class BankVerifyViewModel(private val baseRepository: BaseRepository) :
                             when (jObjError.getInt("code")) {
                                 ServerError.BAD_REQUEST.errorCode -> {
                                     AppLogger.e("ERROR==>" + jObjError.getString("message"))
+                                    toast(mActivity, jObjError.getString("message"))
                                 }
                                 else -> {
                                     AppLogger.e("ERROR==>" + it.data!!.message)
