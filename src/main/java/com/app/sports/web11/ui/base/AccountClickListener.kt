@@ -4,11 +4,11 @@ import android.view.View
 
 import com.app.sports.web11.model.MyAccountData
 
-import kotlin.jvm.internal.v_2
+import kotlin.jvm.internal.Ref
 
 class AccountClickListener(
     val account: MyAccountData,
-    val ref: v_2,
+    val ref: Ref.DoubleRef,
     val viewModel: BaseViewModel, val mode: Int
 ) : View.OnClickListener {
 

@@ -4,17 +4,16 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 
-import kotlin.jvm.internal.u_2
-import kotlin.jvm.internal.w_2
+import kotlin.jvm.internal.Ref
 
 /**
  * Every touch goes to BaseActivity.onChatFabTouch with the fixed argument 8. Its result decides
  * consumption.
  */
 class ActivityTouchListener(
-    val firstRef: w_2,
-    val secondRef: w_2,
-    val flagRef: u_2,
+    val firstRef: Ref.FloatRef,
+    val secondRef: Ref.FloatRef,
+    val flagRef: Ref.BooleanRef,
     val container: ViewGroup
 ) : View.OnTouchListener {
     override fun onTouch(

@@ -2,10 +2,10 @@ package com.app.sports.web11.ui.base
 
 import android.view.View
 
-import kotlin.jvm.internal.v_2
+import kotlin.jvm.internal.Ref
 
 class ViewModelClickListener(
-    val ref: v_2,
+    val ref: Ref.DoubleRef,
     val viewModel: BaseViewModel,
     val mode: Int
 ) : View.OnClickListener {
