@@ -1,22 +1,22 @@
 package app.flow
 
-import b2.a_2
-import b2.n_2
 import d2.e_2
-import h1.f_2
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.ProducerScope
 
 class CallbackFlowBuilder<T>(
-    val block: suspend n_2<T>.() -> Unit,
-    context: f_2,
+    val block: suspend ProducerScope<T>.() -> Unit,
+    context: CoroutineContext,
     capacity: Int,
-    onBufferOverflow: a_2
+    onBufferOverflow: BufferOverflow
 ) : b_2<T>(block, context, capacity, onBufferOverflow) {
   /**
-   * Runs the producer block, then throws if scope.k() is still false after the block returns.
+   * Runs the producer block, then throws if scope.isClosedForSend is still false after the block returns.
    */
-  override suspend fun collectTo(scope: n_2<T>) {
+  override suspend fun collectTo(scope: ProducerScope<T>) {
     scope.block()
-    if (!scope.k()) {
+    if (!scope.isClosedForSend) {
       throw IllegalStateException(
           "'awaitClose { yourCallbackOrListener.cancel() }' should be used in the end of callbackFlow block.\n" +
               "Otherwise, a callback/listener may leak in case of external cancellation.\n" +
@@ -27,9 +27,9 @@ class CallbackFlowBuilder<T>(
   /**
    * Returns a copy keeping the same block, with only context, capacity and overflow replaced.
    */
-  override fun e(
-      context: f_2,
+  override fun create(
+      context: CoroutineContext,
       capacity: Int,
-      onBufferOverflow: a_2
+      onBufferOverflow: BufferOverflow
   ): e_2<T> = CallbackFlowBuilder(block, context, capacity, onBufferOverflow)
 }

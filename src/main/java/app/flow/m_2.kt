@@ -1,8 +1,9 @@
 package app.flow
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 
-class m_2<T> : d<T> {
+class m_2<T> : FlowCollector<T> {
   suspend fun a() {
     val safeCollector = d2.m_2<Any?>(coroutineContext)
     try {
