@@ -46,7 +46,7 @@ def unpack_aars():
 
 
 def rewrite_res(res):
-    """Rewrites that aapt 10 needs for these library versions (build notes §4)."""
+    """Rewrites that aapt 10 needs for these library versions."""
     if not os.path.isdir(res):
         return
     for d in os.listdir(res):
