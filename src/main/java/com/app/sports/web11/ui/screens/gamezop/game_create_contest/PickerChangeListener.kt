@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Ref
 
 class PickerChangeListener(
     val branch: Int,
-    val owner: Ref.ObjectRef<String>
+    val picNumbers: Ref.ObjectRef<String>
 ) : NumberPicker.OnValueChangeListener {
     override fun onValueChange(picker: NumberPicker?, oldVal: Int, newVal: Int) {
         // Branch 0 routes to the minutes handler; any other value goes to the tournament handler.
         return when (branch) {
-            0 -> GameCreateContestViewModel.onMinutesPicked(owner, picker, oldVal, newVal)
-            else -> CustomTournamentViewModel.onPickerValueChanged(owner, picker, oldVal, newVal)
+            0 -> GameCreateContestViewModel.onMinutesPicked(picNumbers, picker, oldVal, newVal)
+            else -> CustomTournamentViewModel.onPickerValueChanged(picNumbers, picker, oldVal, newVal)
         }
     }
 }
