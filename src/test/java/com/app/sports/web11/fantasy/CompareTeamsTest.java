@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** C16 comparing the user's team with another user's team from the live leaderboard of match 1003. */
+/** Comparing the user's team with another user's team from the live leaderboard of match 1003. */
 @RunWith(RobolectricTestRunner.class)
 public class CompareTeamsTest {
     @BeforeClass

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** C2 the match's "all contests" list from the lobby: its filter sheet and a contest's team offers sheet. */
+/** The match's "all contests" list from the lobby: its filter sheet and a contest's team offers sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class ContestFilterTest {
     @BeforeClass

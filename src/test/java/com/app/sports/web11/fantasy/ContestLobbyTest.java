@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** C1 the match lobby: its tabs, the match's contests by category, its create-team button, a contest's details; C10 its my-teams tab. */
+/** The match lobby: its tabs, the match's contests by category, its create-team button, a contest's details; its my-teams tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ContestLobbyTest {
     @BeforeClass

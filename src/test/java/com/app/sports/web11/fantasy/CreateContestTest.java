@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * C6 create a private contest. Nothing in the app opens the form, so it is opened with the extra
+ * Create a private contest. Nothing in the app opens the form, so it is opened with the extra
  * its code reads (MATCH); from there on the app leads: breakup, creator's team, wallet, join.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** B1 the dashboard shell: sport preference, banners, home tabs, side menu, push token, and the forced-update gate. */
+/** The dashboard shell: sport preference, banners, home tabs, side menu, push token, and the forced-update gate. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
     @BeforeClass

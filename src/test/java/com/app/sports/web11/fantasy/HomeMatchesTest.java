@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** B2 the home screen's match list: the matches the sport preference brings, their quiz button, and a tap opening the match lobby. */
+/** The home screen's match list: the matches the sport preference brings, their quiz button, and a tap opening the match lobby. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMatchesTest {
     @BeforeClass

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** C5 joining a private contest by its invite code (typed or from a shared link), and C3 the contest details it opens. */
+/** Joining a private contest by its invite code (typed or from a shared link), and the contest details it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteCodeTest {
     @BeforeClass
@@ -59,7 +59,7 @@ public class InviteCodeTest {
         Match match = next.getParcelableExtra("MATCH");
         assertEquals("1001", match.getMatch_id());
 
-        // C3: the details screen loads that contest from the server.
+        // The details screen loads that contest from the server.
         Activity details = AppRun.launch(next);
         ContestDetailsViewModel vm = (ContestDetailsViewModel) ((BaseActivity<?, ?>) details).getViewModel();
         AppRun.until(() -> vm.getContestData().getValue() != null);

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** C4 joining a contest with a saved team: wallet check, join dialogue, referral code, pay and join. */
+/** Joining a contest with a saved team: wallet check, join dialogue, referral code, pay and join. */
 @RunWith(RobolectricTestRunner.class)
 public class JoinContestTest {
     @BeforeClass
@@ -103,7 +103,7 @@ public class JoinContestTest {
         assertTrue(d.txtTopay.getText().toString(), d.txtTopay.getText().toString().endsWith("44.10"));
         assertEquals("Entry Usable Cash Bonus To Pay", label(d.txtEntryFee) + " " + label(d.txtBonus) + " " + label(d.txtTopay));
 
-        // C4 a contest referral code: an unknown one is refused by the server, a user's code is applied.
+        // A contest referral code: an unknown one is refused by the server, a user's code is applied.
         d.etInviteCode.setText("NOSUCH");
         AppRun.tap(d.btnApply);
         AppRun.until(() -> "Invalid referral code".equals(ShadowToast.getTextOfLatestToast()));

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * C14 the joined contests of a live match, C15 its live leaderboard and C18 another user's profile, on the
+ * The joined contests of a live match, its live leaderboard and another user's profile, on the
  * stand-in's live match 1003 where DEMO11 (227 points) and PAYOUT11 (118.5 points) each have a team.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -176,7 +176,7 @@ public class LiveContestTest {
         ActivityOtherUserProfileBinding p = AppRun.binding(AppRun.launch(next));
         AppRun.until(() -> p.tvtitle.getText().length() > 0);
         assertTrue(AppRun.server.calls().contains("POST api/v1/team-profile-comparision"));
-        // C18 PAYOUT11's record: one contest entry, in one match of one series, none finished yet.
+        // PAYOUT11's record: one contest entry, in one match of one series, none finished yet.
         assertEquals("PAYOUT11 Level 1 1 1 0 0", p.tvtitle.getText() + " " + p.tvsubtitle.getText() + " " + p.txtMatches.getText() + " "
                 + p.txtSeriesPlay.getText() + " " + p.txtTotalContest.getText() + " " + p.txtContestWon.getText());
     }

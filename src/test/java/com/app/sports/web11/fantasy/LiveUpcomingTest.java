@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** B3 the trades list the home screen's "view all" opens: the trending trades, its banners, a tap opening the match's trading lobby. */
+/** The trades list the home screen's "view all" opens: the trending trades, its banners, a tap opening the match's trading lobby. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveUpcomingTest {
     @BeforeClass

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** C20 match point info: the screen shows the match it is given (MATCH) under its "Match Points" header. */
+/** Match point info: the screen shows the match it is given (MATCH) under its "Match Points" header. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchPointInfoTest {
     @BeforeClass

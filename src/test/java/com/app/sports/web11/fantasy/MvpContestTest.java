@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** C19 MVP contests: the lobby's MVP tab, the contests of a set, joining one with a player paid from the wallet. */
+/** MVP contests: the lobby's MVP tab, the contests of a set, joining one with a player paid from the wallet. */
 @RunWith(RobolectricTestRunner.class)
 public class MvpContestTest {
     @BeforeClass

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** C19 rules: a player the user joined a contest with hides that contest for him, can't be picked again, ranks on its leaderboard; the contest is among his. */
+/** MVP contest rules: a player the user joined a contest with hides that contest for him, can't be picked again, ranks on its leaderboard; the contest is among his. */
 @RunWith(RobolectricTestRunner.class)
 public class MvpRulesTest {
     @BeforeClass

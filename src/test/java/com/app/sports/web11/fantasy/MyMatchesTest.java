@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** C12 my matches: the dashboard's Contest tab with the user's joined matches by Upcoming / Live / Completed. */
+/** My matches: the dashboard's Contest tab with the user's joined matches by Upcoming / Live / Completed. */
 @RunWith(RobolectricTestRunner.class)
 public class MyMatchesTest {
     @BeforeClass

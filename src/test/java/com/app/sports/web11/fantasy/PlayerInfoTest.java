@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * C11 player info, opened from the player's picture in the team builder: the player's record and
+ * Player info, opened from the player's picture in the team builder: the player's record and
  * the started matches of the series he played, with his points there.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** C17 the player stats of a live match, opened from its joined contests: points, picks, and the column sorts. */
+/** The player stats of a live match, opened from its joined contests: points, picks, and the column sorts. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerStatsTest {
     @BeforeClass

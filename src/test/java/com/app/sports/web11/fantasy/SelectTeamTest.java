@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** C10 team selection for a contest: switching the joined team from the contest, joining from the lobby. */
+/** Team selection for a contest: switching the joined team from the contest, joining from the lobby. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectTeamTest {
     private static Match match;

@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** C7 picking a team (player list, role and credit rules) and C8 captain, vice-captain and save. */
+/** Picking a team (player list, role and credit rules), and captain, vice-captain and save. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamBuilderTest {
     @BeforeClass

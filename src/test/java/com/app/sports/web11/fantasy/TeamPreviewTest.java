@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** C9 the preview of a joined team during a live match: players by role with their points, refresh, a player's points. */
+/** The preview of a joined team during a live match: players by role with their points, refresh, a player's points. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamPreviewTest {
     @BeforeClass

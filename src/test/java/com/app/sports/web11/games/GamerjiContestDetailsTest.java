@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** N3: a joined Gamerji contest's details: the contest card from the server, its ranked players, and opening the game. */
+/** A joined Gamerji contest's details: the contest card from the server, its ranked players, and opening the game. */
 @RunWith(RobolectricTestRunner.class)
 public class GamerjiContestDetailsTest {
     @BeforeClass

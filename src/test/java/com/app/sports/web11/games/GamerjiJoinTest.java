@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * N2: the contests of a Gamerji game mode, and the full-contest gate. (Joining stops in this build:
+ * The contests of a Gamerji game mode, and the full-contest gate. (Joining stops in this build:
  * the join dialog formats the Int entry fee with "%.2f".)
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** N1: the modes of a Gamerji game, setting the player's in-game name, and opening a mode's contests. */
+/** The modes of a Gamerji game, setting the player's in-game name, and opening a mode's contests. */
 @RunWith(RobolectricTestRunner.class)
 public class GamerjiModeTest {
     @BeforeClass

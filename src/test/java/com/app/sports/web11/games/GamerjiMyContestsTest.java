@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** N1: the "My Contests" tab of a Gamerji game: the player's contests, the status filters, and a contest's details. */
+/** The "My Contests" tab of a Gamerji game: the player's contests, the status filters, and a contest's details. */
 @RunWith(RobolectricTestRunner.class)
 public class GamerjiMyContestsTest {
     @BeforeClass

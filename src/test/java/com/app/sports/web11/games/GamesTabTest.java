@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** M1: the dashboard's games tab lists the games and routes a Gamerji game, a tournament game and Group Ludo to their screens; the fantasy home lists the HTML5 games. */
+/** The dashboard's games tab lists the games and routes a Gamerji game, a tournament game and Group Ludo to their screens; the fantasy home lists the HTML5 games. */
 @RunWith(RobolectricTestRunner.class)
 public class GamesTabTest {
     @BeforeClass

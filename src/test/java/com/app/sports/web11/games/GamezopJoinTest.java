@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** M5: the home's Gamezop tile opens the game's link, which the app claims and turns into the game's lobby; a contest opens its rules, whose join pays and opens the game room, whose result opens the result screen. */
+/** The home's Gamezop tile opens the game's link, which the app claims and turns into the game's lobby; a contest opens its rules, whose join pays and opens the game room, whose result opens the result screen. */
 @RunWith(RobolectricTestRunner.class)
 public class GamezopJoinTest {
     static final String POOL = "{\"match_id\":303,\"code\":\"GZPOOL\",\"local_match_name\":\"8 Ball Pool\",\"game_source\":\"gamezop\",\"match_img\":\"\",\"assets\":{\"square\":\"\"}}";

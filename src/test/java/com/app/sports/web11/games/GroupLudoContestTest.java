@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** M2 and M3: the contest lobby of a group Ludo game by mode, joining a contest paid from the wallet, and starting a private table. */
+/** The contest lobby of a group Ludo game by mode, joining a contest paid from the wallet, and starting a private table. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupLudoContestTest {
     @BeforeClass

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** K1: leaderboard kinds, the series of a kind, a series' ranking with the own-rank card, and a player's stats. */
+/** Leaderboard kinds, the series of a kind, a series' ranking with the own-rank card, and a player's stats. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaderboardTest {
     @BeforeClass

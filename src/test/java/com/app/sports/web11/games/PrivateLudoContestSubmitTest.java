@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.util.ReflectionHelpers;
 
-/** M4: creating a private group-Ludo table with a chosen time, and the add-cash turn when the wallet is short. */
+/** Creating a private group-Ludo table with a chosen time, and the add-cash turn when the wallet is short. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivateLudoContestSubmitTest {
     @BeforeClass

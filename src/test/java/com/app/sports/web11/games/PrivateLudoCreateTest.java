@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * M4: the create-private-contest screen of group Ludo: the prize breakup follows the entry fee, and
+ * The create-private-contest screen of group Ludo: the prize breakup follows the entry fee, and
  * fees out of range are refused. (Creating itself needs the time field to start as "2 Min".)
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** O2: joining a private tournament by its code, from the tournament list's "join" entry. */
+/** Joining a private tournament by its code, from the tournament list's "join" entry. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivateTournamentCodeTest {
     @BeforeClass

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.util.ReflectionHelpers;
 
-/** O2: creating a private tournament (breakup, own code, start time, paid entry), and the breakup's fee and round rules. */
+/** Creating a private tournament (breakup, own code, start time, paid entry), and the breakup's fee and round rules. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivateTournamentCreateTest {
     @BeforeClass

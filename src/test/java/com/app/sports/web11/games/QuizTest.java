@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * L1 quiz match list and reminder, L2 quiz contests and join (with the five-minute rule), L3 play
+ * Quiz match list and reminder, quiz contests and join (with the five-minute rule), play
  * and result. The tests run in name order on one server: each builds on the joins of the one before.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** O3: a tournament's detail screen, opened from a tile of the tournament list. */
+/** A tournament's detail screen, opened from a tile of the tournament list. */
 @RunWith(RobolectricTestRunner.class)
 public class TournamentDetailTest {
     @BeforeClass

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** O1: the tournament list of a game, and joining one paid from the wallet, with the join gates. */
+/** The tournament list of a game, and joining one paid from the wallet, with the join gates. */
 @RunWith(RobolectricTestRunner.class)
 public class TournamentTest {
     @BeforeClass

@@ -37,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job I3 (affiliate dashboard): who reaches it, and what the players a user referred did, by dates, matches and entries. */
+/** Affiliate dashboard: who reaches it, and what the players a user referred did, by dates, matches and entries. */
 @RunWith(RobolectricTestRunner.class)
 public class AffiliateTest {
     private String friendTeam;

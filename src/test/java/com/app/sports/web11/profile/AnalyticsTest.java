@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job H8 (VIP analytics): the stats the stand-in computes from the player's plays fill the charts and rows. */
+/** VIP analytics: the stats the stand-in computes from the player's plays fill the charts and rows. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest {
 

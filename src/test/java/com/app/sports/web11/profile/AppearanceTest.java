@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job H6 (appearance / theme). */
+/** Appearance / theme. */
 @RunWith(RobolectricTestRunner.class)
 public class AppearanceTest {
     private final AppPreferencesHelper pref = AppPreferencesHelper.Companion.getInstance();

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job H5 (avatar): a built-in avatar or a photo from the gallery is saved on the server. */
+/** Avatar: a built-in avatar or a photo from the gallery is saved on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class AvatarTest {
     private JsonObject before;

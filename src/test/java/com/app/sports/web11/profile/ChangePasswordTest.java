@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job H4 (change password) and the checks it rests on. */
+/** Change password, and the checks it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordTest {
     private JsonObject before;

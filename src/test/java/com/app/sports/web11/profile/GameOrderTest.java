@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job B4: ordering the games from Appearance, saved at the server. */
+/** Ordering the games from Appearance, saved at the server. */
 @RunWith(RobolectricTestRunner.class)
 public class GameOrderTest {
     private JsonObject before;

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * P2: the missions screen lists the server's missions with the player's progress, and a reached
+ * The missions screen lists the server's missions with the player's progress, and a reached
  * mission's Claim credits its reward. The dashboard opens the screen from a row of its missions
  * popup.
  */

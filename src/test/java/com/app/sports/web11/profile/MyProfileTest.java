@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job H1 (my profile hub): it shows the profile the server sends and opens the team-name screen. */
+/** My profile hub: it shows the profile the server sends and opens the team-name screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MyProfileTest {
     private JsonObject before;

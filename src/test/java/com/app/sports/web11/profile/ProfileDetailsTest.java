@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs H2 (personal details) and H3 (team name) and the checks they rest on. */
+/** Personal details and team name, and the checks they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileDetailsTest {
     private JsonObject before;
@@ -67,7 +67,7 @@ public class ProfileDetailsTest {
         return demo().get(field).getAsString();
     }
 
-    // ---- H3 team name ----
+    // ---- team name ----
 
     private static void saveTeamName(ActivityTeamNameBinding b, String name) {
         b.etTeamName.setText(name);
@@ -110,7 +110,7 @@ public class ProfileDetailsTest {
         assertFalse(screen.isFinishing());
     }
 
-    // ---- H2 personal details ----
+    // ---- personal details ----
 
     private static void pickBirthDate(ActivityUpdateProfileBinding b, int year, int month, int day) {
         AppRun.tap(b.etDob);

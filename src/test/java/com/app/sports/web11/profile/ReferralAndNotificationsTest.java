@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs I1 (refer and earn) and J2 (notification list). */
+/** Refer and earn, and the notification list. */
 @RunWith(RobolectricTestRunner.class)
 public class ReferralAndNotificationsTest {
     private JsonObject before;

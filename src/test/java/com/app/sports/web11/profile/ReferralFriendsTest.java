@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * I2: the referred-friends screen lists the players who signed up with the user's code. Nothing
+ * The referred-friends screen lists the players who signed up with the user's code. Nothing
  * in the app starts it yet, and it reads no extras, so it is opened as it is.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job H7 (settings, with account deletion). */
+/** Settings, with account deletion. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private final AppPreferencesHelper pref = AppPreferencesHelper.Companion.getInstance();

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job P1: an in-app web page, and where its links go. */
+/** An in-app web page, and where its links go. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
     private final AppPreferencesHelper pref = AppPreferencesHelper.Companion.getInstance();

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job A12 (welcome carousel): four pages with a dot each, then on to sign-up or login. */
+/** Welcome carousel: four pages with a dot each, then on to sign-up or login. */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeTest {
 

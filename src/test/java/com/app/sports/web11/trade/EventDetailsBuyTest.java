@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** D3: the event screen of one question, buying slots of an option through the trading sheet. */
+/** The event screen of one question, buying slots of an option through the trading sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class EventDetailsBuyTest {
     @BeforeClass

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** E1 the exchange market: from the home row's Fantasy Exchange button to a booked player and the portfolio. */
+/** The exchange market: from the home row's Fantasy Exchange button to a booked player and the portfolio. */
 @RunWith(RobolectricTestRunner.class)
 public class ExchangeMarketTest {
     @BeforeClass

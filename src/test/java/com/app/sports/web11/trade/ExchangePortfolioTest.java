@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import retrofit2.Response;
 
-/** E2 the exchange portfolio: the user's holdings of a match (matched slots, current value, player points) and the live score card. */
+/** The exchange portfolio: the user's holdings of a match (matched slots, current value, player points) and the live score card. */
 @RunWith(RobolectricTestRunner.class)
 public class ExchangePortfolioTest {
     @BeforeClass

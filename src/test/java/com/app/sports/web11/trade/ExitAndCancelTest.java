@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** D4: the user's slots on the event screen's "My trades" rows: cancel unmatched ones, exit matched ones. */
+/** The user's slots on the event screen's "My trades" rows: cancel unmatched ones, exit matched ones. */
 @RunWith(RobolectricTestRunner.class)
 public class ExitAndCancelTest {
     @BeforeClass

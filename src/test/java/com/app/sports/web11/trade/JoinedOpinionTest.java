@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** D5: the user's trades of one match, opened from the "my matches" opinion row with the Trading button. */
+/** The user's trades of one match, opened from the "my matches" opinion row with the Trading button. */
 @RunWith(RobolectricTestRunner.class)
 public class JoinedOpinionTest {
     @BeforeClass

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** D2: the trading tab of one match, opened on the match screen as the feed's trending match does. */
+/** The trading tab of one match, opened on the match screen as the feed's trending match does. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchTradingTabTest {
     @BeforeClass

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** D1: the opinion home feed, the "Opinion" tab of the dashboard's home. */
+/** The opinion home feed, the "Opinion" tab of the dashboard's home. */
 @RunWith(RobolectricTestRunner.class)
 public class OpinionFeedTest {
     @BeforeClass

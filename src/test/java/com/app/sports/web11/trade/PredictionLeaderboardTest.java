@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** D6: the traders of one question, ranked by slots, opened from the joined-opinions screen. */
+/** The traders of one question, ranked by slots, opened from the joined-opinions screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PredictionLeaderboardTest {
     @BeforeClass

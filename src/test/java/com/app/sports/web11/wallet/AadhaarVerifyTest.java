@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import stub.server.StandInServer;
 
-/** G5: Aadhaar number, then the OTP sent for it, verify the user's Aadhaar. */
+/** Aadhaar number, then the OTP sent for it, verify the user's Aadhaar. */
 @RunWith(RobolectricTestRunner.class)
 public class AadhaarVerifyTest {
 

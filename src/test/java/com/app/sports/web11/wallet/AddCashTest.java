@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stub.server.StandInServer;
 
-/** F2: add cash loads the offer and payment options, applies a coupon and hands the deposit on unpaid. */
+/** Add cash loads the offer and payment options, applies a coupon and hands the deposit on unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class AddCashTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stub.server.StandInServer;
 
-/** F10: the bank-change rules link of the withdraw screen opens the rules the server keeps. */
+/** The bank-change rules link of the withdraw screen opens the rules the server keeps. */
 @RunWith(RobolectricTestRunner.class)
 public class BankInfoTest {
 

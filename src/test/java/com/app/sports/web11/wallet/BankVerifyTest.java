@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import stub.server.StandInServer;
 
-/** G4: the IFSC lookup fills bank and branch, and the bank account is verified on the server. */
+/** The IFSC lookup fills bank and branch, and the bank account is verified on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class BankVerifyTest {
 

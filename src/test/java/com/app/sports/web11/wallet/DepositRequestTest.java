@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stub.server.StandInServer;
 
-/** F3: a manual UPI deposit shows where to pay, asks for proof, and stays unpaid until settled. */
+/** A manual UPI deposit shows where to pay, asks for proof, and stays unpaid until settled. */
 @RunWith(RobolectricTestRunner.class)
 public class DepositRequestTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stub.server.StandInServer;
 
-/** G2: an e-mail gets an OTP, the OTP is checked, and the e-mail becomes the verified one. */
+/** An e-mail gets an OTP, the OTP is checked, and the e-mail becomes the verified one. */
 @RunWith(RobolectricTestRunner.class)
 public class EmailVerifyTest {
     private static final String NEW_EMAIL = "demo.player@example.com";

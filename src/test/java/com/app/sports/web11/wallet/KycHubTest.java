@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stub.server.StandInServer;
 
-/** G1: the KYC hub shows each step's state and opens the next step in order. */
+/** The KYC hub shows each step's state and opens the next step in order. */
 @RunWith(RobolectricTestRunner.class)
 public class KycHubTest {
 

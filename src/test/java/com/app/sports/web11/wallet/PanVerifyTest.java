@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stub.server.StandInServer;
 
-/** G3: the PAN form is checked field by field and, once complete, the PAN is verified on the server. */
+/** The PAN form is checked field by field and, once complete, the PAN is verified on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class PanVerifyTest {
 

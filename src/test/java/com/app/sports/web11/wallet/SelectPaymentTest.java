@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 import stub.server.StandInServer;
 
 /**
- * F4: the payment screen offers only the gateways the server enables and shows; an option's order
+ * The payment screen offers only the gateways the server enables and shows; an option's order
  * goes through the gateway and stays unpaid unless the payment is settled there.
  */
 @RunWith(RobolectricTestRunner.class)

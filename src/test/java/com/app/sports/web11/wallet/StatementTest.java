@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stub.server.StandInServer;
 
-/** F8: the statement is asked for the chosen months, never reaching back past 1 April of the financial year. */
+/** The statement is asked for the chosen months, never reaching back past 1 April of the financial year. */
 @RunWith(RobolectricTestRunner.class)
 public class StatementTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stub.server.StandInServer;
 
-/** F9: the TDS summary shows this financial year's deposits from the server. */
+/** The TDS summary shows this financial year's deposits from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class TdsSummaryTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import stub.server.StandInServer;
 
 /**
- * F7 detail: a paid-out withdrawal of the history opens its detail screen, which asks the server
+ * Transaction detail: a paid-out withdrawal of the history opens its detail screen, which asks the server
  * for the withdrawal and shows its bank reference (UTR) and TDS. Nothing in the app starts the
  * screen yet, so it is opened with the extras its code reads: the row and the list's type.
  */

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stub.server.StandInServer;
 
-/** F7: the Deposit tab of the transaction history lists a settled deposit. */
+/** The Deposit tab of the transaction history lists a settled deposit. */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionHistoryTest {
 

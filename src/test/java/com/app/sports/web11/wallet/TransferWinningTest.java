@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stub.server.StandInServer;
 
-/** F6: redeeming a conversion offer moves the winnings to the deposit wallet with the offer's extra. */
+/** Redeeming a conversion offer moves the winnings to the deposit wallet with the offer's extra. */
 @RunWith(RobolectricTestRunner.class)
 public class TransferWinningTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import stub.server.StandInServer;
 
-/** F1: the wallet tab of the dashboard loads the profile balances and leads to the wallet jobs, withdrawal too. */
+/** The wallet tab of the dashboard loads the profile balances and leads to the wallet jobs, withdrawal too. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTabTest {
 

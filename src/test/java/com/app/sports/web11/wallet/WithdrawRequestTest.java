@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stub.server.StandInServer;
 
-/** F5: a verified user asks to withdraw winnings; the TDS sheet shows the deduction and the request is filed. */
+/** A verified user asks to withdraw winnings; the TDS sheet shows the deduction and the request is filed. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawRequestTest {
 
