@@ -111,8 +111,7 @@ final class GameRun {
         final List<ContentValues> events = new ArrayList<>();
 
         static Calendar install() {
-            Calendar c = Robolectric.setupContentProvider(Calendar.class, CalendarContract.AUTHORITY);
-            return c;
+            return Robolectric.setupContentProvider(Calendar.class, CalendarContract.AUTHORITY);
         }
 
         @Override
