@@ -89,7 +89,7 @@ public class SelectTeamTest {
         return ((BaseResponse<Contest>) call(k -> RetrofitFactory.INSTANCE.getInstance().contest_details("5001", "1001", "1", k))).getData();
     }
 
-    private static List<String> myTeamsIn5001() throws InterruptedException {
+    private static List<String> myTeamsInMega() throws InterruptedException {
         return mega().getMy_team_ids().stream().map(t -> t.getTeamId()).toList();
     }
 
@@ -110,7 +110,7 @@ public class SelectTeamTest {
         AppRun.tap(b.btnJoinContest);
         AppRun.until(a::isFinishing);
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(a).getResultCode());
-        assertEquals(List.of(teamB), myTeamsIn5001());
+        assertEquals(List.of(teamB), myTeamsInMega());
     }
 
     @Test
@@ -140,7 +140,7 @@ public class SelectTeamTest {
         Activity sw = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), SelectTeamActivity.class)
                 .putExtra("MATCH", match).putExtra("contest", mega()).putExtra("FOR", 13));
         ActivitySelectTeamBinding s = (ActivitySelectTeamBinding) ((BaseActivity<?, ?>) sw).getViewDataBinding();
-        AppRun.tap(row(s, myTeamsIn5001().get(0)).imgCheck);
+        AppRun.tap(row(s, myTeamsInMega().get(0)).imgCheck);
         AppRun.tap(s.btnJoinContest);
         AppRun.until(() -> "This team has already joined the contest".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("This team has already joined the contest", ShadowToast.getTextOfLatestToast());
