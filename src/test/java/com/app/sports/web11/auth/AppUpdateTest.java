@@ -62,7 +62,7 @@ public class AppUpdateTest {
 
     private static ShadowDownloadManager downloads() {
         Application app = RuntimeEnvironment.getApplication();
-        return shadowOf((DownloadManager) app.getSystemService(DownloadManager.class));
+        return shadowOf(app.getSystemService(DownloadManager.class));
     }
 
     private static long lastId() {

@@ -13,7 +13,6 @@ import com.app.sports.web11.databinding.ActivityTransactionDetailBinding;
 import com.app.sports.web11.model.InfoData;
 import com.app.sports.web11.ui_new.transaction_detail.TransactionDetailActivity;
 import com.app.sports.web11.ui_new.transactions.MyTransactionHistoryActivity;
-import com.app.sports.web11.ui_new.transactions.MyTransactionViewModel;
 import com.app.sports.web11.ui_new.transactions.adapter.TransactionChildAdapter;
 import java.util.List;
 import org.junit.BeforeClass;
@@ -45,7 +44,7 @@ public class TransactionDetailTest {
         TransactionChildAdapter adapter = (TransactionChildAdapter) h.recViewTransaction.getAdapter();
         AppRun.until(() -> adapter.getCurrentList().stream().anyMatch(r -> Double.parseDouble(r.getAmount()) == 300));
         InfoData row = adapter.getCurrentList().stream().filter(r -> Double.parseDouble(r.getAmount()) == 300).findFirst().get();
-        String type = ((MyTransactionViewModel) h.getViewModel()).getTransactionType().getValue();
+        String type = h.getViewModel().getTransactionType().getValue();
         assertEquals("withdrawTrans", type);
 
         int before = server.calls().size();
