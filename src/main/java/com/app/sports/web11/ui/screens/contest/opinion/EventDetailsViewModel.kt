@@ -3045,7 +3045,7 @@ class EventDetailsViewModel(
         return invalid
     }
 
-    fun tradingTradeDialogLambda63(
+    fun tradingTradeDialogQuickSelect10(
         layoutBinding: BottomSheetTradingSkillerBinding,
         viewModel: EventDetailsViewModel,
         it: View?,
@@ -3063,7 +3063,7 @@ class EventDetailsViewModel(
         )
     }
 
-    fun tradingTradeDialogLambda64(
+    fun tradingTradeDialogQuickSelect100(
         layoutBinding: BottomSheetTradingSkillerBinding,
         viewModel: EventDetailsViewModel,
         it: View?,
@@ -3078,7 +3078,7 @@ class EventDetailsViewModel(
         )
     }
 
-    fun tradingTradeDialogLambda65(
+    fun tradingTradeDialogQuickSelect500(
         layoutBinding: BottomSheetTradingSkillerBinding,
         viewModel: EventDetailsViewModel,
         it: View?,
@@ -3093,7 +3093,7 @@ class EventDetailsViewModel(
         )
     }
 
-    fun tradingTradeDialogLambda66(
+    fun tradingTradeDialogQuickSelect1000(
         layoutBinding: BottomSheetTradingSkillerBinding,
         viewModel: EventDetailsViewModel,
         it: View?,
@@ -3108,15 +3108,15 @@ class EventDetailsViewModel(
         )
     }
 
-    private fun tradingTradeDialogLambda67(viewModel: EventDetailsViewModel, it: View?) {
+    private fun tradingTradeDialogAnimSettingClick(viewModel: EventDetailsViewModel, it: View?) {
         viewModel.tradingSetting()
     }
 
-    private fun tradingTradeDialogLambda68(viewModel: EventDetailsViewModel, it: View?) {
+    private fun tradingTradeDialogSettingClick(viewModel: EventDetailsViewModel, it: View?) {
         viewModel.tradingSetting()
     }
 
-    private fun tradingTradeDialogLambda69(viewModel: EventDetailsViewModel, it: View?) {
+    private fun tradingTradeDialogSettingHeaderClick(viewModel: EventDetailsViewModel, it: View?) {
         viewModel.tradingSetting()
     }
 
@@ -3124,7 +3124,7 @@ class EventDetailsViewModel(
 
 
 
-    fun tradingTradeDialogLambda74(
+    fun tradingTradeDialogBookProfitSwitch(
         layoutBinding: BottomSheetTradingSkillerBinding,
         viewModel: EventDetailsViewModel,
         it: CompoundButton?,
@@ -3132,7 +3132,7 @@ class EventDetailsViewModel(
     ) {
         // Posted for the same reason as above, so the scroll reaches the bottom section once it
         // has been laid out.
-        layoutBinding.nestView.post { tradingTradeDialogLambda74Lambda73(layoutBinding) }
+        layoutBinding.nestView.post { bookProfitSwitchScrollDown(layoutBinding) }
 
         val totalAmount = parseAmountFromTemplate(viewModel,
             R.string.str_rupee_icon, "getString(...)",
@@ -3166,13 +3166,13 @@ class EventDetailsViewModel(
     }
 
 
-    fun tradingTradeDialogLambda76(
+    fun tradingTradeDialogStopLossSwitch(
         layoutBinding: BottomSheetTradingSkillerBinding,
         viewModel: EventDetailsViewModel,
         it: CompoundButton?,
         isChecked: Boolean,
     ) {
-        layoutBinding.nestView.post { tradingTradeDialogLambda76Lambda75(layoutBinding) }
+        layoutBinding.nestView.post { stopLossSwitchScrollDown(layoutBinding) }
 
         val totalAmount = parseAmountFromTemplate(viewModel,
             R.string.str_rupee_icon, "getString(...)",
@@ -3209,7 +3209,7 @@ class EventDetailsViewModel(
         }
     }
 
-    fun tradingTradeDialogLambda77(
+    fun tradingTradeDialogBookProfitMinus(
         layoutBinding: BottomSheetTradingSkillerBinding,
         viewModel: EventDetailsViewModel,
         it: View?,
@@ -3237,7 +3237,7 @@ class EventDetailsViewModel(
     }
 
 
-    fun tradingTradeDialogLambda78(
+    fun tradingTradeDialogBookProfitPlus(
         layoutBinding: BottomSheetTradingSkillerBinding,
         viewModel: EventDetailsViewModel,
         it: View?,
@@ -3258,7 +3258,7 @@ class EventDetailsViewModel(
         }
     }
 
-    fun tradingTradeDialogLambda79(
+    fun tradingTradeDialogStopLossMinus(
         layoutBinding: BottomSheetTradingSkillerBinding,
         viewModel: EventDetailsViewModel,
         it: View?,
@@ -3278,7 +3278,7 @@ class EventDetailsViewModel(
         }
     }
 
-    fun tradingTradeDialogLambda80(
+    fun tradingTradeDialogStopLossPlus(
         layoutBinding: BottomSheetTradingSkillerBinding,
         viewModel: EventDetailsViewModel,
         it: View?,
@@ -5772,7 +5772,7 @@ class EventDetailsViewModel(
                 dialogBinding.clOrderBookTitle.visibility = View.VISIBLE
             }
 
-        private fun tradingTradeDialogLambda70(layoutBinding: BottomSheetTradingSkillerBinding, it: View?) {
+        private fun tradingTradeDialogToggleOrderBook(layoutBinding: BottomSheetTradingSkillerBinding, it: View?) {
             layoutBinding.clOrderBookTitle.visibility =
                 if (layoutBinding.clOrderBookTitle.isVisible) View.GONE else View.VISIBLE
             // Visibility was toggled on the line above, so the arrow reads the new state: 180 while
@@ -5780,15 +5780,15 @@ class EventDetailsViewModel(
             layoutBinding.imgOrderBookArrow.rotation =
                 if (layoutBinding.clOrderBookTitle.isVisible) 180f else 0f
         }
-        private fun tradingTradeDialogLambda72Lambda71(layoutBinding: BottomSheetTradingSkillerBinding) {
+        private fun additionalToggleScrollDown(layoutBinding: BottomSheetTradingSkillerBinding) {
             layoutBinding.nestView.fullScroll(View.FOCUS_DOWN)
         }
-        private fun tradingTradeDialogLambda72(layoutBinding: BottomSheetTradingSkillerBinding, it: View?) {
+        private fun tradingTradeDialogToggleAdditional(layoutBinding: BottomSheetTradingSkillerBinding, it: View?) {
             layoutBinding.clBookProfit.visibility =
                 if (layoutBinding.clBookProfit.isVisible) View.GONE else View.VISIBLE
             // The scroll is posted so it runs after the visibility change has been laid out; scrolling
             // immediately would stop short of the new content.
-            layoutBinding.nestView.post { tradingTradeDialogLambda72Lambda71(layoutBinding) }
+            layoutBinding.nestView.post { additionalToggleScrollDown(layoutBinding) }
             layoutBinding.imgAdditionalArrow.rotation =
                 if (layoutBinding.clBookProfit.isVisible) 180f else 0f
 
@@ -5797,17 +5797,17 @@ class EventDetailsViewModel(
             layoutBinding.clStopLoss.visibility =
                 if (layoutBinding.clStopLoss.isVisible) View.GONE else View.VISIBLE
         }
-        private fun tradingTradeDialogLambda74Lambda73(layoutBinding: BottomSheetTradingSkillerBinding) {
+        private fun bookProfitSwitchScrollDown(layoutBinding: BottomSheetTradingSkillerBinding) {
             layoutBinding.nestView.fullScroll(View.FOCUS_DOWN)
         }
-        private fun tradingTradeDialogLambda76Lambda75(layoutBinding: BottomSheetTradingSkillerBinding) {
+        private fun stopLossSwitchScrollDown(layoutBinding: BottomSheetTradingSkillerBinding) {
             layoutBinding.nestView.fullScroll(View.FOCUS_DOWN)
         }
 
         /**
          * Has an empty body, so clicks routed through handleSetDataLambda104 have no effect.
          */
-        private fun setDataLambda104(view: View) {
+        private fun setDataNoOpClick(view: View) {
         }
 
         @JvmStatic
@@ -5862,7 +5862,7 @@ class EventDetailsViewModel(
 
         @JvmStatic
         fun handleTradingTradeDialogLambda76Lambda75(binding: BottomSheetTradingSkillerBinding) {
-             tradingTradeDialogLambda76Lambda75(binding)
+             stopLossSwitchScrollDown(binding)
         }
 
         @JvmStatic
@@ -5877,7 +5877,7 @@ class EventDetailsViewModel(
 
         @JvmStatic
         fun handleTradingTradeDialogLambda66(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
-             model.tradingTradeDialogLambda66(binding, model, view)
+             model.tradingTradeDialogQuickSelect1000(binding, model, view)
         }
 
         @JvmStatic
@@ -5902,7 +5902,7 @@ class EventDetailsViewModel(
 
         @JvmStatic
         fun handleTradingTradeDialogLambda79(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
-             model.tradingTradeDialogLambda79(binding, model, view)
+             model.tradingTradeDialogStopLossMinus(binding, model, view)
         }
 
         @JvmStatic
@@ -5941,7 +5941,7 @@ class EventDetailsViewModel(
 
         @JvmStatic
         fun handleTradingTradeDialogLambda80(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
-             model.tradingTradeDialogLambda80(binding, model, view)
+             model.tradingTradeDialogStopLossPlus(binding, model, view)
         }
 
         @JvmStatic
@@ -5951,7 +5951,7 @@ class EventDetailsViewModel(
 
         @JvmStatic
         fun handleTradingTradeDialogLambda65(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
-             model.tradingTradeDialogLambda65(binding, model, view)
+             model.tradingTradeDialogQuickSelect500(binding, model, view)
         }
 
         @JvmStatic
@@ -5986,7 +5986,7 @@ class EventDetailsViewModel(
 
         @JvmStatic
         fun handleTradingTradeDialogLambda63(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
-             model.tradingTradeDialogLambda63(binding, model, view)
+             model.tradingTradeDialogQuickSelect10(binding, model, view)
         }
 
         @JvmStatic
@@ -5996,7 +5996,7 @@ class EventDetailsViewModel(
 
         @JvmStatic
         fun handleTradingTradeDialogLambda64(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
-             model.tradingTradeDialogLambda64(binding, model, view)
+             model.tradingTradeDialogQuickSelect100(binding, model, view)
         }
 
         @JvmStatic
@@ -6025,7 +6025,7 @@ class EventDetailsViewModel(
 
         @JvmStatic
         fun handleTradingTradeDialogLambda72(binding: BottomSheetTradingSkillerBinding, view: View) {
-             tradingTradeDialogLambda72(binding, view)
+             tradingTradeDialogToggleAdditional(binding, view)
         }
 
         @JvmStatic
@@ -6060,7 +6060,7 @@ class EventDetailsViewModel(
 
         @JvmStatic
         fun handleTradingTradeDialogLambda78(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
-             model.tradingTradeDialogLambda78(binding, model, view)
+             model.tradingTradeDialogBookProfitPlus(binding, model, view)
         }
 
         @JvmStatic
@@ -6095,7 +6095,7 @@ class EventDetailsViewModel(
 
         @JvmStatic
         fun handleTradingTradeDialogLambda76(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, button: CompoundButton, flag: Boolean) {
-             model.tradingTradeDialogLambda76(binding, model, button, flag)
+             model.tradingTradeDialogStopLossSwitch(binding, model, button, flag)
         }
 
         @JvmStatic
@@ -6115,12 +6115,12 @@ class EventDetailsViewModel(
 
         @JvmStatic
         fun handleTradingTradeDialogLambda74Lambda73(binding: BottomSheetTradingSkillerBinding) {
-             tradingTradeDialogLambda74Lambda73(binding)
+             bookProfitSwitchScrollDown(binding)
         }
 
         @JvmStatic
         fun handleTradingTradeDialogLambda74(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, button: CompoundButton, flag: Boolean) {
-             model.tradingTradeDialogLambda74(binding, model, button, flag)
+             model.tradingTradeDialogBookProfitSwitch(binding, model, button, flag)
         }
 
         @JvmStatic
@@ -6175,12 +6175,12 @@ class EventDetailsViewModel(
 
         @JvmStatic
         fun handleTradingTradeDialogLambda77(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
-             model.tradingTradeDialogLambda77(binding, model, view)
+             model.tradingTradeDialogBookProfitMinus(binding, model, view)
         }
 
         @JvmStatic
         fun handleSetDataLambda104(view: View) {
-             setDataLambda104(view)
+             setDataNoOpClick(view)
         }
 
         @JvmStatic
@@ -6223,12 +6223,12 @@ class EventDetailsViewModel(
 
         @JvmStatic
         fun handleTradingTradeDialogLambda70(binding: BottomSheetTradingSkillerBinding, view: View) {
-             tradingTradeDialogLambda70(binding, view)
+             tradingTradeDialogToggleOrderBook(binding, view)
         }
 
         @JvmStatic
         fun handleTradingTradeDialogLambda72Lambda71(binding: BottomSheetTradingSkillerBinding) {
-             tradingTradeDialogLambda72Lambda71(binding)
+             additionalToggleScrollDown(binding)
         }
     }
 

@@ -27,11 +27,11 @@ public final class TradingSkillerCheckedListener implements CompoundButton.OnChe
         BottomSheetTradingSkillerBinding bottomSheetTradingSkillerBinding = this.binding;
         switch (i) {
             case 0:
-                eventDetailsViewModel.tradingTradeDialogLambda74(bottomSheetTradingSkillerBinding, eventDetailsViewModel, compoundButton, z);
+                eventDetailsViewModel.tradingTradeDialogBookProfitSwitch(bottomSheetTradingSkillerBinding, eventDetailsViewModel, compoundButton, z);
                 return;
             // Any action other than 0.
             default:
-                eventDetailsViewModel.tradingTradeDialogLambda76(bottomSheetTradingSkillerBinding, eventDetailsViewModel, compoundButton, z);
+                eventDetailsViewModel.tradingTradeDialogStopLossSwitch(bottomSheetTradingSkillerBinding, eventDetailsViewModel, compoundButton, z);
                 return;
         }
     }

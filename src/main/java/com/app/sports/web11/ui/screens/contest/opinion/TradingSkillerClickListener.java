@@ -33,28 +33,28 @@ public final class TradingSkillerClickListener implements View.OnClickListener {
                 this.viewModel.onStopLossDecrementClick(this.binding, this.viewModel, view);
                 return;
             case 2:
-                this.viewModel.tradingTradeDialogLambda63(this.binding, this.viewModel, view);
+                this.viewModel.tradingTradeDialogQuickSelect10(this.binding, this.viewModel, view);
                 return;
             case 3:
-                this.viewModel.tradingTradeDialogLambda64(this.binding, this.viewModel, view);
+                this.viewModel.tradingTradeDialogQuickSelect100(this.binding, this.viewModel, view);
                 return;
             case 4:
-                this.viewModel.tradingTradeDialogLambda65(this.binding, this.viewModel, view);
+                this.viewModel.tradingTradeDialogQuickSelect500(this.binding, this.viewModel, view);
                 return;
             case 5:
-                this.viewModel.tradingTradeDialogLambda66(this.binding, this.viewModel, view);
+                this.viewModel.tradingTradeDialogQuickSelect1000(this.binding, this.viewModel, view);
                 return;
             case 6:
-                this.viewModel.tradingTradeDialogLambda77(this.binding, this.viewModel, view);
+                this.viewModel.tradingTradeDialogBookProfitMinus(this.binding, this.viewModel, view);
                 return;
             case 7:
-                this.viewModel.tradingTradeDialogLambda78(this.binding, this.viewModel, view);
+                this.viewModel.tradingTradeDialogBookProfitPlus(this.binding, this.viewModel, view);
                 return;
             case 8:
-                this.viewModel.tradingTradeDialogLambda79(this.binding, this.viewModel, view);
+                this.viewModel.tradingTradeDialogStopLossMinus(this.binding, this.viewModel, view);
                 return;
             case 9:
-                this.viewModel.tradingTradeDialogLambda80(this.binding, this.viewModel, view);
+                this.viewModel.tradingTradeDialogStopLossPlus(this.binding, this.viewModel, view);
                 return;
             case 10:
                 this.viewModel.tradingTradeDialogFocusSlots(this.binding, view);
