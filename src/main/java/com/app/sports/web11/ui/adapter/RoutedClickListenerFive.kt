@@ -55,9 +55,9 @@ class RoutedClickListenerFive(
             // The Boolean is fixed when the listener is built, so it can't reflect anything that
             // changes between creation and the click.
             2 -> ContestViewModel.onDialogOptionClick(first as OnClickDialogue,second as Boolean,third as ContestViewModel,fourth as Dialog,view)
-            3 -> EventDetailsViewModel.handleOpenBPSLDialogLambda87(first as BottomSheetDialog,second as BottomSheetTradingSkillerBinding,third as EventDetailsViewModel,fourth as PredictionData,view)
-            4 -> EventDetailsViewModel.handleOpenAllPopupLambda153(first as EventDetailsViewModel,second as String,third as BottomSheetCancelExitBinding,fourth as Dialog,view)
-            5 -> EventDetailsViewModel.handleOpenTradeDetailPopupLambda140(first as EventDetailsViewModel,second as PredictionData,third as BottomSheetTradingDetailsBinding,fourth as Dialog,view)
+            3 -> EventDetailsViewModel.handleBpslDialogSave(first as BottomSheetDialog,second as BottomSheetTradingSkillerBinding,third as EventDetailsViewModel,fourth as PredictionData,view)
+            4 -> EventDetailsViewModel.handleExitConfirmClick(first as EventDetailsViewModel,second as String,third as BottomSheetCancelExitBinding,fourth as Dialog,view)
+            5 -> EventDetailsViewModel.handleTradeDetailSaveClick(first as EventDetailsViewModel,second as PredictionData,third as BottomSheetTradingDetailsBinding,fourth as Dialog,view)
             6 -> (second as GameModeTypeContestViewModel).onChangeUsernameSubmitClick(first as BottomsheetGamerjiChangeUserNameBinding,third as GamerjiContestData,fourth as Dialog)
             7 -> LoginViewModel.onOtpSubmitClick(first as DialogOtpVerificationBinding,second as LoginViewModel,third as CommanApiRequest,fourth as Dialog,view)
             8 -> (third as SelectPlayerListAdapter.ViewHolder).onBindItemClick(first as PlayerSelectViewModel,second as PlayerListResponse,third as SelectPlayerListAdapter.ViewHolder,fourth as SelectPlayerListAdapter,view)

@@ -21,6 +21,6 @@ public final class SellTradeClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        EventDetailsViewModel.handleSellTradeDialogLambda111(this.binding, this.isLive, this.model, view);
+        EventDetailsViewModel.handleSellTradeOrderBookToggle(this.binding, this.isLive, this.model, view);
     }
 }

@@ -45,7 +45,7 @@ implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             default: {
-                EventDetailsViewModel.handleSellTradeDialogLambda111((BottomSheetExitCancelBinding)this.first, this.flag, (EventDetailsViewModel)this.second, view);
+                EventDetailsViewModel.handleSellTradeOrderBookToggle((BottomSheetExitCancelBinding)this.first, this.flag, (EventDetailsViewModel)this.second, view);
                 return;
             }
             case 0: 

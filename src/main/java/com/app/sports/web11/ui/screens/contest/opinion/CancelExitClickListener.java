@@ -21,16 +21,16 @@ public final class CancelExitClickListener implements View.OnClickListener {
         // above 2 steps the No price up.
         switch (this.id) {
             case 0:
-                EventDetailsViewModel.handleOpenAllPopupLambda142(this.binding, this.viewModel, view);
+                EventDetailsViewModel.handleDecreaseYesAmount(this.binding, this.viewModel, view);
                 return;
             case 1:
-                EventDetailsViewModel.handleOpenAllPopupLambda143(this.binding, this.viewModel, view);
+                EventDetailsViewModel.handleIncreaseYesAmount(this.binding, this.viewModel, view);
                 return;
             case 2:
-                EventDetailsViewModel.handleOpenAllPopupLambda144(this.binding, this.viewModel, view);
+                EventDetailsViewModel.handleDecreaseNoAmount(this.binding, this.viewModel, view);
                 return;
             default:
-                EventDetailsViewModel.handleOpenAllPopupLambda145(this.binding, this.viewModel, view);
+                EventDetailsViewModel.handleIncreaseNoAmount(this.binding, this.viewModel, view);
                 return;
         }
     }

@@ -30,12 +30,12 @@ public final class CancelExitClickListener2 implements View.OnClickListener {
         BottomSheetCancelExitBinding bottomSheetCancelExitBinding = this.binding;
         switch (i) {
             case 0:
-                EventDetailsViewModel.handleOpenAllPopupLambda149(str, bottomSheetCancelExitBinding, eventDetailsViewModel, view);
+                EventDetailsViewModel.handleExitYesClick(str, bottomSheetCancelExitBinding, eventDetailsViewModel, view);
                 return;
             // Only 0 opens the Yes side's exit price. Every other value, not just 1, opens the
             // No side's.
             default:
-                EventDetailsViewModel.handleOpenAllPopupLambda151(str, bottomSheetCancelExitBinding, eventDetailsViewModel, view);
+                EventDetailsViewModel.handleExitNoClick(str, bottomSheetCancelExitBinding, eventDetailsViewModel, view);
                 return;
         }
     }

@@ -18,13 +18,13 @@ public final class DialogDismissListener implements View.OnClickListener {
         // any unknown id is treated as OK.
         switch (this.id) {
             case 0:
-                EventDetailsViewModel.handleCallSwitchUIPopupLambda131(this.dialog, view);
+                EventDetailsViewModel.dismissSwitchUiPopup(this.dialog, view);
                 return;
             case 1:
-                EventDetailsViewModel.handleOpenAllPopupLambda152(this.dialog, view);
+                EventDetailsViewModel.dismissExitPopup(this.dialog, view);
                 return;
             default:
-                EventDetailsViewModel.handleOpenTradeDetailPopupLambda141(this.dialog, view);
+                EventDetailsViewModel.dismissTradeDetailPopup(this.dialog, view);
                 return;
         }
     }

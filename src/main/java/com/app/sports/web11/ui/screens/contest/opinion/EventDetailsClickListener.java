@@ -27,13 +27,13 @@ public final class EventDetailsClickListener implements View.OnClickListener {
                 ((EventDetailsActivity) this.target).openAppSettings(view);
                 return;
             case 3:
-                EventDetailsViewModel.handleSetVariableLambda1((EventDetailsViewModel) this.target, view);
+                EventDetailsViewModel.handleViewScoreCardClick((EventDetailsViewModel) this.target, view);
                 return;
             case 4:
-                EventDetailsViewModel.handleSetVariableLambda2((EventDetailsViewModel) this.target, view);
+                EventDetailsViewModel.handleMatchSummaryClick((EventDetailsViewModel) this.target, view);
                 return;
             default:
-                EventDetailsViewModel.handleOpenActivityOrderBookBottomSheetLambda128((BottomSheetDialog) this.target, view);
+                EventDetailsViewModel.dismissActivityOrderBookSheet((BottomSheetDialog) this.target, view);
                 return;
         }
     }

@@ -21,14 +21,14 @@ public final class EventDetailsClickListener2 implements View.OnClickListener {
         EventDetailsViewModel eventDetailsViewModel = this.model;
         switch (i) {
             case 0:
-                EventDetailsViewModel.handleTradingTradeDialogLambda67(eventDetailsViewModel, view);
+                EventDetailsViewModel.handleAnimSettingClick(eventDetailsViewModel, view);
                 return;
             case 1:
                 eventDetailsViewModel.tradingSetting();
                 return;
             // Action 2 and any other value open the trading settings from the header icon.
             default:
-                EventDetailsViewModel.handleTradingTradeDialogLambda69(eventDetailsViewModel, view);
+                EventDetailsViewModel.handleSettingHeaderClick(eventDetailsViewModel, view);
                 return;
         }
     }

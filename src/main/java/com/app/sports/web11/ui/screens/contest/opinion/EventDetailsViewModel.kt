@@ -5805,13 +5805,13 @@ class EventDetailsViewModel(
         }
 
         /**
-         * Has an empty body, so clicks routed through handleSetDataLambda104 have no effect.
+         * Has an empty body, so clicks routed through handleSetDataNoOpClick have no effect.
          */
         private fun setDataNoOpClick(view: View) {
         }
 
         @JvmStatic
-        fun handleOpenTradeDetailPopupLambda138(binding: BottomSheetTradingDetailsBinding,
+        fun handleTradeDetailBookProfitMinus(binding: BottomSheetTradingDetailsBinding,
         model: EventDetailsViewModel, view: View) {
              model.onBookProfitMinusClick(binding, model, view)
         }
@@ -5822,12 +5822,12 @@ class EventDetailsViewModel(
          * filter's result.
          */
         @JvmStatic
-        fun handleTradingTradeDialogLambda61(i: Int, i1: Int, model: EventDetailsViewModel, sequence: CharSequence, i2: Int, i3: Int, spanned: Spanned, i4: Int, i5: Int): CharSequence? {
+        fun handleTradingTradeAmountFilter(i: Int, i1: Int, model: EventDetailsViewModel, sequence: CharSequence, i2: Int, i3: Int, spanned: Spanned, i4: Int, i5: Int): CharSequence? {
              return model.tradingTradeDialogAmountFilter(i, i1, sequence, i2, i3, spanned, i4, i5)
         }
 
         @JvmStatic
-        fun handleOpenTradeDetailPopupLambda136(data: PredictionData, binding: BottomSheetTradingDetailsBinding, model: EventDetailsViewModel, view: View) {
+        fun handleTradeDetailBookProfitPlus(data: PredictionData, binding: BottomSheetTradingDetailsBinding, model: EventDetailsViewModel, view: View) {
              model.onBookProfitPlusClick(data, binding, model, view)
         }
 
@@ -5836,82 +5836,82 @@ class EventDetailsViewModel(
          * The same holds for the other handlers that take button and flag.
          */
         @JvmStatic
-        fun handleOpenTradeDetailPopupLambda134(data: PredictionData, binding: BottomSheetTradingDetailsBinding, model: EventDetailsViewModel, button: CompoundButton, flag: Boolean) {
+        fun handleTradeDetailBookProfitSwitch(data: PredictionData, binding: BottomSheetTradingDetailsBinding, model: EventDetailsViewModel, button: CompoundButton, flag: Boolean) {
              model.onBookProfitSwitchChanged(data, binding, model, button, flag)
         }
 
         @JvmStatic
-        fun handleTradingSettingLambda96Lambda93(binding: DailogTradingSettingBinding, model: EventDetailsViewModel, binding1: DailogTradingSettingBinding, view: View) {
+        fun handleTradingSettingPick30000(binding: DailogTradingSettingBinding, model: EventDetailsViewModel, binding1: DailogTradingSettingBinding, view: View) {
              model.tradingSettingPick30000(binding1, view)
         }
 
         @JvmStatic
-        fun handleSetPredictionItemDataLambda6(model: EventDetailsViewModel, data: PredictionData, view: View) {
+        fun handlePredictionOptionTwoClick(model: EventDetailsViewModel, data: PredictionData, view: View) {
              model.onPredictionOptionTwoClick(data, view)
         }
 
         @JvmStatic
-        fun handleTradingSettingLambda96Lambda94(binding: DailogTradingSettingBinding, model: EventDetailsViewModel, binding1: DailogTradingSettingBinding, view: View) {
+        fun handleTradingSettingPick50000(binding: DailogTradingSettingBinding, model: EventDetailsViewModel, binding1: DailogTradingSettingBinding, view: View) {
              model.tradingSettingPick50000(binding1, view)
         }
 
         @JvmStatic
-        fun handleOpenTradeDetailPopupLambda139(data: PredictionData, binding: BottomSheetTradingDetailsBinding, model: EventDetailsViewModel, view: View) {
+        fun handleTradeDetailStopLossMinus(data: PredictionData, binding: BottomSheetTradingDetailsBinding, model: EventDetailsViewModel, view: View) {
              model.onStopLossMinusClick(data, binding, model, view)
         }
 
         @JvmStatic
-        fun handleTradingTradeDialogLambda76Lambda75(binding: BottomSheetTradingSkillerBinding) {
+        fun handleStopLossSwitchScrollDown(binding: BottomSheetTradingSkillerBinding) {
              stopLossSwitchScrollDown(binding)
         }
 
         @JvmStatic
-        fun handleOpenActivityOrderBookBottomSheetLambda128(dialog: BottomSheetDialog, view: View) {
+        fun dismissActivityOrderBookSheet(dialog: BottomSheetDialog, view: View) {
              dialog.dismiss()
         }
 
         @JvmStatic
-        fun handleSellTradeDialogLambda107(model: EventDetailsViewModel, dialogInterface: DialogInterface) {
+        fun handleSellTradeDialogDismiss(model: EventDetailsViewModel, dialogInterface: DialogInterface) {
              model.onSellTradeDialogDismiss(model, dialogInterface)
         }
 
         @JvmStatic
-        fun handleTradingTradeDialogLambda66(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
+        fun handleTradingQuickSelect1000(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
              model.tradingTradeDialogQuickSelect1000(binding, model, view)
         }
 
         @JvmStatic
-        fun handleOpenTradeDetailPopupLambda141(dialog: Dialog, view: View) {
+        fun dismissTradeDetailPopup(dialog: Dialog, view: View) {
              dialog.dismiss()
         }
 
         @JvmStatic
-        fun handleSellTradeDialogLambda112(binding: BottomSheetExitCancelBinding, data: PredictionData, view: View) {
+        fun handleSellTradeAmountDecrement(binding: BottomSheetExitCancelBinding, data: PredictionData, view: View) {
              onAmountDecrementClick(binding, data, view)
         }
 
         @JvmStatic
-        fun handleOpenAllPopupLambda144(binding: BottomSheetCancelExitBinding, model: EventDetailsViewModel, view: View) {
+        fun handleDecreaseNoAmount(binding: BottomSheetCancelExitBinding, model: EventDetailsViewModel, view: View) {
              model.onDecreaseNoAmount(binding).onClick(view)
         }
 
         @JvmStatic
-        fun handleOpenBPSLDialogLambda82(data: PredictionData, binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, params: ViewGroup.LayoutParams, button: CompoundButton, flag: Boolean) {
+        fun handleBpslStopLossSwitch(data: PredictionData, binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, params: ViewGroup.LayoutParams, button: CompoundButton, flag: Boolean) {
              model.onStopLossSwitchChanged(data, binding, model, params, button, flag)
         }
 
         @JvmStatic
-        fun handleTradingTradeDialogLambda79(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
+        fun handleTradingStopLossMinus(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
              model.tradingTradeDialogStopLossMinus(binding, model, view)
         }
 
         @JvmStatic
-        fun handleSetScorecardDataLambda121Lambda119Lambda118(adapter: LastOverDataAdapter, binding: ActivityEventDetailsBinding, list: List<*>) {
+        fun handleScrollToLastOverAndBall(adapter: LastOverDataAdapter, binding: ActivityEventDetailsBinding, list: List<*>) {
              adapter.scrollToLastOverAndBall(binding.matchLayout.incldeCurrentOverBatting.recyclerView, list.filterIsInstance<LastSixBall>())
         }
 
         @JvmStatic
-        fun handleSellTradeDialogLambda114(model: EventDetailsViewModel, flag: Boolean, data: PredictionData, binding: BottomSheetExitCancelBinding, flag2: Boolean, flag3: Boolean, value: Int, dialog: Dialog, view: View) {
+        fun handleSellTradeConfirmClick(model: EventDetailsViewModel, flag: Boolean, data: PredictionData, binding: BottomSheetExitCancelBinding, flag2: Boolean, flag3: Boolean, value: Int, dialog: Dialog, view: View) {
              model.onSellTradeConfirmClick(flag, data, binding, flag2, flag3, value, dialog, view)
         }
 
@@ -5925,87 +5925,87 @@ class EventDetailsViewModel(
          * "Confirm Cancel" of the modify-exit layout: cancels the slots the trade has on sale.
          */
         @JvmStatic
-        fun handleSellTradeDialogLambda115(model: EventDetailsViewModel, data: PredictionData, isExit: Boolean, isSell: Int, dialog: Dialog, view: View) {
+        fun handleSellTradeAltConfirmClick(model: EventDetailsViewModel, data: PredictionData, isExit: Boolean, isSell: Int, dialog: Dialog, view: View) {
              model.onSellTradeAltConfirmClick(true, data, model.sellDialogueBinding!!, isExit, isSell, dialog, view)
         }
 
         @JvmStatic
-        fun handleSellTradeDialogLambda113(binding: BottomSheetExitCancelBinding, data: PredictionData, view: View) {
+        fun handleSellTradeAmountIncrement(binding: BottomSheetExitCancelBinding, data: PredictionData, view: View) {
              onAmountIncrementClick(binding, data, view)
         }
 
         @JvmStatic
-        fun handleSellTradeDialogLambda108(i: Int, i1: Int, sequence: CharSequence, i2: Int, i3: Int, spanned: Spanned, i4: Int, i5: Int): CharSequence? {
+        fun handleSellTradeInputFilter(i: Int, i1: Int, sequence: CharSequence, i2: Int, i3: Int, spanned: Spanned, i4: Int, i5: Int): CharSequence? {
              return sellTradeDialogInputFilter(i, i1, sequence, i2, i3, spanned, i4, i5)
         }
 
         @JvmStatic
-        fun handleTradingTradeDialogLambda80(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
+        fun handleTradingStopLossPlus(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
              model.tradingTradeDialogStopLossPlus(binding, model, view)
         }
 
         @JvmStatic
-        fun handleAddFiltersLambda98Lambda97(i: Int, i1: Int, sequence: CharSequence, i2: Int, i3: Int, spanned: Spanned, i4: Int, i5: Int): CharSequence? {
+        fun handleAmountInputFilter(i: Int, i1: Int, sequence: CharSequence, i2: Int, i3: Int, spanned: Spanned, i4: Int, i5: Int): CharSequence? {
              return filterAmountInput(i, i1, sequence, i2, i3, spanned, i4, i5)
         }
 
         @JvmStatic
-        fun handleTradingTradeDialogLambda65(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
+        fun handleTradingQuickSelect500(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
              model.tradingTradeDialogQuickSelect500(binding, model, view)
         }
 
         @JvmStatic
-        fun handleSetDataLambda100(model: EventDetailsViewModel, d1: Double, view: View) {
+        fun handleSetDataAddCashClick(model: EventDetailsViewModel, d1: Double, view: View) {
              model.onSetDataAddCashClick(d1, view)
         }
 
         @JvmStatic
-        fun handleOpenAllPopupLambda142(binding: BottomSheetCancelExitBinding, model: EventDetailsViewModel, view: View) {
+        fun handleDecreaseYesAmount(binding: BottomSheetCancelExitBinding, model: EventDetailsViewModel, view: View) {
              model.onDecreaseYesAmount(binding).onClick(view)
         }
 
         @JvmStatic
-        fun handleTradingTradeDialogLambda59(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
+        fun handleTradingTradeMinus(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
              model.tradingTradeDialogMinus(binding, view)
         }
 
         @JvmStatic
-        fun handleCallSwitchUIPopupLambda131(dialog: Dialog, view: View) {
+        fun dismissSwitchUiPopup(dialog: Dialog, view: View) {
              dialog.dismiss()
         }
 
         @JvmStatic
-        fun handleOpenAllPopupLambda151(text: String, binding: BottomSheetCancelExitBinding, model: EventDetailsViewModel, view: View) {
+        fun handleExitNoClick(text: String, binding: BottomSheetCancelExitBinding, model: EventDetailsViewModel, view: View) {
              model.onExitNoClick(text, binding, model, view)
         }
 
         @JvmStatic
-        fun handleTradingTradeDialogLambda49(model: EventDetailsViewModel, dialogInterface: DialogInterface) {
+        fun handleTradingTradeDialogDismiss(model: EventDetailsViewModel, dialogInterface: DialogInterface) {
              model.tradingTradeDialogDismiss(dialogInterface)
         }
 
         @JvmStatic
-        fun handleTradingTradeDialogLambda63(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
+        fun handleTradingQuickSelect10(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
              model.tradingTradeDialogQuickSelect10(binding, model, view)
         }
 
         @JvmStatic
-        fun handleSetVariableLambda2(model: EventDetailsViewModel, view: View) {
+        fun handleMatchSummaryClick(model: EventDetailsViewModel, view: View) {
              model.onClickMatchSummary()
         }
 
         @JvmStatic
-        fun handleTradingTradeDialogLambda64(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
+        fun handleTradingQuickSelect100(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
              model.tradingTradeDialogQuickSelect100(binding, model, view)
         }
 
         @JvmStatic
-        fun handleCallLambda15(model: EventDetailsViewModel) {
+        fun handleUpdateOptionLabels(model: EventDetailsViewModel) {
              model.updateOptionLabels()
         }
 
         @JvmStatic
-        fun handleTradingSettingLambda96Lambda91(binding: DailogTradingSettingBinding, model: EventDetailsViewModel, binding1: DailogTradingSettingBinding, view: View) {
+        fun handleTradingSettingPick1000(binding: DailogTradingSettingBinding, model: EventDetailsViewModel, binding1: DailogTradingSettingBinding, view: View) {
              model.tradingSettingPick1000(binding1, view)
         }
 
@@ -6014,220 +6014,220 @@ class EventDetailsViewModel(
          * wrapper's order. Keep the swap if either signature changes.
          */
         @JvmStatic
-        fun handleSetDataLambda103(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
+        fun handleSetDataJoinClick(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
              model.onSetDataJoinClick(binding, view)
         }
 
         @JvmStatic
-        fun handleOpenAllPopupLambda145(binding: BottomSheetCancelExitBinding, model: EventDetailsViewModel, view: View) {
+        fun handleIncreaseNoAmount(binding: BottomSheetCancelExitBinding, model: EventDetailsViewModel, view: View) {
              model.onIncreaseNoAmount(binding).onClick(view)
         }
 
         @JvmStatic
-        fun handleTradingTradeDialogLambda72(binding: BottomSheetTradingSkillerBinding, view: View) {
+        fun handleToggleAdditional(binding: BottomSheetTradingSkillerBinding, view: View) {
              tradingTradeDialogToggleAdditional(binding, view)
         }
 
         @JvmStatic
-        fun handleOpenActivityOrderBookBottomSheetLambda129(binding: BottomSheetDialogActivityOrderBookBinding, view: View) {
+        fun handleShowActivityTab(binding: BottomSheetDialogActivityOrderBookBinding, view: View) {
              onShowActivityTab(binding).onClick(view)
         }
 
         @JvmStatic
-        fun handleSetVariableLambda1(model: EventDetailsViewModel, view: View) {
+        fun handleViewScoreCardClick(model: EventDetailsViewModel, view: View) {
              model.onClickTradeAnalytics()
         }
 
         @JvmStatic
-        fun handleTradingSettingLambda96Lambda90(i: Int, i1: Int, sequence: CharSequence, i2: Int, i3: Int, spanned: Spanned, i4: Int, i5: Int): CharSequence? {
+        fun handleTradingSettingAmountFilter(i: Int, i1: Int, sequence: CharSequence, i2: Int, i3: Int, spanned: Spanned, i4: Int, i5: Int): CharSequence? {
              return tradingSettingAmountFilter(i, i1, sequence, i2, i3, spanned, i4, i5)
         }
 
         @JvmStatic
-        fun handleSellTradeDialogLambda116(data: PredictionData, model: EventDetailsViewModel, dialog: Dialog, view: View) {
+        fun handleSellTradeDismissClick(data: PredictionData, model: EventDetailsViewModel, dialog: Dialog, view: View) {
              model.onSellTradeDismissClick(data, dialog, view)
         }
 
         @JvmStatic
-        fun handleTradingSettingLambda96Lambda92(binding: DailogTradingSettingBinding, model: EventDetailsViewModel, binding1: DailogTradingSettingBinding, view: View) {
+        fun handleTradingSettingPick10000(binding: DailogTradingSettingBinding, model: EventDetailsViewModel, binding1: DailogTradingSettingBinding, view: View) {
              model.tradingSettingPick10000(binding1, view)
         }
 
         @JvmStatic
-        fun handleSetPredictionItemDataLambda5(model: EventDetailsViewModel, data: PredictionData, view: View) {
+        fun handlePredictionOptionOneClick(model: EventDetailsViewModel, data: PredictionData, view: View) {
              model.onPredictionOptionOneClick(data, view)
         }
 
         @JvmStatic
-        fun handleTradingTradeDialogLambda78(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
+        fun handleTradingBookProfitPlus(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
              model.tradingTradeDialogBookProfitPlus(binding, model, view)
         }
 
         @JvmStatic
-        fun handleOpenAllPopupLambda149(text: String, binding: BottomSheetCancelExitBinding, model: EventDetailsViewModel, view: View) {
+        fun handleExitYesClick(text: String, binding: BottomSheetCancelExitBinding, model: EventDetailsViewModel, view: View) {
              model.onExitYesClick(text, binding, model, view)
         }
 
         @JvmStatic
-        fun handleCallScoringImageAnimLambda124(model: EventDetailsViewModel) {
+        fun handleHideScoringImage(model: EventDetailsViewModel) {
              model.hideScoringImage()
         }
 
         @JvmStatic
-        fun handleOpenTradeDetailPopupLambda140(model: EventDetailsViewModel, data: PredictionData, binding: BottomSheetTradingDetailsBinding, dialog: Dialog, view: View) {
+        fun handleTradeDetailSaveClick(model: EventDetailsViewModel, data: PredictionData, binding: BottomSheetTradingDetailsBinding, dialog: Dialog, view: View) {
              model.onTradeDetailSaveClick(data, binding, model, dialog, view)
         }
 
         @JvmStatic
-        fun handleOpenBPSLDialogLambda83(data: PredictionData, binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
+        fun handleBpslProfitDecrement(data: PredictionData, binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
              model.onProfitDecrementClick(data, binding, model, view)
         }
 
         @JvmStatic
-        fun handleOpenBPSLDialogLambda86(data: PredictionData, binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
+        fun handleBpslStopLossIncrement(data: PredictionData, binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
              model.onStopLossIncrementClick(data, binding, model, view)
         }
 
         @JvmStatic
-        fun handleOpenBPSLDialogLambda84(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
+        fun handleBpslProfitIncrement(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
              model.onProfitIncrementClick(binding, model, view)
         }
 
         @JvmStatic
-        fun handleTradingTradeDialogLambda76(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, button: CompoundButton, flag: Boolean) {
+        fun handleTradingStopLossSwitch(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, button: CompoundButton, flag: Boolean) {
              model.tradingTradeDialogStopLossSwitch(binding, model, button, flag)
         }
 
         @JvmStatic
-        fun handleOpenBPSLDialogLambda87(dialog: BottomSheetDialog, binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, data: PredictionData, view: View) {
+        fun handleBpslDialogSave(dialog: BottomSheetDialog, binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, data: PredictionData, view: View) {
              model.onBpslDialogSave(dialog, binding, model, data, view)
         }
 
         @JvmStatic
-        fun handleSetVariableLambda4(model: EventDetailsViewModel, binding: ActivityEventDetailsBinding, view: View) {
+        fun handleInfoIconClick(model: EventDetailsViewModel, binding: ActivityEventDetailsBinding, view: View) {
              model.onClickTradeAnalytics()
         }
 
         @JvmStatic
-        fun handleCallSwitchUIPopupLambda132(model: EventDetailsViewModel, dialog: Dialog, view: View) {
+        fun handleToggleUiModeAndDismiss(model: EventDetailsViewModel, dialog: Dialog, view: View) {
              model.toggleUiModeAndDismiss(dialog, view)
         }
 
         @JvmStatic
-        fun handleTradingTradeDialogLambda74Lambda73(binding: BottomSheetTradingSkillerBinding) {
+        fun handleBookProfitSwitchScrollDown(binding: BottomSheetTradingSkillerBinding) {
              bookProfitSwitchScrollDown(binding)
         }
 
         @JvmStatic
-        fun handleTradingTradeDialogLambda74(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, button: CompoundButton, flag: Boolean) {
+        fun handleTradingBookProfitSwitch(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, button: CompoundButton, flag: Boolean) {
              model.tradingTradeDialogBookProfitSwitch(binding, model, button, flag)
         }
 
         @JvmStatic
-        fun handleCallLambda39(model: EventDetailsViewModel) {
+        fun handleUpdateTradeSlotValues(model: EventDetailsViewModel) {
              model.updateTradeSlotValues()
         }
 
         @JvmStatic
-        fun handleTradingTradeDialogLambda67(model: EventDetailsViewModel, view: View) {
+        fun handleAnimSettingClick(model: EventDetailsViewModel, view: View) {
              model.tradingSetting()
         }
 
         @JvmStatic
-        fun handleOpenTradeDetailPopupLambda135(data: PredictionData, binding: BottomSheetTradingDetailsBinding, model: EventDetailsViewModel, button: CompoundButton, flag: Boolean) {
+        fun handleTradeDetailStopLossSwitch(data: PredictionData, binding: BottomSheetTradingDetailsBinding, model: EventDetailsViewModel, button: CompoundButton, flag: Boolean) {
              model.onStopLossSwitchChanged(data, binding, model, button, flag)
         }
 
         @JvmStatic
-        fun handleTradingSettingLambda96Lambda95(model: EventDetailsViewModel, binding: DailogTradingSettingBinding, dialog: Dialog, view: View) {
+        fun handleTradingSettingApplyPreset(model: EventDetailsViewModel, binding: DailogTradingSettingBinding, dialog: Dialog, view: View) {
              model.tradingSettingApplyPreset(dialog, binding, view)
         }
 
         @JvmStatic
-        fun handleOpenBPSLDialogLambda85(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
+        fun handleBpslStopLossDecrement(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
              model.onStopLossDecrementClick(binding, model, view)
         }
 
         @JvmStatic
-        fun handleSetScorecardDataLambda121(model: EventDetailsViewModel, response: ScoreCardResponse) {
+        fun handleScorecardDataUpdate(model: EventDetailsViewModel, response: ScoreCardResponse) {
              model.onScorecardDataUpdate(response)
         }
 
         @JvmStatic
-        fun handleOpenAllPopupLambda143(binding: BottomSheetCancelExitBinding, model: EventDetailsViewModel, view: View) {
+        fun handleIncreaseYesAmount(binding: BottomSheetCancelExitBinding, model: EventDetailsViewModel, view: View) {
              model.onIncreaseYesAmount(binding).onClick(view)
         }
 
         @JvmStatic
-        fun handleTradingTradeDialogLambda69(model: EventDetailsViewModel, view: View) {
+        fun handleSettingHeaderClick(model: EventDetailsViewModel, view: View) {
              model.tradingSetting()
         }
 
         @JvmStatic
-        fun handleSellTradeDialogLambda111(binding: BottomSheetExitCancelBinding, flag: Boolean, model: EventDetailsViewModel, view: View) {
+        fun handleSellTradeOrderBookToggle(binding: BottomSheetExitCancelBinding, flag: Boolean, model: EventDetailsViewModel, view: View) {
              model.onOrderBookToggleClick(binding, flag, model, view)
         }
 
         @JvmStatic
-        fun handleOpenActivityOrderBookBottomSheetLambda130(binding: BottomSheetDialogActivityOrderBookBinding, view: View) {
+        fun handleShowOrderBookTab(binding: BottomSheetDialogActivityOrderBookBinding, view: View) {
              onShowOrderBookTab(binding).onClick(view)
         }
 
         @JvmStatic
-        fun handleTradingTradeDialogLambda77(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
+        fun handleTradingBookProfitMinus(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
              model.tradingTradeDialogBookProfitMinus(binding, model, view)
         }
 
         @JvmStatic
-        fun handleSetDataLambda104(view: View) {
+        fun handleSetDataNoOpClick(view: View) {
              setDataNoOpClick(view)
         }
 
         @JvmStatic
-        fun handleCallLambda33(model: EventDetailsViewModel) {
+        fun handleUpdateSellAmountValue(model: EventDetailsViewModel) {
              model.updateSellAmountValue()
         }
 
         @JvmStatic
-        fun handleOpenAllPopupLambda153(model: EventDetailsViewModel, text: String, binding: BottomSheetCancelExitBinding, dialog: Dialog, view: View) {
+        fun handleExitConfirmClick(model: EventDetailsViewModel, text: String, binding: BottomSheetCancelExitBinding, dialog: Dialog, view: View) {
              model.onExitConfirmClick(model, text, binding, dialog, view)
         }
 
         @JvmStatic
-        fun handleOpenBPSLDialogLambda81(data: PredictionData, binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, params: ViewGroup.LayoutParams, button: CompoundButton, flag: Boolean) {
+        fun handleBpslProfitSwitch(data: PredictionData, binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, params: ViewGroup.LayoutParams, button: CompoundButton, flag: Boolean) {
              model.onProfitSwitchChanged(data, binding, model, params, button, flag)
         }
 
         @JvmStatic
-        fun handleOpenTradeDetailPopupLambda133(binding: BottomSheetTradingDetailsBinding, data: PredictionData, view: View) {
+        fun handleTradeDetailArrowClick(binding: BottomSheetTradingDetailsBinding, data: PredictionData, view: View) {
              binding.viewModel!!.onTradeDetailArrowClick(binding, data, view)
         }
 
         @JvmStatic
-        fun handleOpenAllPopupLambda152(dialog: Dialog, view: View) {
+        fun dismissExitPopup(dialog: Dialog, view: View) {
              dialog.dismiss()
         }
 
         @JvmStatic
-        fun handleTradingTradeDialogLambda55(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
+        fun handleTradingTradeFocusSlots(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
              model.tradingTradeDialogFocusSlots(binding, view)
         }
 
         /**
-         * As with handleSetDataLambda103, the model and binding are swapped when forwarded.
+         * As with handleSetDataJoinClick, the model and binding are swapped when forwarded.
          */
         @JvmStatic
-        fun handleTradingTradeDialogLambda58(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
+        fun handleTradingTradeNoClick(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, view: View) {
              model.tradingTradeDialogNoClick(binding, view)
         }
 
         @JvmStatic
-        fun handleTradingTradeDialogLambda70(binding: BottomSheetTradingSkillerBinding, view: View) {
+        fun handleToggleOrderBook(binding: BottomSheetTradingSkillerBinding, view: View) {
              tradingTradeDialogToggleOrderBook(binding, view)
         }
 
         @JvmStatic
-        fun handleTradingTradeDialogLambda72Lambda71(binding: BottomSheetTradingSkillerBinding) {
+        fun handleAdditionalToggleScrollDown(binding: BottomSheetTradingSkillerBinding) {
              additionalToggleScrollDown(binding)
         }
     }

@@ -24,10 +24,10 @@ public final class ExitCancelClickListener implements View.OnClickListener {
         // Id 0 steps the slot count down. Every other value steps it up.
         switch (this.id) {
             case 0:
-                EventDetailsViewModel.handleSellTradeDialogLambda112(this.binding, this.prediction, view);
+                EventDetailsViewModel.handleSellTradeAmountDecrement(this.binding, this.prediction, view);
                 return;
             default:
-                EventDetailsViewModel.handleSellTradeDialogLambda113(this.binding, this.prediction, view);
+                EventDetailsViewModel.handleSellTradeAmountIncrement(this.binding, this.prediction, view);
                 return;
         }
     }

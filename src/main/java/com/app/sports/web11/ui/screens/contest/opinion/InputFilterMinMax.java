@@ -20,6 +20,6 @@ public final class InputFilterMinMax implements InputFilter {
 
     @Override // android.text.InputFilter
     public final CharSequence filter(CharSequence charSequence, int i, int i2, Spanned spanned, int i3, int i4) {
-        return EventDetailsViewModel.handleSellTradeDialogLambda108(this.min, this.max, charSequence, i, i2, spanned, i3, i4);
+        return EventDetailsViewModel.handleSellTradeInputFilter(this.min, this.max, charSequence, i, i2, spanned, i3, i4);
     }
 }

@@ -26,6 +26,6 @@ public final class ModifyExitTradeClickListener implements View.OnClickListener 
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        EventDetailsViewModel.handleSellTradeDialogLambda115(this.model, this.data, this.isExit, this.isSell, this.dialog, view);
+        EventDetailsViewModel.handleSellTradeAltConfirmClick(this.model, this.data, this.isExit, this.isSell, this.dialog, view);
     }
 }

@@ -32,13 +32,13 @@ public final class MultiTargetClickListener implements View.OnClickListener {
         // ClassCastException here rather than at construction.
         switch (i) {
             case 0:
-                EventDetailsViewModel.handleOpenTradeDetailPopupLambda141((Dialog) obj, view);
+                EventDetailsViewModel.dismissTradeDetailPopup((Dialog) obj, view);
                 return;
             case 1:
-                EventDetailsViewModel.handleOpenTradeDetailPopupLambda133((BottomSheetTradingDetailsBinding) obj2, (PredictionData) obj, view);
+                EventDetailsViewModel.handleTradeDetailArrowClick((BottomSheetTradingDetailsBinding) obj2, (PredictionData) obj, view);
                 return;
             default:
-                EventDetailsViewModel.handleSetVariableLambda4((EventDetailsViewModel) obj2, (ActivityEventDetailsBinding) obj, view);
+                EventDetailsViewModel.handleInfoIconClick((EventDetailsViewModel) obj2, (ActivityEventDetailsBinding) obj, view);
                 return;
         }
     }

@@ -32,11 +32,11 @@ public final class OpinionInputFilter implements InputFilter {
         // quantity filter.
         switch (this.id) {
             case 0:
-                return EventDetailsViewModel.handleTradingSettingLambda96Lambda90(this.digitsBeforePoint, this.digitsAfterPoint, charSequence, i, i2, spanned, i3, i4);
+                return EventDetailsViewModel.handleTradingSettingAmountFilter(this.digitsBeforePoint, this.digitsAfterPoint, charSequence, i, i2, spanned, i3, i4);
             case 1:
-                return EventDetailsViewModel.handleSellTradeDialogLambda108(this.digitsBeforePoint, this.digitsAfterPoint, charSequence, i, i2, spanned, i3, i4);
+                return EventDetailsViewModel.handleSellTradeInputFilter(this.digitsBeforePoint, this.digitsAfterPoint, charSequence, i, i2, spanned, i3, i4);
             case 2:
-                return EventDetailsViewModel.handleAddFiltersLambda98Lambda97(this.digitsBeforePoint, this.digitsAfterPoint, charSequence, i, i2, spanned, i3, i4);
+                return EventDetailsViewModel.handleAmountInputFilter(this.digitsBeforePoint, this.digitsAfterPoint, charSequence, i, i2, spanned, i3, i4);
             case 3:
                 return OpinionViewModel.filterAddInput(this.digitsBeforePoint, this.digitsAfterPoint, charSequence, i, i2, spanned, i3, i4);
             case 4:

@@ -23,11 +23,11 @@ public final class OrderBookClickListener implements View.OnClickListener {
         BottomSheetDialogActivityOrderBookBinding bottomSheetDialogActivityOrderBookBinding = this.binding;
         switch (i) {
             case 0:
-                EventDetailsViewModel.handleOpenActivityOrderBookBottomSheetLambda129(bottomSheetDialogActivityOrderBookBinding, view);
+                EventDetailsViewModel.handleShowActivityTab(bottomSheetDialogActivityOrderBookBinding, view);
                 return;
             // Action 0 shows the activity tab; any other action shows the order book tab.
             default:
-                EventDetailsViewModel.handleOpenActivityOrderBookBottomSheetLambda130(bottomSheetDialogActivityOrderBookBinding, view);
+                EventDetailsViewModel.handleShowOrderBookTab(bottomSheetDialogActivityOrderBookBinding, view);
                 return;
         }
     }

@@ -29,7 +29,7 @@ public final class SellAdapterRunnable implements Runnable {
                 OnClickSellAdapterLambda.Companion.invokeSellAdapterLambda((EventDetailsViewModel) this.receiver, this.argument, (String) this.value);
                 return;
             default:
-                EventDetailsViewModel.handleSetScorecardDataLambda121Lambda119Lambda118((LastOverDataAdapter) this.receiver, (ActivityEventDetailsBinding) this.argument, (List) this.value);
+                EventDetailsViewModel.handleScrollToLastOverAndBall((LastOverDataAdapter) this.receiver, (ActivityEventDetailsBinding) this.argument, (List) this.value);
                 return;
         }
     }

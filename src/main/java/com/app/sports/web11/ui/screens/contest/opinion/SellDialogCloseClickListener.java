@@ -22,6 +22,6 @@ public final class SellDialogCloseClickListener implements View.OnClickListener 
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        EventDetailsViewModel.handleSellTradeDialogLambda116(this.data, this.model, this.dialog, view);
+        EventDetailsViewModel.handleSellTradeDismissClick(this.data, this.model, this.dialog, view);
     }
 }

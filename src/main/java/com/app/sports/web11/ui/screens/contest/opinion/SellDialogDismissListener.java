@@ -17,6 +17,6 @@ public final class SellDialogDismissListener implements DialogInterface.OnDismis
 
     @Override // android.content.DialogInterface.OnDismissListener
     public final void onDismiss(DialogInterface dialogInterface) {
-        EventDetailsViewModel.handleSellTradeDialogLambda107(this.model, dialogInterface);
+        EventDetailsViewModel.handleSellTradeDialogDismiss(this.model, dialogInterface);
     }
 }

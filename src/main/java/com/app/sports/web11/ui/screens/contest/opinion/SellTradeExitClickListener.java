@@ -34,6 +34,6 @@ public final class SellTradeExitClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        EventDetailsViewModel.handleSellTradeDialogLambda114(this.model, this.isYes, this.data, this.binding, this.selOrCancel, this.isExit, this.isSell, this.dialog, view);
+        EventDetailsViewModel.handleSellTradeConfirmClick(this.model, this.isYes, this.data, this.binding, this.selOrCancel, this.isExit, this.isSell, this.dialog, view);
     }
 }

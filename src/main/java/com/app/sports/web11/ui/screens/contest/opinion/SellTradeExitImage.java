@@ -24,10 +24,10 @@ public final class SellTradeExitImage implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.id) {
             case 0:
-                EventDetailsViewModel.handleSellTradeDialogLambda112(this.binding, this.data, view);
+                EventDetailsViewModel.handleSellTradeAmountDecrement(this.binding, this.data, view);
                 return;
             default:
-                EventDetailsViewModel.handleSellTradeDialogLambda113(this.binding, this.data, view);
+                EventDetailsViewModel.handleSellTradeAmountIncrement(this.binding, this.data, view);
                 return;
         }
     }

@@ -42,7 +42,7 @@ public final class TradingDialogClickListener implements View.OnClickListener {
                 this.viewModel.tradingSettingApplyPreset(this.dialog, (DailogTradingSettingBinding) this.payload, view);
                 return;
             default:
-                EventDetailsViewModel.handleSellTradeDialogLambda116((PredictionData) this.payload, this.viewModel, this.dialog, view);
+                EventDetailsViewModel.handleSellTradeDismissClick((PredictionData) this.payload, this.viewModel, this.dialog, view);
                 return;
         }
     }

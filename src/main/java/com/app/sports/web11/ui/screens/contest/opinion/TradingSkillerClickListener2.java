@@ -23,11 +23,11 @@ public final class TradingSkillerClickListener2 implements View.OnClickListener 
         BottomSheetTradingSkillerBinding bottomSheetTradingSkillerBinding = this.binding;
         switch (i) {
             case 0:
-                EventDetailsViewModel.handleTradingTradeDialogLambda70(bottomSheetTradingSkillerBinding, view);
+                EventDetailsViewModel.handleToggleOrderBook(bottomSheetTradingSkillerBinding, view);
                 return;
             // Every action except 0.
             default:
-                EventDetailsViewModel.handleTradingTradeDialogLambda72(bottomSheetTradingSkillerBinding, view);
+                EventDetailsViewModel.handleToggleAdditional(bottomSheetTradingSkillerBinding, view);
                 return;
         }
     }
