@@ -5182,8 +5182,8 @@ class EventDetailsViewModel(
         mBinding.topEventView.txtSell.visibility = View.GONE
         mBinding.topEventView.txtUnmatchedCancel.visibility = View.GONE
         mBinding.topEventView.txtTotalInvested.visibility = View.GONE
-        mBinding.topEventView.btnYes.setOnClickListener(PredictionClickListener2(this, trade, 0))
-        mBinding.topEventView.btnNo.setOnClickListener(PredictionClickListener2(this, trade, 1))
+        mBinding.topEventView.btnYes.setOnClickListener(TopEventOptionClickListener(this, trade, 0))
+        mBinding.topEventView.btnNo.setOnClickListener(TopEventOptionClickListener(this, trade, 1))
         // The right answer is shown only for a complete, non-cancelled prediction where at least
         // one option is marked correct.
         mBinding.topEventView.txtRightAnswer.visibility = if (flag == "complete" && this.predictionItem != null && !this.predictionItem!!.checkIsPredCancel() && this.predictionItem!!.option?.any { option -> option.isCorrect == true } == true) VISIBLE else GONE
@@ -5582,22 +5582,22 @@ class EventDetailsViewModel(
         dialogueBinding!!.txt500.setOnClickListener(TradingSkillerClickListener(dialogueBinding!!,this,4))
         dialogueBinding!!.txt1000.setOnClickListener(TradingSkillerClickListener(dialogueBinding!!,this,5))
 
-        dialogueBinding!!.animSetting.setOnClickListener(EventDetailsClickListener2(this, 0))
+        dialogueBinding!!.animSetting.setOnClickListener(TradingSheetSettingClickListener(this, 0))
         dialogueBinding!!.imgSetting.setOnClickListener(
-            EventDetailsClickListener2(
+            TradingSheetSettingClickListener(
                 this,
                 1
             )
         )
         dialogueBinding!!.imgSettingHeader.setOnClickListener(
-            EventDetailsClickListener2(
+            TradingSheetSettingClickListener(
                 this,
                 2
             )
         )
 
         dialogueBinding!!.recViewOrderBook.adapter = OrderBookAdapter()
-        dialogueBinding?.clOrderBookHeader.let { it?.setOnClickListener(TradingSkillerClickListener2(0, dialogueBinding!!)) }
+        dialogueBinding?.clOrderBookHeader.let { it?.setOnClickListener(TradingSheetSectionToggleListener(0, dialogueBinding!!)) }
         // Must follow the listener assignment above so the click runs that listener once when the
         // dialog opens.
         dialogueBinding?.clOrderBookHeader?.performClick()
@@ -5605,7 +5605,7 @@ class EventDetailsViewModel(
         // destroyed.
         observeOrderBookDataPopup.observe(getLifecycleOwner(mActivity)!!, TradingDialogOrderBookObserver(dialogueBinding!!))
 
-        dialogueBinding!!.clAdditionalHeader.setOnClickListener(TradingSkillerClickListener2(1, dialogueBinding!!))
+        dialogueBinding!!.clAdditionalHeader.setOnClickListener(TradingSheetSectionToggleListener(1, dialogueBinding!!))
 
 
         dialogueBinding!!.btnSwitchBookProfit.setOnCheckedChangeListener(TradingSkillerCheckedListener(dialogueBinding!!,this,0))

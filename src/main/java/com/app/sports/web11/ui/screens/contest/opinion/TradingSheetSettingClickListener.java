@@ -6,11 +6,11 @@ import android.view.View;
  * The three trading-setting buttons of the trade sheet share this class. Each instance holds only
  * the view model, so the handlers receive just the model and the clicked view.
  */
-public final class EventDetailsClickListener2 implements View.OnClickListener {
+public final class TradingSheetSettingClickListener implements View.OnClickListener {
     public final int action;
     public final EventDetailsViewModel model;
 
-    public EventDetailsClickListener2(EventDetailsViewModel eventDetailsViewModel, int i) {
+    public TradingSheetSettingClickListener(EventDetailsViewModel eventDetailsViewModel, int i) {
         this.action = i;
         this.model = eventDetailsViewModel;
     }

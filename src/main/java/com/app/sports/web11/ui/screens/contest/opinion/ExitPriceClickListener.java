@@ -9,13 +9,13 @@ import com.app.sports.web11.databinding.BottomSheetCancelExitBinding;
  * handlers. The constructor takes the title, binding and model first and the action last. All of
  * them are held for the life of the listener.
  */
-public final class CancelExitClickListener2 implements View.OnClickListener {
+public final class ExitPriceClickListener implements View.OnClickListener {
     public final int action;
     public final String title;
     public final BottomSheetCancelExitBinding binding;
     public final EventDetailsViewModel model;
 
-    public CancelExitClickListener2(String str, BottomSheetCancelExitBinding bottomSheetCancelExitBinding, EventDetailsViewModel eventDetailsViewModel, int i) {
+    public ExitPriceClickListener(String str, BottomSheetCancelExitBinding bottomSheetCancelExitBinding, EventDetailsViewModel eventDetailsViewModel, int i) {
         this.action = i;
         this.title = str;
         this.binding = bottomSheetCancelExitBinding;

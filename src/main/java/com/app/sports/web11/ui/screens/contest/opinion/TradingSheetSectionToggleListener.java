@@ -8,11 +8,11 @@ import com.app.sports.web11.databinding.BottomSheetTradingSkillerBinding;
  * Click routing for the trading skiller sheet. Only the binding is captured, with no view model,
  * so both handlers receive just the binding and the clicked view.
  */
-public final class TradingSkillerClickListener2 implements View.OnClickListener {
+public final class TradingSheetSectionToggleListener implements View.OnClickListener {
     public final int action;
     public final BottomSheetTradingSkillerBinding binding;
 
-    public TradingSkillerClickListener2(int i, BottomSheetTradingSkillerBinding bottomSheetTradingSkillerBinding) {
+    public TradingSheetSectionToggleListener(int i, BottomSheetTradingSkillerBinding bottomSheetTradingSkillerBinding) {
         this.action = i;
         this.binding = bottomSheetTradingSkillerBinding;
     }

@@ -8,12 +8,12 @@ import com.app.sports.web11.model.PredictionData;
  * Binds one PredictionData to a click. The reference is captured at construction, so the handler
  * gets that object even if the view later shows other data.
  */
-public final class PredictionClickListener2 implements View.OnClickListener {
+public final class TopEventOptionClickListener implements View.OnClickListener {
     public final int action;
     public final EventDetailsViewModel model;
     public final PredictionData data;
 
-    public PredictionClickListener2(EventDetailsViewModel eventDetailsViewModel, PredictionData predictionData, int i) {
+    public TopEventOptionClickListener(EventDetailsViewModel eventDetailsViewModel, PredictionData predictionData, int i) {
         this.action = i;
         this.model = eventDetailsViewModel;
         this.data = predictionData;
