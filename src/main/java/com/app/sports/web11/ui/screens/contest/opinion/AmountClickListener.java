@@ -18,10 +18,10 @@ public final class AmountClickListener implements View.OnClickListener {
      */
     public final BaseViewModel viewModel;
 
-    public AmountClickListener(BaseViewModel baseViewModel, double d, int i) {
-        this.id = i;
+    public AmountClickListener(BaseViewModel baseViewModel, double amount, int id) {
+        this.id = id;
         this.viewModel = baseViewModel;
-        this.amount = d;
+        this.amount = amount;
     }
 
     @Override // android.view.View.OnClickListener

@@ -9,8 +9,8 @@ public final class CancelExitClickListener implements View.OnClickListener {
     public final BottomSheetCancelExitBinding binding;
     public final EventDetailsViewModel viewModel;
 
-    public CancelExitClickListener(BottomSheetCancelExitBinding bottomSheetCancelExitBinding, EventDetailsViewModel eventDetailsViewModel, int i) {
-        this.id = i;
+    public CancelExitClickListener(BottomSheetCancelExitBinding bottomSheetCancelExitBinding, EventDetailsViewModel eventDetailsViewModel, int id) {
+        this.id = id;
         this.binding = bottomSheetCancelExitBinding;
         this.viewModel = eventDetailsViewModel;
     }

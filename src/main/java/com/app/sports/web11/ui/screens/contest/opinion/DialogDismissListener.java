@@ -7,8 +7,8 @@ public final class DialogDismissListener implements View.OnClickListener {
     public final int id;
     public final Dialog dialog;
 
-    public DialogDismissListener(Dialog dialog, int i) {
-        this.id = i;
+    public DialogDismissListener(Dialog dialog, int id) {
+        this.id = id;
         this.dialog = dialog;
     }
 

@@ -12,9 +12,9 @@ public final class EventDetailsClickListener implements View.OnClickListener {
      */
     public final Object target;
 
-    public EventDetailsClickListener(Object obj, int i) {
-        this.id = i;
-        this.target = obj;
+    public EventDetailsClickListener(Object target, int id) {
+        this.id = id;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener

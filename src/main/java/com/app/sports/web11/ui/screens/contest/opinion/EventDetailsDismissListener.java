@@ -10,21 +10,19 @@ public final class EventDetailsDismissListener implements DialogInterface.OnDism
     public final int action;
     public final EventDetailsViewModel model;
 
-    public EventDetailsDismissListener(EventDetailsViewModel eventDetailsViewModel, int i) {
-        this.action = i;
+    public EventDetailsDismissListener(EventDetailsViewModel eventDetailsViewModel, int action) {
+        this.action = action;
         this.model = eventDetailsViewModel;
     }
 
     @Override // android.content.DialogInterface.OnDismissListener
     public final void onDismiss(DialogInterface dialogInterface) {
-        int i = this.action;
-        EventDetailsViewModel eventDetailsViewModel = this.model;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                eventDetailsViewModel.tradingTradeDialogDismiss(dialogInterface);
+                this.model.tradingTradeDialogDismiss(dialogInterface);
                 return;
             default:
-                eventDetailsViewModel.onSellTradeDialogDismiss(eventDetailsViewModel, dialogInterface);
+                this.model.onSellTradeDialogDismiss(this.model, dialogInterface);
                 return;
         }
     }

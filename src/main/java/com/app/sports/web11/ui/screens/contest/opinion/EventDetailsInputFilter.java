@@ -17,26 +17,23 @@ public final class EventDetailsInputFilter implements InputFilter {
      * decides which view-model type model must be. A mismatch throws ClassCastException when
      * filter first runs.
      */
-    public EventDetailsInputFilter(int i, BaseViewModel baseViewModel, int i2) {
-        this.action = i2;
-        this.mode = i;
+    public EventDetailsInputFilter(int mode, BaseViewModel baseViewModel, int action) {
+        this.action = action;
+        this.mode = mode;
         this.model = baseViewModel;
     }
 
     @Override // android.text.InputFilter
-    public final CharSequence filter(CharSequence charSequence, int i, int i2, Spanned spanned, int i3, int i4) {
-        int i5 = this.action;
-        BaseViewModel baseViewModel = this.model;
-        int i6 = this.mode;
-        switch (i5) {
+    public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+        switch (this.action) {
             case 0:
                 // The leading 1 is passed on every branch. The delegate's result follows
                 // InputFilter rules, where null keeps the typed text unchanged.
-                return ((EventDetailsViewModel) baseViewModel).tradingTradeDialogAmountFilter(1, i6, charSequence, i, i2, spanned, i3, i4);
+                return ((EventDetailsViewModel) this.model).tradingTradeDialogAmountFilter(1, this.mode, source, start, end, dest, dstart, dend);
             case 1:
-                return OpinionViewModel.filterOpinionInput(1, i6, (OpinionViewModel) baseViewModel, charSequence, i, i2, spanned, i3, i4);
+                return OpinionViewModel.filterOpinionInput(1, this.mode, (OpinionViewModel) this.model, source, start, end, dest, dstart, dend);
             default:
-                return GameCreateContestViewModel.filterContestInput(1, i6, (GameCreateContestViewModel) baseViewModel, charSequence, i, i2, spanned, i3, i4);
+                return GameCreateContestViewModel.filterContestInput(1, this.mode, (GameCreateContestViewModel) this.model, source, start, end, dest, dstart, dend);
         }
     }
 }

@@ -12,10 +12,10 @@ public final class EventDetailsRunnable implements Runnable {
      */
     public final Object payload;
 
-    public EventDetailsRunnable(EventDetailsViewModel eventDetailsViewModel, Object obj, int i) {
-        this.id = i;
+    public EventDetailsRunnable(EventDetailsViewModel eventDetailsViewModel, Object payload, int id) {
+        this.id = id;
         this.viewModel = eventDetailsViewModel;
-        this.payload = obj;
+        this.payload = payload;
     }
 
     @Override // java.lang.Runnable

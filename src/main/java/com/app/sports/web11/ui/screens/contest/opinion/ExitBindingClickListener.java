@@ -8,8 +8,8 @@ public final class ExitBindingClickListener implements View.OnClickListener {
     public final int id;
     public final BottomSheetCancelExitBinding binding;
 
-    public ExitBindingClickListener(BottomSheetCancelExitBinding bottomSheetCancelExitBinding, int i) {
-        this.id = i;
+    public ExitBindingClickListener(BottomSheetCancelExitBinding bottomSheetCancelExitBinding, int id) {
+        this.id = id;
         this.binding = bottomSheetCancelExitBinding;
     }
 

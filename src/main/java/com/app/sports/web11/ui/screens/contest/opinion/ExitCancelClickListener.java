@@ -13,8 +13,8 @@ public final class ExitCancelClickListener implements View.OnClickListener {
     public final BottomSheetExitCancelBinding binding;
     public final PredictionData prediction;
 
-    public ExitCancelClickListener(BottomSheetExitCancelBinding bottomSheetExitCancelBinding, PredictionData predictionData, int i) {
-        this.id = i;
+    public ExitCancelClickListener(BottomSheetExitCancelBinding bottomSheetExitCancelBinding, PredictionData predictionData, int id) {
+        this.id = id;
         this.binding = bottomSheetExitCancelBinding;
         this.prediction = predictionData;
     }

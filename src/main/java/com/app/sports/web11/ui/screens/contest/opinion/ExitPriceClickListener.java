@@ -15,27 +15,23 @@ public final class ExitPriceClickListener implements View.OnClickListener {
     public final BottomSheetCancelExitBinding binding;
     public final EventDetailsViewModel model;
 
-    public ExitPriceClickListener(String str, BottomSheetCancelExitBinding bottomSheetCancelExitBinding, EventDetailsViewModel eventDetailsViewModel, int i) {
-        this.action = i;
-        this.title = str;
+    public ExitPriceClickListener(String title, BottomSheetCancelExitBinding bottomSheetCancelExitBinding, EventDetailsViewModel eventDetailsViewModel, int action) {
+        this.action = action;
+        this.title = title;
         this.binding = bottomSheetCancelExitBinding;
         this.model = eventDetailsViewModel;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        String str = this.title;
-        EventDetailsViewModel eventDetailsViewModel = this.model;
-        BottomSheetCancelExitBinding bottomSheetCancelExitBinding = this.binding;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                EventDetailsViewModel.handleExitYesClick(str, bottomSheetCancelExitBinding, eventDetailsViewModel, view);
+                EventDetailsViewModel.handleExitYesClick(this.title, this.binding, this.model, view);
                 return;
             // Only 0 opens the Yes side's exit price. Every other value, not just 1, opens the
             // No side's.
             default:
-                EventDetailsViewModel.handleExitNoClick(str, bottomSheetCancelExitBinding, eventDetailsViewModel, view);
+                EventDetailsViewModel.handleExitNoClick(this.title, this.binding, this.model, view);
                 return;
         }
     }

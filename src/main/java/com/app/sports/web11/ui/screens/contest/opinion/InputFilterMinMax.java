@@ -12,14 +12,14 @@ public final class InputFilterMinMax implements InputFilter {
     public final int min;
     public final int max;
 
-    public InputFilterMinMax(int i, int i2, int i3) {
-        this.id = i3;
-        this.min = i;
-        this.max = i2;
+    public InputFilterMinMax(int min, int max, int id) {
+        this.id = id;
+        this.min = min;
+        this.max = max;
     }
 
     @Override // android.text.InputFilter
-    public final CharSequence filter(CharSequence charSequence, int i, int i2, Spanned spanned, int i3, int i4) {
-        return EventDetailsViewModel.handleSellTradeInputFilter(this.min, this.max, charSequence, i, i2, spanned, i3, i4);
+    public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+        return EventDetailsViewModel.handleSellTradeInputFilter(this.min, this.max, source, start, end, dest, dstart, dend);
     }
 }

@@ -16,11 +16,11 @@ public final class ModifyExitTradeClickListener implements View.OnClickListener 
     public final int isSell;
     public final Dialog dialog;
 
-    public ModifyExitTradeClickListener(EventDetailsViewModel eventDetailsViewModel, PredictionData predictionData, boolean z, int i, Dialog dialog) {
+    public ModifyExitTradeClickListener(EventDetailsViewModel eventDetailsViewModel, PredictionData predictionData, boolean isExit, int isSell, Dialog dialog) {
         this.model = eventDetailsViewModel;
         this.data = predictionData;
-        this.isExit = z;
-        this.isSell = i;
+        this.isExit = isExit;
+        this.isSell = isSell;
         this.dialog = dialog;
     }
 

@@ -17,28 +17,25 @@ public final class MultiTargetClickListener implements View.OnClickListener {
      * and a Dialog. 1 needs a trading-details binding and PredictionData. Any other value needs a
      * view model and an ActivityEventDetailsBinding.
      */
-    public MultiTargetClickListener(int i, Object obj, Object obj2) {
-        this.action = i;
-        this.target = obj;
-        this.extra = obj2;
+    public MultiTargetClickListener(int action, Object target, Object extra) {
+        this.action = action;
+        this.target = target;
+        this.extra = extra;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        Object obj = this.extra;
-        Object obj2 = this.target;
         // The casts are not checked until a click. A mismatched pair therefore throws
         // ClassCastException here rather than at construction.
-        switch (i) {
+        switch (this.action) {
             case 0:
-                EventDetailsViewModel.dismissTradeDetailPopup((Dialog) obj, view);
+                EventDetailsViewModel.dismissTradeDetailPopup((Dialog) this.extra, view);
                 return;
             case 1:
-                EventDetailsViewModel.handleTradeDetailArrowClick((BottomSheetTradingDetailsBinding) obj2, (PredictionData) obj, view);
+                EventDetailsViewModel.handleTradeDetailArrowClick((BottomSheetTradingDetailsBinding) this.target, (PredictionData) this.extra, view);
                 return;
             default:
-                EventDetailsViewModel.handleInfoIconClick((EventDetailsViewModel) obj2, (ActivityEventDetailsBinding) obj, view);
+                EventDetailsViewModel.handleInfoIconClick((EventDetailsViewModel) this.target, (ActivityEventDetailsBinding) this.extra, view);
                 return;
         }
     }

@@ -10,44 +10,42 @@ public final class OpinionFragmentClickListener implements View.OnClickListener 
     public final int action;
     public final OpinionFragment fragment;
 
-    public OpinionFragmentClickListener(OpinionFragment opinionFragment, int i) {
-        this.action = i;
+    public OpinionFragmentClickListener(OpinionFragment opinionFragment, int action) {
+        this.action = action;
         this.fragment = opinionFragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        OpinionFragment opinionFragment = this.fragment;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                opinionFragment.onTradingClick();
+                this.fragment.onTradingClick();
                 return;
             case 1:
-                opinionFragment.onOthersClick();
+                this.fragment.onOthersClick();
                 return;
             case 2:
-                opinionFragment.onProPlayClick();
+                this.fragment.onProPlayClick();
                 return;
             case 3:
-                opinionFragment.onSkillerClick();
+                this.fragment.onSkillerClick();
                 return;
             case 4:
-                opinionFragment.onAllClick();
+                this.fragment.onAllClick();
                 return;
             case 5:
-                opinionFragment.onMatchClick();
+                this.fragment.onMatchClick();
                 return;
             case 6:
-                opinionFragment.onOversClick();
+                this.fragment.onOversClick();
                 return;
             case 7:
-                opinionFragment.onWicketsClick();
+                this.fragment.onWicketsClick();
                 return;
             // Any action outside 0..7, including negative values, lands on onPlayersClick. A new
             // button needs its own case added before this default.
             default:
-                opinionFragment.onPlayersClick();
+                this.fragment.onPlayersClick();
                 return;
         }
     }

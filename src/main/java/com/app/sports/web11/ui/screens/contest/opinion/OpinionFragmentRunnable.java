@@ -4,8 +4,8 @@ public final class OpinionFragmentRunnable implements Runnable {
     public final int id;
     public final OpinionFragment fragment;
 
-    public OpinionFragmentRunnable(OpinionFragment opinionFragment, int i) {
-        this.id = i;
+    public OpinionFragmentRunnable(OpinionFragment opinionFragment, int id) {
+        this.id = id;
         this.fragment = opinionFragment;
     }
 

@@ -20,37 +20,37 @@ public final class OpinionInputFilter implements InputFilter {
      * The argument order is before, after, then id. For example, new OpinionInputFilter(7, 2, 3)
      * sends 7 and 2 to filterAddInput.
      */
-    public OpinionInputFilter(int i, int i2, int i3) {
-        this.id = i3;
-        this.digitsBeforePoint = i;
-        this.digitsAfterPoint = i2;
+    public OpinionInputFilter(int digitsBeforePoint, int digitsAfterPoint, int id) {
+        this.id = id;
+        this.digitsBeforePoint = digitsBeforePoint;
+        this.digitsAfterPoint = digitsAfterPoint;
     }
 
     @Override // android.text.InputFilter
-    public final CharSequence filter(CharSequence charSequence, int i, int i2, Spanned spanned, int i3, int i4) {
+    public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         // Ids 0 to 8 are listed explicitly. Id 9 and any unknown id fall to the fantasy exchange
         // quantity filter.
         switch (this.id) {
             case 0:
-                return EventDetailsViewModel.handleTradingSettingAmountFilter(this.digitsBeforePoint, this.digitsAfterPoint, charSequence, i, i2, spanned, i3, i4);
+                return EventDetailsViewModel.handleTradingSettingAmountFilter(this.digitsBeforePoint, this.digitsAfterPoint, source, start, end, dest, dstart, dend);
             case 1:
-                return EventDetailsViewModel.handleSellTradeInputFilter(this.digitsBeforePoint, this.digitsAfterPoint, charSequence, i, i2, spanned, i3, i4);
+                return EventDetailsViewModel.handleSellTradeInputFilter(this.digitsBeforePoint, this.digitsAfterPoint, source, start, end, dest, dstart, dend);
             case 2:
-                return EventDetailsViewModel.handleAmountInputFilter(this.digitsBeforePoint, this.digitsAfterPoint, charSequence, i, i2, spanned, i3, i4);
+                return EventDetailsViewModel.handleAmountInputFilter(this.digitsBeforePoint, this.digitsAfterPoint, source, start, end, dest, dstart, dend);
             case 3:
-                return OpinionViewModel.filterAddInput(this.digitsBeforePoint, this.digitsAfterPoint, charSequence, i, i2, spanned, i3, i4);
+                return OpinionViewModel.filterAddInput(this.digitsBeforePoint, this.digitsAfterPoint, source, start, end, dest, dstart, dend);
             case 4:
-                return OpinionViewModel.filterTradingSettingInput(this.digitsBeforePoint, this.digitsAfterPoint, charSequence, i, i2, spanned, i3, i4);
+                return OpinionViewModel.filterTradingSettingInput(this.digitsBeforePoint, this.digitsAfterPoint, source, start, end, dest, dstart, dend);
             case 5:
-                return OpinionViewModel.filterProPlayInput(this.digitsBeforePoint, this.digitsAfterPoint, charSequence, i, i2, spanned, i3, i4);
+                return OpinionViewModel.filterProPlayInput(this.digitsBeforePoint, this.digitsAfterPoint, source, start, end, dest, dstart, dend);
             case 6:
-                return OpinionViewModel.filterSkillerInput(this.digitsBeforePoint, this.digitsAfterPoint, charSequence, i, i2, spanned, i3, i4);
+                return OpinionViewModel.filterSkillerInput(this.digitsBeforePoint, this.digitsAfterPoint, source, start, end, dest, dstart, dend);
             case 7:
-                return JoinedOpinionViewModel.forwardFilterSpanned(this.digitsBeforePoint, this.digitsAfterPoint, charSequence, i, i2, spanned, i3, i4);
+                return JoinedOpinionViewModel.forwardFilterSpanned(this.digitsBeforePoint, this.digitsAfterPoint, source, start, end, dest, dstart, dend);
             case 8:
-                return FantasyExchangeFragmentViewModel.filterPriceInput(this.digitsBeforePoint, this.digitsAfterPoint, charSequence, i, i2, spanned, i3, i4);
+                return FantasyExchangeFragmentViewModel.filterPriceInput(this.digitsBeforePoint, this.digitsAfterPoint, source, start, end, dest, dstart, dend);
             default:
-                return FantasyExchangeFragmentViewModel.filterQuantityInput(this.digitsBeforePoint, this.digitsAfterPoint, charSequence, i, i2, spanned, i3, i4);
+                return FantasyExchangeFragmentViewModel.filterQuantityInput(this.digitsBeforePoint, this.digitsAfterPoint, source, start, end, dest, dstart, dend);
         }
     }
 }

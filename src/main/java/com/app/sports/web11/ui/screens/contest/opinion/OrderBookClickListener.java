@@ -12,22 +12,20 @@ public final class OrderBookClickListener implements View.OnClickListener {
     public final int action;
     public final BottomSheetDialogActivityOrderBookBinding binding;
 
-    public OrderBookClickListener(BottomSheetDialogActivityOrderBookBinding bottomSheetDialogActivityOrderBookBinding, int i) {
-        this.action = i;
+    public OrderBookClickListener(BottomSheetDialogActivityOrderBookBinding bottomSheetDialogActivityOrderBookBinding, int action) {
+        this.action = action;
         this.binding = bottomSheetDialogActivityOrderBookBinding;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        BottomSheetDialogActivityOrderBookBinding bottomSheetDialogActivityOrderBookBinding = this.binding;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                EventDetailsViewModel.handleShowActivityTab(bottomSheetDialogActivityOrderBookBinding, view);
+                EventDetailsViewModel.handleShowActivityTab(this.binding, view);
                 return;
             // Action 0 shows the activity tab; any other action shows the order book tab.
             default:
-                EventDetailsViewModel.handleShowOrderBookTab(bottomSheetDialogActivityOrderBookBinding, view);
+                EventDetailsViewModel.handleShowOrderBookTab(this.binding, view);
                 return;
         }
     }

@@ -15,8 +15,8 @@ public final class PredictionClickListener implements View.OnClickListener {
     public final BottomSheetTradingSkillerBinding binding;
     public final EventDetailsViewModel viewModel;
 
-    public PredictionClickListener(PredictionData predictionData, BottomSheetTradingSkillerBinding bottomSheetTradingSkillerBinding, EventDetailsViewModel eventDetailsViewModel, int i) {
-        this.id = i;
+    public PredictionClickListener(PredictionData predictionData, BottomSheetTradingSkillerBinding bottomSheetTradingSkillerBinding, EventDetailsViewModel eventDetailsViewModel, int id) {
+        this.id = id;
         this.prediction = predictionData;
         this.viewModel = eventDetailsViewModel;
         this.binding = bottomSheetTradingSkillerBinding;

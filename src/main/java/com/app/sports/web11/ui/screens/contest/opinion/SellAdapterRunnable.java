@@ -15,11 +15,11 @@ public final class SellAdapterRunnable implements Runnable {
     public final Object argument;
     public final Object value;
 
-    public SellAdapterRunnable(Object obj, int i, Object obj2, Object obj3) {
-        this.id = i;
-        this.receiver = obj;
-        this.argument = obj2;
-        this.value = obj3;
+    public SellAdapterRunnable(Object receiver, int id, Object argument, Object value) {
+        this.id = id;
+        this.receiver = receiver;
+        this.argument = argument;
+        this.value = value;
     }
 
     @Override // java.lang.Runnable

@@ -4,8 +4,8 @@ public final class SellAllRunnable implements Runnable {
     public final int id;
     public final EventDetailsViewModel viewModel;
 
-    public SellAllRunnable(EventDetailsViewModel eventDetailsViewModel, int i) {
-        this.id = i;
+    public SellAllRunnable(EventDetailsViewModel eventDetailsViewModel, int id) {
+        this.id = id;
         this.viewModel = eventDetailsViewModel;
     }
 

@@ -10,8 +10,8 @@ public final class SellDialogDismissListener implements DialogInterface.OnDismis
     public final int action;
     public final EventDetailsViewModel model;
 
-    public SellDialogDismissListener(EventDetailsViewModel eventDetailsViewModel, int i) {
-        this.action = i;
+    public SellDialogDismissListener(EventDetailsViewModel eventDetailsViewModel, int action) {
+        this.action = action;
         this.model = eventDetailsViewModel;
     }
 

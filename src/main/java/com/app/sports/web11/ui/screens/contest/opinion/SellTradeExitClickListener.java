@@ -21,14 +21,14 @@ public final class SellTradeExitClickListener implements View.OnClickListener {
     public final int isSell;
     public final Dialog dialog;
 
-    public SellTradeExitClickListener(EventDetailsViewModel eventDetailsViewModel, boolean z, PredictionData predictionData, BottomSheetExitCancelBinding bottomSheetExitCancelBinding, boolean z2, boolean z3, int i, Dialog dialog) {
+    public SellTradeExitClickListener(EventDetailsViewModel eventDetailsViewModel, boolean isYes, PredictionData predictionData, BottomSheetExitCancelBinding bottomSheetExitCancelBinding, boolean selOrCancel, boolean isExit, int isSell, Dialog dialog) {
         this.model = eventDetailsViewModel;
-        this.isYes = z;
+        this.isYes = isYes;
         this.data = predictionData;
         this.binding = bottomSheetExitCancelBinding;
-        this.selOrCancel = z2;
-        this.isExit = z3;
-        this.isSell = i;
+        this.selOrCancel = selOrCancel;
+        this.isExit = isExit;
+        this.isSell = isSell;
         this.dialog = dialog;
     }
 

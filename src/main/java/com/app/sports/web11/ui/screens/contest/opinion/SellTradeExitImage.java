@@ -14,8 +14,8 @@ public final class SellTradeExitImage implements View.OnClickListener {
     public final BottomSheetExitCancelBinding binding;
     public final PredictionData data;
 
-    public SellTradeExitImage(BottomSheetExitCancelBinding bottomSheetExitCancelBinding, PredictionData predictionData, int i) {
-        this.id = i;
+    public SellTradeExitImage(BottomSheetExitCancelBinding bottomSheetExitCancelBinding, PredictionData predictionData, int id) {
+        this.id = id;
         this.binding = bottomSheetExitCancelBinding;
         this.data = predictionData;
     }

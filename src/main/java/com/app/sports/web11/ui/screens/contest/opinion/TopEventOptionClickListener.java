@@ -13,24 +13,21 @@ public final class TopEventOptionClickListener implements View.OnClickListener {
     public final EventDetailsViewModel model;
     public final PredictionData data;
 
-    public TopEventOptionClickListener(EventDetailsViewModel eventDetailsViewModel, PredictionData predictionData, int i) {
-        this.action = i;
+    public TopEventOptionClickListener(EventDetailsViewModel eventDetailsViewModel, PredictionData predictionData, int action) {
+        this.action = action;
         this.model = eventDetailsViewModel;
         this.data = predictionData;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        PredictionData predictionData = this.data;
-        EventDetailsViewModel eventDetailsViewModel = this.model;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                eventDetailsViewModel.onPredictionOptionOneClick(predictionData, view);
+                this.model.onPredictionOptionOneClick(this.data, view);
                 return;
             // Any action other than 0 goes here.
             default:
-                eventDetailsViewModel.onPredictionOptionTwoClick(predictionData, view);
+                this.model.onPredictionOptionTwoClick(this.data, view);
                 return;
         }
     }

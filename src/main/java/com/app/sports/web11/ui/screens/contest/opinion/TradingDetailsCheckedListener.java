@@ -16,26 +16,22 @@ public final class TradingDetailsCheckedListener implements CompoundButton.OnChe
     public final PredictionData data;
     public final EventDetailsViewModel model;
 
-    public TradingDetailsCheckedListener(PredictionData predictionData, BottomSheetTradingDetailsBinding bottomSheetTradingDetailsBinding, EventDetailsViewModel eventDetailsViewModel, int i) {
-        this.action = i;
+    public TradingDetailsCheckedListener(PredictionData predictionData, BottomSheetTradingDetailsBinding bottomSheetTradingDetailsBinding, EventDetailsViewModel eventDetailsViewModel, int action) {
+        this.action = action;
         this.data = predictionData;
         this.binding = bottomSheetTradingDetailsBinding;
         this.model = eventDetailsViewModel;
     }
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        int i = this.action;
-        PredictionData predictionData = this.data;
-        EventDetailsViewModel eventDetailsViewModel = this.model;
-        BottomSheetTradingDetailsBinding bottomSheetTradingDetailsBinding = this.binding;
-        switch (i) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        switch (this.action) {
             case 0:
-                eventDetailsViewModel.onBookProfitSwitchChanged(predictionData, bottomSheetTradingDetailsBinding, eventDetailsViewModel, compoundButton, z);
+                this.model.onBookProfitSwitchChanged(this.data, this.binding, this.model, compoundButton, isChecked);
                 return;
-            // Every non-zero action goes here. z is the new checked state.
+            // Every non-zero action goes here. isChecked is the new checked state.
             default:
-                eventDetailsViewModel.onStopLossSwitchChanged(predictionData, bottomSheetTradingDetailsBinding, eventDetailsViewModel, compoundButton, z);
+                this.model.onStopLossSwitchChanged(this.data, this.binding, this.model, compoundButton, isChecked);
                 return;
         }
     }

@@ -15,8 +15,8 @@ public final class TradingDetailsClickListener implements View.OnClickListener {
     public final PredictionData data;
     public final EventDetailsViewModel model;
 
-    public TradingDetailsClickListener(PredictionData predictionData, BottomSheetTradingDetailsBinding bottomSheetTradingDetailsBinding, EventDetailsViewModel eventDetailsViewModel, int i) {
-        this.action = i;
+    public TradingDetailsClickListener(PredictionData predictionData, BottomSheetTradingDetailsBinding bottomSheetTradingDetailsBinding, EventDetailsViewModel eventDetailsViewModel, int action) {
+        this.action = action;
         this.data = predictionData;
         this.binding = bottomSheetTradingDetailsBinding;
         this.model = eventDetailsViewModel;
@@ -24,17 +24,13 @@ public final class TradingDetailsClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        PredictionData predictionData = this.data;
-        EventDetailsViewModel eventDetailsViewModel = this.model;
-        BottomSheetTradingDetailsBinding bottomSheetTradingDetailsBinding = this.binding;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                eventDetailsViewModel.onBookProfitPlusClick(predictionData, bottomSheetTradingDetailsBinding, eventDetailsViewModel, view);
+                this.model.onBookProfitPlusClick(this.data, this.binding, this.model, view);
                 return;
             // Any action other than 0 goes to onStopLossMinusClick.
             default:
-                eventDetailsViewModel.onStopLossMinusClick(predictionData, bottomSheetTradingDetailsBinding, eventDetailsViewModel, view);
+                this.model.onStopLossMinusClick(this.data, this.binding, this.model, view);
                 return;
         }
     }

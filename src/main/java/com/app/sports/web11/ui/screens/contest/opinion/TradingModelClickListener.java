@@ -13,24 +13,21 @@ public final class TradingModelClickListener implements View.OnClickListener {
     public final BottomSheetTradingDetailsBinding binding;
     public final EventDetailsViewModel model;
 
-    public TradingModelClickListener(BottomSheetTradingDetailsBinding bottomSheetTradingDetailsBinding, EventDetailsViewModel eventDetailsViewModel, int i) {
-        this.action = i;
+    public TradingModelClickListener(BottomSheetTradingDetailsBinding bottomSheetTradingDetailsBinding, EventDetailsViewModel eventDetailsViewModel, int action) {
+        this.action = action;
         this.binding = bottomSheetTradingDetailsBinding;
         this.model = eventDetailsViewModel;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        EventDetailsViewModel eventDetailsViewModel = this.model;
-        BottomSheetTradingDetailsBinding bottomSheetTradingDetailsBinding = this.binding;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                eventDetailsViewModel.onBookProfitMinusClick(bottomSheetTradingDetailsBinding, eventDetailsViewModel, view);
+                this.model.onBookProfitMinusClick(this.binding, this.model, view);
                 return;
             // Any non-zero action.
             default:
-                eventDetailsViewModel.onStopLossPlusClick(bottomSheetTradingDetailsBinding, eventDetailsViewModel, view);
+                this.model.onStopLossPlusClick(this.binding, this.model, view);
                 return;
         }
     }

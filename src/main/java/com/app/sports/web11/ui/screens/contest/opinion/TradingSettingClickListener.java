@@ -18,8 +18,8 @@ public final class TradingSettingClickListener implements View.OnClickListener {
      */
     public final DailogTradingSettingBinding dialogBinding;
 
-    public TradingSettingClickListener(DailogTradingSettingBinding dailogTradingSettingBinding, EventDetailsViewModel eventDetailsViewModel, DailogTradingSettingBinding dailogTradingSettingBinding2, int i) {
-        this.id = i;
+    public TradingSettingClickListener(DailogTradingSettingBinding dailogTradingSettingBinding, EventDetailsViewModel eventDetailsViewModel, DailogTradingSettingBinding dailogTradingSettingBinding2, int id) {
+        this.id = id;
         this.binding = dailogTradingSettingBinding;
         this.viewModel = eventDetailsViewModel;
         this.dialogBinding = dailogTradingSettingBinding2;

@@ -12,22 +12,20 @@ public final class TradingSheetSectionToggleListener implements View.OnClickList
     public final int action;
     public final BottomSheetTradingSkillerBinding binding;
 
-    public TradingSheetSectionToggleListener(int i, BottomSheetTradingSkillerBinding bottomSheetTradingSkillerBinding) {
-        this.action = i;
+    public TradingSheetSectionToggleListener(int action, BottomSheetTradingSkillerBinding bottomSheetTradingSkillerBinding) {
+        this.action = action;
         this.binding = bottomSheetTradingSkillerBinding;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        BottomSheetTradingSkillerBinding bottomSheetTradingSkillerBinding = this.binding;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                EventDetailsViewModel.handleToggleOrderBook(bottomSheetTradingSkillerBinding, view);
+                EventDetailsViewModel.handleToggleOrderBook(this.binding, view);
                 return;
             // Every action except 0.
             default:
-                EventDetailsViewModel.handleToggleAdditional(bottomSheetTradingSkillerBinding, view);
+                EventDetailsViewModel.handleToggleAdditional(this.binding, view);
                 return;
         }
     }

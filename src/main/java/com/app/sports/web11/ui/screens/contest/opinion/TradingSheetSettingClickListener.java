@@ -10,25 +10,23 @@ public final class TradingSheetSettingClickListener implements View.OnClickListe
     public final int action;
     public final EventDetailsViewModel model;
 
-    public TradingSheetSettingClickListener(EventDetailsViewModel eventDetailsViewModel, int i) {
-        this.action = i;
+    public TradingSheetSettingClickListener(EventDetailsViewModel eventDetailsViewModel, int action) {
+        this.action = action;
         this.model = eventDetailsViewModel;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        EventDetailsViewModel eventDetailsViewModel = this.model;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                EventDetailsViewModel.handleAnimSettingClick(eventDetailsViewModel, view);
+                EventDetailsViewModel.handleAnimSettingClick(this.model, view);
                 return;
             case 1:
-                eventDetailsViewModel.tradingSetting();
+                this.model.tradingSetting();
                 return;
             // Action 2 and any other value open the trading settings from the header icon.
             default:
-                EventDetailsViewModel.handleSettingHeaderClick(eventDetailsViewModel, view);
+                EventDetailsViewModel.handleSettingHeaderClick(this.model, view);
                 return;
         }
     }

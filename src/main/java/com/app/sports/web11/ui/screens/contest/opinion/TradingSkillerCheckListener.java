@@ -20,8 +20,8 @@ public final class TradingSkillerCheckListener implements CompoundButton.OnCheck
      */
     public final ViewGroup.LayoutParams layoutParams;
 
-    public TradingSkillerCheckListener(PredictionData predictionData, BottomSheetTradingSkillerBinding bottomSheetTradingSkillerBinding, EventDetailsViewModel eventDetailsViewModel, ViewGroup.LayoutParams layoutParams, int i) {
-        this.id = i;
+    public TradingSkillerCheckListener(PredictionData predictionData, BottomSheetTradingSkillerBinding bottomSheetTradingSkillerBinding, EventDetailsViewModel eventDetailsViewModel, ViewGroup.LayoutParams layoutParams, int id) {
+        this.id = id;
         this.prediction = predictionData;
         this.binding = bottomSheetTradingSkillerBinding;
         this.viewModel = eventDetailsViewModel;
@@ -29,14 +29,14 @@ public final class TradingSkillerCheckListener implements CompoundButton.OnCheck
     }
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Id 0 handles the book-profit switch. Every other id handles stop loss.
         switch (this.id) {
             case 0:
-                this.viewModel.onProfitSwitchChanged(this.prediction, this.binding, this.viewModel, this.layoutParams, compoundButton, z);
+                this.viewModel.onProfitSwitchChanged(this.prediction, this.binding, this.viewModel, this.layoutParams, compoundButton, isChecked);
                 return;
             default:
-                this.viewModel.onStopLossSwitchChanged(this.prediction, this.binding, this.viewModel, this.layoutParams, compoundButton, z);
+                this.viewModel.onStopLossSwitchChanged(this.prediction, this.binding, this.viewModel, this.layoutParams, compoundButton, isChecked);
                 return;
         }
     }

@@ -14,24 +14,21 @@ public final class TradingSkillerCheckedListener implements CompoundButton.OnChe
     public final BottomSheetTradingSkillerBinding binding;
     public final EventDetailsViewModel model;
 
-    public TradingSkillerCheckedListener(BottomSheetTradingSkillerBinding bottomSheetTradingSkillerBinding, EventDetailsViewModel eventDetailsViewModel, int i) {
-        this.action = i;
+    public TradingSkillerCheckedListener(BottomSheetTradingSkillerBinding bottomSheetTradingSkillerBinding, EventDetailsViewModel eventDetailsViewModel, int action) {
+        this.action = action;
         this.binding = bottomSheetTradingSkillerBinding;
         this.model = eventDetailsViewModel;
     }
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        int i = this.action;
-        EventDetailsViewModel eventDetailsViewModel = this.model;
-        BottomSheetTradingSkillerBinding bottomSheetTradingSkillerBinding = this.binding;
-        switch (i) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        switch (this.action) {
             case 0:
-                eventDetailsViewModel.tradingTradeDialogBookProfitSwitch(bottomSheetTradingSkillerBinding, eventDetailsViewModel, compoundButton, z);
+                this.model.tradingTradeDialogBookProfitSwitch(this.binding, this.model, compoundButton, isChecked);
                 return;
             // Any action other than 0.
             default:
-                eventDetailsViewModel.tradingTradeDialogStopLossSwitch(bottomSheetTradingSkillerBinding, eventDetailsViewModel, compoundButton, z);
+                this.model.tradingTradeDialogStopLossSwitch(this.binding, this.model, compoundButton, isChecked);
                 return;
         }
     }

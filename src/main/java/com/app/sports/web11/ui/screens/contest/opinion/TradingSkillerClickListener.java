@@ -13,8 +13,8 @@ public final class TradingSkillerClickListener implements View.OnClickListener {
     public final BottomSheetTradingSkillerBinding binding;
     public final EventDetailsViewModel viewModel;
 
-    public TradingSkillerClickListener(BottomSheetTradingSkillerBinding bottomSheetTradingSkillerBinding, EventDetailsViewModel eventDetailsViewModel, int i) {
-        this.id = i;
+    public TradingSkillerClickListener(BottomSheetTradingSkillerBinding bottomSheetTradingSkillerBinding, EventDetailsViewModel eventDetailsViewModel, int id) {
+        this.id = id;
         this.binding = bottomSheetTradingSkillerBinding;
         this.viewModel = eventDetailsViewModel;
     }
@@ -78,8 +78,8 @@ public final class TradingSkillerClickListener implements View.OnClickListener {
      * This gives the same result as the first constructor with the arguments swapped. The
      * parameter types differ, so either order fills the right fields.
      */
-    public TradingSkillerClickListener(EventDetailsViewModel eventDetailsViewModel, BottomSheetTradingSkillerBinding bottomSheetTradingSkillerBinding, int i) {
-        this.id = i;
+    public TradingSkillerClickListener(EventDetailsViewModel eventDetailsViewModel, BottomSheetTradingSkillerBinding bottomSheetTradingSkillerBinding, int id) {
+        this.id = id;
         this.viewModel = eventDetailsViewModel;
         this.binding = bottomSheetTradingSkillerBinding;
     }

@@ -11,28 +11,26 @@ public final class TradingSkillerRunnable implements Runnable {
     public final int action;
     public final BottomSheetTradingSkillerBinding binding;
 
-    public TradingSkillerRunnable(int i, BottomSheetTradingSkillerBinding bottomSheetTradingSkillerBinding) {
-        this.action = i;
+    public TradingSkillerRunnable(int action, BottomSheetTradingSkillerBinding bottomSheetTradingSkillerBinding) {
+        this.action = action;
         this.binding = bottomSheetTradingSkillerBinding;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.action;
-        BottomSheetTradingSkillerBinding bottomSheetTradingSkillerBinding = this.binding;
-        switch (i) {
+        switch (this.action) {
             // 0: after the quantity edit icon, the cursor goes to the end of the field.
             case 0:
-                OpinionViewModel.onTradingTradePosted(bottomSheetTradingSkillerBinding);
+                OpinionViewModel.onTradingTradePosted(this.binding);
                 return;
             // 1: after the additional options open, the sheet scrolls to its bottom.
             case 1:
-                OpinionViewModel.onTradingTradeClick50(bottomSheetTradingSkillerBinding);
+                OpinionViewModel.onTradingTradeClick50(this.binding);
                 return;
             // Action 2 and any other value: after a book-profit or stop-loss switch, the sheet
             // scrolls to the end of the additional options.
             default:
-                OpinionViewModel.onTradingTradeChecked51(bottomSheetTradingSkillerBinding);
+                OpinionViewModel.onTradingTradeChecked51(this.binding);
                 return;
         }
     }
