@@ -820,7 +820,7 @@ class EventDetailsViewModel(
         tradeBP: BottomSheetTradingSkillerBinding,
         expertMsgBottomSheetViewModel: EventDetailsViewModel,
         mPredictionListData: PredictionData,
-        v1: View
+        view: View
 
     ) {
         bottomSheetDialog.dismiss()
@@ -857,7 +857,7 @@ class EventDetailsViewModel(
     fun onTradeDetailArrowClick(
         tradeDetailTradingDetailBinding: BottomSheetTradingDetailsBinding,
         mPredictionListData: PredictionData,
-        v1: View
+        view: View
     ) {
 
         // The arrow's selected state is the expanded flag, and when expanded it is rotated 180
@@ -996,7 +996,7 @@ class EventDetailsViewModel(
         mPredictionListData: PredictionData,
         tradeDetailTradingDetailBinding: BottomSheetTradingDetailsBinding,
         expertMsgBottomSheetViewModel: EventDetailsViewModel,
-        v1: View
+        view: View
     ) {
         val interval = mPredictionListData.slotFee
         val amount =
@@ -1021,7 +1021,7 @@ class EventDetailsViewModel(
     fun onBookProfitMinusClick(
         tradeDetailTradingDetailBinding: BottomSheetTradingDetailsBinding,
         expertMsgBottomSheetViewModel: EventDetailsViewModel,
-        v1: View
+        view: View
     ) {
         val amount =
             parseAmountFromTemplate(
@@ -1046,7 +1046,7 @@ class EventDetailsViewModel(
     fun onStopLossPlusClick(
         tradeDetailTradingDetailBinding: BottomSheetTradingDetailsBinding,
         expertMsgBottomSheetViewModel: EventDetailsViewModel,
-        v1: View
+        view: View
     ) {
         val amount =
             parseAmountFromTemplate(
@@ -1072,7 +1072,7 @@ class EventDetailsViewModel(
         mPredictionListData: PredictionData,
         tradeDetailTradingDetailBinding: BottomSheetTradingDetailsBinding,
         expertMsgBottomSheetViewModel: EventDetailsViewModel,
-        v1: View
+        view: View
     ) {
         val interval = mPredictionListData.slotFee
         val amount =
@@ -1100,7 +1100,7 @@ class EventDetailsViewModel(
         tradeDetailTradingDetailBinding: BottomSheetTradingDetailsBinding,
         expertMsgBottomSheetViewModel: EventDetailsViewModel,
         dialogue: Dialog,
-        v1: View
+        view: View
     ) {
 
         // As in the bottom-sheet save, an unchecked switch is sent as 0.0. The request is issued
@@ -1127,7 +1127,7 @@ class EventDetailsViewModel(
         dialogue.dismiss()
     }
 
-    fun onTradeDetailDismissClick(dialogue: Dialog, v1: View) {
+    fun onTradeDetailDismissClick(dialogue: Dialog, view: View) {
 
         dialogue.dismiss()
     }
@@ -1149,7 +1149,7 @@ class EventDetailsViewModel(
         exitSellTradeBinding: BottomSheetExitCancelBinding,
         isLive: Boolean,
         expertMsgBottomSheetViewModel: EventDetailsViewModel,
-        v1: View
+        view: View
     ) {
         exitSellTradeBinding.clOrderBookTitle.visibility =
             if (exitSellTradeBinding.clOrderBookTitle.visibility == View.VISIBLE) View.GONE else View.VISIBLE
@@ -1342,7 +1342,7 @@ class EventDetailsViewModel(
     }
 
 
-    private fun onSetDataAddCashClick(totalAmount: Double, p1: View?) {
+    private fun onSetDataAddCashClick(totalAmount: Double, view: View?) {
 
 
         mActivity.startActivity(Intent(mActivity, AddCashActivity::class.java).apply {
@@ -5352,8 +5352,8 @@ class EventDetailsViewModel(
         }
         // parseInt throws NumberFormatException if the stored range isn't an integer string, so
         // the dialog would never show.
-        val i = Integer.parseInt(pref.getTradeSliderRangeValue())
-        val digitsFilter = OpinionInputFilter(1, i, 0)
+        val sliderRange = Integer.parseInt(pref.getTradeSliderRangeValue())
+        val digitsFilter = OpinionInputFilter(1, sliderRange, 0)
         // One filter instance is shared by all four fields, so all use the same bound.
         binding.edtPresentOne.setFilters(arrayOf<InputFilter>(digitsFilter))
         binding.edtPresentTwo.setFilters(arrayOf<InputFilter>(digitsFilter))
@@ -5524,7 +5524,7 @@ class EventDetailsViewModel(
             override fun onStopTrackingTouch(seekBar: SeekBar) {}
         })
         dialogueBinding!!.crsProgress.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-            override fun onProgressChanged(seekBar: SeekBar, p1: Int, fromUser: Boolean) {
+            override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 // The slider snaps to a step that depends on the configured range and the slots left
                 var cPlus =when(pref.tradeSliderRangeValue.toInt())
                 {   1000-> if ((mPredictionListData!!.slots_per_user!! - mSlotsData!!.your_joined_slot) < 1000) 1 else 20
@@ -5537,7 +5537,7 @@ class EventDetailsViewModel(
                 }
                 // Snaps to the nearest step, e.g. progress 47 with step 20 gives round(2.35) * 20
                 // = 40.
-                var cPlus1 = (Math.round(p1.toDouble() / cPlus) * cPlus).toInt()
+                var cPlus1 = (Math.round(progress.toDouble() / cPlus) * cPlus).toInt()
                 // Upper bound is the smaller of slots left for this user and the configured range.
                 val valueSubmit= if ((
                             (mPredictionListData!!.slots_per_user!! - mSlotsData!!.your_joined_slot) < pref.tradeSliderRangeValue.toInt())) {
@@ -5721,7 +5721,7 @@ class EventDetailsViewModel(
         private fun onAmountDecrementClick(
             exitSellTradeBinding: BottomSheetExitCancelBinding,
             mPredictionListData: PredictionData,
-            v1: View
+            view: View
         ) {
             var progress = exitSellTradeBinding.crsAmountProgress.progress
             // The lowest progress is 1 when interval_2 is 0.5, and 0 otherwise.
@@ -5734,7 +5734,7 @@ class EventDetailsViewModel(
         private fun onAmountIncrementClick(
             exitSellTradeBinding: BottomSheetExitCancelBinding,
             mPredictionListData: PredictionData,
-            v1: View
+            view: View
         ) {
             var progress = exitSellTradeBinding.crsAmountProgress.progress
             // The highest progress is 19 when interval_2 is 0.5, and 9 otherwise.
@@ -5818,12 +5818,12 @@ class EventDetailsViewModel(
 
         /**
          * The trailing CharSequence, Int, Int, Spanned, Int, Int parameters follow the shape of
-         * InputFilter.filter, with i and i1 passed ahead of them. The value returned here is the
+         * InputFilter.filter, with from and to passed ahead of them. The value returned here is the
          * filter's result.
          */
         @JvmStatic
-        fun handleTradingTradeAmountFilter(i: Int, i1: Int, model: EventDetailsViewModel, sequence: CharSequence, i2: Int, i3: Int, spanned: Spanned, i4: Int, i5: Int): CharSequence? {
-             return model.tradingTradeDialogAmountFilter(i, i1, sequence, i2, i3, spanned, i4, i5)
+        fun handleTradingTradeAmountFilter(from: Int, to: Int, model: EventDetailsViewModel, source: CharSequence, start: Int, end: Int, dest: Spanned, dstart: Int, dend: Int): CharSequence? {
+             return model.tradingTradeDialogAmountFilter(from, to, source, start, end, dest, dstart, dend)
         }
 
         @JvmStatic
@@ -5836,13 +5836,13 @@ class EventDetailsViewModel(
          * The same holds for the other handlers that take button and flag.
          */
         @JvmStatic
-        fun handleTradeDetailBookProfitSwitch(data: PredictionData, binding: BottomSheetTradingDetailsBinding, model: EventDetailsViewModel, button: CompoundButton, flag: Boolean) {
-             model.onBookProfitSwitchChanged(data, binding, model, button, flag)
+        fun handleTradeDetailBookProfitSwitch(data: PredictionData, binding: BottomSheetTradingDetailsBinding, model: EventDetailsViewModel, button: CompoundButton, isChecked: Boolean) {
+             model.onBookProfitSwitchChanged(data, binding, model, button, isChecked)
         }
 
         @JvmStatic
-        fun handleTradingSettingPick30000(binding: DailogTradingSettingBinding, model: EventDetailsViewModel, binding1: DailogTradingSettingBinding, view: View) {
-             model.tradingSettingPick30000(binding1, view)
+        fun handleTradingSettingPick30000(binding: DailogTradingSettingBinding, model: EventDetailsViewModel, dialogBinding: DailogTradingSettingBinding, view: View) {
+             model.tradingSettingPick30000(dialogBinding, view)
         }
 
         @JvmStatic
@@ -5851,8 +5851,8 @@ class EventDetailsViewModel(
         }
 
         @JvmStatic
-        fun handleTradingSettingPick50000(binding: DailogTradingSettingBinding, model: EventDetailsViewModel, binding1: DailogTradingSettingBinding, view: View) {
-             model.tradingSettingPick50000(binding1, view)
+        fun handleTradingSettingPick50000(binding: DailogTradingSettingBinding, model: EventDetailsViewModel, dialogBinding: DailogTradingSettingBinding, view: View) {
+             model.tradingSettingPick50000(dialogBinding, view)
         }
 
         @JvmStatic
@@ -5896,8 +5896,8 @@ class EventDetailsViewModel(
         }
 
         @JvmStatic
-        fun handleBpslStopLossSwitch(data: PredictionData, binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, params: ViewGroup.LayoutParams, button: CompoundButton, flag: Boolean) {
-             model.onStopLossSwitchChanged(data, binding, model, params, button, flag)
+        fun handleBpslStopLossSwitch(data: PredictionData, binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, params: ViewGroup.LayoutParams, button: CompoundButton, isChecked: Boolean) {
+             model.onStopLossSwitchChanged(data, binding, model, params, button, isChecked)
         }
 
         @JvmStatic
@@ -5911,8 +5911,8 @@ class EventDetailsViewModel(
         }
 
         @JvmStatic
-        fun handleSellTradeConfirmClick(model: EventDetailsViewModel, flag: Boolean, data: PredictionData, binding: BottomSheetExitCancelBinding, flag2: Boolean, flag3: Boolean, value: Int, dialog: Dialog, view: View) {
-             model.onSellTradeConfirmClick(flag, data, binding, flag2, flag3, value, dialog, view)
+        fun handleSellTradeConfirmClick(model: EventDetailsViewModel, isRevoke: Boolean, data: PredictionData, binding: BottomSheetExitCancelBinding, isBook: Boolean, isMkt: Boolean, mktRate: Int, dialog: Dialog, view: View) {
+             model.onSellTradeConfirmClick(isRevoke, data, binding, isBook, isMkt, mktRate, dialog, view)
         }
 
         /** Add-cash button of the trading sheet: opens Add Cash for the amount still missing. */
@@ -5935,8 +5935,8 @@ class EventDetailsViewModel(
         }
 
         @JvmStatic
-        fun handleSellTradeInputFilter(i: Int, i1: Int, sequence: CharSequence, i2: Int, i3: Int, spanned: Spanned, i4: Int, i5: Int): CharSequence? {
-             return sellTradeDialogInputFilter(i, i1, sequence, i2, i3, spanned, i4, i5)
+        fun handleSellTradeInputFilter(min: Int, max: Int, source: CharSequence, start: Int, end: Int, dest: Spanned, dstart: Int, dend: Int): CharSequence? {
+             return sellTradeDialogInputFilter(min, max, source, start, end, dest, dstart, dend)
         }
 
         @JvmStatic
@@ -5945,8 +5945,8 @@ class EventDetailsViewModel(
         }
 
         @JvmStatic
-        fun handleAmountInputFilter(i: Int, i1: Int, sequence: CharSequence, i2: Int, i3: Int, spanned: Spanned, i4: Int, i5: Int): CharSequence? {
-             return filterAmountInput(i, i1, sequence, i2, i3, spanned, i4, i5)
+        fun handleAmountInputFilter(min: Int, max: Int, source: CharSequence, start: Int, end: Int, dest: Spanned, dstart: Int, dend: Int): CharSequence? {
+             return filterAmountInput(min, max, source, start, end, dest, dstart, dend)
         }
 
         @JvmStatic
@@ -5955,8 +5955,8 @@ class EventDetailsViewModel(
         }
 
         @JvmStatic
-        fun handleSetDataAddCashClick(model: EventDetailsViewModel, d1: Double, view: View) {
-             model.onSetDataAddCashClick(d1, view)
+        fun handleSetDataAddCashClick(model: EventDetailsViewModel, amount: Double, view: View) {
+             model.onSetDataAddCashClick(amount, view)
         }
 
         @JvmStatic
@@ -5975,8 +5975,8 @@ class EventDetailsViewModel(
         }
 
         @JvmStatic
-        fun handleExitNoClick(text: String, binding: BottomSheetCancelExitBinding, model: EventDetailsViewModel, view: View) {
-             model.onExitNoClick(text, binding, model, view)
+        fun handleExitNoClick(actionType: String, binding: BottomSheetCancelExitBinding, model: EventDetailsViewModel, view: View) {
+             model.onExitNoClick(actionType, binding, model, view)
         }
 
         @JvmStatic
@@ -6005,8 +6005,8 @@ class EventDetailsViewModel(
         }
 
         @JvmStatic
-        fun handleTradingSettingPick1000(binding: DailogTradingSettingBinding, model: EventDetailsViewModel, binding1: DailogTradingSettingBinding, view: View) {
-             model.tradingSettingPick1000(binding1, view)
+        fun handleTradingSettingPick1000(binding: DailogTradingSettingBinding, model: EventDetailsViewModel, dialogBinding: DailogTradingSettingBinding, view: View) {
+             model.tradingSettingPick1000(dialogBinding, view)
         }
 
         /**
@@ -6039,8 +6039,8 @@ class EventDetailsViewModel(
         }
 
         @JvmStatic
-        fun handleTradingSettingAmountFilter(i: Int, i1: Int, sequence: CharSequence, i2: Int, i3: Int, spanned: Spanned, i4: Int, i5: Int): CharSequence? {
-             return tradingSettingAmountFilter(i, i1, sequence, i2, i3, spanned, i4, i5)
+        fun handleTradingSettingAmountFilter(from: Int, to: Int, source: CharSequence, start: Int, end: Int, dest: Spanned, dstart: Int, dend: Int): CharSequence? {
+             return tradingSettingAmountFilter(from, to, source, start, end, dest, dstart, dend)
         }
 
         @JvmStatic
@@ -6049,8 +6049,8 @@ class EventDetailsViewModel(
         }
 
         @JvmStatic
-        fun handleTradingSettingPick10000(binding: DailogTradingSettingBinding, model: EventDetailsViewModel, binding1: DailogTradingSettingBinding, view: View) {
-             model.tradingSettingPick10000(binding1, view)
+        fun handleTradingSettingPick10000(binding: DailogTradingSettingBinding, model: EventDetailsViewModel, dialogBinding: DailogTradingSettingBinding, view: View) {
+             model.tradingSettingPick10000(dialogBinding, view)
         }
 
         @JvmStatic
@@ -6064,8 +6064,8 @@ class EventDetailsViewModel(
         }
 
         @JvmStatic
-        fun handleExitYesClick(text: String, binding: BottomSheetCancelExitBinding, model: EventDetailsViewModel, view: View) {
-             model.onExitYesClick(text, binding, model, view)
+        fun handleExitYesClick(actionType: String, binding: BottomSheetCancelExitBinding, model: EventDetailsViewModel, view: View) {
+             model.onExitYesClick(actionType, binding, model, view)
         }
 
         @JvmStatic
@@ -6094,8 +6094,8 @@ class EventDetailsViewModel(
         }
 
         @JvmStatic
-        fun handleTradingStopLossSwitch(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, button: CompoundButton, flag: Boolean) {
-             model.tradingTradeDialogStopLossSwitch(binding, model, button, flag)
+        fun handleTradingStopLossSwitch(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, button: CompoundButton, isChecked: Boolean) {
+             model.tradingTradeDialogStopLossSwitch(binding, model, button, isChecked)
         }
 
         @JvmStatic
@@ -6119,8 +6119,8 @@ class EventDetailsViewModel(
         }
 
         @JvmStatic
-        fun handleTradingBookProfitSwitch(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, button: CompoundButton, flag: Boolean) {
-             model.tradingTradeDialogBookProfitSwitch(binding, model, button, flag)
+        fun handleTradingBookProfitSwitch(binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, button: CompoundButton, isChecked: Boolean) {
+             model.tradingTradeDialogBookProfitSwitch(binding, model, button, isChecked)
         }
 
         @JvmStatic
@@ -6134,8 +6134,8 @@ class EventDetailsViewModel(
         }
 
         @JvmStatic
-        fun handleTradeDetailStopLossSwitch(data: PredictionData, binding: BottomSheetTradingDetailsBinding, model: EventDetailsViewModel, button: CompoundButton, flag: Boolean) {
-             model.onStopLossSwitchChanged(data, binding, model, button, flag)
+        fun handleTradeDetailStopLossSwitch(data: PredictionData, binding: BottomSheetTradingDetailsBinding, model: EventDetailsViewModel, button: CompoundButton, isChecked: Boolean) {
+             model.onStopLossSwitchChanged(data, binding, model, button, isChecked)
         }
 
         @JvmStatic
@@ -6164,8 +6164,8 @@ class EventDetailsViewModel(
         }
 
         @JvmStatic
-        fun handleSellTradeOrderBookToggle(binding: BottomSheetExitCancelBinding, flag: Boolean, model: EventDetailsViewModel, view: View) {
-             model.onOrderBookToggleClick(binding, flag, model, view)
+        fun handleSellTradeOrderBookToggle(binding: BottomSheetExitCancelBinding, isLive: Boolean, model: EventDetailsViewModel, view: View) {
+             model.onOrderBookToggleClick(binding, isLive, model, view)
         }
 
         @JvmStatic
@@ -6189,13 +6189,13 @@ class EventDetailsViewModel(
         }
 
         @JvmStatic
-        fun handleExitConfirmClick(model: EventDetailsViewModel, text: String, binding: BottomSheetCancelExitBinding, dialog: Dialog, view: View) {
-             model.onExitConfirmClick(model, text, binding, dialog, view)
+        fun handleExitConfirmClick(model: EventDetailsViewModel, actionType: String, binding: BottomSheetCancelExitBinding, dialog: Dialog, view: View) {
+             model.onExitConfirmClick(model, actionType, binding, dialog, view)
         }
 
         @JvmStatic
-        fun handleBpslProfitSwitch(data: PredictionData, binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, params: ViewGroup.LayoutParams, button: CompoundButton, flag: Boolean) {
-             model.onProfitSwitchChanged(data, binding, model, params, button, flag)
+        fun handleBpslProfitSwitch(data: PredictionData, binding: BottomSheetTradingSkillerBinding, model: EventDetailsViewModel, params: ViewGroup.LayoutParams, button: CompoundButton, isChecked: Boolean) {
+             model.onProfitSwitchChanged(data, binding, model, params, button, isChecked)
         }
 
         @JvmStatic
