@@ -14,8 +14,8 @@ public final class PredictionClickListener implements View.OnClickListener {
     public final EventDetailsAdapter adapter;
     public final PredictionData data;
 
-    public PredictionClickListener(EventDetailsAdapter eventDetailsAdapter, PredictionData predictionData, int i) {
-        this.id = i;
+    public PredictionClickListener(EventDetailsAdapter eventDetailsAdapter, PredictionData predictionData, int id) {
+        this.id = id;
         this.adapter = eventDetailsAdapter;
         this.data = predictionData;
     }

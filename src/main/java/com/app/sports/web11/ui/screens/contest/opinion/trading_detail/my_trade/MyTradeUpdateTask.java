@@ -19,39 +19,36 @@ public final class MyTradeUpdateTask implements Runnable {
      */
     public final List list;
 
-    public MyTradeUpdateTask(MyTradeViewModel myTradeViewModel, List list, int i) {
-        this.id = i;
+    public MyTradeUpdateTask(MyTradeViewModel myTradeViewModel, List list, int id) {
+        this.id = id;
         this.viewModel = myTradeViewModel;
         this.list = list;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.id;
-        List list = this.list;
-        MyTradeViewModel myTradeViewModel = this.viewModel;
-        switch (i) {
+        switch (this.id) {
             case 0:
-                MyTradeViewModel.submitUnmatchedOrders(myTradeViewModel, list);
+                MyTradeViewModel.submitUnmatchedOrders(this.viewModel, this.list);
                 break;
             case 1:
-                MyTradeViewModel.submitMatchedOrders(myTradeViewModel, list);
+                MyTradeViewModel.submitMatchedOrders(this.viewModel, this.list);
                 break;
             case 2:
-                MyTradeViewModel.submitExitingOrders(myTradeViewModel, list);
+                MyTradeViewModel.submitExitingOrders(this.viewModel, this.list);
                 break;
             case 3:
-                MyTradeViewModel.submitExitedOrders(myTradeViewModel, list);
+                MyTradeViewModel.submitExitedOrders(this.viewModel, this.list);
                 break;
             case 4:
-                MyTradeViewModel.submitSettledOrders(myTradeViewModel, list);
+                MyTradeViewModel.submitSettledOrders(this.viewModel, this.list);
                 break;
             case 5:
-                MyTradeViewModel.submitCancelledOrders(myTradeViewModel, list);
+                MyTradeViewModel.submitCancelledOrders(this.viewModel, this.list);
                 break;
             // Unknown ids submit all orders instead of failing.
             default:
-                MyTradeViewModel.submitAllOrders(myTradeViewModel, list);
+                MyTradeViewModel.submitAllOrders(this.viewModel, this.list);
                 break;
         }
     }

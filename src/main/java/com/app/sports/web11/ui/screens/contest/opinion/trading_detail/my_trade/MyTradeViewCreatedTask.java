@@ -9,8 +9,8 @@ public final class MyTradeViewCreatedTask implements Runnable {
     public final int id;
     public final MyTradeFragment fragment;
 
-    public MyTradeViewCreatedTask(MyTradeFragment myTradeFragment, int i) {
-        this.id = i;
+    public MyTradeViewCreatedTask(MyTradeFragment myTradeFragment, int id) {
+        this.id = id;
         this.fragment = myTradeFragment;
     }
 
