@@ -111,7 +111,6 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import android.widget.Toast
-import com.app.sports.web11.model.Option
 import com.app.sports.web11.ui.screens.add_cash.getOptionAt
 import com.github.mikephil.charting.animation.Easing
 import com.github.mikephil.charting.charts.PieChart
@@ -2980,8 +2979,8 @@ class EventDetailsViewModel(
             txtYesOption.isSelected = true
             txtNoOption.isSelected = false
             btnBookSlots.isSelected = true
-            (mPredictionListData.getOptionAt(0) as Option).isSelected = true
-            (mPredictionListData.getOptionAt(1) as Option).isSelected = false
+            mPredictionListData.getOptionAt(0).isSelected = true
+            mPredictionListData.getOptionAt(1).isSelected = false
             // Old slot details and the shown value are cleared before setData and the new slot
             // check. This keeps figures for the previous option from staying on screen.
             slotDetailArray?.clear()
@@ -3001,8 +3000,8 @@ class EventDetailsViewModel(
             txtYesOption.isSelected = false
             txtNoOption.isSelected = true
             btnBookSlots.isSelected = false
-            (mPredictionListData.getOptionAt(0) as Option).isSelected = false
-            (mPredictionListData.getOptionAt(1) as Option).isSelected = true
+            mPredictionListData.getOptionAt(0).isSelected = false
+            mPredictionListData.getOptionAt(1).isSelected = true
             slotDetailArray?.clear()
             txtValue.text = "---"
             setData(binding)
