@@ -19,13 +19,12 @@ class SellTradeSliderListener(
      * Runs for programmatic and user changes alike, unlike SellTradeSlotsSeekListener.
      */
     override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
-        val number = progress
         StringBuilder().apply {
             model.appendEventDetailString(R.string.str_rupee_icon,this)
             // With interval_2 of 0.5, progress 4 gives 2.0 and progress 0 counts as 1, giving 0.5.
             // Otherwise progress 4 gives 4.5. Throws if mTradeData is null.
             val amount = if (model.mTradeData!!.interval_2 == 0.5) ((if (progress == 0) 1 else progress)/2
-                    .toDouble()) else (number + 0.5)
+                    .toDouble()) else (progress + 0.5)
 
             appendAndSetDouble(amount,dialog.txtSelectedAmount)
         }
