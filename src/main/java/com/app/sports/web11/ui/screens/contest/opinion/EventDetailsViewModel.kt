@@ -4159,18 +4159,18 @@ class EventDetailsViewModel(
         binding.viewModel = this
 
         // Keep only the order book entries that still have available slots
-        val filteredList1 = ArrayList<OrderBookItem>()
+        val option1Slots = ArrayList<OrderBookItem>()
         // Entries with zero or negative slotAvailable are dropped. Missing order book data leaves
         // both lists empty.
         observeOrderBookData.value?.slotsInOption1?.forEach {
             if (it.slotAvailable > 0) {
-                filteredList1.add(it)
+                option1Slots.add(it)
             }
         }
-        val filteredList2 = ArrayList<OrderBookItem>()
+        val option2Slots = ArrayList<OrderBookItem>()
         observeOrderBookData.value?.slotsInOption2?.forEach {
             if (it.slotAvailable > 0) {
-                filteredList2.add(it)
+                option2Slots.add(it)
             }
         }
 
@@ -4180,8 +4180,8 @@ class EventDetailsViewModel(
 
         // Set Order Book Adapter
         binding.recViewOrderBook.adapter = OrderBookAdapter(false)
-        (binding.recViewOrderBook.adapter as OrderBookAdapter).submitList(if (filteredList1.size >= filteredList2.size) filteredList1 else filteredList2)
-        (binding.recViewOrderBook.adapter as OrderBookAdapter).notifyNoList(if (filteredList1.size >= filteredList2.size) filteredList2 else filteredList1, filteredList2.size > filteredList1.size)
+        (binding.recViewOrderBook.adapter as OrderBookAdapter).submitList(if (option1Slots.size >= option2Slots.size) option1Slots else option2Slots)
+        (binding.recViewOrderBook.adapter as OrderBookAdapter).notifyNoList(if (option1Slots.size >= option2Slots.size) option2Slots else option1Slots, option2Slots.size > option1Slots.size)
 
 
         // Set Trade Activity Adapter
@@ -5515,8 +5515,8 @@ class EventDetailsViewModel(
 
 
         dialogueBinding!!.crsAmountProgress.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-            override fun onProgressChanged(seekBar: SeekBar, m: Int, fromUser: Boolean) {
-                updateSlotSlider(m, layoutBinding)
+            override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+                updateSlotSlider(progress, layoutBinding)
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar) {}
@@ -5525,7 +5525,7 @@ class EventDetailsViewModel(
         dialogueBinding!!.crsProgress.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 // The slider snaps to a step that depends on the configured range and the slots left
-                var cPlus =when(pref.tradeSliderRangeValue.toInt())
+                var step =when(pref.tradeSliderRangeValue.toInt())
                 {   1000-> if ((mPredictionListData!!.slots_per_user!! - mSlotsData!!.your_joined_slot) < 1000) 1 else 20
                     // Step is 1 when the slots left for this user are below the configured range,
                     // else 20; an unlisted range uses 1 up to 10 slots left, else 10.
@@ -5536,20 +5536,20 @@ class EventDetailsViewModel(
                 }
                 // Snaps to the nearest step, e.g. progress 47 with step 20 gives round(2.35) * 20
                 // = 40.
-                var cPlus1 = (Math.round(progress.toDouble() / cPlus) * cPlus).toInt()
+                var snappedSlots = (Math.round(progress.toDouble() / step) * step).toInt()
                 // Upper bound is the smaller of slots left for this user and the configured range.
-                val valueSubmit= if ((
+                val maxSlots= if ((
                             (mPredictionListData!!.slots_per_user!! - mSlotsData!!.your_joined_slot) < pref.tradeSliderRangeValue.toInt())) {
                     (mPredictionListData!!.slots_per_user!! - mSlotsData!!.your_joined_slot)
                 } else pref.tradeSliderRangeValue.toInt()
 
-                if (valueSubmit < cPlus1) {
-                    cPlus1 = valueSubmit
+                if (maxSlots < snappedSlots) {
+                    snappedSlots = maxSlots
                 }
                 // Programmatic progress changes do not rewrite the text field; only user drags do.
                 if (fromUser) {
-                    layoutBinding.txtSelectedSlot.text = (if (cPlus1 == 0) 1 else cPlus1).toString()
-                    layoutBinding.etSlotsNo.setText((if (cPlus1 == 0) 1 else cPlus1).toString())
+                    layoutBinding.txtSelectedSlot.text = (if (snappedSlots == 0) 1 else snappedSlots).toString()
+                    layoutBinding.etSlotsNo.setText((if (snappedSlots == 0) 1 else snappedSlots).toString())
                     layoutBinding.etSlotsNo.setSelection(layoutBinding.etSlotsNo.text!!.length)
                     setData(layoutBinding)
                 }
