@@ -817,7 +817,7 @@ class EventDetailsViewModel(
     private fun onBpslDialogSave(
         bottomSheetDialog: BottomSheetDialog,
         tradeBP: BottomSheetTradingSkillerBinding,
-        expertMsgBottomSheetViewModel: EventDetailsViewModel,
+        viewModel: EventDetailsViewModel,
         mPredictionListData: PredictionData,
         view: View
 
@@ -830,17 +830,17 @@ class EventDetailsViewModel(
         // switch is on.
         if (tradeBP.btnSwitchBookProfit.isChecked || tradeBP.btnSwitchStopLoss.isChecked) {
 
-            expertMsgBottomSheetViewModel.setupObserverSetBPSLAPI(
+            viewModel.setupObserverSetBPSLAPI(
                 mPredictionListData,
                 if (tradeBP.btnSwitchBookProfit.isChecked) parseAmountFromTemplate(
-                    expertMsgBottomSheetViewModel,
+                    viewModel,
                     R.string.str_rupee_icon,
                     "getString(...)",
                     tradeBP.txtPrizeValue.text.toString(),
                     ""
                 ) else 0.0,
                 if (tradeBP.btnSwitchStopLoss.isChecked) parseAmountFromTemplate(
-                    expertMsgBottomSheetViewModel,
+                    viewModel,
                     R.string.str_rupee_icon,
                     "getString(...)",
                     tradeBP.txtStopLossPrizeValue.text.toString(),
@@ -905,7 +905,7 @@ class EventDetailsViewModel(
     fun onBookProfitSwitchChanged(
         mPredictionListData: PredictionData,
         tradeDetailTradingDetailBinding: BottomSheetTradingDetailsBinding,
-        expertMsgBottomSheetViewModel: EventDetailsViewModel,
+        viewModel: EventDetailsViewModel,
         buttonView: CompoundButton,
         b: Boolean
     ) {
@@ -922,16 +922,16 @@ class EventDetailsViewModel(
                 tradeDetailTradingDetailBinding.btnSaveChange.visible()
                 tradeDetailTradingDetailBinding.clBottomBookProfit.visible()
                 val builder = StringBuilder()
-                expertMsgBottomSheetViewModel.appendEventDetailString(R.string.str_rupee_icon, builder)
+                viewModel.appendEventDetailString(R.string.str_rupee_icon, builder)
                 // Book profit starts one interval above the slot fee, capped at 9.5
                 builder.appendAndSetDouble(
-                    if (expertMsgBottomSheetViewModel.predictionItem!!.interval_2 + mPredictionListData.slotFee > 9.5) {
+                    if (viewModel.predictionItem!!.interval_2 + mPredictionListData.slotFee > 9.5) {
                         // For example, slot fee 9.0 with interval_2 1.0 gives 10.0, so 9.5 is
                         // shown instead.
                         9.5
                     } else {
                         // For example, slot fee 7.0 with interval_2 1.0 shows 8.0.
-                        expertMsgBottomSheetViewModel.predictionItem!!.interval_2 + mPredictionListData.slotFee
+                        viewModel.predictionItem!!.interval_2 + mPredictionListData.slotFee
                     },
                     tradeDetailTradingDetailBinding.txtPrizeValue
                 )
@@ -954,7 +954,7 @@ class EventDetailsViewModel(
     fun onStopLossSwitchChanged(
         mPredictionListData: PredictionData,
         tradeDetailTradingDetailBinding: BottomSheetTradingDetailsBinding,
-        expertMsgBottomSheetViewModel: EventDetailsViewModel,
+        viewModel: EventDetailsViewModel,
         buttonView: CompoundButton,
         b1: Boolean
     ) {
@@ -969,15 +969,15 @@ class EventDetailsViewModel(
                 tradeDetailTradingDetailBinding.btnSaveChange.visible()
                 tradeDetailTradingDetailBinding.clBottomStopLoss.visible()
                 val builder = StringBuilder()
-                expertMsgBottomSheetViewModel.appendEventDetailString(R.string.str_rupee_icon, builder)
+                viewModel.appendEventDetailString(R.string.str_rupee_icon, builder)
                 // Stop loss starts one interval below the slot fee, floored at 0.5
                 builder.appendAndSetDouble(
-                    if (mPredictionListData.slotFee - expertMsgBottomSheetViewModel.predictionItem!!.interval_2 < 0.5) {
+                    if (mPredictionListData.slotFee - viewModel.predictionItem!!.interval_2 < 0.5) {
                         // For example, slot fee 1.0 with interval_2 1.0 gives 0.0, so 0.5 is shown
                         // instead.
                         0.5
                     } else {
-                        mPredictionListData.slotFee - expertMsgBottomSheetViewModel.predictionItem!!.interval_2
+                        mPredictionListData.slotFee - viewModel.predictionItem!!.interval_2
                     },
                     tradeDetailTradingDetailBinding.txtStopLossPrizeValue
                 )
@@ -994,13 +994,13 @@ class EventDetailsViewModel(
     fun onBookProfitPlusClick(
         mPredictionListData: PredictionData,
         tradeDetailTradingDetailBinding: BottomSheetTradingDetailsBinding,
-        expertMsgBottomSheetViewModel: EventDetailsViewModel,
+        viewModel: EventDetailsViewModel,
         view: View
     ) {
         val interval = mPredictionListData.slotFee
         val amount =
             parseAmountFromTemplate(
-                expertMsgBottomSheetViewModel,
+                viewModel,
                 R.string.str_rupee_icon,
                 "getString(...)",
                 tradeDetailTradingDetailBinding.txtPrizeValue.text.toString(),
@@ -1009,22 +1009,22 @@ class EventDetailsViewModel(
         // Despite the name, this steps the book-profit value down by interval_2, and only while
         // the result stays strictly above the slot fee. For example, slot fee 7.0, interval_2 1.0
         // and a value of 9.0 gives 8.0; from 8.0 nothing changes, because 7.0 is not above 7.0.
-        if (amount - expertMsgBottomSheetViewModel.predictionItem!!.interval_2 > interval) {
+        if (amount - viewModel.predictionItem!!.interval_2 > interval) {
             val builder = StringBuilder()
-            expertMsgBottomSheetViewModel.appendEventDetailString(R.string.str_rupee_icon, builder)
+            viewModel.appendEventDetailString(R.string.str_rupee_icon, builder)
             tradeDetailTradingDetailBinding.txtPrizeValue.text =
-                builder.append(amount - expertMsgBottomSheetViewModel.predictionItem!!.interval_2).toString()
+                builder.append(amount - viewModel.predictionItem!!.interval_2).toString()
         }
     }
 
     fun onBookProfitMinusClick(
         tradeDetailTradingDetailBinding: BottomSheetTradingDetailsBinding,
-        expertMsgBottomSheetViewModel: EventDetailsViewModel,
+        viewModel: EventDetailsViewModel,
         view: View
     ) {
         val amount =
             parseAmountFromTemplate(
-                expertMsgBottomSheetViewModel,
+                viewModel,
                 R.string.str_rupee_icon,
                 "getString(...)",
                 tradeDetailTradingDetailBinding.txtPrizeValue.text.toString(),
@@ -1032,24 +1032,24 @@ class EventDetailsViewModel(
             )
         // Steps the book-profit value up by interval_2, and 9.5 itself is allowed. For example,
         // 9.0 + 0.5 = 9.5 is accepted, while 9.0 + 1.0 returns with no change.
-        if (amount + expertMsgBottomSheetViewModel.predictionItem!!.interval_2 > 9.5) {
+        if (amount + viewModel.predictionItem!!.interval_2 > 9.5) {
             return
         } else {
             val builder = StringBuilder()
-            expertMsgBottomSheetViewModel.appendEventDetailString(R.string.str_rupee_icon, builder)
+            viewModel.appendEventDetailString(R.string.str_rupee_icon, builder)
             tradeDetailTradingDetailBinding.txtPrizeValue.text =
-                builder.append(expertMsgBottomSheetViewModel.predictionItem!!.interval_2 + amount).toString()
+                builder.append(viewModel.predictionItem!!.interval_2 + amount).toString()
         }
     }
 
     fun onStopLossPlusClick(
         tradeDetailTradingDetailBinding: BottomSheetTradingDetailsBinding,
-        expertMsgBottomSheetViewModel: EventDetailsViewModel,
+        viewModel: EventDetailsViewModel,
         view: View
     ) {
         val amount =
             parseAmountFromTemplate(
-                expertMsgBottomSheetViewModel,
+                viewModel,
                 R.string.str_rupee_icon,
                 "getString(...)",
                 tradeDetailTradingDetailBinding.txtStopLossPrizeValue.text.toString(),
@@ -1057,11 +1057,11 @@ class EventDetailsViewModel(
             )
         // Steps the stop-loss value down by interval_2, and the 0.5 floor is inclusive. For
         // example, 1.5 - 1.0 = 0.5 is accepted.
-        if (amount - expertMsgBottomSheetViewModel.predictionItem!!.interval_2 >= 0.5) {
+        if (amount - viewModel.predictionItem!!.interval_2 >= 0.5) {
             val builder = StringBuilder()
-            expertMsgBottomSheetViewModel.appendEventDetailString(R.string.str_rupee_icon, builder)
+            viewModel.appendEventDetailString(R.string.str_rupee_icon, builder)
             tradeDetailTradingDetailBinding.txtStopLossPrizeValue.text =
-                builder.append(amount - expertMsgBottomSheetViewModel.predictionItem!!.interval_2).toString()
+                builder.append(amount - viewModel.predictionItem!!.interval_2).toString()
         } else {
             return
         }
@@ -1070,13 +1070,13 @@ class EventDetailsViewModel(
     fun onStopLossMinusClick(
         mPredictionListData: PredictionData,
         tradeDetailTradingDetailBinding: BottomSheetTradingDetailsBinding,
-        expertMsgBottomSheetViewModel: EventDetailsViewModel,
+        viewModel: EventDetailsViewModel,
         view: View
     ) {
         val interval = mPredictionListData.slotFee
         val amount =
             parseAmountFromTemplate(
-                expertMsgBottomSheetViewModel,
+                viewModel,
                 R.string.str_rupee_icon,
                 "getString(...)",
                 tradeDetailTradingDetailBinding.txtStopLossPrizeValue.text.toString(),
@@ -1084,11 +1084,11 @@ class EventDetailsViewModel(
             )
         // Steps the stop-loss value up by interval_2, only while the result stays strictly below
         // the slot fee.
-        if (expertMsgBottomSheetViewModel.predictionItem!!.interval_2 + amount < interval) {
+        if (viewModel.predictionItem!!.interval_2 + amount < interval) {
             val builder = StringBuilder()
-            expertMsgBottomSheetViewModel.appendEventDetailString(R.string.str_rupee_icon, builder)
+            viewModel.appendEventDetailString(R.string.str_rupee_icon, builder)
             tradeDetailTradingDetailBinding.txtStopLossPrizeValue.text =
-                builder.append(expertMsgBottomSheetViewModel.predictionItem!!.interval_2 + amount).toString()
+                builder.append(viewModel.predictionItem!!.interval_2 + amount).toString()
         } else {
             return
         }
@@ -1097,24 +1097,24 @@ class EventDetailsViewModel(
     private fun onTradeDetailSaveClick(
         mPredictionListData: PredictionData,
         tradeDetailTradingDetailBinding: BottomSheetTradingDetailsBinding,
-        expertMsgBottomSheetViewModel: EventDetailsViewModel,
+        viewModel: EventDetailsViewModel,
         dialogue: Dialog,
         view: View
     ) {
 
         // As in the bottom-sheet save, an unchecked switch is sent as 0.0. The request is issued
         // before the dialog is dismissed.
-        expertMsgBottomSheetViewModel.setupObserverSetBPSLAPI(
+        viewModel.setupObserverSetBPSLAPI(
             mPredictionListData,
             if (tradeDetailTradingDetailBinding.btnSwitchBookProfit.isChecked) parseAmountFromTemplate(
-                expertMsgBottomSheetViewModel,
+                viewModel,
                 R.string.str_rupee_icon,
                 "getString(...)",
                 tradeDetailTradingDetailBinding.txtPrizeValue.text.toString(),
                 ""
             ) else 0.0,
             if (tradeDetailTradingDetailBinding.btnSwitchStopLoss.isChecked) parseAmountFromTemplate(
-                expertMsgBottomSheetViewModel,
+                viewModel,
                 R.string.str_rupee_icon,
                 "getString(...)",
                 tradeDetailTradingDetailBinding.txtStopLossPrizeValue.text.toString(),
@@ -1132,14 +1132,14 @@ class EventDetailsViewModel(
     }
 
     fun onSellTradeDialogDismiss(
-        expertMsgBottomSheetViewModel: EventDetailsViewModel,
+        viewModel: EventDetailsViewModel,
         dialogInterface1: DialogInterface
     ) {
         // All socket events are cleared before joining the trade room again. A null predId yields
         // the name trade_null.
         offEventAll(Web11Application.instance.webTradeSocket)
 
-        expertMsgBottomSheetViewModel.connect("trade_${expertMsgBottomSheetViewModel.predId}")
+        viewModel.connect("trade_${viewModel.predId}")
     }
 
     // Accepts the edit only when the resulting text is a whole number within min..max
@@ -1147,7 +1147,7 @@ class EventDetailsViewModel(
     private fun onOrderBookToggleClick(
         exitSellTradeBinding: BottomSheetExitCancelBinding,
         isLive: Boolean,
-        expertMsgBottomSheetViewModel: EventDetailsViewModel,
+        viewModel: EventDetailsViewModel,
         view: View
     ) {
         exitSellTradeBinding.clOrderBookTitle.visibility =
@@ -1162,7 +1162,7 @@ class EventDetailsViewModel(
             exitSellTradeBinding.nestView.layoutParams.apply {
                 height = dpToPx(
                     if (exitSellTradeBinding.clOrderBookTitle.isVisible) 350 else 160,
-                    expertMsgBottomSheetViewModel.mActivity
+                    viewModel.mActivity
                 )
 
             }.let {
@@ -1180,7 +1180,7 @@ class EventDetailsViewModel(
         trade: PredictionData, slotBinding: BottomSheetExitCancelBinding, isBook: Boolean,
         isMkt: Boolean,
         mktRate: Int,
-        bottomSheetSkillerBinding: Dialog, it: View?
+        dialog: Dialog, it: View?
     ) {
         // Ignores a second tap within 500 ms of the last accepted one. The timestamp is shared
         // with the other click handlers, so a tap on any of them blocks the rest. elapsedRealtime
@@ -1251,7 +1251,7 @@ class EventDetailsViewModel(
             Web11Application.getInstance().webTradeSocket,
             "trade_slot_avail:${trade?.match_id}:${predId}:2", this
         )
-        bottomSheetSkillerBinding?.dismiss()
+        dialog?.dismiss()
     }
 
     /**
@@ -1262,7 +1262,7 @@ class EventDetailsViewModel(
         isRevoke: Boolean,
         trade: PredictionData, slotBinding: BottomSheetExitCancelBinding, isBook: Boolean,
         mktRate: Int,
-        bottomSheetSkillerBinding: Dialog, it: View?
+        dialog: Dialog, it: View?
     ) {
         if (SystemClock.elapsedRealtime() - mLastClickTime < 500) {
             return
@@ -1318,7 +1318,7 @@ class EventDetailsViewModel(
             Web11Application.getInstance().webTradeSocket,
             "trade_slot_avail:${trade?.match_id}:${predId}:2", this
         )
-        bottomSheetSkillerBinding?.dismiss()
+        dialog?.dismiss()
 
     }
 
@@ -1326,7 +1326,7 @@ class EventDetailsViewModel(
      * Closing without confirming still drops both socket subscriptions, so a dismissed sheet stops
      * receiving slot updates.
      */
-    private fun onSellTradeDismissClick(trade: PredictionData,bottomSheetSkillerBinding: Dialog, it: View?) {
+    private fun onSellTradeDismissClick(trade: PredictionData,dialog: Dialog, it: View?) {
 
         offEvent(
             Web11Application.getInstance().webTradeSocket,
@@ -1336,7 +1336,7 @@ class EventDetailsViewModel(
             Web11Application.getInstance().webTradeSocket,
             "trade_slot_avail:${trade?.match_id}:${predId}:2", this
         )
-        bottomSheetSkillerBinding?.dismiss()
+        dialog?.dismiss()
 
     }
 
