@@ -1180,7 +1180,7 @@ class EventDetailsViewModel(
         trade: PredictionData, slotBinding: BottomSheetExitCancelBinding, isBook: Boolean,
         isMkt: Boolean,
         mktRate: Int,
-        dialog: Dialog, it: View?
+        dialog: Dialog, view: View?
     ) {
         // Ignores a second tap within 500 ms of the last accepted one. The timestamp is shared
         // with the other click handlers, so a tap on any of them blocks the rest. elapsedRealtime
@@ -1262,7 +1262,7 @@ class EventDetailsViewModel(
         isRevoke: Boolean,
         trade: PredictionData, slotBinding: BottomSheetExitCancelBinding, isBook: Boolean,
         mktRate: Int,
-        dialog: Dialog, it: View?
+        dialog: Dialog, view: View?
     ) {
         if (SystemClock.elapsedRealtime() - mLastClickTime < 500) {
             return
@@ -1326,7 +1326,7 @@ class EventDetailsViewModel(
      * Closing without confirming still drops both socket subscriptions, so a dismissed sheet stops
      * receiving slot updates.
      */
-    private fun onSellTradeDismissClick(trade: PredictionData,dialog: Dialog, it: View?) {
+    private fun onSellTradeDismissClick(trade: PredictionData,dialog: Dialog, view: View?) {
 
         offEvent(
             Web11Application.getInstance().webTradeSocket,
@@ -1363,7 +1363,7 @@ class EventDetailsViewModel(
 
     private fun onSetDataJoinClick(
         bottomSheetSkillerBinding: BottomSheetTradingSkillerBinding,
-        it: View?
+        view: View?
     ) {
         val playerBalance = mSlotsData!!.totalUserBalance
        val curentAmount= bottomSheetSkillerBinding.run {
@@ -2937,7 +2937,7 @@ class EventDetailsViewModel(
         }
     }
 
-    fun tradingTradeDialogDismiss(it: DialogInterface) {
+    fun tradingTradeDialogDismiss(dialogInterface: DialogInterface) {
         // All trade-socket listeners are removed first. The two per-option removals then target
         // the same keys used on subscribe, and the trade room is joined again.
         offEventAll(Web11Application.instance.webTradeSocket)
@@ -3047,7 +3047,7 @@ class EventDetailsViewModel(
     fun tradingTradeDialogQuickSelect10(
         layoutBinding: BottomSheetTradingSkillerBinding,
         viewModel: EventDetailsViewModel,
-        it: View?,
+        view: View?,
     ) {
         // The quick-select label is read as an integer after its "+" is removed. toInt throws if
         // the label holds anything else. mPredictionListData and mSlotsData must be set before any
@@ -3065,7 +3065,7 @@ class EventDetailsViewModel(
     fun tradingTradeDialogQuickSelect100(
         layoutBinding: BottomSheetTradingSkillerBinding,
         viewModel: EventDetailsViewModel,
-        it: View?,
+        view: View?,
     ) {
         val valueSelect =
             layoutBinding.txt100.text.toString().replace("+", "").toInt()
@@ -3080,7 +3080,7 @@ class EventDetailsViewModel(
     fun tradingTradeDialogQuickSelect500(
         layoutBinding: BottomSheetTradingSkillerBinding,
         viewModel: EventDetailsViewModel,
-        it: View?,
+        view: View?,
     ) {
         val valueSelect =
             layoutBinding.txt500.text.toString().replace("+", "").toInt()
@@ -3095,7 +3095,7 @@ class EventDetailsViewModel(
     fun tradingTradeDialogQuickSelect1000(
         layoutBinding: BottomSheetTradingSkillerBinding,
         viewModel: EventDetailsViewModel,
-        it: View?,
+        view: View?,
     ) {
         val valueSelect =
             layoutBinding.txt1000.text.toString().replace("+", "").toInt()
@@ -3107,15 +3107,15 @@ class EventDetailsViewModel(
         )
     }
 
-    private fun tradingTradeDialogAnimSettingClick(viewModel: EventDetailsViewModel, it: View?) {
+    private fun tradingTradeDialogAnimSettingClick(viewModel: EventDetailsViewModel, view: View?) {
         viewModel.tradingSetting()
     }
 
-    private fun tradingTradeDialogSettingClick(viewModel: EventDetailsViewModel, it: View?) {
+    private fun tradingTradeDialogSettingClick(viewModel: EventDetailsViewModel, view: View?) {
         viewModel.tradingSetting()
     }
 
-    private fun tradingTradeDialogSettingHeaderClick(viewModel: EventDetailsViewModel, it: View?) {
+    private fun tradingTradeDialogSettingHeaderClick(viewModel: EventDetailsViewModel, view: View?) {
         viewModel.tradingSetting()
     }
 
@@ -3126,7 +3126,7 @@ class EventDetailsViewModel(
     fun tradingTradeDialogBookProfitSwitch(
         layoutBinding: BottomSheetTradingSkillerBinding,
         viewModel: EventDetailsViewModel,
-        it: CompoundButton?,
+        button: CompoundButton?,
         isChecked: Boolean,
     ) {
         // Posted for the same reason as above, so the scroll reaches the bottom section once it
@@ -3168,7 +3168,7 @@ class EventDetailsViewModel(
     fun tradingTradeDialogStopLossSwitch(
         layoutBinding: BottomSheetTradingSkillerBinding,
         viewModel: EventDetailsViewModel,
-        it: CompoundButton?,
+        button: CompoundButton?,
         isChecked: Boolean,
     ) {
         layoutBinding.nestView.post { stopLossSwitchScrollDown(layoutBinding) }
@@ -3211,7 +3211,7 @@ class EventDetailsViewModel(
     fun tradingTradeDialogBookProfitMinus(
         layoutBinding: BottomSheetTradingSkillerBinding,
         viewModel: EventDetailsViewModel,
-        it: View?,
+        view: View?,
     ) {
 
         val totalAmount = parseAmountFromTemplate(viewModel,
@@ -3239,7 +3239,7 @@ class EventDetailsViewModel(
     fun tradingTradeDialogBookProfitPlus(
         layoutBinding: BottomSheetTradingSkillerBinding,
         viewModel: EventDetailsViewModel,
-        it: View?,
+        view: View?,
     ) {
 
         val currentAmount = parseAmountFromTemplate(viewModel,
@@ -3260,7 +3260,7 @@ class EventDetailsViewModel(
     fun tradingTradeDialogStopLossMinus(
         layoutBinding: BottomSheetTradingSkillerBinding,
         viewModel: EventDetailsViewModel,
-        it: View?,
+        view: View?,
     ) {
 
         val currentAmount = parseAmountFromTemplate(viewModel,
@@ -3280,7 +3280,7 @@ class EventDetailsViewModel(
     fun tradingTradeDialogStopLossPlus(
         layoutBinding: BottomSheetTradingSkillerBinding,
         viewModel: EventDetailsViewModel,
-        it: View?,
+        view: View?,
     ) {
 
         val totalAmount = parseAmountFromTemplate(viewModel,
@@ -5771,7 +5771,7 @@ class EventDetailsViewModel(
                 dialogBinding.clOrderBookTitle.visibility = View.VISIBLE
             }
 
-        private fun tradingTradeDialogToggleOrderBook(layoutBinding: BottomSheetTradingSkillerBinding, it: View?) {
+        private fun tradingTradeDialogToggleOrderBook(layoutBinding: BottomSheetTradingSkillerBinding, view: View?) {
             layoutBinding.clOrderBookTitle.visibility =
                 if (layoutBinding.clOrderBookTitle.isVisible) View.GONE else View.VISIBLE
             // Visibility was toggled on the line above, so the arrow reads the new state: 180 while
@@ -5782,7 +5782,7 @@ class EventDetailsViewModel(
         private fun additionalToggleScrollDown(layoutBinding: BottomSheetTradingSkillerBinding) {
             layoutBinding.nestView.fullScroll(View.FOCUS_DOWN)
         }
-        private fun tradingTradeDialogToggleAdditional(layoutBinding: BottomSheetTradingSkillerBinding, it: View?) {
+        private fun tradingTradeDialogToggleAdditional(layoutBinding: BottomSheetTradingSkillerBinding, view: View?) {
             layoutBinding.clBookProfit.visibility =
                 if (layoutBinding.clBookProfit.isVisible) View.GONE else View.VISIBLE
             // The scroll is posted so it runs after the visibility change has been laid out; scrolling
