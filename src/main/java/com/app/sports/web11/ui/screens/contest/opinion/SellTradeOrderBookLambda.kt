@@ -11,18 +11,18 @@ class SellTradeOrderBookLambda(private val dialog: BottomSheetExitCancelBinding)
     /**
      * Null results are ignored, leaving the previous order book on screen.
      */
-    override fun invoke(it: CheckSlotsData?) {
-        if (it != null) {
+    override fun invoke(slotsData: CheckSlotsData?) {
+        if (slotsData != null) {
             dialog.let { binding ->
-                var slotsYesData = it.slotDetailYes?.margeData?.filter { it.slotAvailable  > 0}?: emptyList()
+                var slotsYesData = slotsData.slotDetailYes?.margeData?.filter { it.slotAvailable  > 0}?: emptyList()
                 // A missing side becomes an empty list, so totals and adapter never see null.
-                var slotsNoData = it.slotDetailNo?.margeData?.filter { it.slotAvailable > 0}?: emptyList()
+                var slotsNoData = slotsData.slotDetailNo?.margeData?.filter { it.slotAvailable > 0}?: emptyList()
 
                 // Calculate and display the total sum
-                val yesTotal = it.calculateTotal(slotsYesData)
+                val yesTotal = slotsData.calculateTotal(slotsYesData)
                 // Totals cover every level with slots left and are computed before the lists are
                 // cut to five.
-                val noTotal = it.calculateTotal(slotsNoData)
+                val noTotal = slotsData.calculateTotal(slotsNoData)
                 (binding.recViewOrderBook.adapter as OrderBookAdapter).updateTotalValue(yesTotal, noTotal)
 
                 // Limit to 5 items
