@@ -9,6 +9,7 @@ import android.view.View
 import androidx.annotation.RequiresApi
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityEventDetailsBinding
@@ -24,7 +25,7 @@ class EventDetailsActivity : BaseActivity<ActivityEventDetailsBinding, EventDeta
     private var mBinding: ActivityEventDetailsBinding? = null
     var mViewModel: EventDetailsViewModel? = null
 
-    override fun getBindingVariable(): Int = 126
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = R.layout.activity_event_details
     override fun getViewModel(): EventDetailsViewModel = mViewModel!!
 

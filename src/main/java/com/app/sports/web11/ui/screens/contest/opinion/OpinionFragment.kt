@@ -6,6 +6,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.app.Web11Application
@@ -44,7 +45,7 @@ class OpinionFragment : BaseFragment<FragmentOpinionContestBinding, OpinionViewM
         return R.layout.fragment_opinion_contest
     }
 
-    override fun getBindingVariable(): Int = 126
+    override fun getBindingVariable(): Int = BR.viewModel
 
 
     private fun setViewModel() {

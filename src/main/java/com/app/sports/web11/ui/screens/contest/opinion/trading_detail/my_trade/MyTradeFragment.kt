@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.FragmentMyTradeBinding
@@ -44,8 +45,7 @@ class MyTradeFragment : BaseFragment<FragmentMyTradeBinding, MyTradeViewModel>()
     }
 
     override fun getBindingVariable(): Int {
-        // generated BR id of the binding variable
-        return 126
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {
