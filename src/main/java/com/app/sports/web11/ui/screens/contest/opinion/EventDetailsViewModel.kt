@@ -643,7 +643,7 @@ class EventDetailsViewModel(
     private fun onExitYesClick(actionType: String, dialog: BottomSheetCancelExitBinding, model: EventDetailsViewModel, view: View){
         when(actionType){
             "exit"->{
-                val yesPrice = dialog.txtYesExitAmount.text.toString().replace(model.mActivity.getString(R.string.str_rupee_icon).toString(),"").toDouble()
+                val yesPrice = dialog.txtYesExitAmount.text.toString().replace(model.mActivity.getString(R.string.str_rupee_icon),"").toDouble()
                 // Buyers whose price is at least the entered exit amount
                 val buyerCount = mBuyerSlotsData?.let { slotsData ->
                     slotsData.margedList?.sumOf { if ((it.price ?: 0.0) >= yesPrice) it.slotAvail ?: 0 else 0 } ?: 0
@@ -670,7 +670,7 @@ class EventDetailsViewModel(
     private fun onExitNoClick(actionType: String, dialog: BottomSheetCancelExitBinding, model: EventDetailsViewModel, view: View){
         when(actionType){
             "exit"->{
-                val noPrice = dialog.txtNoExitAmount.text.toString().replace(model.mActivity.getString(R.string.str_rupee_icon).toString(),"").toDouble()
+                val noPrice = dialog.txtNoExitAmount.text.toString().replace(model.mActivity.getString(R.string.str_rupee_icon),"").toDouble()
                 // Buyers whose price is at least the entered exit amount
                 val buyerCount = mBuyerSlotsDataNo?.let { slotsData ->
                     slotsData.margedList?.sumOf { if ((it.price ?: 0.0) >= noPrice) it.slotAvail ?: 0 else 0 } ?: 0
