@@ -29,8 +29,8 @@ internal class ContestViewModelApplyCodeObserver(
     private val model: ContestViewModel,
     private val contestId: String,
     private val viewBinding: ViewDataBinding,
-) : Lambda<Unit>(1), Function1<Resource<out BaseResponse<ApplyCodeData>>?, Unit> {
-    override fun invoke(resource: Resource<out BaseResponse<ApplyCodeData>>?) {
+) : Lambda<Unit>(1), Function1<Resource<BaseResponse<ApplyCodeData>>?, Unit> {
+    override fun invoke(resource: Resource<BaseResponse<ApplyCodeData>>?) {
         if (resource != null) {
             when (resource.status) {
                 Status.SUCCESS -> {
