@@ -13,7 +13,7 @@ internal class ContestViewModelObserverAdapter(
      * is used.
      */
     override fun equals(other: Any?): Boolean {
-        return if ((other is Observer<*>) && (other is FunctionAdapter)) functionDelegate == (other as FunctionAdapter).functionDelegate else false
+        return if ((other is Observer<*>) && (other is FunctionAdapter)) functionDelegate == other.functionDelegate else false
     }
 
     override fun hashCode(): Int {
