@@ -137,21 +137,21 @@ class CreateTeamViewModel(private val baseRepository: BaseRepository) : BaseView
     fun selectorCredits(record: PlayerListRecord): Double = record.getPlayerCreditToDouble()
 
     fun onllPlayerClick() {
-        sortComparator = SortBySelectorComparator1(
+        sortComparator = ThenByCreditsComparator(
             compareByDescending<PlayerListResponse> { it.selected_by.toDoubleOrNull() ?: 0.0 }, this
         )
         submitList()
     }
 
     fun onllPointsClick() {
-        sortComparator = SortBySelectorComparator2(
+        sortComparator = ThenByCreditsComparator(
             compareByDescending<PlayerListResponse> { it.player_points.toDoubleOrNull() ?: 0.0 }, this
         )
         submitList()
     }
 
     fun onllCreditsClick() {
-        sortComparator = SortBySelectorComparator3(
+        sortComparator = ThenByCreditsComparator(
             compareByDescending<PlayerListResponse> { selectorCredits(it.player_record ?: PlayerListRecord()) }, this
         )
         submitList()
