@@ -847,7 +847,7 @@ class ContestListViewModel(private val baseRepository: BaseRepository) : BaseVie
         val list = mContestListData.value ?: listOf()
         val sorted = if (asc) list.sortedBy(selector) else list.sortedByDescending(selector)
         (binding.rvContest.adapter as? ContestMainAdapter)?.submitList(sorted)
-        viewModelScope.launch { scrollAfterSortBySelector5(binding) }
+        viewModelScope.launch { scrollContestsToTopAfterDelay(binding) }
     }
 
     // The filter sheet's options, by their view: group and range ("a-b", "a+") or contest type.

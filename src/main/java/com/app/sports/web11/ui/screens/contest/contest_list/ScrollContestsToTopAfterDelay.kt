@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 /**
  * Suspends 100 ms, then jumps rvContest to the first item.
  */
-suspend fun scrollAfterSortBySelector10(binding: ActivityAllContestBinding){
+suspend fun scrollContestsToTopAfterDelay(binding: ActivityAllContestBinding){
         delay(100)
         binding.rvContest.scrollToPosition(0)
     }
