@@ -140,13 +140,13 @@ class CompareTeamViewModel(private val baseRepository: BaseRepository) : BaseVie
     fun setIntent(intent: Intent) {
         val user = intent.getParcelableExtra<Team>("userTeam")
         val other = intent.getParcelableExtra<Team>("data")
-        otherTeam = other as Team?
+        otherTeam = other
         selfJoinedTeamList =
-            intent.getParcelableArrayListExtra<TeamArrayModel>("selfJoinedTeam") as ArrayList<TeamArrayModel>?
+            intent.getParcelableArrayListExtra<TeamArrayModel>("selfJoinedTeam")
         if (!selfJoinedTeamList.isNullOrEmpty()) {
             initTeam()
         }
-        match = intent.getParcelableExtra<Match>("MATCH") as Match?
+        match = intent.getParcelableExtra<Match>("MATCH")
         matchType = intent.getIntExtra("CONTEST_TYPE", 1)
         val aa = intent.getStringExtra("teamName")
         // When CATEGORY_ID is present it must be non-null; when absent, an empty category is used.
