@@ -529,7 +529,7 @@ class LiveLeaderboardViewModel(
             .setNavigationBarColor(mActivity.getResources().getColor(R.color.dark_secondary))
       }
       if (Global.criktok_app_link != null && Global.criktok_app_link!!
-            .isNotEmpty() as Boolean && pref!!.sport == "1"
+            .isNotEmpty() && pref!!.sport == "1"
       ) {
          mBinding.contentLiveLeaderboard.txtViewScoreCard.setVisibility(View.GONE)
          mBinding.contentLiveLeaderboard.txtViewScoreCard.setOnClickListener { onScoreCardClick(it) }
@@ -556,7 +556,7 @@ class LiveLeaderboardViewModel(
       builder = builder.append((mJoinedContestData.value)?.winningAmount).append('\n')
       tvTitleDesc.text = builder.append((mJoinedContestData.value)?.entryFee).toString()
       if (matchType == null || matchType != 3) {
-         if (matchData!!.match_status!!.isNotEmpty() as Boolean) {
+         if (matchData!!.match_status!!.isNotEmpty()) {
             mBinding.contentLiveLeaderboard.imgLive.visibility = View.VISIBLE
          } else {
             mBinding.contentLiveLeaderboard.imgLive.visibility = View.VISIBLE
@@ -567,7 +567,7 @@ class LiveLeaderboardViewModel(
       }
 
       // A cancelled match shows its status in red in place of the countdown.
-      if (matchData!!.match_status!!.isNotEmpty() as Boolean && matchData!!.match_status!!
+      if (matchData!!.match_status!!.isNotEmpty() && matchData!!.match_status!!
             .equals("Cancelled", true)
       ) {
          mBinding.contentLiveLeaderboard.txtCountDownTimer.text = matchData!!.match_status
@@ -736,8 +736,8 @@ class LiveLeaderboardViewModel(
                         // The MVP contest details replace whatever contest was passed in the
                         // intent, and breakup is read from them.
                         mJoinedContestData.value = resposne.data!!.data
-                        mBinding.setContestData(mJoinedContestData.value as Contest?)
-                        breakup = (mJoinedContestData.value as Contest?)!!.breakup_detail
+                        mBinding.setContestData(mJoinedContestData.value)
+                        breakup = mJoinedContestData.value!!.breakup_detail
                         mBinding.contentLiveLeaderboard.imgMatchBanner.visibility = View.GONE
                         mBinding.contentLiveLeaderboard.txtTotalWinningsLabel.text =
                            mActivity.getString(R.string.prize_pool)
@@ -829,9 +829,9 @@ class LiveLeaderboardViewModel(
                   when (resource.status) {
                      Status.ERROR -> {
                         try {
-                           if (resource.message!!.isJSONValid() as Boolean) {
+                           if (resource.message!!.isJSONValid()) {
                               val objMessage = JSONObject(
-                                 resource.message as String
+                                 resource.message
                               )
                               if (objMessage.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                                  AppLogger.e("ERROR==>" + objMessage.getString("message"))
@@ -915,7 +915,7 @@ class LiveLeaderboardViewModel(
                         try {
                            if (resource.message!!.isJSONValid()) {
                               val objMessage = JSONObject(
-                                 resource.message as String
+                                 resource.message
                               )
                               if (objMessage.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                                  AppLogger.e("ERROR==>" + objMessage.getString("message"))
@@ -1021,9 +1021,9 @@ class LiveLeaderboardViewModel(
                   when (resource.status) {
                      Status.ERROR -> {
                         try {
-                           if (resource.message!!.isJSONValid() as Boolean) {
+                           if (resource.message!!.isJSONValid()) {
                               val objMessage = JSONObject(
-                                 resource.message as String
+                                 resource.message
                               )
                               if (objMessage.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                                  AppLogger.e("ERROR==>" + objMessage.getString("message"))
