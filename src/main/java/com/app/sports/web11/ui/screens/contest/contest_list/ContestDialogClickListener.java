@@ -10,8 +10,8 @@ public final class ContestDialogClickListener implements View.OnClickListener {
     public final int id;
     public final Dialog dialog;
 
-    public ContestDialogClickListener(Dialog dialog, int i) {
-        this.id = i;
+    public ContestDialogClickListener(Dialog dialog, int id) {
+        this.id = id;
         this.dialog = dialog;
     }
 

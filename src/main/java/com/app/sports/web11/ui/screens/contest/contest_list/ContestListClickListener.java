@@ -12,9 +12,9 @@ public final class ContestListClickListener implements View.OnClickListener {
      */
     public final Object target;
 
-    public ContestListClickListener(Object obj, int i) {
-        this.id = i;
-        this.target = obj;
+    public ContestListClickListener(Object target, int id) {
+        this.id = id;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener

@@ -41,9 +41,9 @@ public final class ContestListMultiListener implements SwipeRefreshLayout.OnRefr
      * The target has to match whichever callback this instance is registered for. A wrong type
      * shows up only as a ClassCastException when that callback fires, not here.
      */
-    public ContestListMultiListener(Object obj, int i) {
-        this.id = i;
-        this.target = obj;
+    public ContestListMultiListener(Object target, int id) {
+        this.id = id;
+        this.target = target;
     }
 
     /**

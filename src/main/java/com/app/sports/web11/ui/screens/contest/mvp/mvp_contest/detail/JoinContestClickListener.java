@@ -11,9 +11,9 @@ public final class JoinContestClickListener implements View.OnClickListener {
     public final int id;
     public final DialogueJoinContestBinding binding;
 
-    public JoinContestClickListener(DialogueJoinContestBinding dialogueJoinContestBinding, int i) {
-        this.id = i;
-        this.binding = dialogueJoinContestBinding;
+    public JoinContestClickListener(DialogueJoinContestBinding binding, int id) {
+        this.id = id;
+        this.binding = binding;
     }
 
     @Override // android.view.View.OnClickListener
