@@ -10,22 +10,20 @@ public final class CompareTeamClickRouter implements View.OnClickListener {
     public final int caseIndex;
     public final CompareTeamViewModel model;
 
-    public CompareTeamClickRouter(CompareTeamViewModel compareTeamViewModel, int i) {
-        this.caseIndex = i;
-        this.model = compareTeamViewModel;
+    public CompareTeamClickRouter(CompareTeamViewModel model, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.model = model;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.caseIndex;
-        CompareTeamViewModel compareTeamViewModel = this.model;
         // 0 selects team one, and any other value selects team two.
-        switch (i) {
+        switch (this.caseIndex) {
             case 0:
-                CompareTeamViewModel.onTeamOneClick(compareTeamViewModel, view);
+                CompareTeamViewModel.onTeamOneClick(this.model, view);
                 return;
             default:
-                CompareTeamViewModel.onTeamTwoClick(compareTeamViewModel, view);
+                CompareTeamViewModel.onTeamTwoClick(this.model, view);
                 return;
         }
     }

@@ -35,18 +35,16 @@ public final class CompareTeamDialogClickRouter implements View.OnClickListener 
      */
     public final Dialog dialog;
 
-    public CompareTeamDialogClickRouter(Dialog dialog, int i) {
-        this.caseIndex = i;
+    public CompareTeamDialogClickRouter(Dialog dialog, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.caseIndex;
-        Dialog dialog = this.dialog;
         // Each index is an agreement with the code that constructs the listener. Inserting or
         // renumbering a case sends existing clicks to a different screen.
-        switch (i) {
+        switch (this.caseIndex) {
             case 0:
                 CompareTeamViewModel.onDialogCloseClick(dialog, view);
                 return;
