@@ -44,7 +44,7 @@ class ChooseCVCActivity : BaseActivity<ActivityChooseCVcBinding, ChooseCVCViewMo
         // On recreation the provider returns the retained instance, so the ChooseCVCViewModel
         // built above goes unused.
         mViewModel = ViewModelProvider(this, factory).get(ChooseCVCViewModel::class.java)
-        val factory1 = ViewModelFactory(
+        val contestFactory = ViewModelFactory(
             ContestViewModel(
                 BaseRepository(
                     RetrofitFactory.getInstance(), this
@@ -52,7 +52,7 @@ class ChooseCVCActivity : BaseActivity<ActivityChooseCVcBinding, ChooseCVCViewMo
             )
         )
         val parentModel =
-            ViewModelProvider(this, factory1).get(ContestViewModel::class.java)
+            ViewModelProvider(this, contestFactory).get(ContestViewModel::class.java)
         // The ContestViewModel is scoped to this activity, so parentModel lives as long as
         // mViewModel does.
         mViewModel.parentModel = parentModel

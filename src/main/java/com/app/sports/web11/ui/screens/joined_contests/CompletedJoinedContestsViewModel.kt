@@ -422,16 +422,16 @@ class CompletedJoinedContestsViewModel(private val baseRepository: BaseRepositor
                                 mBinding.constInvestmentAndProfit.visibility = View.VISIBLE
                                 // For this match type the totals come from the server, not from
                                 // summing contests. Missing values count as 0.0.
-                                val calc1 = (it?.data?.current_total_winning ?: 0.0) - (it?.data?.current_total_investment ?: 0.0)
-                                if (calc1 >= 0) {
-                                    mBinding.txtTotalProfit.text = "₹${"$calc1"}"
+                                val profit = (it?.data?.current_total_winning ?: 0.0) - (it?.data?.current_total_investment ?: 0.0)
+                                if (profit >= 0) {
+                                    mBinding.txtTotalProfit.text = "₹${"$profit"}"
                                     mBinding.titleProfit.text = "Gain"
                                     mBinding.constTotalProfit.isSelected = false
-                                } else if (calc1 < 0) {
+                                } else if (profit < 0) {
                                     // The sign is stripped and written in front of the currency
                                     // symbol. For example, winning 50.0 and investment 80.0 give
                                     // -30.0, shown as "- ₹30.0" under "Loss".
-                                    mBinding.txtTotalProfit.text = "- ₹${"$calc1".replace("-", "")}"
+                                    mBinding.txtTotalProfit.text = "- ₹${"$profit".replace("-", "")}"
                                     mBinding.titleProfit.text = "Loss"
                                     mBinding.constTotalProfit.isSelected = true
                                 }

@@ -98,8 +98,8 @@ class CreateContestViewModel(private val baseRepository: BaseRepository) :
                 timer?.cancel()
                 // Only the part of star_date before "T" is kept, with star_time appended after a
                 // space.
-                val formatX1 = "${match.star_date!!.split("T")[0]} ${match.star_time}"
-                val matchTimeMillis = getTimeStampFromDate(formatX1)
+                val matchStartTime = "${match.star_date!!.split("T")[0]} ${match.star_time}"
+                val matchTimeMillis = getTimeStampFromDate(matchStartTime)
                 // The remaining time is measured from Global.server_time rather than the device
                 // clock.
                 val total = matchTimeMillis - Global.server_time
@@ -111,7 +111,7 @@ class CreateContestViewModel(private val baseRepository: BaseRepository) :
                     }
 
                     override fun onTick(millisUntilFinished: Long) {
-                        mBinding.txtCountDownTimer.text = getTime(millisUntilFinished, formatX1)
+                        mBinding.txtCountDownTimer.text = getTime(millisUntilFinished, matchStartTime)
                     }
 
                 }

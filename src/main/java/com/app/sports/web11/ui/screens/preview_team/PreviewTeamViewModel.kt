@@ -731,7 +731,7 @@ class PreviewTeamViewModel(private val baseRepository: BaseRepository) : BaseVie
         // instance untouched. team_number and player_breckup are not copied, so for a record they
         // keep whatever a new instance holds.
         val dataPlayer = SeriesPlayerListResponse()
-        val dataPlayer1: SeriesPlayerListResponse = if (player is SeriesPlayerListResponse) {
+        val shownPlayer: SeriesPlayerListResponse = if (player is SeriesPlayerListResponse) {
             player
         } else {
             // Any other player type is shown from a record's fields
@@ -747,15 +747,15 @@ class PreviewTeamViewModel(private val baseRepository: BaseRepository) : BaseVie
             }
             dataPlayer
         }
-        binding.dataPlayer = dataPlayer1
+        binding.dataPlayer = shownPlayer
 
         // This lists the user's team numbers that hold this player. Example: team numbers 1 and 3
         // build "T1, T3, ", and dropping the last two characters gives "T1, T3"; a single team
         // gives "T1".
-        if (!dataPlayer1.team_number.isNullOrEmpty()) {
+        if (!shownPlayer.team_number.isNullOrEmpty()) {
             binding.viewNotInTeam.visibility = View.VISIBLE
             var desc = buildString {
-                dataPlayer1.team_number!!.forEach {
+                shownPlayer.team_number!!.forEach {
                     append("T$it")
                     append(", ")
                 }
@@ -773,9 +773,9 @@ class PreviewTeamViewModel(private val baseRepository: BaseRepository) : BaseVie
 
         // The breakup list is hidden when it is null or empty, but the adapter still receives it.
         binding.viewRv.visibility =
-                if (dataPlayer1.player_breckup.isNullOrEmpty()) View.GONE else View.VISIBLE
+                if (shownPlayer.player_breckup.isNullOrEmpty()) View.GONE else View.VISIBLE
 
-        setPointsBreakUpListAdapter(binding, dataPlayer1.player_breckup)
+        setPointsBreakUpListAdapter(binding, shownPlayer.player_breckup)
         binding.imgClose.setOnClickListener {
             dialog.dismiss()
         }

@@ -544,8 +544,8 @@ class ContestDetailsViewModel(private val baseRepository: BaseRepository) :
                         // example, entry_fee "49" and use_bonus "10" give 4.9, which becomes 4,
                         // and the button shows 45. Both fields must parse as numbers, and
                         // entry_fee as a whole number for toInt.
-                        val bonusBreakup1 = it.entry_fee.toDouble() * it.use_bonus!!.toDouble() / 100
-                        val entryCash = it.entry_fee.toInt() - bonusBreakup1.toInt()
+                        val bonusShare = it.entry_fee.toDouble() * it.use_bonus!!.toDouble() / 100
+                        val entryCash = it.entry_fee.toInt() - bonusShare.toInt()
 
                         mBinding.contentContest.includeNormalContest.btnJoin.text =
                             mActivity.getString(R.string.Rs) + entryCash

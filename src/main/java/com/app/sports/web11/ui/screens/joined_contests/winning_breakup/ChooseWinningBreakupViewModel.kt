@@ -387,8 +387,8 @@ class ChooseWinningBreakupViewModel(private val baseRepository: BaseRepository) 
         builder.setTextColorResource(R.color.white)
         builder.setBackgroundColorResource(res)
         builder.setBackgroundDrawableResource(R.drawable.balloon_background)
-        val balloon1 = builder.buildBalloon(BalloonAnimation.FADE)
-        mDialogBinding.imgInfo.showAsDropDown(balloon1, 0, 10)
+        val balloon = builder.buildBalloon(BalloonAnimation.FADE)
+        mDialogBinding.imgInfo.showAsDropDown(balloon, 0, 10)
     }
 
     private fun showJoinContestDialog(response: JoinContestWalletAmountResponse) {
