@@ -2,7 +2,10 @@ package com.app.sports.web11.ui.screens.contest
 
 import android.app.Dialog
 import android.os.CountDownTimer
+import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.view.Window
 import com.app.sports.web11.databinding.DialogueDeadlineOverBinding
 import com.app.sports.web11.ui.base.ActivityHelper
 import com.app.sports.web11.utils.getTime
@@ -23,13 +26,11 @@ class ContestViewModelCountdownTimer(
         if (model.matchData?.isPredictionAvail != true) {
             if (model.matchData?.isLiveFantasy != true) {
                 val dialog = Dialog(model.mActivity)
-                dialog.requestWindowFeature(1)
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
                 val dialogBinding = DialogueDeadlineOverBinding.inflate(LayoutInflater.from(model.mActivity))
                 dialog.setContentView(dialogBinding.root)
-                // -1 is MATCH_PARENT, so the dialog fills the window; gravity 80 anchors it to the
-                // bottom.
-                dialog.window!!.setLayout(-1, -1)
-                dialog.window!!.setGravity(80)
+                dialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                dialog.window!!.setGravity(Gravity.BOTTOM)
                 val statusBarColorRes = 0
                 ActivityHelper.applyDialogStyle(statusBarColorRes, dialog.window!!, dialog, false, false)
                 dialog.setTitle(null)

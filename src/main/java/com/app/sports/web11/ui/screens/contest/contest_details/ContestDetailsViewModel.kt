@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Parcelable
 import android.view.Gravity
@@ -669,9 +670,8 @@ class ContestDetailsViewModel(private val baseRepository: BaseRepository) :
         dialog.setContentView(binding.root)
         dialog.window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
         dialog.window!!.setGravity(Gravity.BOTTOM)
-        // A colour value of 0 is fully transparent, so only the inflated layout is drawn at the
-        // bottom of the screen.
-        dialog.window!!.setBackgroundDrawable(ColorDrawable(0))
+        // Only the inflated layout is drawn at the bottom of the screen.
+        dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.setCancelable(true)
         dialog.setCanceledOnTouchOutside(true)
         dialog.setTitle(null)

@@ -2,6 +2,7 @@ package com.app.sports.web11.ui.screens.joined_contests.leaderboard_live
 
 import android.app.Activity
 import android.app.DownloadManager
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -148,7 +149,7 @@ class LiveLeaderboardViewModel(
       // The file goes to the public Downloads folder as "<name>.pdf".
       request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "$name.pdf")
       val downloadManager =
-         this.mActivity.getSystemService("download") as DownloadManager
+         this.mActivity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
       downloadManager.enqueue(request)
    }
 
