@@ -139,10 +139,10 @@ fun writeArrayListIterator(parcel: Parcel, token: Int, ags: ArrayList<*>): Itera
 }
 
 /**
- * Writes [dest] and the size of [list], then returns an iterator over [list].
+ * Writes [flag] and the size of [list], then returns an iterator over [list].
  */
-fun writeListIterator(parcel: Parcel, dest: Int, list: List<*>): Iterator<*> {
-    parcel.writeInt(dest)
+fun writeListIterator(parcel: Parcel, flag: Int, list: List<*>): Iterator<*> {
+    parcel.writeInt(flag)
     parcel.writeInt(list.size)
     return list.iterator()
 }
@@ -168,10 +168,10 @@ fun putFourEntries(
 
 fun writeBooleanValue(
     parcel: Parcel,
-    out: Int,
+    flag: Int,
     value: Boolean?
 ) {
-    parcel.writeInt(out)
+    parcel.writeInt(flag)
     // A null value throws after the header int has already been written, which leaves a partial
     // record in the parcel.
     parcel.writeInt(if (value!!) 1 else 0)
@@ -179,22 +179,22 @@ fun writeBooleanValue(
 
 fun writeDoubleValue(
     parcel: Parcel,
-    dst: Int,
-    d: Double?
+    flag: Int,
+    value: Double?
 ) {
-    parcel.writeInt(dst)
-    // Same as above: a null d leaves dst written without a value.
-    parcel.writeDouble(d!!)
+    parcel.writeInt(flag)
+    // Same as above: a null value leaves flag written without a value.
+    parcel.writeDouble(value!!)
 }
 
 fun writeIntegerValue(
     parcel: Parcel,
-    dst: Int,
-    i: Int?
+    flag: Int,
+    value: Int?
 ) {
-    parcel.writeInt(dst)
-    // Same as above: a null i leaves dst written without a value.
-    parcel.writeInt(i!!)
+    parcel.writeInt(flag)
+    // Same as above: a null value leaves flag written without a value.
+    parcel.writeInt(value!!)
 }
 
 fun logDebugMessage(message: String?) {
