@@ -139,8 +139,7 @@ class CompareTeamViewModel(private val baseRepository: BaseRepository) : BaseVie
      */
     fun setIntent(intent: Intent) {
         val user = intent.getParcelableExtra<Team>("userTeam")
-        val other = intent.getParcelableExtra<Team>("data")
-        otherTeam = other
+        otherTeam = intent.getParcelableExtra<Team>("data")
         selfJoinedTeamList =
             intent.getParcelableArrayListExtra<TeamArrayModel>("selfJoinedTeam")
         if (!selfJoinedTeamList.isNullOrEmpty()) {
@@ -148,7 +147,7 @@ class CompareTeamViewModel(private val baseRepository: BaseRepository) : BaseVie
         }
         match = intent.getParcelableExtra<Match>("MATCH")
         matchType = intent.getIntExtra("CONTEST_TYPE", 1)
-        val aa = intent.getStringExtra("teamName")
+        val otherTeamName = intent.getStringExtra("teamName")
         // When CATEGORY_ID is present it must be non-null; when absent, an empty category is used.
         categoryId = if (intent.hasExtra("CATEGORY_ID")){ intent.getStringExtra("CATEGORY_ID")!!
         } else{
@@ -161,7 +160,7 @@ class CompareTeamViewModel(private val baseRepository: BaseRepository) : BaseVie
             // "ThunderStri..".
             mBinding.txtUserTeamName.text = if (user.getTeamName(pref.userdata!!.team_name).length > 11) user.getTeamName(pref.userdata!!.team_name).substring(0, 11) + ".." else user.getTeamName(pref.userdata!!.team_name)
             // teamName must be present whenever match, user and opponent are all present.
-            mBinding.txtOtherUserTeamName.text = if (aa!!.length > 11) aa.substring(0, 11) + ".." else aa
+            mBinding.txtOtherUserTeamName.text = if (otherTeamName!!.length > 11) otherTeamName.substring(0, 11) + ".." else otherTeamName
         }
         // The comparison starts with the first joined team; the picker can switch it later.
         if (!selfJoinedTeamList.isNullOrEmpty()) {
