@@ -93,8 +93,8 @@ class LeaderboardViewModel(private val baseRepository: BaseRepository) :
                         try {
                             // A null message, a JSON body without "code", or a null data all throw
                             // here and fall back to the helpers in the catch block.
-                            val st = resource.message!!
-                            if (isJSONValid(st.toString())) {
+                            val errorMessage = resource.message!!
+                            if (isJSONValid(errorMessage.toString())) {
 
                                 val obj = JSONObject(resource.message)
                                 // Only a BAD_REQUEST code logs the server's own message; any other
@@ -253,11 +253,11 @@ class LeaderboardViewModel(private val baseRepository: BaseRepository) :
                 // Focusable with outside touch, so tapping outside or pressing back closes the
                 // popup.
                 isFocusable = true
-                val cd = ColorDrawable(Color.BLACK)
+                val dimBackground = ColorDrawable(Color.BLACK)
                 // Alpha 10 out of 255 leaves black almost transparent. A background drawable is
                 // set because older PopupWindow versions ignore outside touches without one.
-                cd.alpha = 10
-                setBackgroundDrawable(cd)
+                dimBackground.alpha = 10
+                setBackgroundDrawable(dimBackground)
             }
         } catch (e: Exception) {
             e.printStackTrace()

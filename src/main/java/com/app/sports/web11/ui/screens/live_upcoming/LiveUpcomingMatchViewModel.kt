@@ -90,8 +90,8 @@ class LiveUpcomingMatchViewModel(private val baseRepository: BaseRepository) : B
                             // them, because it is set before prediction_match entries are
                             // appended.
                             if(!resource.data!!.data!!.lf_match.isNullOrEmpty()){
-                                var a = resource.data.data!!.lf_match
-                                predictionMatchListTemp.addAll(a!!)
+                                var lfMatches = resource.data.data!!.lf_match
+                                predictionMatchListTemp.addAll(lfMatches!!)
                                 mBinding.txtLiveMatchCount.text = predictionMatchListTemp.size.toString()
                             }
                             if(!resource.data!!.data!!.prediction_match.isNullOrEmpty()){

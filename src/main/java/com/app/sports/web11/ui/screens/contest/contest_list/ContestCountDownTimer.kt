@@ -38,10 +38,10 @@ internal class ContestCountDownTimer(
                             txtUsingBonus?.text = "Using " + contest.before_time_bonus + "% bonus"
                             // The discount is truncated: a fee of 49 with 15% gives 7.35, so the
                             // button shows 42.
-                            val d = contest.entry_fee.toDouble()
+                            val discount = contest.entry_fee.toDouble()
                                 .times(contest.before_time_bonus!!.toDouble()).div(100)
                             btnJoin.text = context.getString(R.string.Rs) + (contest.entry_fee.toInt()
-                                .minus(d.toInt()))
+                                .minus(discount.toInt()))
                         }
                     }
                 }
@@ -64,10 +64,10 @@ internal class ContestCountDownTimer(
                         if (txtBonus.visibility == View.VISIBLE) {
                             txtBonus.text = context.getString(R.string.Rs) + contest.entry_fee
                             txtUsingBonus?.text = "Using " + contest.after_time_bonus + "% bonus"
-                            val d = contest.entry_fee.toDouble()
+                            val discount = contest.entry_fee.toDouble()
                                 .times(contest.after_time_bonus!!.toDouble()).div(100)
                             btnJoin.text = context.getString(R.string.Rs) + (contest.entry_fee.toInt()
-                                .minus(d.toInt()))
+                                .minus(discount.toInt()))
                         }
                     }
                 }

@@ -216,8 +216,8 @@ class ExchangeContestListViewModel(private val baseRepository: BaseRepository) :
         val bottomSheetDialog = Dialog(mActivity)
         bottomSheetDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
 
-        val b = BottomSheetPlayerexchangePopupBinding.inflate(LayoutInflater.from(mActivity))
-        bottomSheetDialog.setContentView(b.root)
+        val popupBinding = BottomSheetPlayerexchangePopupBinding.inflate(LayoutInflater.from(mActivity))
+        bottomSheetDialog.setContentView(popupBinding.root)
         bottomSheetDialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         bottomSheetDialog.window!!.setGravity(Gravity.CENTER)
         ActivityHelper.applyDialogStyle(
@@ -230,8 +230,8 @@ class ExchangeContestListViewModel(private val baseRepository: BaseRepository) :
         bottomSheetDialog.setTitle(null)
 
         // The binding uses type to pick what the popup displays.
-        b.type=type
-        b.imgCross.setOnClickListener {
+        popupBinding.type=type
+        popupBinding.imgCross.setOnClickListener {
             bottomSheetDialog.dismiss()
         }
         bottomSheetDialog.show()

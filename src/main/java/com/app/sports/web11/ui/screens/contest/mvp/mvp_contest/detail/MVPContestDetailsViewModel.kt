@@ -863,12 +863,12 @@ class MVPContestDetailsViewModel(private val baseRepository: BaseRepository) :
         fun selectTenTimesMultiplier(binding: DialogueJoinContestBinding, view: View) {
             // The text is trimmed and parsed as an Int. Anything that isn't a whole number throws
             // NumberFormatException from inside the click listener.
-            var t = binding.txtJoinNumber.text.trim().toString().toInt()
-            t *= 10
+            var joinCount = binding.txtJoinNumber.text.trim().toString().toInt()
+            joinCount *= 10
             binding.txt5x.isSelected = false
             binding.txt8x.isSelected = false
             binding.txt10x.isSelected = true
-            binding.txtJoinNumber.text = t.toString()
+            binding.txtJoinNumber.text = joinCount.toString()
         }
 
         @JvmStatic
@@ -883,43 +883,43 @@ class MVPContestDetailsViewModel(private val baseRepository: BaseRepository) :
 
         @JvmStatic
         fun decrementJoinNumber(binding: DialogueJoinContestBinding, view: View) {
-            var t = binding.txtJoinNumber.text.trim().toString().toInt()
+            var joinCount = binding.txtJoinNumber.text.trim().toString().toInt()
             // The count never goes below 1. A count that is already at 1 is written back unchanged.
-            if (t > 1) {
-                t--
+            if (joinCount > 1) {
+                joinCount--
             }
-            binding.txtJoinNumber.text = t.toString()
+            binding.txtJoinNumber.text = joinCount.toString()
         }
 
         @JvmStatic
         fun incrementJoinNumber(binding: DialogueJoinContestBinding, view: View) {
-            var t = binding.txtJoinNumber.text.trim().toString().toInt()
+            var joinCount = binding.txtJoinNumber.text.trim().toString().toInt()
             // There is no upper bound here, so the count only grows.
-            t++
-            binding.txtJoinNumber.text = t.toString()
+            joinCount++
+            binding.txtJoinNumber.text = joinCount.toString()
         }
 
         @JvmStatic
         fun selectFiveTimesMultiplier(binding: DialogueJoinContestBinding, view: View) {
-            var t = binding.txtJoinNumber.text.trim().toString().toInt()
+            var joinCount = binding.txtJoinNumber.text.trim().toString().toInt()
             // The multiplier applies to the current count, not to a base of 1. So 2 becomes 10 with
             // 5x, and then 80 with 8x. Only the last tapped multiplier stays selected. Int arithmetic
             // wraps silently if the count grows past Int.MAX_VALUE.
-            t *= 5
+            joinCount *= 5
             binding.txt5x.isSelected = true
             binding.txt8x.isSelected = false
             binding.txt10x.isSelected = false
-            binding.txtJoinNumber.text = t.toString()
+            binding.txtJoinNumber.text = joinCount.toString()
         }
 
         @JvmStatic
         fun selectEightTimesMultiplier(binding: DialogueJoinContestBinding, view: View) {
-            var t = binding.txtJoinNumber.text.trim().toString().toInt()
-            t *= 8
+            var joinCount = binding.txtJoinNumber.text.trim().toString().toInt()
+            joinCount *= 8
             binding.txt5x.isSelected = false
             binding.txt8x.isSelected = true
             binding.txt10x.isSelected = false
-            binding.txtJoinNumber.text = t.toString()
+            binding.txtJoinNumber.text = joinCount.toString()
         }
 
         /** Close button of the join dialog. */
