@@ -584,7 +584,7 @@ class CreateContestViewModel(private val baseRepository: BaseRepository) :
         }
     }
 
-    fun onInfoClick(b: DialogueJoinContestBinding, response: JoinContestWalletAmountResponse) {
+    fun onInfoClick(binding: DialogueJoinContestBinding, response: JoinContestWalletAmountResponse) {
         val color = if (pref.isTheme == 3) R.color.dark_theme_color else R.color.blue_color_300
         val balloon = Balloon.Builder(mActivity.baseContext).apply {
             setArrowSize(10)
@@ -605,14 +605,14 @@ class CreateContestViewModel(private val baseRepository: BaseRepository) :
             setBackgroundDrawableResource(R.drawable.balloon_background)
             setBalloonAnimation(BalloonAnimation.FADE)
         }.build()
-        b.imgInfo.showAsDropDown(balloon, 0, 10)
+        binding.imgInfo.showAsDropDown(balloon, 0, 10)
     }
 
     @SuppressLint("SetTextI18n")
     private fun showJoinContestDialog(response: JoinContestWalletAmountResponse) {
         val infoDialog = Dialog(mActivity)
-        DialogueJoinContestBinding.inflate(LayoutInflater.from(mActivity)).also { b ->
-            infoDialog.setContentView(b.root)
+        DialogueJoinContestBinding.inflate(LayoutInflater.from(mActivity)).also { dialogBinding ->
+            infoDialog.setContentView(dialogBinding.root)
             infoDialog.window!!.setLayout(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
@@ -623,7 +623,7 @@ class CreateContestViewModel(private val baseRepository: BaseRepository) :
             infoDialog.setCanceledOnTouchOutside(true)
 
             // A fixed list of states is used when Global.stateNameList is null or empty.
-            b.txtTc.text =
+            dialogBinding.txtTc.text =
                 mActivity.getString(R.string.join_contest_desc) + " ${
                     if (Global.stateNameList.isNullOrEmpty()) {
                         "Assam, Karnataka, Odisha, Telangana, Nagaland, Andhra Pradesh, Sikkim"
@@ -638,13 +638,13 @@ class CreateContestViewModel(private val baseRepository: BaseRepository) :
             val offerBonus = response.user_offer_amount?.toFloat() ?: 0f
             val refeBonus = response.usable_bonus?.toFloat() ?: 0f
             val usableBonus = response.extra_amount?.toFloat() ?: 0f
-            b.txtEntryFee.text =
+            dialogBinding.txtEntryFee.text =
                 "${mActivity.getString(R.string.Rs)}${String.format("%.2f", entryFee)}"
-            b.txtOfferBonus.text =
+            dialogBinding.txtOfferBonus.text =
                 "${mActivity.getString(R.string.Rs)}${String.format("%.2f", offerBonus)}"
-            b.txtBonus.text =
+            dialogBinding.txtBonus.text =
                 "${mActivity.getString(R.string.Rs)}${String.format("%.2f", refeBonus)}"
-            b.txtSurpriseBonus.text =
+            dialogBinding.txtSurpriseBonus.text =
                 "${mActivity.getString(R.string.Rs)}${String.format("%.2f", usableBonus)}"
             // toPay is the fee minus the three bonus amounts, floored at 0. For example, a fee of
             // 50 with user_offer_amount 5, usable_bonus 10 and extra_amount 0 gives 35.00, and
@@ -656,7 +656,7 @@ class CreateContestViewModel(private val baseRepository: BaseRepository) :
             }
             // Winning plus cash balance is only displayed here and is not subtracted from toPay.
             val totalBalance = winningBalance.plus(cashBalance)
-            b.txtLabel.text =
+            dialogBinding.txtLabel.text =
                 mActivity.getString(R.string.unutilized_balance_winnings_rs_0) + " ${
                     mActivity.getString(R.string.Rs)
                 }${String.format("%.2f", totalBalance)}"
@@ -664,23 +664,23 @@ class CreateContestViewModel(private val baseRepository: BaseRepository) :
             // The net-pay row appears only when some bonus applies, and it shows the full fee
             // before bonuses.
             if (allBonusAmount > 0f) {
-                b.rlNetPay.visibility = View.VISIBLE
-                b.txtNetPay.text = "${mActivity.getString(R.string.Rs)}${String.format("%.2f", entryFee)}"
+                dialogBinding.rlNetPay.visibility = View.VISIBLE
+                dialogBinding.txtNetPay.text = "${mActivity.getString(R.string.Rs)}${String.format("%.2f", entryFee)}"
             }
-            b.txtTopay.text = "${mActivity.getString(R.string.Rs)}${String.format("%.2f", toPay)}"
-            b.imgClose.setOnClickListener {
+            dialogBinding.txtTopay.text = "${mActivity.getString(R.string.Rs)}${String.format("%.2f", toPay)}"
+            dialogBinding.imgClose.setOnClickListener {
                 infoDialog.dismiss()
             }
 
-            b.imgInfo.setOnClickListener {
-                onInfoClick(b, response)
+            dialogBinding.imgInfo.setOnClickListener {
+                onInfoClick(dialogBinding, response)
             }
 
-            b.clRefer.visibility = View.GONE
-            b.imgInviteInfo.setOnClickListener { }
+            dialogBinding.clRefer.visibility = View.GONE
+            dialogBinding.imgInviteInfo.setOnClickListener { }
 
-            b.imgClear.setOnClickListener {
-                b.apply {
+            dialogBinding.imgClear.setOnClickListener {
+                dialogBinding.apply {
                     imgClear.visibility = View.GONE
                     etInviteCode.isEnabled = true
                     etInviteCode.setText("")
@@ -695,7 +695,7 @@ class CreateContestViewModel(private val baseRepository: BaseRepository) :
 
             // The join request is sent and the dialog closes at once, without waiting for the
             // response.
-            b.btnJoin.setOnClickListener {
+            dialogBinding.btnJoin.setOnClickListener {
                 joinContest()
                 infoDialog.dismiss()
             }
