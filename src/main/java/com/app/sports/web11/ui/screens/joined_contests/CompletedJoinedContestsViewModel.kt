@@ -355,10 +355,10 @@ class CompletedJoinedContestsViewModel(private val baseRepository: BaseRepositor
     /**
      * A null name becomes the text "null" through toString.
      */
-    fun connect(s: String?) {
+    fun connect(event: String?) {
 
         Web11Application.getInstance()
-            .webSocket.listenEvent(s.toString(), this)
+            .webSocket.listenEvent(event.toString(), this)
     }
 
     fun setupObservers() {

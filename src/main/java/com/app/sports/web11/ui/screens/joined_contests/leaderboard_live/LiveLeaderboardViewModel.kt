@@ -815,9 +815,9 @@ class LiveLeaderboardViewModel(
       )
    }
 
-   fun connect(socketStr: String?) {
-      // A null socketStr becomes the string "null".
-      Web11Application.instance.webSocket.listenEvent(socketStr.toString(), this)
+   fun connect(event: String?) {
+      // A null event becomes the string "null".
+      Web11Application.instance.webSocket.listenEvent(event.toString(), this)
    }
 
    fun setupObservers() {
