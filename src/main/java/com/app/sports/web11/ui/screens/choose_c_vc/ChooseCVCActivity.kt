@@ -3,6 +3,7 @@ package com.app.sports.web11.ui.screens.choose_c_vc
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityChooseCVcBinding
@@ -26,7 +27,7 @@ class ChooseCVCActivity : BaseActivity<ActivityChooseCVcBinding, ChooseCVCViewMo
     }
 
     override fun getBindingVariable(): Int {
-        return 126
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -3,6 +3,7 @@ package com.app.sports.web11.ui.screens.compare_team
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityCompareTeamsBinding
@@ -23,7 +24,7 @@ class CompareTeamsActivity() : BaseActivity<ActivityCompareTeamsBinding, Compare
     }
 
     override fun getBindingVariable(): Int {
-        return 126
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

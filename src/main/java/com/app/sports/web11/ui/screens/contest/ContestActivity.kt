@@ -8,6 +8,7 @@ import android.view.View
 import android.view.WindowManager
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityContestBinding
@@ -218,8 +219,7 @@ class ContestActivity : BaseActivity<ActivityContestBinding, ContestViewModel>()
     }
 
     override fun getBindingVariable(): Int {
-        // generated data-binding variable id
-        return 126
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

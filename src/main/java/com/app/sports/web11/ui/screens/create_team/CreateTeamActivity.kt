@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityCreateTeamBinding
@@ -27,7 +28,7 @@ class CreateTeamActivity : BaseActivity<ActivityCreateTeamBinding, CreateTeamVie
     private var mBinding: ActivityCreateTeamBinding? = null
 
     override fun getBindingVariable(): Int {
-        return 126
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

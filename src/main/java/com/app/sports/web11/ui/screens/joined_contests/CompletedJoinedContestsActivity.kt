@@ -2,6 +2,7 @@ package com.app.sports.web11.ui.screens.joined_contests
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityJoinedCompletedContestlistBinding
@@ -16,7 +17,7 @@ class CompletedJoinedContestsActivity :
     private lateinit var mViewModel: CompletedJoinedContestsViewModel
     private lateinit var mBinding: ActivityJoinedCompletedContestlistBinding
 
-    override fun getBindingVariable(): Int = 126
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int {
         return R.layout.activity_joined_completed_contestlist

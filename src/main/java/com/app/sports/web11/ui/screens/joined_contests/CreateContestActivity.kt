@@ -6,6 +6,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.annotation.RequiresApi
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityCreateContestBinding
@@ -18,7 +19,7 @@ class CreateContestActivity : BaseActivity<ActivityCreateContestBinding, CreateC
     private lateinit var mViewModel: CreateContestViewModel
     private lateinit var mBinding: ActivityCreateContestBinding
 
-    override fun getBindingVariable(): Int = 126
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int {
         return R.layout.activity_create_contest

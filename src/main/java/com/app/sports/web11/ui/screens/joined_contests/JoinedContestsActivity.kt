@@ -3,6 +3,7 @@ package com.app.sports.web11.ui.screens.joined_contests
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityJoinedContestBinding
@@ -57,7 +58,7 @@ class JoinedContestsActivity : BaseActivity<ActivityJoinedContestBinding, Contes
         }
     }
 
-    override fun getBindingVariable(): Int = 126
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = R.layout.activity_joined_contest
 
     override fun getViewModel(): ContestListViewModel = mViewModel!!

@@ -2,6 +2,7 @@ package com.app.sports.web11.ui.screens.leaderboard
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityWeaklyLeaderboardBinding
@@ -32,7 +33,7 @@ class LeaderboardActivity : BaseActivity<ActivityWeaklyLeaderboardBinding, Leade
         mViewModel = ViewModelProvider(this, factory).get(LeaderboardViewModel::class.java)
     }
 
-    override fun getBindingVariable(): Int = 126
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = R.layout.activity_weakly_leaderboard
     override fun getViewModel(): LeaderboardViewModel = mViewModel!!
 

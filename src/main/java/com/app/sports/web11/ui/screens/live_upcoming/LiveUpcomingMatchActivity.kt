@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityLiveUpcomingMatchBinding
@@ -28,7 +29,7 @@ class LiveUpcomingMatchActivity : BaseActivity<ActivityLiveUpcomingMatchBinding,
 
     // Data binding variable id of the view model
     override fun getBindingVariable(): Int {
-        return 126
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup.LayoutParams
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.databinding.BottomSheetEarnFreeEntryBinding
 import com.app.sports.web11.model.Contest
@@ -34,7 +35,7 @@ class BottomSheetEarnFreeEntryFragment(
         get() = R.layout.bottom_sheet_earn_free_entry
 
     override val bindingVariable: Int
-        get() = 126
+        get() = BR.viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Assigned before super.onCreate because the viewModel getter throws while mViewModel is

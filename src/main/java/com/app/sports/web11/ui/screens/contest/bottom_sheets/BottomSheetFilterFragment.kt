@@ -3,6 +3,7 @@ package com.app.sports.web11.ui.screens.contest.bottom_sheets
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProviders
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.databinding.BottomSheetFilterBinding
 import com.app.sports.web11.ui.base.BaseBottomSheetFragment
@@ -49,7 +50,7 @@ class BottomSheetFilterFragment :
         get() = R.layout.bottom_sheet_filter
 
     override val bindingVariable: Int
-        get() = 126
+        get() = BR.viewModel
 
     override fun getStatusBarColor(): Int {
         return resources.getColor(R.color.colorPrimary)

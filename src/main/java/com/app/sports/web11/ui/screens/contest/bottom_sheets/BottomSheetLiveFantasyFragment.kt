@@ -3,6 +3,7 @@ package com.app.sports.web11.ui.screens.contest.bottom_sheets
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup.LayoutParams
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.databinding.BottomSheetLiveFantasyBinding
 import com.app.sports.web11.ui.base.BaseBottomSheetFragment
@@ -27,7 +28,7 @@ class BottomSheetLiveFantasyFragment(var model: ContestViewModel) :
         get() = R.layout.bottom_sheet_live_fantasy
 
     override val bindingVariable: Int
-        get() = 126
+        get() = BR.viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Assigned before super.onCreate because the viewModel getter throws while mViewModel is

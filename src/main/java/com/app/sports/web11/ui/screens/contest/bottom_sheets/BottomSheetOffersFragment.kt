@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup.LayoutParams
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.databinding.BottomSheetOfferBinding
 import com.app.sports.web11.model.Contest
@@ -28,7 +29,7 @@ class BottomSheetOffersFragment(var contestListViewModel: ContestListViewModel) 
         get() = R.layout.bottom_sheet_offer
 
     override val bindingVariable: Int
-        get() = 126
+        get() = BR.viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Assigned before super.onCreate because the viewModel getter throws while mViewModel is

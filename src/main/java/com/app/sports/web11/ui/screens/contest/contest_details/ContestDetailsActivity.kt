@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityContestDetailsBinding
@@ -111,7 +112,7 @@ class ContestDetailsActivity : BaseActivity<ActivityContestDetailsBinding, Conte
 
     }
 
-    override fun getBindingVariable() = 126
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.activity_contest_details
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityAllContestBinding
@@ -19,7 +20,7 @@ import com.app.sports.web11.ui.screens.contest.ContestViewModel
 class AllContestActivity : BaseActivity<ActivityAllContestBinding,ContestListViewModel>(){
     private var mBinding:ActivityAllContestBinding?=null
     var mViewModel : ContestListViewModel? =null
-    override fun getBindingVariable(): Int = 126
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_all_contest
 

@@ -3,6 +3,7 @@ package com.app.sports.web11.ui.screens.contest.contest_list
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.FragmentContestListBinding
@@ -23,7 +24,7 @@ class ContestListFragment : BaseFragment<FragmentContestListBinding, ContestList
     var mFragmentContestListBinding: FragmentContestListBinding? = null
 
     override fun getBindingVariable(): Int {
-        return 126
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -3,6 +3,7 @@ package com.app.sports.web11.ui.screens.create_team.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProviders
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.databinding.FragmentPlayerListBinding
 import com.app.sports.web11.ui.base.BaseFragment
@@ -51,7 +52,7 @@ class PlayerListFragment : BaseFragment<FragmentPlayerListBinding, PlayerListVie
     }
 
     // generated data binding id of the view model variable
-    override fun getBindingVariable(): Int = 126
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_player_list
 

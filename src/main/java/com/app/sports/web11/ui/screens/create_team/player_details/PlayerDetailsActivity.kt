@@ -2,6 +2,7 @@ package com.app.sports.web11.ui.screens.create_team.player_details
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityPlayerDetailsBinding
@@ -70,7 +71,7 @@ class PlayerDetailsActivity : BaseActivity<ActivityPlayerDetailsBinding, PlayerD
 
     // Data binding variable id of the view model in the layout
     override fun getBindingVariable(): Int {
-        return 126
+        return BR.viewModel
     }
 
 }

@@ -2,6 +2,7 @@ package com.app.sports.web11.ui.screens.joined_contests.invite_contest_friend
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityContestInviteFriendsBinding
@@ -12,7 +13,7 @@ import com.app.sports.web11.ui.base.ViewModelFactory
 class ContestInviteFriendsActivity :
     BaseActivity<ActivityContestInviteFriendsBinding, ContestInviteFriendsViewModel>() {
 
-    override fun getBindingVariable(): Int = 126
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = R.layout.activity_contest_invite_friends
     private var mBinding: ActivityContestInviteFriendsBinding? = null
     private var mViewModel: ContestInviteFriendsViewModel? = null

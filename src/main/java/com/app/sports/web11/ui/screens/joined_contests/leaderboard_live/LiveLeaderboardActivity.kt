@@ -2,6 +2,7 @@ package com.app.sports.web11.ui.screens.joined_contests.leaderboard_live
 
 import android.os.Bundle
 import android.view.View
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityLiveLeaderboardBinding
@@ -90,7 +91,7 @@ class LiveLeaderboardActivity :
     }
 
     override fun getBindingVariable(): Int {
-        return 126
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

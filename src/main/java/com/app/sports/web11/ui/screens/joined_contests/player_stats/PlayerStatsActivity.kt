@@ -2,6 +2,7 @@ package com.app.sports.web11.ui.screens.joined_contests.player_stats
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityCompletedPlayerStatsBinding
@@ -59,7 +60,7 @@ class PlayerStatsActivity : BaseActivity<ActivityCompletedPlayerStatsBinding, Pl
     }
 
     override fun getBindingVariable(): Int {
-        return 126
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

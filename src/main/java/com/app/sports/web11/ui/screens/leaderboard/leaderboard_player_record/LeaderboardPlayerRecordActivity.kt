@@ -2,6 +2,7 @@ package com.app.sports.web11.ui.screens.leaderboard.leaderboard_player_record
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityLeaderboardPlayerRecordsBinding
@@ -55,7 +56,7 @@ class LeaderboardPlayerRecordActivity :
         mViewModel.setupObservers()
     }
 
-    override fun getBindingVariable(): Int = 126
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_leaderboard_player_records
 

@@ -2,6 +2,7 @@ package com.app.sports.web11.ui.screens.player_exchange.contest_list
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityExchangeContestListBinding
@@ -41,7 +42,7 @@ class ExchangeContestListActivity : BaseActivity<ActivityExchangeContestListBind
     }
 
     override fun getBindingVariable(): Int {
-        return 126
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.callback.OnItemClick
@@ -22,7 +23,7 @@ class JoinedExchangeFragment : BaseFragment<FragmentJoinedExchangeBinding, Joine
 
     override fun getViewModel() = mViewModel!!
 
-    override fun getBindingVariable() = 126
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.fragment_joined_exchange
 

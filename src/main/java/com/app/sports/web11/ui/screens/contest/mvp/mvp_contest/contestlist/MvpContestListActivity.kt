@@ -3,6 +3,7 @@ package com.app.sports.web11.ui.screens.contest.mvp.mvp_contest.contestlist
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityMvpContestListBinding
@@ -32,8 +33,7 @@ class MvpContestListActivity : BaseActivity<ActivityMvpContestListBinding, MvpCo
     private var mViewModel: MvpContestListViewModel? = null
 
     override fun getBindingVariable(): Int {
-        // Data binding variable id
-        return 126
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -3,6 +3,7 @@ package com.app.sports.web11.ui.screens.contest.mvp.mvp_contest.detail
 import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityMvpcontestDetailsBinding
@@ -53,7 +54,7 @@ class MVPContestDetailsActivity :
     }
 
     override fun getBindingVariable(): Int {
-        return 126
+        return BR.viewModel
     }
 
     private var mBinding: ActivityMvpcontestDetailsBinding? = null

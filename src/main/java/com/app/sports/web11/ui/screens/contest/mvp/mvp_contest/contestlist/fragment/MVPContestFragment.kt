@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.FragmentMVPContestBinding
@@ -43,8 +44,7 @@ class MVPContestFragment : BaseFragment<FragmentMVPContestBinding, ContestListVi
     private var mBinding : FragmentMVPContestBinding? = null
     private var mViewModel : ContestListViewModel? = null
     override fun getBindingVariable(): Int {
-        // Data binding variable id
-        return 126
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {
