@@ -487,8 +487,8 @@ class MVPContestFragmentViewModel(private val baseRepository: BaseRepository) : 
                 val diff = matchStartTimeInMillis - Global.server_time
 
                 bonusTimers[txtBonusTime] = object : CountDownTimer(diff, 1000) {
-                    override fun onTick(p0: Long) {
-                        txtBonusTime.text = getTime(p0, match_time)
+                    override fun onTick(millisUntilFinished: Long) {
+                        txtBonusTime.text = getTime(millisUntilFinished, match_time)
 
                         if (!data.before_time_bonus.isNullOrEmpty()) {
                             txtBonus.text = data.before_time_bonus + "% Bonus"
