@@ -159,10 +159,10 @@ class CompletedJoinedContestsViewModel(private val baseRepository: BaseRepositor
     }
 
     fun onClickViewPlayerstats() {
-        val i = Intent(mActivity, PlayerStatsActivity::class.java)
-        i.putExtra("MATCH", matchData)
-        i.putExtra("match_type", matchType)
-        mActivity.startActivity(i)
+        val intent = Intent(mActivity, PlayerStatsActivity::class.java)
+        intent.putExtra("MATCH", matchData)
+        intent.putExtra("match_type", matchType)
+        mActivity.startActivity(intent)
     }
 
     fun onDestroySocket() {

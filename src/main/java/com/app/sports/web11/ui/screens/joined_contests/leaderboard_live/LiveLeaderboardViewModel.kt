@@ -131,9 +131,9 @@ class LiveLeaderboardViewModel(
    }
 
    fun callOtherUserProfile(team: Team) {
-      val i = Intent(mActivity, OtherUserProfileActivity::class.java)
-      i.putExtra("user_id", team.user_id)
-      mActivity.startActivity(i)
+      val intent = Intent(mActivity, OtherUserProfileActivity::class.java)
+      intent.putExtra("user_id", team.user_id)
+      mActivity.startActivity(intent)
    }
 
    private fun DownloadTeam(url: String) {
@@ -310,26 +310,26 @@ class LiveLeaderboardViewModel(
                            }
 
                            val selectedPlayers = ArrayList<PlayerRecord>(arrRsPlayer)
-                           val i = Intent(mActivity, PreviewTeamActivity::class.java)
+                           val intent = Intent(mActivity, PreviewTeamActivity::class.java)
                            // Exact-case match. Live or in-progress matches open the preview as
                            // type 2, and every other status as type 3.
                            mTypeMatch = if (matchData!!.match_status!! == "In Progress" ||
                               matchData!!.match_status!! == "Live"
                            ) 2 else 3
-                           i.putExtra("MATCH", matchData)
-                           i.putExtra("show", 2)
-                           i.putExtra("match_type", mTypeMatch)
+                           intent.putExtra("MATCH", matchData)
+                           intent.putExtra("show", 2)
+                           intent.putExtra("match_type", mTypeMatch)
                            // The cast selects the Parcelable overload of putExtra.
-                           i.putExtra("DATA", resource.data!!.data!![0] as Parcelable)
-                           i.putExtra("points", true)
-                           i.putParcelableArrayListExtra("SELECT_PLAYER", selectedPlayers)
-                           i.putExtra("substitute", resource.data!!.data!![0].substitute_detail)
-                           i.putExtra(
+                           intent.putExtra("DATA", resource.data!!.data!![0] as Parcelable)
+                           intent.putExtra("points", true)
+                           intent.putParcelableArrayListExtra("SELECT_PLAYER", selectedPlayers)
+                           intent.putExtra("substitute", resource.data!!.data!![0].substitute_detail)
+                           intent.putExtra(
                               "teamName",
                               "T" + resource.data!!.data!![0].team_number + " - " + teamName
                            )
-                           i.putExtra("USER_ID", user_id)
-                           mActivity.startActivity(i)
+                           intent.putExtra("USER_ID", user_id)
+                           mActivity.startActivity(intent)
                         }
                      }
 
@@ -385,10 +385,10 @@ class LiveLeaderboardViewModel(
    }
 
    fun onClickViewPlayerstats() {
-      val i = Intent(mActivity, PlayerStatsActivity::class.java)
-      i.putExtra("MATCH", matchData)
-      i.putExtra("match_type", matchType)
-      mActivity.startActivity(i)
+      val intent = Intent(mActivity, PlayerStatsActivity::class.java)
+      intent.putExtra("MATCH", matchData)
+      intent.putExtra("match_type", matchType)
+      mActivity.startActivity(intent)
    }
 
    fun onDestroySocket() {
@@ -423,11 +423,11 @@ class LiveLeaderboardViewModel(
                }
             }
 
-            val i = Intent(mActivity, CompareTeamsActivity::class.java)
-            i.putExtra("MATCH", matchData)
-            i.putExtra("CONTEST_TYPE", matchType)
-            i.putExtra("teamName", teamData.getTeamName(pref.userdata!!.user_id))
-            i.putExtra("selfJoinedTeam", arrTeamIds)
+            val intent = Intent(mActivity, CompareTeamsActivity::class.java)
+            intent.putExtra("MATCH", matchData)
+            intent.putExtra("CONTEST_TYPE", matchType)
+            intent.putExtra("teamName", teamData.getTeamName(pref.userdata!!.user_id))
+            intent.putExtra("selfJoinedTeam", arrTeamIds)
             var categoryId: String
             // A category id is sent only for a flagged team whose contest has a non-empty
             // category_id. Otherwise it is an empty string.
@@ -441,10 +441,10 @@ class LiveLeaderboardViewModel(
                categoryId = ""
             }
 
-            i.putExtra("CATEGORY_ID", categoryId)
-            i.putExtra("userTeam", (observeContestLiveData.value as Contest).joined_team_list!![0])
-            i.putExtra("data", teamData)
-            mActivity.startActivity(i)
+            intent.putExtra("CATEGORY_ID", categoryId)
+            intent.putExtra("userTeam", (observeContestLiveData.value as Contest).joined_team_list!![0])
+            intent.putExtra("data", teamData)
+            mActivity.startActivity(intent)
          } else {
             mActivity.toast("Select the other player's team")
          }
