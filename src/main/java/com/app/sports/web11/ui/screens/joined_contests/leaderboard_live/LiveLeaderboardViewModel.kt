@@ -145,7 +145,7 @@ class LiveLeaderboardViewModel(
       val request = DownloadManager.Request(Uri.parse(url))
       request.setTitle(name)
       request.allowScanningByMediaScanner()
-      request.setNotificationVisibility(1)
+      request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
       // The file goes to the public Downloads folder as "<name>.pdf".
       request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "$name.pdf")
       val downloadManager =
