@@ -94,13 +94,13 @@ class PreviewTeamActivity : BaseActivity<ActivityTeamPreviewBinding, PreviewTeam
             if (!it.isNullOrEmpty()) {
                 // A player whose role matches none of the role fields lands in no section but is
                 // still counted in the team totals below.
-                val wkData = it.filter { it1-> it1.role == mViewModel!!.firstRole }.toMutableList()
+                val wkData = it.filter { player-> player.role == mViewModel!!.firstRole }.toMutableList()
                 val wk=RoleWisePlayer("WK", players = wkData)
 
-                val batData = it.filter { it1-> it1.role == mViewModel!!.secondRole }.toMutableList()
+                val batData = it.filter { player-> player.role == mViewModel!!.secondRole }.toMutableList()
                 val bat=RoleWisePlayer("BAT", players = batData)
 
-                val arData = it.filter { it1-> it1.role == mViewModel!!.thirdRole }.toMutableList()
+                val arData = it.filter { player-> player.role == mViewModel!!.thirdRole }.toMutableList()
                 val ar=RoleWisePlayer("AR", players = arData)
 
                 val bowl:RoleWisePlayer
@@ -109,14 +109,14 @@ class PreviewTeamActivity : BaseActivity<ActivityTeamPreviewBinding, PreviewTeam
                     // RoleWisePlayer whose section is hidden.
                     bowl =RoleWisePlayer()
                 }else{
-                    val bowlData = it.filter { it1-> it1.role == mViewModel!!.fourthRole }.toMutableList()
+                    val bowlData = it.filter { player-> player.role == mViewModel!!.fourthRole }.toMutableList()
                     bowl=RoleWisePlayer("BOWL", players = bowlData)
                 }
 
                 // Counts split on is_local_team, e.g. 11 players with 6 local show 5 visitor and 6
                 // local.
-                mBinding!!.txtVisitorTeamCount.text=it.filter { it1 -> !it1.is_local_team }.size.toString()
-                mBinding!!.txtLocalTeamCount.text=it.filter { it1-> it1.is_local_team }.size.toString()
+                mBinding!!.txtVisitorTeamCount.text=it.filter { player -> !player.is_local_team }.size.toString()
+                mBinding!!.txtLocalTeamCount.text=it.filter { player-> player.is_local_team }.size.toString()
 
                 mViewModel!!.setData(arrayListOf(wk,bat,ar,bowl))
             }

@@ -69,8 +69,8 @@ class MVPViewModel(private val baseRepository: BaseRepository) :
                                         set.players!!.any {
                                             // Example: playing_11 [7, 9] and players 7, 8 mark 7
                                             // as playing and 8 as not.
-                                            it.isPlaying = set.playing_11!!.any { it1 ->
-                                                it1 == it.playerId
+                                            it.isPlaying = set.playing_11!!.any { playingId ->
+                                                playingId == it.playerId
                                             }
                                             false
                                         }

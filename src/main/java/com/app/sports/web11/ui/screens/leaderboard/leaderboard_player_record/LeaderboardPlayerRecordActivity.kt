@@ -51,7 +51,7 @@ class LeaderboardPlayerRecordActivity :
         // Tied to this activity's lifecycle, so updates stop once it is destroyed.
         mViewModel.mMatchList.observe(
             this@LeaderboardPlayerRecordActivity
-        ) { it1 -> mViewModel.mLeaderboardPlayerAdapter.submitList(it1) }
+        ) { matchList -> mViewModel.mLeaderboardPlayerAdapter.submitList(matchList) }
 
         mViewModel.setupObservers()
     }

@@ -153,9 +153,9 @@ class JoinedFantasyViewModel(private val baseRepository: BaseRepository) : BaseV
             // Tabs are added in ascending `order`, so tab positions follow preference order, not
             // list order.
             val preferenceList = it.sortedBy { it.order }
-            preferenceList.forEach { preferenceList1: Preference ->
+            preferenceList.forEach { preference: Preference ->
 
-                setExchangeTab(preferenceList1.getOrderValue())
+                setExchangeTab(preference.getOrderValue())
             }
 
 
