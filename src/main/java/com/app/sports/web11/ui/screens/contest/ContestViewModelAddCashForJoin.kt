@@ -11,8 +11,7 @@ internal class ContestViewModelAddCashForJoin(
     private val total: Double
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
-        val mActivity = model.mActivity
-        mActivity.runOnUiThread {
+        model.mActivity.runOnUiThread {
             val activity = model.mActivity
             // Example: pay 100 and total 60 give 41 before rounding; the Float minus Double yields a
             // Double.

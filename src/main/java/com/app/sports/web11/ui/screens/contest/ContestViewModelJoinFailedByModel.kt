@@ -8,12 +8,10 @@ internal class ContestViewModelJoinFailedByModel(
     private val joinModel: JoinContestModel
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
-        val mActivity = model.mActivity
-        mActivity.runOnUiThread {
+        model.mActivity.runOnUiThread {
             // Throws if joinModel has no onClickDialogue; the failure is reported as "fail" with
             // false.
-            val onClickDialogue = joinModel.onClickDialogue!!
-            onClickDialogue.onClick("fail", false)
+            joinModel.onClickDialogue!!.onClick("fail", false)
         }
     }
 }

@@ -6,11 +6,9 @@ internal class ContestViewModelJoinFailedNotifier(
     private val model: ContestViewModel
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
-        val mActivity = model.mActivity
-        mActivity.runOnUiThread {
+        model.mActivity.runOnUiThread {
             // Uses the listener on model.model, not a join model passed in.
-            val onClickDialogue = model.model.onClickDialogue!!
-            onClickDialogue.onClick("fail", false)
+            model.model.onClickDialogue!!.onClick("fail", false)
         }
     }
 }

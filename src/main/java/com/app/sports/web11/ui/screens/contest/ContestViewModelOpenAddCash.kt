@@ -10,9 +10,8 @@ internal class ContestViewModelOpenAddCash(
     private val toPay: Double
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
-        val mActivity = model.mActivity
         // The intent is built and started on the UI thread, whatever thread invokes this lambda.
-        mActivity.runOnUiThread {
+        model.mActivity.runOnUiThread {
             val activity = model.mActivity
             val intent = Intent(activity, AddCashActivity::class.java)
             intent.putExtra("currentBalance", "")
