@@ -63,8 +63,7 @@ class AllContestActivity : BaseActivity<ActivityAllContestBinding,ContestListVie
             window.navigationBarColor = resources.getColor(R.color.dark_secondary)
         }
 
-        val maxCreateTeamLimit = Global.max_create_team_limit
-        mBinding!!.maxTeamCount = maxCreateTeamLimit!!
+        mBinding!!.maxTeamCount = Global.max_create_team_limit!!
 
         // Both counters are observed, but only the one matching Global.isLiveFantasy at the time
         // of the update changes the button and count.

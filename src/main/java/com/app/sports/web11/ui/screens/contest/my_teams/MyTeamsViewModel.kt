@@ -59,8 +59,7 @@ class MyTeamsViewModel(private val baseRepository: BaseRepository) :
                             // False when the list is empty, so the empty state is shown.
                             isItemAvailable.value = resource.data?.data!!.size > 0
                             (if (Global.isLiveFantasy) Global.mLiveFantasyMyTeamCount else Global.mMyTeamCount).postValue(resource.data?.data!!.size)
-                            val data = resource.data?.data
-                            mTeamListData.postValue(data!!)
+                            mTeamListData.postValue(resource.data?.data!!)
                         }
 
                     }
