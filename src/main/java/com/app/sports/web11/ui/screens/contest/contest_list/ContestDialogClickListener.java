@@ -15,7 +15,7 @@ public final class ContestDialogClickListener implements View.OnClickListener {
         this.dialog = dialog;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Every id other than 0, not just 1, runs the action handler.
         switch (this.id) {

@@ -16,7 +16,7 @@ public final class JoinContestClickListener implements View.OnClickListener {
         this.binding = binding;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Ids 0 to 4 are listed explicitly. Id 5 and any unknown id select the ten-times
         // multiplier, so a mistyped id lands on that choice with no error.
