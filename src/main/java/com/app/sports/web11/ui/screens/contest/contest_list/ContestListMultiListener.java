@@ -47,12 +47,12 @@ public final class ContestListMultiListener implements SwipeRefreshLayout.OnRefr
     }
 
     /**
-     * Target must be a ConfigFetchHandler.FetchResponse, and obj must be the ConfigContainer
+     * Target must be a ConfigFetchHandler.FetchResponse, and container must be the ConfigContainer
      * passed on by the preceding task.
      */
     @Override // com.google.android.gms.tasks.SuccessContinuation
-    public Task then(Object obj) {
-        return ConfigFetchHandler.d((ConfigFetchHandler.FetchResponse) this.target, (ConfigContainer) obj);
+    public Task then(Object container) {
+        return ConfigFetchHandler.d((ConfigFetchHandler.FetchResponse) this.target, (ConfigContainer) container);
     }
 
     /**
@@ -65,13 +65,13 @@ public final class ContestListMultiListener implements SwipeRefreshLayout.OnRefr
     }
 
     @Override // com.google.firebase.inappmessaging.internal.MetricsLoggerClient.EngagementMetricsLoggerInterface
-    public void logEvent(byte[] bArr) {
-        TransportClientModule.b((Transport) this.target, bArr);
+    public void logEvent(byte[] eventBytes) {
+        TransportClientModule.b((Transport) this.target, eventBytes);
     }
 
     @Override
-    public Object apply(Object obj) {
-        return RateLimiterClient.g((RateLimiterClient) this.target, (RateLimitProto.RateLimit) obj);
+    public Object apply(Object rateLimit) {
+        return RateLimiterClient.g((RateLimiterClient) this.target, (RateLimitProto.RateLimit) rateLimit);
     }
 
     /**
@@ -79,8 +79,8 @@ public final class ContestListMultiListener implements SwipeRefreshLayout.OnRefr
      * can never also serve subscribe().
      */
     @Override // com.google.firebase.inappmessaging.internal.ProgramaticContextualTriggers.Listener
-    public void onEventTrigger(String str) {
-        ProgrammaticContextualTriggerFlowableModule.b((e_2) this.target, str);
+    public void onEventTrigger(String trigger) {
+        ProgrammaticContextualTriggerFlowableModule.b((e_2) this.target, trigger);
     }
 
     @Override // com.google.firebase.inject.Deferred.DeferredHandler
@@ -103,8 +103,8 @@ public final class ContestListMultiListener implements SwipeRefreshLayout.OnRefr
     }
 
     @Override
-    public boolean test(Object obj) {
-        return CampaignCacheClient.c((CampaignCacheClient) this.target, (FetchEligibleCampaignsResponse) obj);
+    public boolean test(Object response) {
+        return CampaignCacheClient.c((CampaignCacheClient) this.target, (FetchEligibleCampaignsResponse) response);
     }
 
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
