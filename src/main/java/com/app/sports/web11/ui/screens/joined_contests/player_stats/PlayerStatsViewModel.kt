@@ -186,7 +186,7 @@ class PlayerStatsViewModel(
     }
 
     //===================Important Methods===================\\
-    fun sortBySelector(i: Int) {
+    fun sortBySelector(column: Int) {
         (mBinding as ActivityCompletedPlayerStatsBinding).txtPlayers.isSelected = false
         (mBinding as ActivityCompletedPlayerStatsBinding).txtSelectedBy.isSelected = false
         (mBinding as ActivityCompletedPlayerStatsBinding).txtPoints.isSelected = false
@@ -213,7 +213,7 @@ class PlayerStatsViewModel(
         // One isAsc flag is shared by all three columns, so a column's first tap takes the
         // direction left by whichever column was tapped last. Any value other than Players,
         // SelectedBy or Points leaves every header unselected and without an arrow.
-        if (i == Players) {
+        if (column == Players) {
             (mBinding as ActivityCompletedPlayerStatsBinding).txtPlayers.isSelected = true
             when {
                 // For names, isAsc true sorts A to Z with the up arrow. SelectedBy and Points do
@@ -254,7 +254,7 @@ class PlayerStatsViewModel(
             // told the whole list changed.
             mSeriesPlayerList.postValue(mSeriesPlayerList.value!!)
             mPlayerStatsAdapter.notifyDataSetChanged()
-        } else if (i == SelectedBy) {
+        } else if (column == SelectedBy) {
             (mBinding as ActivityCompletedPlayerStatsBinding).txtSelectedBy.isSelected = true
             when {
                 isAsc -> {
@@ -289,7 +289,7 @@ class PlayerStatsViewModel(
             }
             mSeriesPlayerList.postValue(mSeriesPlayerList.value!!)
             mPlayerStatsAdapter.notifyDataSetChanged()
-        } else if (i == Points) {
+        } else if (column == Points) {
             (mBinding as ActivityCompletedPlayerStatsBinding).txtPoints.isSelected = true
             when {
                 isAsc -> {
