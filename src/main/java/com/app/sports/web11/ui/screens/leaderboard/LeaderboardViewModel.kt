@@ -228,12 +228,12 @@ class LeaderboardViewModel(private val baseRepository: BaseRepository) :
         }
     }
 
-    fun openSeriesPopup(v: View) {
+    fun openSeriesPopup(view: View) {
         // Does nothing until initSeriesPopUp has built the window, and never opens a second copy
         // over one already showing.
         viewSeriesPopupWindow?.also {
             if (!it.isShowing) {
-                it.showAsDropDown(v, 0, 0, Gravity.BOTTOM);
+                it.showAsDropDown(view, 0, 0, Gravity.BOTTOM);
             }
         }
     }

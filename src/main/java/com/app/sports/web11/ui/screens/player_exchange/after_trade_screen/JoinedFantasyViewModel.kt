@@ -474,7 +474,7 @@ class JoinedFantasyViewModel(private val baseRepository: BaseRepository) : BaseV
         }
     }
 
-    private fun callScoringImageAnim(s: String) {
+    private fun callScoringImageAnim(event: String) {
 
         mBinding.matchLayout.imgScroingImage.visible()
         // The scale goes 1 to 1.5 over 1000 ms and then back once in reverse, 2000 ms in all. That

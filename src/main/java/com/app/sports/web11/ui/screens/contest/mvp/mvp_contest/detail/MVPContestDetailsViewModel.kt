@@ -258,11 +258,11 @@ class MVPContestDetailsViewModel(private val baseRepository: BaseRepository) :
         })
     }
 
-    fun onBtnClick(str: String) {
+    fun onBtnClick(type: String) {
         // The tab names must match these strings exactly, and any other string does nothing. Each
         // tab sets the selected flags and visibility of all three panels, so adding a panel means
         // updating every branch.
-        when (str) {
+        when (type) {
             "Leaderboard" -> {
                 // The leaderboard is fetched again every time this tab is opened.
                 setupObserversLeaderboard()
