@@ -293,7 +293,7 @@ class LiveLeaderboardViewModel(
                            val arrRsPlayer = resource.data!!.data!![0].player_details
                            val playerIterator = arrRsPlayer!!.iterator()
                            while (playerIterator.hasNext()) {
-                              val playerData = playerIterator.next() as PlayerRecord
+                              val playerData = playerIterator.next()
                               // Each flag is recomputed from the team's player ids on every
                               // response, so stale flags from an earlier preview are overwritten.
                               // A player can hold several flags at once.
