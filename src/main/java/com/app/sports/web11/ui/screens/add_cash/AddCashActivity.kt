@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityAddCashBinding
@@ -31,7 +32,7 @@ class AddCashActivity : BaseActivity<ActivityAddCashBinding, AddCashViewModel>()
     }
 
     override fun getViewModel(): AddCashViewModel = mViewModel!!
-    override fun getBindingVariable(): Int = 126
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = (R.layout.activity_add_cash)
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -8,6 +8,7 @@ import android.provider.Settings
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityAddCashRequestBinding
@@ -36,7 +37,7 @@ class DepositRequestActivity :
 
     override fun getLayoutId(): Int = R.layout.activity_add_cash_request
     // Data binding variable id of the view model
-    override fun getBindingVariable(): Int = 126
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getViewModel(): DepositRequestViewModel = mViewModel
 
 

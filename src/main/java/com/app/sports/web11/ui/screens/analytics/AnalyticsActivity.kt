@@ -2,6 +2,7 @@ package com.app.sports.web11.ui.screens.analytics
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityAnalyticsBinding
@@ -18,7 +19,7 @@ class AnalyticsActivity : BaseActivity<ActivityAnalyticsBinding, AnalyticsViewMo
     }
 
     override fun getBindingVariable(): Int {
-        return 126
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

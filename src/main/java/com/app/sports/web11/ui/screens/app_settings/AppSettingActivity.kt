@@ -14,6 +14,7 @@ import androidx.annotation.RequiresApi
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivitySplashBinding
@@ -33,7 +34,7 @@ class AppSettingActivity : BaseActivity<ActivitySplashBinding, AppSettingViewMod
     }
 
     override fun getBindingVariable(): Int {
-        return 126
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -6,6 +6,7 @@ import android.text.Html
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityUpdateBinding
@@ -67,7 +68,7 @@ class AppUpdateActivity : BaseActivity<ActivityUpdateBinding, AppUpdateViewModel
 
     // Data binding id of the layout variable that holds the view model
     override fun getBindingVariable(): Int {
-        return 126
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityAppearanceBinding
@@ -44,7 +45,7 @@ class AppearanceActivity : BaseActivity<ActivityAppearanceBinding, AppearanceVie
     }
 
     override fun getBindingVariable(): Int {
-        return 126
+        return BR.viewModel
     }
 
     override fun getViewModel(): AppearanceViewModel {

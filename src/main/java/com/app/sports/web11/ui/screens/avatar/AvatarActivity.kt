@@ -11,6 +11,7 @@ import android.view.WindowManager
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityAvatarBinding
@@ -24,7 +25,7 @@ import com.bumptech.glide.Glide
 
 class AvatarActivity : BaseActivity<ActivityAvatarBinding, AvatarViewModel>() {
 
-    override fun getBindingVariable(): Int = 126
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_avatar
 

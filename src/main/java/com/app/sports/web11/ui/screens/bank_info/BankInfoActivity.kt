@@ -3,6 +3,7 @@ package com.app.sports.web11.ui.screens.bank_info
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityBankInfoBinding
@@ -14,7 +15,7 @@ import com.app.sports.web11.ui.base.ViewModelFactory
 class BankInfoActivity : BaseActivity<ActivityBankInfoBinding, BankInfoViewModel>() {
     private var mBinding: ActivityBankInfoBinding? = null
     private var mViewModel: BankInfoViewModel? = null
-    override fun getBindingVariable(): Int = 126
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getViewModel(): BankInfoViewModel {
         return mViewModel!!

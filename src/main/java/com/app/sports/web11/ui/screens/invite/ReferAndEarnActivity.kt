@@ -2,6 +2,7 @@ package com.app.sports.web11.ui.screens.invite
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityInviteFriendsBinding
@@ -15,7 +16,7 @@ class ReferAndEarnActivity : BaseActivity<ActivityInviteFriendsBinding, ReferAnd
     private lateinit var mViewModel: ReferAndEarnViewModel
     private lateinit var mBinding: ActivityInviteFriendsBinding
 
-    override fun getBindingVariable(): Int = 126
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int {
         return R.layout.activity_invite_friends

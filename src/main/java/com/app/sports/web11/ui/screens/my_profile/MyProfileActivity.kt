@@ -5,6 +5,7 @@ import android.os.Bundle
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityMyprofileBinding
@@ -27,7 +28,7 @@ class MyProfileActivity : BaseActivity<ActivityMyprofileBinding, MyProfileViewMo
     }
 
     override fun getViewModel(): MyProfileViewModel = mViewModel!!
-    override fun getBindingVariable(): Int = 126
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = R.layout.activity_myprofile
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -2,6 +2,7 @@ package com.app.sports.web11.ui.screens.net_banking
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityNetBankingBinding
@@ -47,7 +48,7 @@ class NetBankingActivity : BaseActivity<ActivityNetBankingBinding, NetBankingVie
         return mViewModel
     }
 
-    override fun getBindingVariable() = 126
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.activity_net_banking
 

@@ -3,6 +3,7 @@ package com.app.sports.web11.ui.screens.select_payment
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivitySelectPaymentBinding
@@ -53,7 +54,7 @@ class SelectPaymentActivity : BaseActivity<ActivitySelectPaymentBinding, SelectP
 
     override fun getViewModel(): SelectPaymentViewModel = mViewModel!!
 
-    override fun getBindingVariable(): Int = 126
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_select_payment
 

@@ -2,6 +2,7 @@ package com.app.sports.web11.ui.screens.statement
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityStatementDownloadBinding
@@ -43,7 +44,7 @@ class StatementDownloadActivity : BaseActivity<ActivityStatementDownloadBinding,
 
     override fun getViewModel(): StatementDownloadViewModel = mViewModel!!
 
-    override fun getBindingVariable(): Int = 126
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_statement_download
 }

@@ -2,6 +2,7 @@ package com.app.sports.web11.ui.screens.tds_report
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityTdsreportBinding
@@ -32,7 +33,7 @@ class TDSReportActivity : BaseActivity<ActivityTdsreportBinding, TDSReportViewMo
         viewModel.setVariable(mBinding)
     }
 
-    override fun getBindingVariable(): Int = 126
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_tdsreport
 

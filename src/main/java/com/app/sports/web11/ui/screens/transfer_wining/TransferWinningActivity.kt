@@ -2,6 +2,7 @@ package com.app.sports.web11.ui.screens.transfer_wining
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityTransferWinningBinding
@@ -42,7 +43,7 @@ public class TransferWinningActivity : BaseActivity<ActivityTransferWinningBindi
        }
 
        override fun getBindingVariable(): Int {
-              return 126
+              return BR.viewModel
        }
 
        override fun getLayoutId(): Int {

@@ -2,6 +2,7 @@ package com.app.sports.web11.ui.screens.webpages
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityWebpagesBinding
@@ -36,7 +37,7 @@ class WebPagesActivity : BaseActivity<ActivityWebpagesBinding, WebPagesViewModel
     }
 
     override fun getBindingVariable(): Int {
-        return 126
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

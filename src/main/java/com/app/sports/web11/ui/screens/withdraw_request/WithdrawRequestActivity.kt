@@ -10,6 +10,7 @@ import android.text.Selection
 import android.text.TextWatcher
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityWithdrawRequestBinding
@@ -147,7 +148,7 @@ class WithdrawRequestActivity :
 
     override fun getViewModel(): WithdrawRequestViewModel = mViewModel!!
 
-    override fun getBindingVariable(): Int = 126
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_withdraw_request
 

@@ -3,6 +3,7 @@ package com.app.sports.web11.ui.screens.withdraw_verification
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityWithdrawVerificationBinding
@@ -21,7 +22,7 @@ class WithdrawVerificationActivity :
     }
 
     override fun getBindingVariable(): Int {
-        return 126
+        return BR.viewModel
     }
 
     override fun getViewModel(): WithdrawVerificationViewModel {

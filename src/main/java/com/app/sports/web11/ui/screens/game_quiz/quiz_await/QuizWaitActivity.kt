@@ -7,6 +7,7 @@ import android.view.WindowManager
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityQuizWaitBinding
@@ -49,7 +50,7 @@ class QuizWaitActivity : BaseActivity<ActivityQuizWaitBinding, QuizWaitViewModel
             mViewModel!!.countDownTimer?.cancel()
         }
 
-        override fun getBindingVariable(): Int = 126
+        override fun getBindingVariable(): Int = BR.viewModel
 
         override fun getLayoutId(): Int = R.layout.activity_quiz_wait
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityQuizLoadingBinding
@@ -15,7 +16,7 @@ class QuizLoadingActivity : BaseActivity<ActivityQuizLoadingBinding, QuizLoading
     private var mBinding: ActivityQuizLoadingBinding? = null
     private var mViewModel: QuizLoadingViewModel? = null
     override fun getViewModel(): QuizLoadingViewModel = mViewModel!!
-    override fun getBindingVariable(): Int = 126
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = R.layout.activity_quiz_loading
 
     private fun setViewModel() {

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.WindowManager
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityQuizBinding
@@ -18,7 +19,7 @@ class QuizActivity : BaseActivity<ActivityQuizBinding, QuizViewModel>() {
     private var mBinding: ActivityQuizBinding? = null
     private var mViewModel: QuizViewModel? = null
     override fun getViewModel(): QuizViewModel = mViewModel!!
-    override fun getBindingVariable(): Int = 126
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = R.layout.activity_quiz
 
     private fun setViewModel() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityQuizResultBinding
@@ -60,7 +61,7 @@ class QuizResultActivity : BaseActivity<ActivityQuizResultBinding, QuizResultVie
     override fun getViewModel() = mViewModel
 
     override fun getBindingVariable(): Int {
-        return 126
+        return BR.viewModel
     }
 
     override fun getLayoutId() = R.layout.activity_quiz_result

@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityGamerjiContestDetailsBinding
@@ -25,7 +26,7 @@ class GamerjiContestDetailsActivity :
 
     override fun getBindingVariable(): Int {
         // data-binding variable id
-        return 126
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -7,6 +7,7 @@ import android.view.WindowManager
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityGameModeTypeContestBinding
@@ -26,7 +27,7 @@ class GameModeTypeContestActivity :
     private var mBinding: ActivityGameModeTypeContestBinding? = null
 
     override fun getViewModel(): GameModeTypeContestViewModel = mViewModel!!
-    override fun getBindingVariable(): Int = 126
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_game_mode_type_contest
 

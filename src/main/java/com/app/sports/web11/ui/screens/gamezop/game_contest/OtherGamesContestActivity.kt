@@ -8,6 +8,7 @@ import android.view.WindowManager
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.WorkManager
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityOtherGamesContestBinding
@@ -41,7 +42,7 @@ class OtherGamesContestActivity : BaseActivity<ActivityOtherGamesContestBinding,
     }
 
     // Data binding variable id of the view model
-    override fun getBindingVariable(): Int = 126
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = R.layout.activity_other_games_contest
 
     override fun onActivityResult(i: Int, i2: Int, intent: Intent?) {

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.WindowManager
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityGameCreateContestBinding
@@ -29,7 +30,7 @@ class GameCreateContestActivity :
 
     override fun getBindingVariable(): Int {
         // data-binding variable id of the view model
-        return 126
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -2,6 +2,7 @@ package com.app.sports.web11.ui.screens.gamezop.game_no_opponent_found
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityGamezopNoOpponentFoundBinding
@@ -14,7 +15,7 @@ class GameNoOpponentActivity : BaseActivity<ActivityGamezopNoOpponentFoundBindin
     var mViewModel:GameNoOpponentFoundViewModel? = null
     private var mBinding: ActivityGamezopNoOpponentFoundBinding? = null
 
-    override fun getBindingVariable() = 126
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.activity_gamezop_no_opponent_found
 

@@ -3,6 +3,7 @@ package com.app.sports.web11.ui.screens.gamezop.game_play
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityGamePlayBinding
@@ -15,7 +16,7 @@ class GamePlayActivity : BaseActivity<ActivityGamePlayBinding, GamePlayViewModel
     private var mBinding:ActivityGamePlayBinding? = null
     var mViewModel:GamePlayViewModel? = null
 
-    override fun getBindingVariable() = 126
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.activity_game_play
 

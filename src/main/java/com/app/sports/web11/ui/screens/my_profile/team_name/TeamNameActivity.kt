@@ -2,6 +2,7 @@ package com.app.sports.web11.ui.screens.my_profile.team_name
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityTeamNameBinding
@@ -26,7 +27,7 @@ class TeamNameActivity : BaseActivity<ActivityTeamNameBinding, TeamNameViewModel
     }
 
     override fun getBindingVariable(): Int {
-        return 126
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -2,6 +2,7 @@ package com.app.sports.web11.ui.screens.welcome.transaction
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityRecentTransBinding
@@ -12,7 +13,7 @@ import com.app.sports.web11.ui.base.ViewModelFactory
 class TransactionHistoryActivity : BaseActivity<ActivityRecentTransBinding, TransactionHistoryViewModel>() {
     private var mViewModel: TransactionHistoryViewModel? = null
     private var mBinding: ActivityRecentTransBinding? = null
-    override fun getBindingVariable(): Int = 126
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = R.layout.activity_recent_trans
     override fun getViewModel(): TransactionHistoryViewModel = mViewModel!!
 

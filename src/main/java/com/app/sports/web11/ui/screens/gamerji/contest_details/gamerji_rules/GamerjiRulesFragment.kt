@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.FragmentGamerjiRulesBinding
@@ -33,7 +34,7 @@ class GamerjiRulesFragment : BaseFragment<FragmentGamerjiRulesBinding, GamerjiRu
     }
 
     override fun getViewModel(): GamerjiRulesViewModel = mViewModel!!
-    override fun getBindingVariable(): Int = 126
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_gamerji_rules
 

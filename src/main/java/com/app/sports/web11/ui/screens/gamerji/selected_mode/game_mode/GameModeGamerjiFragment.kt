@@ -8,6 +8,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.FragmentGameModeGamerjiBinding
@@ -44,7 +45,7 @@ class GameModeGamerjiFragment :
         mBinding!!.swipeToRefresh.isRefreshing = false
     }
 
-    override fun getBindingVariable() = 126
+    override fun getBindingVariable() = BR.viewModel
     override fun getLayoutId() = R.layout.fragment_game_mode_gamerji
     override fun getViewModel(): GameModeGamerViewModel {
         return mViewModel!!

@@ -8,6 +8,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.FragmentMyContestGamerjiBinding
@@ -46,7 +47,7 @@ class MyContestGamerjiFragment :
         mBinding!!.swipeToRefresh.isRefreshing = false
     }
 
-    override fun getBindingVariable() = 126
+    override fun getBindingVariable() = BR.viewModel
     override fun getLayoutId() = R.layout.fragment_my_contest_gamerji
     override fun getViewModel(): MyContestGamerjiViewModel {
         return mViewModel!!

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.FragmentMobileAndEmailBinding
@@ -30,7 +31,7 @@ class EmailAndMobileFragment : BaseFragment<FragmentMobileAndEmailBinding, Email
 
     override fun getBindingVariable(): Int {
         // generated data binding variable id
-        return 126
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -9,6 +9,7 @@ import android.widget.Toast
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.FragmentPanBinding
@@ -31,7 +32,7 @@ class PanFragment : BaseFragment<FragmentPanBinding, PanViewModel>()
 
     override fun getBindingVariable(): Int {
         // generated data binding variable id
-        return 126
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {
