@@ -12,29 +12,29 @@ public final class AddCashClickRouter implements View.OnClickListener {
      */
     public final Object target;
 
-    public AddCashClickRouter(Object obj, int i) {
-        this.caseIndex = i;
-        this.target = obj;
+    public AddCashClickRouter(Object target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.caseIndex;
-        Object obj = this.target;
+        int caseIndex = this.caseIndex;
+        Object target = this.target;
         // The cast runs only at click time, so a mismatched target throws ClassCastException on
         // tap, not when the listener is built.
-        switch (i) {
+        switch (caseIndex) {
             case 0:
-                AddCashViewModel.onDialogCloseClick((Dialog) obj, view);
+                AddCashViewModel.onDialogCloseClick((Dialog) target, view);
                 return;
             case 1:
-                AddCashViewModel.onDialogCancelClick((Dialog) obj, view);
+                AddCashViewModel.onDialogCancelClick((Dialog) target, view);
                 return;
             case 2:
-                AddCashViewModel.onDialogDismissClick((Dialog) obj, view);
+                AddCashViewModel.onDialogDismissClick((Dialog) target, view);
                 return;
             default:
-                AddCashViewModel.onViewClick((AddCashViewModel) obj, view);
+                AddCashViewModel.onViewClick((AddCashViewModel) target, view);
                 return;
         }
     }

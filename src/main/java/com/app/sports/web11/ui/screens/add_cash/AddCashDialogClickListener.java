@@ -12,20 +12,20 @@ public final class AddCashDialogClickListener implements View.OnClickListener {
     public final AddCashViewModel model;
     public final Dialog dialog;
 
-    public AddCashDialogClickListener(AddCashViewModel addCashViewModel, Dialog dialog, int i) {
-        this.caseIndex = i;
+    public AddCashDialogClickListener(AddCashViewModel addCashViewModel, Dialog dialog, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.model = addCashViewModel;
         this.dialog = dialog;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.caseIndex;
+        int caseIndex = this.caseIndex;
         Dialog dialog = this.dialog;
         AddCashViewModel addCashViewModel = this.model;
         // Only 0 selects confirm. Every other index, including negatives, goes to the action
         // handler.
-        switch (i) {
+        switch (caseIndex) {
             case 0:
                 AddCashViewModel.onDialogConfirmClick(addCashViewModel, dialog, view);
                 return;

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
 public final class AddCashSuccessListener implements OnSuccessListener {
     public final Function1 callback;
 
-    public AddCashSuccessListener(Function1 function1) {
-        this.callback = function1;
+    public AddCashSuccessListener(Function1 callback) {
+        this.callback = callback;
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
         // The result is passed on untyped.
-        AddCashViewModel.setCustomNotification(obj, this.callback);
+        AddCashViewModel.setCustomNotification(result, this.callback);
     }
 }

@@ -12,15 +12,15 @@ public final class DialogClickRouter implements DialogInterface.OnClickListener 
     // Selects which screen's handler this shared listener forwards to.
     public final int caseIndex;
 
-    public DialogClickRouter(int i) {
-        this.caseIndex = i;
+    public DialogClickRouter(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // Only the withdraw screen builds this listener (index 2): its Exit button dismisses the
         // permission dialog. The add-cash (0) and quiz (1) handlers have no counterpart left in
         // their classes, so every index dismisses.
-        WithdrawRequestActivity.dismissDialog(dialogInterface, i);
+        WithdrawRequestActivity.dismissDialog(dialogInterface, which);
     }
 }

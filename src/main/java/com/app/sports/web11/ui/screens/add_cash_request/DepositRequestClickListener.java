@@ -12,20 +12,20 @@ public final class DepositRequestClickListener implements View.OnClickListener {
     public final DepositRequestViewModel model;
     public final Dialog dialog;
 
-    public DepositRequestClickListener(DepositRequestViewModel depositRequestViewModel, Dialog dialog, int i) {
-        this.caseIndex = i;
+    public DepositRequestClickListener(DepositRequestViewModel depositRequestViewModel, Dialog dialog, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.model = depositRequestViewModel;
         this.dialog = dialog;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.caseIndex;
+        int caseIndex = this.caseIndex;
         Dialog dialog = this.dialog;
         DepositRequestViewModel depositRequestViewModel = this.model;
         // Only 0 selects confirm. Any other value, including negatives and unused numbers, goes to
         // the action handler.
-        switch (i) {
+        switch (caseIndex) {
             case 0:
                 DepositRequestViewModel.onDialogConfirmClick(depositRequestViewModel, dialog, view);
                 return;

@@ -12,21 +12,21 @@ public final class DepositRequestClickRouter implements View.OnClickListener {
      */
     public final Object target;
 
-    public DepositRequestClickRouter(Object obj, int i) {
-        this.caseIndex = i;
-        this.target = obj;
+    public DepositRequestClickRouter(Object target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.caseIndex;
-        Object obj = this.target;
-        switch (i) {
+        int caseIndex = this.caseIndex;
+        Object target = this.target;
+        switch (caseIndex) {
             case 0:
-                DepositRequestViewModel.onDialogCloseClick((Dialog) obj, view);
+                DepositRequestViewModel.onDialogCloseClick((Dialog) target, view);
                 return;
             default:
-                DepositRequestViewModel.onViewClick((DepositRequestViewModel) obj, view);
+                DepositRequestViewModel.onViewClick((DepositRequestViewModel) target, view);
                 return;
         }
     }

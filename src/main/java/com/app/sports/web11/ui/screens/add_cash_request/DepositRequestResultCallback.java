@@ -14,26 +14,26 @@ public final class DepositRequestResultCallback implements ActivityResultCallbac
     public final int caseIndex;
     public final DepositRequestActivity activity;
 
-    public DepositRequestResultCallback(DepositRequestActivity depositRequestActivity, int i) {
-        this.caseIndex = i;
+    public DepositRequestResultCallback(DepositRequestActivity depositRequestActivity, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.activity = depositRequestActivity;
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
-        int i = this.caseIndex;
+    public final void onActivityResult(Object result) {
+        int caseIndex = this.caseIndex;
         DepositRequestActivity depositRequestActivity = this.activity;
         // Cases 0 and 1 expect an ActivityResult and the default expects a Map. A wrong pairing
         // throws ClassCastException when the result arrives.
-        switch (i) {
+        switch (caseIndex) {
             case 0:
-                depositRequestActivity.onCameraResult((ActivityResult) obj);
+                depositRequestActivity.onCameraResult((ActivityResult) result);
                 return;
             case 1:
-                depositRequestActivity.onGalleryResult((ActivityResult) obj);
+                depositRequestActivity.onGalleryResult((ActivityResult) result);
                 return;
             default:
-                depositRequestActivity.onPermissionsResult((Map) obj);
+                depositRequestActivity.onPermissionsResult((Map) result);
                 return;
         }
     }

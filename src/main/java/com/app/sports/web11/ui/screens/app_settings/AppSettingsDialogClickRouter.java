@@ -16,26 +16,26 @@ public final class AppSettingsDialogClickRouter implements DialogInterface.OnCli
      */
     public final Object target;
 
-    public AppSettingsDialogClickRouter(Object obj, int i) {
-        this.caseIndex = i;
-        this.target = obj;
+    public AppSettingsDialogClickRouter(Object target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = this.caseIndex;
-        Object obj = this.target;
-        switch (i2) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        int caseIndex = this.caseIndex;
+        Object target = this.target;
+        switch (caseIndex) {
             case 0:
-                AppSettingActivity.onPositiveDialogClick((AppSettingActivity) obj, dialogInterface, i);
+                AppSettingActivity.onPositiveDialogClick((AppSettingActivity) target, dialogInterface, which);
                 return;
             case 1:
-                AppSettingActivity.onNegativeDialogClick((AppSettingActivity) obj, dialogInterface, i);
+                AppSettingActivity.onNegativeDialogClick((AppSettingActivity) target, dialogInterface, which);
                 return;
             // The default serves the bank screen, not app settings, so renumbering cases here
             // affects both screens.
             default:
-                BankViewModel.onAlertDialogClick((AlertDialog) obj, dialogInterface, i);
+                BankViewModel.onAlertDialogClick((AlertDialog) target, dialogInterface, which);
                 return;
         }
     }

@@ -12,20 +12,20 @@ public final class AvatarClickListener implements View.OnClickListener {
     public final AvatarViewModel model;
     public final Dialog dialog;
 
-    public AvatarClickListener(AvatarViewModel avatarViewModel, Dialog dialog, int i) {
-        this.caseIndex = i;
+    public AvatarClickListener(AvatarViewModel avatarViewModel, Dialog dialog, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.model = avatarViewModel;
         this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.caseIndex;
+        int caseIndex = this.caseIndex;
         Dialog dialog = this.dialog;
         AvatarViewModel avatarViewModel = this.model;
         // Only 0 selects confirm. Every other index, including negatives, goes to the action
         // handler.
-        switch (i) {
+        switch (caseIndex) {
             case 0:
                 AvatarViewModel.onDialogConfirmClick(avatarViewModel, dialog, view);
                 return;

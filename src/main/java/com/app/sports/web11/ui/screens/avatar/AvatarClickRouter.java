@@ -12,21 +12,21 @@ public final class AvatarClickRouter implements View.OnClickListener {
      */
     public final Object target;
 
-    public AvatarClickRouter(Object obj, int i) {
-        this.caseIndex = i;
-        this.target = obj;
+    public AvatarClickRouter(Object target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.caseIndex;
-        Object obj = this.target;
-        switch (i) {
+        int caseIndex = this.caseIndex;
+        Object target = this.target;
+        switch (caseIndex) {
             case 0:
-                AvatarViewModel.onDialogCloseClick((Dialog) obj, view);
+                AvatarViewModel.onDialogCloseClick((Dialog) target, view);
                 return;
             default:
-                AvatarViewModel.onViewClick((AvatarViewModel) obj, view);
+                AvatarViewModel.onViewClick((AvatarViewModel) target, view);
                 return;
         }
     }

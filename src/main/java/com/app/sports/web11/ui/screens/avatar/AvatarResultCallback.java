@@ -14,26 +14,26 @@ public final class AvatarResultCallback implements ActivityResultCallback {
     public final int caseIndex;
     public final AvatarActivity activity;
 
-    public AvatarResultCallback(AvatarActivity avatarActivity, int i) {
-        this.caseIndex = i;
+    public AvatarResultCallback(AvatarActivity avatarActivity, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.activity = avatarActivity;
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
-        int i = this.caseIndex;
+    public final void onActivityResult(Object result) {
+        int caseIndex = this.caseIndex;
         AvatarActivity avatarActivity = this.activity;
         // Cases 0 and 1 cast to ActivityResult and the default casts to Map. A wrong pairing fails
         // only when the result arrives.
-        switch (i) {
+        switch (caseIndex) {
             case 0:
-                avatarActivity.onCameraResult((ActivityResult) obj);
+                avatarActivity.onCameraResult((ActivityResult) result);
                 return;
             case 1:
-                avatarActivity.onGalleryResult((ActivityResult) obj);
+                avatarActivity.onGalleryResult((ActivityResult) result);
                 return;
             default:
-                avatarActivity.onPermissionResult((Map<String, Boolean>) obj);
+                avatarActivity.onPermissionResult((Map<String, Boolean>) result);
                 return;
         }
     }

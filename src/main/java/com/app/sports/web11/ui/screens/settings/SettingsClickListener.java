@@ -13,29 +13,29 @@ public final class SettingsClickListener implements View.OnClickListener {
      */
     public final Object target;
 
-    public SettingsClickListener(Object obj, int action) {
+    public SettingsClickListener(Object target, int action) {
         this.action = action;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int action = this.action;
-        Object obj = this.target;
+        Object target = this.target;
         // 0 opens the notification settings, 1 cancels the save-email sheet and any other value
         // closes the theme sheet.
         switch (action) {
             case 0:
-                ((SettingViewModel) obj).onClickTradingNotification();
+                ((SettingViewModel) target).onClickTradingNotification();
                 return;
             case 1:
-                if (((SettingViewModel) obj).getDialogueView() != null) {
-                    ((SettingViewModel) obj).getDialogueView().dismiss();
+                if (((SettingViewModel) target).getDialogueView() != null) {
+                    ((SettingViewModel) target).getDialogueView().dismiss();
                 }
                 return;
             // Every value other than 0 and 1 lands here.
             default:
-                ((BottomSheetDialog) obj).dismiss();
+                ((BottomSheetDialog) target).dismiss();
                 return;
         }
     }

@@ -12,28 +12,28 @@ public final class WithdrawRequestClickListener implements View.OnClickListener 
      */
     public final Object target;
 
-    public WithdrawRequestClickListener(Object obj, int action) {
+    public WithdrawRequestClickListener(Object target, int action) {
         this.action = action;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int action = this.action;
-        Object obj = this.target;
+        Object target = this.target;
         switch (action) {
             case 0:
-                WithdrawRequestViewModel.setupTdsHelpDialog$lambda$13((WithdrawRequestViewModel) obj, view);
+                WithdrawRequestViewModel.setupTdsHelpDialog$lambda$13((WithdrawRequestViewModel) target, view);
                 return;
             case 1:
-                WithdrawRequestViewModel.setupNetWinningsInfoDialog$lambda$4((WithdrawRequestViewModel) obj, view);
+                WithdrawRequestViewModel.setupNetWinningsInfoDialog$lambda$4((WithdrawRequestViewModel) target, view);
                 return;
             case 2:
-                WithdrawRequestViewModel.historyWithdrawInfoDialog$lambda$20((WithdrawRequestViewModel) obj, view);
+                WithdrawRequestViewModel.historyWithdrawInfoDialog$lambda$20((WithdrawRequestViewModel) target, view);
                 return;
             // Every value outside 0 to 2 lands here.
             default:
-                WithdrawRequestViewModel.withdrawInfoDialog$lambda$6((Dialog) obj, view);
+                WithdrawRequestViewModel.withdrawInfoDialog$lambda$6((Dialog) target, view);
                 return;
         }
     }

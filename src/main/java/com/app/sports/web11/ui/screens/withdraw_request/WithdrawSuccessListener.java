@@ -16,7 +16,7 @@ public final class WithdrawSuccessListener implements OnSuccessListener {
     }
 
     @Override // com.google.android.gms.tasks.OnSuccessListener
-    public final void onSuccess(Object obj) {
-        WithdrawRequestViewModel.startPayout$lambda$28(obj, this.callback);
+    public final void onSuccess(Object result) {
+        WithdrawRequestViewModel.startPayout$lambda$28(result, this.callback);
     }
 }

@@ -27,45 +27,45 @@ public final class AvatarListClickListener implements View.OnClickListener {
     /**
      * Argument order is target, view model, position, item, with caseIndex last.
      */
-    public AvatarListClickListener(Object obj, BaseViewModel baseViewModel, int i, Object obj2, int i2) {
-        this.caseIndex = i2;
-        this.first = obj;
-        this.viewModel = baseViewModel;
-        this.position = i;
-        this.item = obj2;
+    public AvatarListClickListener(Object first, BaseViewModel viewModel, int position, Object item, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.viewModel = viewModel;
+        this.position = position;
+        this.item = item;
     }
 
     /**
      * Fixes caseIndex at 2 and takes position before the view model, unlike the general
      * constructor.
      */
-    public AvatarListClickListener(GameRoundListAdapter gameRoundListAdapter, int i, DetailTournamentViewModel detailTournamentViewModel, BreakUp breakUp) {
+    public AvatarListClickListener(GameRoundListAdapter gameRoundListAdapter, int position, DetailTournamentViewModel detailTournamentViewModel, BreakUp breakUp) {
         this.caseIndex = 2;
         this.first = gameRoundListAdapter;
-        this.position = i;
+        this.position = position;
         this.viewModel = detailTournamentViewModel;
         this.item = breakUp;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.caseIndex;
-        int i2 = this.position;
-        Object obj = this.item;
+        int caseIndex = this.caseIndex;
+        int position = this.position;
+        Object item = this.item;
         BaseViewModel baseViewModel = this.viewModel;
-        Object obj2 = this.first;
-        switch (i) {
+        Object first = this.first;
+        switch (caseIndex) {
             case 0:
                 // Case 0 expects the Avatar in first and the ViewHolder in item.
-                AvatarListAdapter.ViewHolder.onAvatarClick((Avatar) obj2, (AvatarViewModel) baseViewModel, i2, (AvatarListAdapter.ViewHolder) obj, view);
+                AvatarListAdapter.ViewHolder.onAvatarClick((Avatar) first, (AvatarViewModel) baseViewModel, position, (AvatarListAdapter.ViewHolder) item, view);
                 return;
             case 1:
-                SelectPlayerListAdapter.ViewHolder.onPlayerClick((SelectPlayerListAdapter) obj2, (MVPContestDetailsViewModel) baseViewModel, i2, (MvpPlayer) obj, view);
+                SelectPlayerListAdapter.ViewHolder.onPlayerClick((SelectPlayerListAdapter) first, (MVPContestDetailsViewModel) baseViewModel, position, (MvpPlayer) item, view);
                 return;
             default:
                 // Any index other than 0 or 1 reaches the round handler, so the general
                 // constructor must hold matching types for it.
-                GameRoundListAdapter.ViewHolder.onRoundClick((GameRoundListAdapter) obj2, i2, (DetailTournamentViewModel) baseViewModel, (BreakUp) obj, view);
+                GameRoundListAdapter.ViewHolder.onRoundClick((GameRoundListAdapter) first, position, (DetailTournamentViewModel) baseViewModel, (BreakUp) item, view);
                 return;
         }
     }
