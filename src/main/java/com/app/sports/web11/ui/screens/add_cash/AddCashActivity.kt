@@ -161,7 +161,7 @@ class AddCashActivity : BaseActivity<ActivityAddCashBinding, AddCashViewModel>()
                         }"
                     )
 
-                    .setPositiveButton("Grant Now") { d: DialogInterface, _: Int ->
+                    .setPositiveButton("Grant Now") { dialog: DialogInterface, _: Int ->
 
                         val intent = Intent(
                             "android.settings.APPLICATION_DETAILS_SETTINGS"
@@ -176,7 +176,7 @@ class AddCashActivity : BaseActivity<ActivityAddCashBinding, AddCashViewModel>()
                         intent.data = uri
                         this.startActivity(intent)
                         finishAffinity()
-                        d.dismiss()
+                        dialog.dismiss()
 
                     }
                     .setNegativeButton(

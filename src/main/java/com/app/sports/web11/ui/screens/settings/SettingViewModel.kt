@@ -392,7 +392,7 @@ class SettingViewModel(private val baseRepository: BaseRepository) : BaseViewMod
      * In system mode the stored theme follows the device's night mode and the dashboard restarts.
      * Otherwise the dashboard restarts only when the chosen theme differs from the stored one.
      */
-    fun saveThemeChange(binding: DailogChangeThemeBinding, d: BottomSheetDialog) {
+    fun saveThemeChange(binding: DailogChangeThemeBinding, dialog: BottomSheetDialog) {
         if (binding.toggleButtonDark.isChecked) {
             pref.setSystemTheme(true)
             pref.setTheme(if (!isDarkModeEnabled) 1 else 3)
@@ -400,7 +400,7 @@ class SettingViewModel(private val baseRepository: BaseRepository) : BaseViewMod
         } else {
             val theme = if (binding.checkBoxDark.isChecked) 3 else if (binding.checkBoxBlueBlack.isChecked) 2 else 1
             pref.setSystemTheme(false)
-            d.dismiss()
+            dialog.dismiss()
             if (pref.isTheme() != theme) {
                 pref.setTheme(theme)
                 restartDashboard()

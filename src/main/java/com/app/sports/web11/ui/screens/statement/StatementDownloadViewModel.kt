@@ -154,8 +154,8 @@ class StatementDownloadViewModel(private val baseRepository: BaseRepository) :
     /**
      * Keys are fixed English literals rather than resources; any other string changes nothing.
      */
-    fun onOptionSelect(str: String) {
-        when (str) {
+    fun onOptionSelect(option: String) {
+        when (option) {
             "1 Month" -> {
                 mBinding.clLastOneMonth.isSelected = true
                 mBinding.clLastThreeMonth.isSelected = false

@@ -85,7 +85,7 @@ class TDSAccountSummaryViewModel(private val baseRepository: BaseRepository) : B
                 // year loads without a tap.
                 mBinding.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                     @SuppressLint("SetTextI18n", "NewApi", "UseCompatLoadingForColorStateLists", "ResourceAsColor", "ResourceType")
-                    override fun onItemSelected(adapterView: AdapterView<*>, view: View?, i: Int, l: Long) {
+                    override fun onItemSelected(adapterView: AdapterView<*>, view: View?, position: Int, id: Long) {
                         // Expects the selected row at child 0 to be a RelativeLayout holding
                         // txtItem; it is recoloured on every selection.
                         val textView = (adapterView.getChildAt(0) as? RelativeLayout)?.findViewById<TextView>(R.id.txtItem)
@@ -96,7 +96,7 @@ class TDSAccountSummaryViewModel(private val baseRepository: BaseRepository) : B
                                 Color.BLACK
                             }
                         )
-                        TDSYEAR = adapterView.getItemAtPosition(i).toString()
+                        TDSYEAR = adapterView.getItemAtPosition(position).toString()
                         mBinding.tvSummaryLine.text = "Summary till date for $TDSYEAR"
                         // Each selection starts a new request and registers a new observer.
                         setupObserversTdsTransactionDetailsAPI(TDSYEAR)

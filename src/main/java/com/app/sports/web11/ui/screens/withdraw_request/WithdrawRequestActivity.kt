@@ -154,8 +154,8 @@ class WithdrawRequestActivity :
 
     companion object {
         @JvmStatic
-        fun dismissDialog(di: DialogInterface, i: Int) {
-            di.dismiss()
+        fun dismissDialog(dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
         }
     }
 }

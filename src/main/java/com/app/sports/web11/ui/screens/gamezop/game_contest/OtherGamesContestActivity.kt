@@ -45,13 +45,13 @@ class OtherGamesContestActivity : BaseActivity<ActivityOtherGamesContestBinding,
     override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = R.layout.activity_other_games_contest
 
-    override fun onActivityResult(i: Int, i2: Int, intent: Intent?) {
-        super.onActivityResult(i, i2, intent)
+    override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
+        super.onActivityResult(requestCode, resultCode, intent)
         // Result codes 420 and 421 both just reload the contest list.
-        if (i2 == 420 || i2 == 421) {
+        if (resultCode == 420 || resultCode == 421) {
             mViewModel!!.callContestList()
         }
-        if (i2 == 422) {
+        if (resultCode == 422) {
             // Theme and system theme are read before clearAllPreferences so they can be written
             // back afterwards; reading them later would only return the cleared values.
             val theme = mViewModel!!.pref.isTheme
@@ -67,10 +67,10 @@ class OtherGamesContestActivity : BaseActivity<ActivityOtherGamesContestBinding,
             // return to this screen.
             finishAffinity()
         }
-        if (i2 == 423) {
+        if (resultCode == 423) {
             startActivity(Intent(this, AddCashActivity::class.java))
         }
-        if (i2 == 1001) {
+        if (resultCode == 1001) {
             // gameLeave is reset before the reload.
             mViewModel!!.isGameLeave = false
             mViewModel!!.callContestList()
@@ -175,12 +175,12 @@ class OtherGamesContestActivity : BaseActivity<ActivityOtherGamesContestBinding,
     }
 
 
-    override fun onRequestPermissionsResult(i: Int, strArr: Array<String>, iArr: IntArray) {
-        super.onRequestPermissionsResult(i, strArr, iArr)
-        if (i == 1001) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 1001) {
             try {
                 // Both of the first two results must be granted before the reminder is added.
-                if (iArr.isNotEmpty() && iArr[0] == PackageManager.PERMISSION_GRANTED && iArr[1] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                     addCalendarReminder("Game Start Soon",
                         mViewModel!!.reminderLink,
                         getTimeStampFromDate(mViewModel!!.reminderTime))

@@ -816,14 +816,14 @@ class OtherGamesContestViewModel(private val baseRepository: BaseRepository) :
         }
     }
 
-    fun onPlayerClick(str: String) {
+    fun onPlayerClick(playersLabel: String) {
         // Only these two exact labels act. The buttons are set so that one is selected, then the
         // list is rebuilt for it.
-        if (str == "2 Players") {
+        if (playersLabel == "2 Players") {
             (mBinding as ActivityOtherGamesContestBinding).contentGamesContest.btnTwoPlayer.setSelected(true)
             (mBinding as ActivityOtherGamesContestBinding).contentGamesContest.btnSixPlayer.setSelected(false)
             updateList()
-        } else if (str == "6 Players") {
+        } else if (playersLabel == "6 Players") {
             (mBinding as ActivityOtherGamesContestBinding).contentGamesContest.btnTwoPlayer.setSelected(false)
             (mBinding as ActivityOtherGamesContestBinding).contentGamesContest.btnSixPlayer.setSelected(true)
             updateList()

@@ -123,7 +123,7 @@ class EmailAndMobileFragment : BaseFragment<FragmentMobileAndEmailBinding, Email
     override fun getViewModel() = mEmailAndMobileViewModel!!
 
 
-    override fun onConnectionFailed(p0: ConnectionResult) {
+    override fun onConnectionFailed(connectionResult: ConnectionResult) {
 
     }
 

@@ -272,8 +272,8 @@ class PanViewModel(private val baseRepository: BaseRepository) : BaseViewModel(b
                 override fun onItemSelected(
                     adapterView: AdapterView<*>,
                     spinner: View,
-                    i: Int,
-                    l: Long
+                    position: Int,
+                    id: Long
                 ) {
                     // This runs outside the surrounding try. The spinner's item layout must have a
                     // RelativeLayout root with a txtItem TextView, or the cast throws at selection
@@ -281,7 +281,7 @@ class PanViewModel(private val baseRepository: BaseRepository) : BaseViewModel(b
                     val view = adapterView.getChildAt(0) as RelativeLayout
                     val statesName = view.findViewById<TextView>(R.id.txtItem) as TextView
                     statesName.setTextColor(Color.BLACK)
-                    state = adapterView.getItemAtPosition(i).toString()
+                    state = adapterView.getItemAtPosition(position).toString()
                 }
 
                 override fun onNothingSelected(adapterView: AdapterView<*>) {}
