@@ -158,10 +158,10 @@ class AvatarActivity : BaseActivity<ActivityAvatarBinding, AvatarViewModel>() {
                 "App Setting",
                 {
                     runOnUiThread {
-                        val i =
+                        val intent =
                             Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
-                        i.data = Uri.parse("package:" + this.packageName)
-                        startActivity(i)
+                        intent.data = Uri.parse("package:" + this.packageName)
+                        startActivity(intent)
                     }
                 })
         }

@@ -71,16 +71,16 @@ class WebPagesViewModel(private val baseRepository: BaseRepository) :
 
 
     fun send_email(email_add: String) {
-        val i = Intent(Intent.ACTION_SEND)
-        i.type = "plain/text"
-        i.putExtra(
+        val intent = Intent(Intent.ACTION_SEND)
+        intent.type = "plain/text"
+        intent.putExtra(
             Intent.EXTRA_EMAIL, arrayOf(
                 email_add
             )
         )
-        i.putExtra(Intent.EXTRA_SUBJECT, "")
-        i.putExtra(Intent.EXTRA_TEXT, "")
-        mActivity.startActivity(Intent.createChooser(i, "Send mail..."))
+        intent.putExtra(Intent.EXTRA_SUBJECT, "")
+        intent.putExtra(Intent.EXTRA_TEXT, "")
+        mActivity.startActivity(Intent.createChooser(intent, "Send mail..."))
     }
 
     fun setIntent(intent: Intent) {

@@ -426,9 +426,9 @@ class QuizMatchViewModel(private val baseRepository: BaseRepository) : BaseViewM
                             // and any other code logs data's message. A non-JSON message shows the
                             // no-internet popup or an invalid-token toast.
                             if (json!!.isJSONValid()) {
-                                val obj = JSONObject(json)
-                                if (obj.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
-                                    AppLogger.e("ERROR==>" + obj.getString("message"))
+                                val errorJson = JSONObject(json)
+                                if (errorJson.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
+                                    AppLogger.e("ERROR==>" + errorJson.getString("message"))
                                 } else {
                                     AppLogger.e("ERROR==>" + it.data!!.message)
                                 }

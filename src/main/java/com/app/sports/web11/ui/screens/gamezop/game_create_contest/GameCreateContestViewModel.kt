@@ -197,18 +197,18 @@ class GameCreateContestViewModel(
 
         bindingLowBalance.btnAddCash.setOnClickListener {
             // Initialize the AddCashActivity intent
-            val i = Intent(mActivity, AddCashActivity::class.java)
+            val intent = Intent(mActivity, AddCashActivity::class.java)
 
             // Pass the current wallet balance
-            i.putExtra("currentBalance", "")
+            intent.putExtra("currentBalance", "")
 
             // Pass the add type
-            i.putExtra("AddType", 1002)
-            i.putExtra("AMOUNT_TO_ADD", amount.plus(1).roundToInt().toString())
+            intent.putExtra("AddType", 1002)
+            intent.putExtra("AMOUNT_TO_ADD", amount.plus(1).roundToInt().toString())
 
             // Request code 7 is what the activity's result handling sees when it returns from
             // adding cash.
-            mActivity.startActivityForResult(i, 7)
+            mActivity.startActivityForResult(intent, 7)
             dialog.dismiss()
         }
         bindingLowBalance.btnCancel.setOnClickListener { dialog.dismiss() }
@@ -304,13 +304,13 @@ class GameCreateContestViewModel(
                 if (checkAmount >= 0) {
                     setupCreateContest()
                 } else {
-                    val i = Intent(mActivity, AddCashActivity::class.java)
-                    i.putExtra("currentBalance", "")
-                    i.putExtra("AddType", 1002)
+                    val intent = Intent(mActivity, AddCashActivity::class.java)
+                    intent.putExtra("currentBalance", "")
+                    intent.putExtra("AddType", 1002)
                     // One rupee is added over the shortfall and the sum is rounded. For example,
                     // 20.4 becomes "21".
-                    i.putExtra("AMOUNT_TO_ADD", (diffAmount + 1).roundToInt().toString())
-                    mActivity.startActivityForResult(i, 7)
+                    intent.putExtra("AMOUNT_TO_ADD", (diffAmount + 1).roundToInt().toString())
+                    mActivity.startActivityForResult(intent, 7)
                 }
             }
 

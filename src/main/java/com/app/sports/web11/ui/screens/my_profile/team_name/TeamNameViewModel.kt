@@ -118,11 +118,11 @@ class TeamNameViewModel(private val baseRepository: BaseRepository) : BaseViewMo
                             // A null message, or null data for a code other than bad request,
                             // throws here and is handled by the catch below.
                             if (isJSONValid(resource.message!!)) {
-                                val obj = JSONObject(resource.message)
+                                val errorJson = JSONObject(resource.message)
                                 // JSON-form server errors are only logged, and the user sees
                                 // nothing.
-                                if (obj.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
-                                    AppLogger.e("ERROR==>" + obj.getString("message"))
+                                if (errorJson.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
+                                    AppLogger.e("ERROR==>" + errorJson.getString("message"))
                                 } else {
                                     AppLogger.e("ERROR==>" + resource.data!!.message)
                                 }

@@ -320,9 +320,9 @@ class GamerjiModeContestsViewModel(
                             // exception. That throws and falls into the catch below, which handles
                             // it like a plain-text message.
                             if (isJSONValid(it.message!!)) {
-                                val obj = JSONObject(it.message)
-                                if (obj.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
-                                    AppLogger.e("ERROR==>" + obj.getString("message"))
+                                val errorJson = JSONObject(it.message)
+                                if (errorJson.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
+                                    AppLogger.e("ERROR==>" + errorJson.getString("message"))
                                 } else {
                                     AppLogger.e("ERROR==>" + it.data!!.message)
                                 }
@@ -354,9 +354,9 @@ class GamerjiModeContestsViewModel(
                     Status.ERROR -> {
                         try {
                             if (isJSONValid(it.message!!)) {
-                                val obj = JSONObject(it.message)
-                                if (obj.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
-                                    AppLogger.e("ERROR==>" + obj.getString("message"))
+                                val errorJson = JSONObject(it.message)
+                                if (errorJson.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
+                                    AppLogger.e("ERROR==>" + errorJson.getString("message"))
                                 } else {
                                     AppLogger.e("ERROR==>" + it.data!!.message)
                                 }
@@ -396,10 +396,10 @@ class GamerjiModeContestsViewModel(
                         baseRepository.callback.hideProgress()
                         try {
                             if (isJSONValid(it.message!!)) {
-                                val obj = JSONObject(it.message)
+                                val errorJson = JSONObject(it.message)
                                 when {
-                                    obj.getInt("code") == ServerError.BAD_REQUEST.errorCode -> {
-                                        AppLogger.e("ERROR==>" + obj.getString("message"))
+                                    errorJson.getInt("code") == ServerError.BAD_REQUEST.errorCode -> {
+                                        AppLogger.e("ERROR==>" + errorJson.getString("message"))
                                     }
                                     else -> {
                                         AppLogger.e("ERROR==>" + it.data!!.message)
