@@ -9,10 +9,10 @@ class WithdrawCountTimer(millisInFuture: Long, private val viewModel : WithdrawR
             try {
                 // Seconds and minutes both wrap at 60, so 125000 ms shows 2 min 5 sec, and 3725000
                 // ms also shows 2 min 5 sec, dropping the hour.
-                val strSeconds = ((millisUntilFinished / 1000).toInt() % 60)
-                val strMinutes = ((millisUntilFinished / 1000 / 60) % 60).toInt()
-                if (strMinutes >= 0 && strSeconds >= 0) {
-                    viewModel.mBinding.btWithdrawNow.text = "$strMinutes min $strSeconds sec"
+                val seconds = ((millisUntilFinished / 1000).toInt() % 60)
+                val minutes = ((millisUntilFinished / 1000 / 60) % 60).toInt()
+                if (minutes >= 0 && seconds >= 0) {
+                    viewModel.mBinding.btWithdrawNow.text = "$minutes min $seconds sec"
                     // The button stays disabled for the whole countdown.
                     viewModel.mBinding.btWithdrawNow.isEnabled = false
                 } else {

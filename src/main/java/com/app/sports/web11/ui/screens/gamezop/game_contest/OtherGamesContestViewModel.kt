@@ -443,21 +443,21 @@ class OtherGamesContestViewModel(private val baseRepository: BaseRepository) :
         // Falls back to a fixed list of states when Global.stateNameList is null or empty.
         mBinding.txtTc.text = "${mActivity.getString(R.string.join_contest_desc)} ${if (Global.stateNameList.isNullOrEmpty()) "Assam, Karnataka, Odisha, Telangana, Nagaland, Andhra Pradesh, Sikkim" else Global.stateNameList}."
 
-        val txtEntryFee = mDetails.entryFee.toDouble()
-        mBinding.txtEntryFee.text = "${mActivity.getString(R.string.Rs)}${String.format("%.2f", txtEntryFee)}"
+        val entryFee = mDetails.entryFee.toDouble()
+        mBinding.txtEntryFee.text = "${mActivity.getString(R.string.Rs)}${String.format("%.2f", entryFee)}"
         mBinding.txtOfferBonus.text = "${mActivity.getString(R.string.Rs)}${String.format("%.2f", mDetails.userOfferAmount.toDouble())}"
-        val txtBonus1 = mDetails.usableBonus.toDouble()
-        mBinding.txtBonus.text = "${mActivity.getString(R.string.Rs)}${String.format("%.2f", txtBonus1)}"
+        val usableBonus = mDetails.usableBonus.toDouble()
+        mBinding.txtBonus.text = "${mActivity.getString(R.string.Rs)}${String.format("%.2f", usableBonus)}"
         mBinding.txtSurpriseBonus.text = "${mActivity.getString(R.string.Rs)}${String.format("%.2f", mDetails.extraAmount.toDouble())}"
         mBinding.txtPromotionOffer.text = "${mActivity.getString(R.string.Rs)}${String.format("%.2f", mDetails.promotionBalance.toDouble())}"
 
 
         // Bonus is taken off the entry fee and the amount to pay never goes below zero. For
         // example, a fee of 50.00 with bonus 20.00 gives 30.00, and a bonus of 60.00 gives 0.00.
-        val netPay = if (mDetails.bonusAmount >= txtEntryFee) {
+        val netPay = if (mDetails.bonusAmount >= entryFee) {
             0.0
         } else {
-            txtEntryFee - mDetails.bonusAmount
+            entryFee - mDetails.bonusAmount
         }
         // Unutilized balance is cash plus winnings. Bonus-type balances are shown on their own
         // rows above.
@@ -467,7 +467,7 @@ class OtherGamesContestViewModel(private val baseRepository: BaseRepository) :
         // bonus goes in txtTopay below.
         if (mDetails.bonusAmount > 0.0){
             mBinding.rlNetPay.visibility = View.VISIBLE
-            mBinding.txtNetPay.text = "${mActivity.getString(R.string.Rs)}${String.format("%.2f", txtEntryFee)}"
+            mBinding.txtNetPay.text = "${mActivity.getString(R.string.Rs)}${String.format("%.2f", entryFee)}"
         }
         mBinding.txtTopay.text = "${mActivity.getString(R.string.Rs)}${String.format("%.2f", netPay)}"
 
