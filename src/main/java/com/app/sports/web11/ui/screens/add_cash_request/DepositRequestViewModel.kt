@@ -250,15 +250,15 @@ class DepositRequestViewModel(
     fun selectImage() {
         val dialogue = Dialog(mActivity)
         dialogue.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        val dialogBinding2 = DailogUploadImageBinding.inflate(LayoutInflater.from(mActivity))
-        dialogue.setContentView(dialogBinding2.root)
+        val uploadImageBinding = DailogUploadImageBinding.inflate(LayoutInflater.from(mActivity))
+        dialogue.setContentView(uploadImageBinding.root)
         dialogue.window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
         dialogue.window!!.setGravity(Gravity.CENTER)
         ActivityHelper.applyDialogStyle(0, dialogue.window!!, dialogue, true, true)
         dialogue.setTitle(null)
         // Without camera permission, this tap only requests it and does not open the camera. The
         // dialog closes in either case.
-        dialogBinding2.txtTakePhoto.setOnClickListener {
+        uploadImageBinding.txtTakePhoto.setOnClickListener {
             if (hasPermissions()) {
                 openCamera()
             } else {
@@ -266,11 +266,11 @@ class DepositRequestViewModel(
             }
             dialogue.dismiss()
         }
-        dialogBinding2.txtFromGalary.setOnClickListener {
+        uploadImageBinding.txtFromGalary.setOnClickListener {
             openGallery()
             dialogue.dismiss()
         }
-        dialogBinding2.imgCross.setOnClickListener {
+        uploadImageBinding.imgCross.setOnClickListener {
             dialogue.dismiss()
         }
         dialogue.show()

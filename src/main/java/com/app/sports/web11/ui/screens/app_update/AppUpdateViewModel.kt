@@ -335,17 +335,17 @@ class AppUpdateViewModel(private val baseRepository: BaseRepository) :
             if (file != null) {
                 try {
                     val intent = Intent(Intent.ACTION_VIEW)
-                    val intent1 = Intent(Intent.ACTION_INSTALL_PACKAGE)
+                    val installIntent = Intent(Intent.ACTION_INSTALL_PACKAGE)
                     val apkUri = FileProvider.getUriForFile(
                         mActivity!!,
                         "os.gamex.provider",
                         (file as File)
                     )
-                    intent1.putExtra(Intent.EXTRA_NOT_UNKNOWN_SOURCE, true)
-                    intent1.setDataAndType(apkUri, "application/vnd.android.package-archive")
+                    installIntent.putExtra(Intent.EXTRA_NOT_UNKNOWN_SOURCE, true)
+                    installIntent.setDataAndType(apkUri, "application/vnd.android.package-archive")
                     val resInfoList: List<ResolveInfo> =
                         mActivity!!.packageManager.queryIntentActivities(
-                            intent1,
+                            installIntent,
                             PackageManager.MATCH_DEFAULT_ONLY
                         )
                     for (resolveInfo in resInfoList) {
@@ -356,8 +356,8 @@ class AppUpdateViewModel(private val baseRepository: BaseRepository) :
                             Intent.FLAG_GRANT_READ_URI_PERMISSION
                         )
                     }
-                    intent1.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                    mActivity!!.startActivity(intent1)
+                    installIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                    mActivity!!.startActivity(installIntent)
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                     mActivity!!.startActivity(intent)
                 } catch (_: Exception) {

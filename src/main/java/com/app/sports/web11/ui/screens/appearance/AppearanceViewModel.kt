@@ -35,25 +35,25 @@ class AppearanceViewModel(private val baseRepository: BaseRepository) : BaseView
      * flag true gives the dark preview: every listed view is selected and the save button uses
      * dark_button_color. false clears them and uses baseColor.
      */
-    private fun liveChanges(mBinding1: DailogChangeThemeBinding, flag: Boolean) {
-        mBinding1.mainContainer.isSelected = flag
-        mBinding1.imgClose.isSelected = flag
-        mBinding1.txtViewChangeTheme.isSelected = flag
-        mBinding1.txtViewPick.isSelected = flag
-        mBinding1.txtBlue.isSelected = flag
-        mBinding1.txtBlueBlack.isSelected = flag
-        mBinding1.txtDark.isSelected = flag
-        mBinding1.imgPurpleMobile.isSelected = flag
-        mBinding1.constPhoneThemeLayout.isSelected = flag
-        mBinding1.txtViewDeviceSetting.isSelected = flag
-        mBinding1.txtViewDeviceTheme.isSelected = flag
+    private fun liveChanges(binding: DailogChangeThemeBinding, flag: Boolean) {
+        binding.mainContainer.isSelected = flag
+        binding.imgClose.isSelected = flag
+        binding.txtViewChangeTheme.isSelected = flag
+        binding.txtViewPick.isSelected = flag
+        binding.txtBlue.isSelected = flag
+        binding.txtBlueBlack.isSelected = flag
+        binding.txtDark.isSelected = flag
+        binding.imgPurpleMobile.isSelected = flag
+        binding.constPhoneThemeLayout.isSelected = flag
+        binding.txtViewDeviceSetting.isSelected = flag
+        binding.txtViewDeviceTheme.isSelected = flag
 
         val mTintColor = if (!flag) {
             ContextCompat.getColor(mActivity, R.color.baseColor)
         } else {
             ContextCompat.getColor(mActivity, R.color.dark_button_color)
         }
-        mBinding1.btnSaveChange.background.colorFilter = PorterDuffColorFilter(mTintColor, PorterDuff.Mode.SRC_IN)
+        binding.btnSaveChange.background.colorFilter = PorterDuffColorFilter(mTintColor, PorterDuff.Mode.SRC_IN)
     }
 
     fun changeTheme() {
@@ -64,9 +64,9 @@ class AppearanceViewModel(private val baseRepository: BaseRepository) : BaseView
         }
         reBouncing = SystemClock.elapsedRealtime()
         val dialog = BottomSheetDialog(mActivity, R.style.BottomSheetDialogTheme)
-        val mBinding1: DailogChangeThemeBinding =
+        val binding: DailogChangeThemeBinding =
             DailogChangeThemeBinding.inflate(LayoutInflater.from(mActivity))
-        dialog.setContentView(mBinding1.getRoot())
+        dialog.setContentView(binding.getRoot())
         dialog.setCancelable(false)
         dialog.setCanceledOnTouchOutside(true)
         dialog.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED)
@@ -74,59 +74,59 @@ class AppearanceViewModel(private val baseRepository: BaseRepository) : BaseView
 
         // With the system theme on, no fixed theme is ticked and the preview follows the device
         // night mode.
-        mBinding1.toggleButtonDark.isChecked = pref.isSystemTheme()
+        binding.toggleButtonDark.isChecked = pref.isSystemTheme()
         if (pref.isSystemTheme()) {
-            mBinding1.checkBoxBlue.isChecked = false
-            mBinding1.checkBoxBlueBlack.isChecked = false
-            mBinding1.checkBoxDark.isChecked = false
-            liveChanges(mBinding1, isDarkModeEnabled())
+            binding.checkBoxBlue.isChecked = false
+            binding.checkBoxBlueBlack.isChecked = false
+            binding.checkBoxDark.isChecked = false
+            liveChanges(binding, isDarkModeEnabled())
 
         } else {
             // Stored theme codes are 1, 2 and 3. Only 3 gives the dark preview, and any other
             // value leaves all three boxes unticked.
-            mBinding1.checkBoxBlue.isChecked = pref.isTheme() == 1
-            mBinding1.checkBoxBlueBlack.isChecked = pref.isTheme() == 2
-            mBinding1.checkBoxDark.isChecked = pref.isTheme() == 3
-            liveChanges(mBinding1, pref.isTheme() == 3)
+            binding.checkBoxBlue.isChecked = pref.isTheme() == 1
+            binding.checkBoxBlueBlack.isChecked = pref.isTheme() == 2
+            binding.checkBoxDark.isChecked = pref.isTheme() == 3
+            liveChanges(binding, pref.isTheme() == 3)
 
         }
 
 
-        mBinding1.toggleButtonDark.setOnClickListener(ThemeOptionClickListener(mBinding1, this, 0))
-        mBinding1.constRadioBtnBlueLayout.setOnClickListener(ThemeOptionClickListener(mBinding1, this, 1))
-        mBinding1.constRadioBtnPurpleLayout.setOnClickListener(ThemeOptionClickListener(mBinding1, this, 2))
-        mBinding1.constRadioBtnDarkLayout.setOnClickListener(ThemeOptionClickListener(mBinding1, this, 3))
-        mBinding1.imgClose.setOnClickListener(DialogDismissClickListener(dialog, 0))
-        mBinding1.btnSaveChange.setOnClickListener(RoutedClickListener(mBinding1, 5, this, dialog))
+        binding.toggleButtonDark.setOnClickListener(ThemeOptionClickListener(binding, this, 0))
+        binding.constRadioBtnBlueLayout.setOnClickListener(ThemeOptionClickListener(binding, this, 1))
+        binding.constRadioBtnPurpleLayout.setOnClickListener(ThemeOptionClickListener(binding, this, 2))
+        binding.constRadioBtnDarkLayout.setOnClickListener(ThemeOptionClickListener(binding, this, 3))
+        binding.imgClose.setOnClickListener(DialogDismissClickListener(dialog, 0))
+        binding.btnSaveChange.setOnClickListener(RoutedClickListener(binding, 5, this, dialog))
         dialog.show()
 
     }
 
 
     companion object {
-        fun onBlueThemeClick(mBinding1: DailogChangeThemeBinding, viewModel: AppearanceViewModel, view: View?) {
-            mBinding1.checkBoxBlue.isChecked = true
-            mBinding1.checkBoxBlueBlack.isChecked = false
-            mBinding1.checkBoxDark.isChecked = false
-            mBinding1.toggleButtonDark.isChecked = false
-            viewModel.liveChanges(mBinding1, false)
+        fun onBlueThemeClick(binding: DailogChangeThemeBinding, viewModel: AppearanceViewModel, view: View?) {
+            binding.checkBoxBlue.isChecked = true
+            binding.checkBoxBlueBlack.isChecked = false
+            binding.checkBoxDark.isChecked = false
+            binding.toggleButtonDark.isChecked = false
+            viewModel.liveChanges(binding, false)
 
         }
 
-        fun onBlueBlackThemeClick(mBinding1: DailogChangeThemeBinding, viewModel: AppearanceViewModel, view: View?) {
-            mBinding1.checkBoxBlueBlack.isChecked = true
-            mBinding1.checkBoxBlue.isChecked = false
-            mBinding1.checkBoxDark.isChecked = false
-            mBinding1.toggleButtonDark.isChecked = false
-            viewModel.liveChanges(mBinding1, false)
+        fun onBlueBlackThemeClick(binding: DailogChangeThemeBinding, viewModel: AppearanceViewModel, view: View?) {
+            binding.checkBoxBlueBlack.isChecked = true
+            binding.checkBoxBlue.isChecked = false
+            binding.checkBoxDark.isChecked = false
+            binding.toggleButtonDark.isChecked = false
+            viewModel.liveChanges(binding, false)
 
         }
 
         @JvmStatic
-        fun onSwitchUiClick(mBinding1: ActivityAppearanceBinding, viewModel: AppearanceViewModel, view: View?) {
+        fun onSwitchUiClick(binding: ActivityAppearanceBinding, viewModel: AppearanceViewModel, view: View?) {
             // Both lines negate the same stored value, so the icon shows the new state before it
             // is saved.
-            mBinding1.imgSwitchUI!!.isSelected = !viewModel.pref.isSwitchUiNewOld()
+            binding.imgSwitchUI!!.isSelected = !viewModel.pref.isSwitchUiNewOld()
             val theme = !viewModel.pref.isSwitchUiNewOld()
             viewModel.pref.setSwitchUiNewOld(theme)
         }
@@ -140,8 +140,8 @@ class AppearanceViewModel(private val baseRepository: BaseRepository) : BaseView
          * The dialog is not dismissed on the system-theme path, because the activity is finished
          * and the task cleared.
          */
-        fun onSaveThemeClick(mBinding1: DailogChangeThemeBinding, viewModel: AppearanceViewModel, dialog: BottomSheetDialog, view: View?) {
-            if (mBinding1.toggleButtonDark.isChecked) {
+        fun onSaveThemeClick(binding: DailogChangeThemeBinding, viewModel: AppearanceViewModel, dialog: BottomSheetDialog, view: View?) {
+            if (binding.toggleButtonDark.isChecked) {
                 viewModel.pref.setSystemTheme(true)
                 // Stores a concrete code too: 3 when the device is in night mode, otherwise 1.
                 // This path always restarts, even if nothing changed.
@@ -154,8 +154,8 @@ class AppearanceViewModel(private val baseRepository: BaseRepository) : BaseView
             } else {
                 // Dark wins over blue-black, which wins over blue. If blue-black and dark are both
                 // ticked the result is 3, and if none is ticked it is 1.
-                var mTheme = if (mBinding1.checkBoxBlueBlack.isChecked) 2 else 1
-                mTheme = if (mBinding1.checkBoxDark.isChecked) 3 else mTheme
+                var mTheme = if (binding.checkBoxBlueBlack.isChecked) 2 else 1
+                mTheme = if (binding.checkBoxDark.isChecked) 3 else mTheme
                 viewModel.pref.setSystemTheme(false)
                 dialog.dismiss()
                 // Restarts only when the fixed theme actually changed; turning the system theme
@@ -173,19 +173,19 @@ class AppearanceViewModel(private val baseRepository: BaseRepository) : BaseView
 
         }
 
-        fun onDarkToggleClick(mBinding1: DailogChangeThemeBinding, viewModel: AppearanceViewModel, view: View?) {
+        fun onDarkToggleClick(binding: DailogChangeThemeBinding, viewModel: AppearanceViewModel, view: View?) {
             // Turning the toggle off restores the boxes from the saved theme, not from picks made
             // earlier in this dialog.
-            if (mBinding1.toggleButtonDark.isChecked) {
-                mBinding1.checkBoxBlue.isChecked = false
-                mBinding1.checkBoxBlueBlack.isChecked = false
-                mBinding1.checkBoxDark.isChecked = false
-                viewModel.liveChanges(mBinding1, viewModel.isDarkModeEnabled())
+            if (binding.toggleButtonDark.isChecked) {
+                binding.checkBoxBlue.isChecked = false
+                binding.checkBoxBlueBlack.isChecked = false
+                binding.checkBoxDark.isChecked = false
+                viewModel.liveChanges(binding, viewModel.isDarkModeEnabled())
             } else {
-                mBinding1.checkBoxBlue.isChecked = viewModel.pref.isTheme() == 1
-                mBinding1.checkBoxBlueBlack.isChecked = viewModel.pref.isTheme() == 2
-                mBinding1.checkBoxDark.isChecked = viewModel.pref.isTheme() == 3
-                viewModel.liveChanges(mBinding1, viewModel.pref.isTheme() == 3)
+                binding.checkBoxBlue.isChecked = viewModel.pref.isTheme() == 1
+                binding.checkBoxBlueBlack.isChecked = viewModel.pref.isTheme() == 2
+                binding.checkBoxDark.isChecked = viewModel.pref.isTheme() == 3
+                viewModel.liveChanges(binding, viewModel.pref.isTheme() == 3)
             }
         }
 
@@ -194,13 +194,13 @@ class AppearanceViewModel(private val baseRepository: BaseRepository) : BaseView
             ActivityHelper.startActivity(viewModel.mActivity, NotificationActivity::class.java)
         }
 
-        fun onDarkThemeClick(mBinding1: DailogChangeThemeBinding, viewModel: AppearanceViewModel, view: View?) {
-            mBinding1.checkBoxDark.isChecked = true
-            mBinding1.checkBoxBlueBlack.isChecked = false
-            mBinding1.checkBoxBlue.isChecked = false
+        fun onDarkThemeClick(binding: DailogChangeThemeBinding, viewModel: AppearanceViewModel, view: View?) {
+            binding.checkBoxDark.isChecked = true
+            binding.checkBoxBlueBlack.isChecked = false
+            binding.checkBoxBlue.isChecked = false
             // Picking a fixed theme always switches the system-theme toggle off.
-            mBinding1.toggleButtonDark.isChecked = false
-            viewModel.liveChanges(mBinding1, true)
+            binding.toggleButtonDark.isChecked = false
+            viewModel.liveChanges(binding, true)
 
         }
 

@@ -68,10 +68,10 @@ class FullProfileViewModel(
         mBinding.toolbarLayout.tvTitle.text = mActivity.getString(R.string.personal_detail)
         mBinding.toolbarLayout.imageViewBackLogo.visibility = View.VISIBLE
 
-        val params1 = HashMap<String, String>()
-        params1.put("user_id", pref.userdata!!._id)
-        params1.put("language", pref.language)
-        setupObserversProfileDetailsRequest(params1)
+        val params = HashMap<String, String>()
+        params.put("user_id", pref.userdata!!._id)
+        params.put("language", pref.language)
+        setupObserversProfileDetailsRequest(params)
 
 
         // Every call appends all Avatar values again. The lookup uses firstOrNull, so the chosen

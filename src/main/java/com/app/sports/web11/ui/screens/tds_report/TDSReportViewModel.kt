@@ -79,9 +79,9 @@ class TDSReportViewModel(private val baseRepository: BaseRepository) : BaseViewM
                         // The cast relies on the item layout's root being a RelativeLayout that
                         // contains txtItem.
                         val view: View? = parent.getChildAt(0)
-                        val view1 = (view as? RelativeLayout)?.findViewById<View>(R.id.txtItem) as TextView?
+                        val textView = (view as? RelativeLayout)?.findViewById<View>(R.id.txtItem) as TextView?
                         // theme 3 shows the selected year in white, other themes in black
-                        view1?.setTextColor(if (pref.isTheme == 3) Color.WHITE else Color.BLACK)
+                        textView?.setTextColor(if (pref.isTheme == 3) Color.WHITE else Color.BLACK)
                         TDSYEAR = parent.getItemAtPosition(position).toString()
                         setupObserversTdsTransactionDetailsAPI(TDSYEAR)
                     }

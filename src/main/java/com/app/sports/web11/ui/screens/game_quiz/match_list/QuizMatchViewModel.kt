@@ -102,7 +102,7 @@ class QuizMatchViewModel(private val baseRepository: BaseRepository) : BaseViewM
                         mActivity,
                         Manifest.permission.READ_CALENDAR
                     )
-                val shouldShowRequestPermissionRationale2 =
+                val shouldShowWriteCalendarRationale =
                     ActivityCompat.shouldShowRequestPermissionRationale(
                         mActivity,
                         Manifest.permission.WRITE_CALENDAR
@@ -110,7 +110,7 @@ class QuizMatchViewModel(private val baseRepository: BaseRepository) : BaseViewM
                 // shouldShowRequestPermissionRationale returns false both before the first request
                 // and after the user has blocked the permission. The first request is always made
                 // here; later false results lead to the settings dialog instead of a new prompt.
-                if (!calendarPermissionRequested || shouldShowRequestPermissionRationale || shouldShowRequestPermissionRationale2) {
+                if (!calendarPermissionRequested || shouldShowRequestPermissionRationale || shouldShowWriteCalendarRationale) {
                     calendarPermissionRequested = true
                     requestPermissions(mActivity)
                 } else {

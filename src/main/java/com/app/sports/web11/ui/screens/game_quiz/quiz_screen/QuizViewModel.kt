@@ -373,8 +373,8 @@ class QuizViewModel(
                                 setQuestionTimer(data.quiz_intervel!!)
                                 try {
                                     val queParams = matchData.toHashMap()
-                                    val queParams1 = data.toHashMap()
-                                    queParams.plus(queParams1)
+                                    val quizDataParams = data.toHashMap()
+                                    queParams.plus(quizDataParams)
                                     val queList = Gson().toJson(data.quiz)
                                     queParams["queList"] = queList
                                     queParams["status"] = true

@@ -1505,11 +1505,11 @@ class OtherGamesContestViewModel(private val baseRepository: BaseRepository) :
                                 contestResponse.sortedByDescending { it.min_member }.toList()
                             }
                             mContestListData.postValue(contestList)
-                            val data1 = HashMap<String, Any?>()
-                            data1["date"] = Date()
-                            data1["matchId"] = mGamesData.match_id
-                            data1["sport"] = pref.sport
-                            CleverTapEvent.fireCleverTapEvent("Contest List", data1)
+                            val eventMap = HashMap<String, Any?>()
+                            eventMap["date"] = Date()
+                            eventMap["matchId"] = mGamesData.match_id
+                            eventMap["sport"] = pref.sport
+                            CleverTapEvent.fireCleverTapEvent("Contest List", eventMap)
                             // The server time is taken from the first contest only. The non-empty
                             // check above guarantees that index 0 exists, but a null server_time
                             // on it throws.

@@ -71,12 +71,12 @@ class TeamNameViewModel(private val baseRepository: BaseRepository) : BaseViewMo
             toast(mActivity, "Team name must contain at least one letter")
             return
         }
-        val teamName2 = mBinding.etTeamName.text.toString().replace(" ", "").trim()
+        val teamNameWithoutSpaces = mBinding.etTeamName.text.toString().replace(" ", "").trim()
 
 // Check if the team name consists only of digits
         val digitsPattern = Pattern.compile("\\d+")
 
-        if (digitsPattern.matcher(teamName2).matches()) {
+        if (digitsPattern.matcher(teamNameWithoutSpaces).matches()) {
             toast(mActivity, "Team name cannot be only digits")
             return
         }
