@@ -126,8 +126,7 @@ class OtherGamesContestActivity : BaseActivity<ActivityOtherGamesContestBinding,
             // The timer is stopped before each new list arrives, so it never keeps ticking against
             // the previous items.
             adapter.stopTimer()
-            val adapter2 = mBinding!!.contentGamesContest.rvContest.adapter as GamesConstestListAdapter
-            adapter2.notifyAviatorGame(
+            adapter.notifyAviatorGame(
                 mViewModel!!.mGamesData.checkAvaitorGame(),
                 mViewModel!!.mGamesData.checkMinesGame() || mViewModel!!.mGamesData.checkLudo100xGame()
             )
