@@ -456,7 +456,7 @@ class AddCashViewModel(private val baseRepository: BaseRepository) : BaseViewMod
                 mBinding.spinner.adapter = adapter
                 mBinding.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
-                        var selectedCountry = (parent.getChildAt(0) as? RelativeLayout)?.findViewById<TextView>(R.id.txtItem)
+                        var selectedItemText = (parent.getChildAt(0) as? RelativeLayout)?.findViewById<TextView>(R.id.txtItem)
                         option = parent.getItemAtPosition(position).toString()
                     }
 
