@@ -103,7 +103,7 @@ class SignUpViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRe
             Settings.Secure.getString(mActivity.contentResolver, Settings.Secure.ANDROID_ID)
         socialData.device_identifier = deviceId
         socialData.device_type = "Android"
-        socialData.invite_code = mBinding.txtCode.text.toString().trim().toString()
+        socialData.invite_code = mBinding.txtCode.text.toString().trim()
         socialData.google_id = (socialModel.google_id)
         socialData.name = (socialModel.first_name)
         socialData.email = (socialModel.email_address)
@@ -312,9 +312,9 @@ class SignUpViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRe
     fun doSignUpUser() {
         var mobileNo = mBinding.etMobile.getTrimmedText()
         val emailId = mBinding.edtEmailId.getTrimmedText()
-        val password = mBinding.edtPass?.text.toString().trim().toString()
+        val password = mBinding.edtPass?.text.toString().trim()
 
-        val referralCode = mBinding.txtCode.text.toString().trim().toString()
+        val referralCode = mBinding.txtCode.text.toString().trim()
 
 
         if (validate()) {
@@ -349,7 +349,7 @@ class SignUpViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRe
     }
 
     fun applyReferCodeClick(_input: EditText) {
-        val referralCode = _input.text.toString().trim().toString()
+        val referralCode = _input.text.toString().trim()
 
 
         if (referralCode.length == 0) {

@@ -86,7 +86,7 @@ class TeamNameViewModel(private val baseRepository: BaseRepository) : BaseViewMo
         mParam["language"] = pref.language
         // Inner spaces are kept when sending, so "My Team 1" is checked as "MyTeam1" but saved as
         // "My Team 1".
-        mParam["team_name"] = mBinding.etTeamName.text.toString().trim().toString()
+        mParam["team_name"] = mBinding.etTeamName.text.toString().trim()
         mParam["sport"] = pref.sport
 
         setupObservers(mParam)
@@ -107,7 +107,7 @@ class TeamNameViewModel(private val baseRepository: BaseRepository) : BaseViewMo
                             // arrives, not when the request was made. A success with null data
                             // leaves the screen open.
                             val mUser: UserData = pref.userdata!!
-                            mUser.team_name = mBinding.etTeamName.text.toString().trim().toString()
+                            mUser.team_name = mBinding.etTeamName.text.toString().trim()
                             pref.userdata = mUser
                             mActivity.finish()
                         }
