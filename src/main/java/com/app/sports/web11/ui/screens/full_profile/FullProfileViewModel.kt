@@ -336,7 +336,7 @@ class FullProfileViewModel(
                         } catch (e: Exception) {
                             try {
                                 val movieObject = JSONObject(it.message)
-                                mActivity!!.toast(movieObject.getString("message").toString())
+                                mActivity!!.toast(movieObject.getString("message"))
                             } catch (ex: Exception) {
                                 if (it.hasInternetError()) {
                                     noInternetPopUp()

@@ -402,7 +402,7 @@ class UpdateProfileViewModel(private val baseRepository: BaseRepository) : BaseV
                         } catch (et: Exception) {
                             try {
                                 var errorMessage =
-                                    JSONObject(it.message).getString("message").toString()
+                                    JSONObject(it.message).getString("message")
                                 toast(mActivity, errorMessage)
                             } catch (e: Exception) {
                                 toastInvalidToken(it, mActivity)
