@@ -335,8 +335,8 @@ class FullProfileViewModel(
 
                         } catch (e: Exception) {
                             try {
-                                val movieObject = JSONObject(it.message)
-                                mActivity!!.toast(movieObject.getString("message"))
+                                val errorJson = JSONObject(it.message)
+                                mActivity!!.toast(errorJson.getString("message"))
                             } catch (ex: Exception) {
                                 if (it.hasInternetError()) {
                                     noInternetPopUp()
