@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityCreateTeamsBinding
@@ -22,7 +23,7 @@ class CreateTeamsActivity : BaseActivity<ActivityCreateTeamsBinding,CreateTeamsV
     private var mBinding: ActivityCreateTeamsBinding? = null
 
     override fun getBindingVariable(): Int {
-        return 126
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

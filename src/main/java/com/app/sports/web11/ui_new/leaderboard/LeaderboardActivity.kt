@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityLeaderboardNewBinding
@@ -28,7 +29,7 @@ class LeaderboardActivity : BaseActivity<ActivityLeaderboardNewBinding, Leaderbo
     }
 
     // Data binding variable id
-    override fun getBindingVariable(): Int = 126
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = R.layout.activity_leaderboard_new
     override fun getViewModel(): LeaderboardViewModel = mViewModel!!
 

@@ -2,6 +2,7 @@ package com.app.sports.web11.ui_new.leaderboard_contest
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityFantasyAndGameLeaderboardBinding
@@ -28,7 +29,7 @@ class LeaderboardContestActivity : BaseActivity<ActivityFantasyAndGameLeaderboar
     }
 
     override fun getBindingVariable(): Int {
-        return 126
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

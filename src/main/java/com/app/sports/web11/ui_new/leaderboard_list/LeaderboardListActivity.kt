@@ -3,6 +3,7 @@ package com.app.sports.web11.ui_new.leaderboard_list
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityLeaderboardBinding
@@ -63,7 +64,7 @@ class LeaderboardListActivity : BaseActivity<ActivityLeaderboardBinding, Leaderb
     }
 
     override fun getBindingVariable(): Int {
-        return 126
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

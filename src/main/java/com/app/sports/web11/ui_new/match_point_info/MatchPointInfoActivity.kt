@@ -2,6 +2,7 @@ package com.app.sports.web11.ui_new.match_point_info
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityMatchPointInfoBinding
@@ -36,7 +37,7 @@ class MatchPointInfoActivity : BaseActivity<ActivityMatchPointInfoBinding, Match
         mViewModel.setIntent(intent)
     }
 
-    override fun getBindingVariable(): Int = 126
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_match_point_info
 

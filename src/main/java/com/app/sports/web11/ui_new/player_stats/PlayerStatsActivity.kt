@@ -3,6 +3,7 @@ package com.app.sports.web11.ui_new.player_stats
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityPlayerStatsBinding
@@ -46,7 +47,7 @@ class PlayerStatsActivity : BaseActivity<ActivityPlayerStatsBinding, PlayerStats
         })
     }
 
-    override fun getBindingVariable(): Int = 126
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_player_stats
 

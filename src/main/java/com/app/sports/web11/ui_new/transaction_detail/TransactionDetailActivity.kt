@@ -2,6 +2,7 @@ package com.app.sports.web11.ui_new.transaction_detail
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityTransactionDetailBinding
@@ -18,8 +19,7 @@ class TransactionDetailActivity : BaseActivity<ActivityTransactionDetailBinding,
     }
 
     override fun getBindingVariable(): Int {
-        // generated binding variable id
-        return 126
+        return BR.viewModel
     }
 
     override fun getViewModel(): TransactionDetailViewModel {

@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityWithdrawKycBinding
@@ -21,7 +22,7 @@ class WithdrawKycActivity : BaseActivity<ActivityWithdrawKycBinding, WithdrawKyc
 
 	override fun getViewModel(): WithdrawKycViewModel = mViewModel!!
 
-	override fun getBindingVariable() = 126
+	override fun getBindingVariable() = BR.viewModel
 
 	override fun getLayoutId() = R.layout.activity_withdraw_kyc
 

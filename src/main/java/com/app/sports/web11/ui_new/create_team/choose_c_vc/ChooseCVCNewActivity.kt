@@ -3,6 +3,7 @@ package com.app.sports.web11.ui_new.create_team.choose_c_vc
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityChooseCvcNewBinding
@@ -22,7 +23,7 @@ class ChooseCVCNewActivity : BaseActivity<ActivityChooseCvcNewBinding, ChooseCVC
     private var mBinding: ActivityChooseCvcNewBinding? = null
 
     override fun getBindingVariable(): Int {
-        return 126
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -3,6 +3,7 @@ package com.app.sports.web11.ui_new.create_team.confirmation_join_contest
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivitySelectTeamNewBinding
@@ -39,7 +40,7 @@ class SelectTeamNewActivity : BaseActivity<ActivitySelectTeamNewBinding, SelectT
     }
 
     override fun getBindingVariable(): Int {
-        return 126
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -6,6 +6,7 @@ import android.widget.CompoundButton
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.FragmentPlayerSelectBinding
@@ -23,7 +24,7 @@ class PlayerSelectFragment : BaseFragment<FragmentPlayerSelectBinding, PlayerSel
         return mViewModel!!
     }
 
-    override fun getBindingVariable() = 126
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_player_select

@@ -10,6 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.WorkManager
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityJoinTournamentBinding
@@ -293,7 +294,7 @@ class JoinTournamentActivity : BaseActivity<ActivityJoinTournamentBinding, JoinT
     lateinit var bannerAdapter: BannerListAdapter
 
 
-    override fun getBindingVariable(): Int = 126
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getViewModel(): JoinTournamnetViewModel = mViewModel!!
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityAadharVerifyBinding
@@ -22,7 +23,7 @@ class AadharVerifyActivity : BaseActivity<ActivityAadharVerifyBinding, AadharVer
 
 	override fun getViewModel(): AadharVerifyViewModel = mViewModel!!
 
-	override fun getBindingVariable() = 126
+	override fun getBindingVariable() = BR.viewModel
 
 	override fun getLayoutId() = R.layout.activity_aadhar_verify
 

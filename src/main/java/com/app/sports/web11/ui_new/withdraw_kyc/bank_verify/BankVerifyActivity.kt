@@ -9,6 +9,7 @@ import android.view.View
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ViewModelProvider
 
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityBankVerifyBinding
@@ -28,7 +29,7 @@ class BankVerifyActivity : BaseActivity<ActivityBankVerifyBinding, BankVerifyVie
 
 	override fun getViewModel(): BankVerifyViewModel = mViewModel!!
 
-	override fun getBindingVariable() = 126
+	override fun getBindingVariable() = BR.viewModel
 
 	override fun getLayoutId() = R.layout.activity_bank_verify
 

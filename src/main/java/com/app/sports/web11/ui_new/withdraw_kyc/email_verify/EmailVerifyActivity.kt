@@ -5,6 +5,7 @@ import android.os.Bundle
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityEmailVerifyBinding
@@ -26,7 +27,7 @@ class EmailVerifyActivity : BaseActivity<ActivityEmailVerifyBinding, EmailVerify
 
 	override fun getViewModel(): EmailVerifyViewModel = mViewModel!!
 
-	override fun getBindingVariable() = 126
+	override fun getBindingVariable() = BR.viewModel
 
 	override fun getLayoutId() = R.layout.activity_email_verify
 

@@ -8,6 +8,7 @@ import android.os.Bundle
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityPanVerifyBinding
@@ -25,7 +26,7 @@ class PanVerifyActivity : BaseActivity<ActivityPanVerifyBinding, PanVerifyViewMo
 
 	override fun getViewModel(): PanVerifyViewModel = mViewModel!!
 
-	override fun getBindingVariable() = 126
+	override fun getBindingVariable() = BR.viewModel
 
 	override fun getLayoutId() = R.layout.activity_pan_verify
 

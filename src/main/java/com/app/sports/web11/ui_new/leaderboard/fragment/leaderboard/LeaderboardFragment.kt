@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.FragmentLeaderboardContestBinding
@@ -175,7 +176,7 @@ class LeaderboardFragment : BaseFragment<FragmentLeaderboardContestBinding, Lead
 
     override fun getViewModel(): LeaderboardFragmentViewModel = mViewModel!!
 
-    override fun getBindingVariable(): Int = 126
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_leaderboard_contest
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.FragmentPrizeContestBinding
@@ -39,8 +40,7 @@ class PrizeFragment : BaseFragment<FragmentPrizeContestBinding, PrizeFragmentVie
     }
 
     override fun getBindingVariable(): Int {
-        // data-binding variable id
-        return 126
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

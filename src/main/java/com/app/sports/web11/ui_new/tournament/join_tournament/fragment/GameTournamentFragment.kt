@@ -3,6 +3,7 @@ package com.app.sports.web11.ui_new.tournament.join_tournament.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.FragmentGameTournamentBinding
@@ -52,8 +53,7 @@ class GameTournamentFragment: BaseFragment<FragmentGameTournamentBinding,GameTou
     }
 
     override fun getBindingVariable(): Int {
-        // generated binding variable id
-        return 126
+        return BR.viewModel
     }
 
     override fun getViewModel(): GameTournamentViewModel {
