@@ -577,58 +577,56 @@ class JoinTournamnetViewModel(private val baseRepository: BaseRepository) : Base
      */
     fun onButtonClick(type: String) {
         btnType.postValue(type.lowercase())
-        if (mBinding is ActivityJoinTournamentBinding) {
-            mBinding.constNoMatchLayout.visibility = View.GONE
-            mBinding.txtCompletedDesc.visibility = View.GONE
-            mBinding.mainNestedView.visibility = View.GONE
-            mBinding.txtCompletedTitle.text = ""
-            mBinding.txtCompletedDesc.text = ""
-            (mBinding.recCompleted.adapter as? GameTournamentListAdapter)?.submitList(arrayListOf())
-            (mBinding.recPublic.adapter as? GameTournamentListAdapter)?.submitList(arrayListOf())
-            (mBinding.recPrivate.adapter as? GameTournamentListAdapter)?.submitList(arrayListOf())
+        mBinding.constNoMatchLayout.visibility = View.GONE
+        mBinding.txtCompletedDesc.visibility = View.GONE
+        mBinding.mainNestedView.visibility = View.GONE
+        mBinding.txtCompletedTitle.text = ""
+        mBinding.txtCompletedDesc.text = ""
+        (mBinding.recCompleted.adapter as? GameTournamentListAdapter)?.submitList(arrayListOf())
+        (mBinding.recPublic.adapter as? GameTournamentListAdapter)?.submitList(arrayListOf())
+        (mBinding.recPrivate.adapter as? GameTournamentListAdapter)?.submitList(arrayListOf())
 
-            when (type.lowercase()) {
-                "upcoming" -> {
-                    mBinding.txtCompletedDesc.visibility = View.GONE
-                    mBinding.mainNestedView.visibility = View.VISIBLE
-                    customTournamentTrue = "0"
-                    setupObservers(mGamesData.match_id?.toString() ?: "", "upcoming", customTournamentTrue)
-                    mBinding.txtViewAll.isSelected = true
-                    mBinding.txtViewJoinNow.isSelected = false
-                    mBinding.txtViewJoined.isSelected = false
-                    mBinding.ViewCustomTournament.visibility = View.VISIBLE
-                    mBinding.tabLayout.visibility = View.GONE
-                    mBinding.txtNoDataFound.text = "No upcoming\ntournaments available"
-                }
-
-                "completed" -> {
-                    // Completed keeps the last chosen public/private tab, while upcoming and live
-                    // always reset to public ("0").
-                    initTabLayout(customTournamentTrue)
-                    mBinding.txtViewAll.isSelected = false
-                    mBinding.txtViewJoinNow.isSelected = false
-                    mBinding.txtViewJoined.isSelected = true
-                    mBinding.ViewCustomTournament.visibility = View.GONE
-                    mBinding.tabLayout.visibility = View.VISIBLE
-                    mBinding.txtNoDataFound.text = "No completed\ntournaments found"
-                    mBinding.txtCompletedDesc.visibility = View.VISIBLE
-                    mBinding.mainNestedView.visibility = View.GONE
-                }
-
-                "live" -> {
-                    mBinding.txtCompletedDesc.visibility = View.GONE
-                    mBinding.mainNestedView.visibility = View.VISIBLE
-                    customTournamentTrue = "0"
-                    setupObservers(mGamesData.match_id?.toString() ?: "", "live", customTournamentTrue)
-                    mBinding.txtViewAll.isSelected = false
-                    mBinding.txtViewJoinNow.isSelected = true
-                    mBinding.txtViewJoined.isSelected = false
-                    mBinding.ViewCustomTournament.visibility = View.GONE
-                    mBinding.tabLayout.visibility = View.GONE
-                    mBinding.txtNoDataFound.text = "No live\ntournaments running"
-                }
-
+        when (type.lowercase()) {
+            "upcoming" -> {
+                mBinding.txtCompletedDesc.visibility = View.GONE
+                mBinding.mainNestedView.visibility = View.VISIBLE
+                customTournamentTrue = "0"
+                setupObservers(mGamesData.match_id?.toString() ?: "", "upcoming", customTournamentTrue)
+                mBinding.txtViewAll.isSelected = true
+                mBinding.txtViewJoinNow.isSelected = false
+                mBinding.txtViewJoined.isSelected = false
+                mBinding.ViewCustomTournament.visibility = View.VISIBLE
+                mBinding.tabLayout.visibility = View.GONE
+                mBinding.txtNoDataFound.text = "No upcoming\ntournaments available"
             }
+
+            "completed" -> {
+                // Completed keeps the last chosen public/private tab, while upcoming and live
+                // always reset to public ("0").
+                initTabLayout(customTournamentTrue)
+                mBinding.txtViewAll.isSelected = false
+                mBinding.txtViewJoinNow.isSelected = false
+                mBinding.txtViewJoined.isSelected = true
+                mBinding.ViewCustomTournament.visibility = View.GONE
+                mBinding.tabLayout.visibility = View.VISIBLE
+                mBinding.txtNoDataFound.text = "No completed\ntournaments found"
+                mBinding.txtCompletedDesc.visibility = View.VISIBLE
+                mBinding.mainNestedView.visibility = View.GONE
+            }
+
+            "live" -> {
+                mBinding.txtCompletedDesc.visibility = View.GONE
+                mBinding.mainNestedView.visibility = View.VISIBLE
+                customTournamentTrue = "0"
+                setupObservers(mGamesData.match_id?.toString() ?: "", "live", customTournamentTrue)
+                mBinding.txtViewAll.isSelected = false
+                mBinding.txtViewJoinNow.isSelected = true
+                mBinding.txtViewJoined.isSelected = false
+                mBinding.ViewCustomTournament.visibility = View.GONE
+                mBinding.tabLayout.visibility = View.GONE
+                mBinding.txtNoDataFound.text = "No live\ntournaments running"
+            }
+
         }
     }
 
@@ -709,17 +707,15 @@ class JoinTournamnetViewModel(private val baseRepository: BaseRepository) : Base
                         // The flag passed to setPrivateCreated is true when any tournament in
                         // either list is joined. The no-match layout shows only when both lists
                         // are empty.
-                        if (mBinding is ActivityJoinTournamentBinding) {
-                            (mBinding as ActivityJoinTournamentBinding).setPrivateCreated(
-                                (result.data?.private_tournament?.tournament_list?.any { it.isJoined == true } == true || result.data?.public_tournament?.tournament_list?.any { it.isJoined == true } == true)
-                            )
-                            (mBinding as ActivityJoinTournamentBinding).constNoMatchLayout.visibility =
-                                if (result.data?.public_tournament?.tournament_list.isNullOrEmpty() && result.data?.private_tournament?.tournament_list.isNullOrEmpty()) {
-                                    View.VISIBLE
-                                } else {
-                                    View.GONE
-                                }
-                        }
+                        mBinding.setPrivateCreated(
+                            (result.data?.private_tournament?.tournament_list?.any { it.isJoined == true } == true || result.data?.public_tournament?.tournament_list?.any { it.isJoined == true } == true)
+                        )
+                        mBinding.constNoMatchLayout.visibility =
+                            if (result.data?.public_tournament?.tournament_list.isNullOrEmpty() && result.data?.private_tournament?.tournament_list.isNullOrEmpty()) {
+                                View.VISIBLE
+                            } else {
+                                View.GONE
+                            }
 
                         mPublicContestData.postValue(result.data?.public_tournament?.tournament_list ?: arrayListOf())
                         mPrivateContestData.postValue(result.data?.private_tournament?.tournament_list ?: arrayListOf())
@@ -926,33 +922,31 @@ class JoinTournamnetViewModel(private val baseRepository: BaseRepository) : Base
      * present in that case.
      */
     private fun validateToolbar() {
-        if (mBinding is ActivityJoinTournamentBinding) {
-            mBinding.toolbarLayout.gameData = mGamesData
-            mBinding.toolbarLayout.tvtitle.visibility = View.GONE
-            mBinding.toolbarLayout.imvBack.visibility = View.VISIBLE
-            mBinding.toolbarLayout.ivUserProfile.visibility = View.VISIBLE
-            (mBinding.toolbarLayout.ivUserProfile).buildImageUrl(
-                if (mGamesData.match_img.isNullOrEmpty()) mGamesData.assets!!.square else mGamesData.match_img,
-                R.drawable.web11_logo
-            )
-            mBinding.toolbarLayout.imvAddCash.visibility = View.VISIBLE
-            mBinding.toolbarLayout.txtGameRules.visibility = View.VISIBLE
+        mBinding.toolbarLayout.gameData = mGamesData
+        mBinding.toolbarLayout.tvtitle.visibility = View.GONE
+        mBinding.toolbarLayout.imvBack.visibility = View.VISIBLE
+        mBinding.toolbarLayout.ivUserProfile.visibility = View.VISIBLE
+        (mBinding.toolbarLayout.ivUserProfile).buildImageUrl(
+            if (mGamesData.match_img.isNullOrEmpty()) mGamesData.assets!!.square else mGamesData.match_img,
+            R.drawable.web11_logo
+        )
+        mBinding.toolbarLayout.imvAddCash.visibility = View.VISIBLE
+        mBinding.toolbarLayout.txtGameRules.visibility = View.VISIBLE
 
-            mBinding.toolbarLayout.imvAddCash.setOnClickListener { view ->
-                if (mBinding.recPublic.adapter is GameTournamentListAdapter || mBinding.recPrivate.adapter is GameTournamentListAdapter) {
-                    // A joined public or private tournament blocks adding cash from here
-                    if ((mBinding.recPublic.adapter as? GameTournamentListAdapter)?.currentList?.any { it.isJoined == true } == true
-                        || (mBinding.recPrivate.adapter as? GameTournamentListAdapter)?.currentList?.any { it.isJoined == true } == true
-                    ) {
-                        // The wallet popup isn't opened while the warning shows.
-                        openWarningPopup()
-                        return@setOnClickListener
-                    }
+        mBinding.toolbarLayout.imvAddCash.setOnClickListener { view ->
+            if (mBinding.recPublic.adapter is GameTournamentListAdapter || mBinding.recPrivate.adapter is GameTournamentListAdapter) {
+                // A joined public or private tournament blocks adding cash from here
+                if ((mBinding.recPublic.adapter as? GameTournamentListAdapter)?.currentList?.any { it.isJoined == true } == true
+                    || (mBinding.recPrivate.adapter as? GameTournamentListAdapter)?.currentList?.any { it.isJoined == true } == true
+                ) {
+                    // The wallet popup isn't opened while the warning shows.
+                    openWarningPopup()
+                    return@setOnClickListener
                 }
-                initGameWalletPopUp(view!!)
             }
-            mBinding.toolbarLayout.txtGameRules.setOnClickListener { callHowToPlay(mGamesData, true) }
+            initGameWalletPopUp(view!!)
         }
+        mBinding.toolbarLayout.txtGameRules.setOnClickListener { callHowToPlay(mGamesData, true) }
     }
 
     /**
