@@ -435,10 +435,10 @@ class JoinTournamnetViewModel(private val baseRepository: BaseRepository) : Base
                     Status.LOADING -> {}
                     Status.SUCCESS -> {
                         if (it.data != null) {
-                            val toalEntry = if (it.data.data?.entryFee == null) 0.0 else it.data.data!!.entryFee!!.toDouble()
-                            val shortfall = toalEntry - (it.data.data?.totalAmount ?: 0.0)
+                            val entryFee = if (it.data.data?.entryFee == null) 0.0 else it.data.data!!.entryFee!!.toDouble()
+                            val shortfall = entryFee - (it.data.data?.totalAmount ?: 0.0)
 
-                            if (toalEntry > 0.0 && shortfall > 0.0) showAddCashDialog(shortfall)
+                            if (entryFee > 0.0 && shortfall > 0.0) showAddCashDialog(shortfall)
                             else showJoinContestDialog(it.data.data!!, binding)
                         }
                     }
