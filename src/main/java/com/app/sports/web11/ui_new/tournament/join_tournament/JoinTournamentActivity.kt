@@ -156,11 +156,10 @@ class JoinTournamentActivity : BaseActivity<ActivityJoinTournamentBinding, JoinT
             this
         ) { it: List<GameContest?>? ->
 
-            val gameContest = it
             // The first contest's server_time updates Global.server_time; an empty list or a blank
             // time keeps the previous value.
-            if (!gameContest.isNullOrEmpty()) {
-                val serverTime = gameContest[0]!!.server_time
+            if (!it.isNullOrEmpty()) {
+                val serverTime = it[0]!!.server_time
 
                 if (!serverTime.isNullOrEmpty()) {
                     Global.server_time = serverTime.getTimeStampFromServerTime()
@@ -200,9 +199,8 @@ class JoinTournamentActivity : BaseActivity<ActivityJoinTournamentBinding, JoinT
         mViewModel!!.observePrivateContestData.observe(
             this
         ) {
-            val gameContest = it
-            if (!gameContest.isNullOrEmpty()) {
-                val serverTime = gameContest[0]!!.server_time
+            if (!it.isNullOrEmpty()) {
+                val serverTime = it[0]!!.server_time
 
                 if (!serverTime.isNullOrEmpty()) {
                     Global.server_time = serverTime.getTimeStampFromServerTime()
