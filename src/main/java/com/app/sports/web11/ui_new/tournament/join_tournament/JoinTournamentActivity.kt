@@ -174,8 +174,8 @@ class JoinTournamentActivity : BaseActivity<ActivityJoinTournamentBinding, JoinT
             val list = if (mViewModel!!.btnType.value.equals("completed", false))
                 it
             else
-                it!!.sortedByDescending { notification ->
-                    notification!!.isJoined
+                it!!.sortedByDescending { contest ->
+                    contest!!.isJoined
                 }
 
             // Public and private completed lists share recCompleted, so only the visible
@@ -212,8 +212,8 @@ class JoinTournamentActivity : BaseActivity<ActivityJoinTournamentBinding, JoinT
             val list = if (mViewModel!!.btnType.value.equals("completed", false))
                 it
             else
-                it!!.sortedByDescending { notification ->
-                    notification!!.isJoined
+                it!!.sortedByDescending { contest ->
+                    contest!!.isJoined
                 }
             if (mViewModel!!.btnType.value.equals("completed", false)) {
                 if (mBinding!!.divPrivate.visibility == View.VISIBLE) {
@@ -246,7 +246,7 @@ class JoinTournamentActivity : BaseActivity<ActivityJoinTournamentBinding, JoinT
 
             // Null entries and private banners are dropped; with none left the banner area is
             // hidden.
-            data?.filterNotNull()?.let { cl -> list.addAll(cl.filter { !it.isPrivate() }) }
+            data?.filterNotNull()?.let { banners -> list.addAll(banners.filter { !it.isPrivate() }) }
 
             mBinding!!.clBannerLayout.visibility =
                 if (list.isNotEmpty()) View.VISIBLE else View.GONE
