@@ -272,8 +272,8 @@ class JoinTournamentActivity : BaseActivity<ActivityJoinTournamentBinding, JoinT
      * Stops the countdown timers of the public and private adapters before the views go away.
      */
     override fun onDestroy() {
-        (mBinding!!.recPublic.adapter as com.app.sports.web11.ui_new.tournament.join_tournament.adapter.GameTournamentListAdapter).stopTimer()
-        (mBinding!!.recPrivate.adapter as com.app.sports.web11.ui_new.tournament.join_tournament.adapter.GameTournamentListAdapter).stopTimer()
+        (mBinding!!.recPublic.adapter as GameTournamentListAdapter).stopTimer()
+        (mBinding!!.recPrivate.adapter as GameTournamentListAdapter).stopTimer()
         super.onDestroy()
         
     }
