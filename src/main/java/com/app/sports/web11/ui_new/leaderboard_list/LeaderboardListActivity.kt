@@ -12,6 +12,7 @@ import com.app.sports.web11.ui.base.BaseActivity
 import com.app.sports.web11.ui.base.BaseRepository
 import com.app.sports.web11.ui.base.ViewModelFactory
 import com.smarteist.autoimageslider.SliderAnimations
+import com.smarteist.autoimageslider.SliderView
 
 class LeaderboardListActivity : BaseActivity<ActivityLeaderboardBinding, LeaderboardListViewModel>() {
     private var mBinding: ActivityLeaderboardBinding? = null
@@ -54,7 +55,7 @@ class LeaderboardListActivity : BaseActivity<ActivityLeaderboardBinding, Leaderb
             mViewModel!!.adapter = BannerListAdapter(this@LeaderboardListActivity, mViewModel!!)
             viewPagerBanner.setSliderAdapter(mViewModel!!.adapter)
             viewPagerBanner.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION)
-            viewPagerBanner.autoCycleDirection = 2
+            viewPagerBanner.autoCycleDirection = SliderView.AUTO_CYCLE_DIRECTION_BACK_AND_FORTH
             viewPagerBanner.setIndicatorEnabled(false)
             viewPagerBanner.scrollTimeInSec = 5
             viewPagerBanner.isAutoCycle = true

@@ -23,6 +23,7 @@ import com.app.sports.web11.ui.base.ViewModelFactory
 import com.app.sports.web11.ui.screens.login.LoginActivity
 import com.app.sports.web11.ui_new.tournament.join_tournament.JoinTournamnetViewModel
 import com.smarteist.autoimageslider.SliderAnimations
+import com.smarteist.autoimageslider.SliderView
 
 class CustomTournamentActivity : BaseActivity<ActivityCustomTournamentBinding, CustomTournamentViewModel>() {
     lateinit var mBinding: ActivityCustomTournamentBinding
@@ -119,7 +120,7 @@ class CustomTournamentActivity : BaseActivity<ActivityCustomTournamentBinding, C
             bannerAdapter = BannerListAdapter(this, mViewModel, true)
             itBinding.imageSlider.setSliderAdapter(bannerAdapter)
             mBinding.imageSlider.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION)
-            mBinding.imageSlider.autoCycleDirection = 2
+            mBinding.imageSlider.autoCycleDirection = SliderView.AUTO_CYCLE_DIRECTION_BACK_AND_FORTH
             mBinding.imageSlider.isIndicatorEnabled = false
             mBinding.imageSlider.scrollTimeInSec = 5 //set scroll delay in seconds
 

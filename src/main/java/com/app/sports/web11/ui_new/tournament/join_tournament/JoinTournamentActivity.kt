@@ -28,6 +28,7 @@ import com.app.sports.web11.ui_new.tournament.join_tournament.adapter.GameTourna
 import com.app.sports.web11.utils.getTimeStampFromServerTime
 import com.google.gson.Gson
 import com.smarteist.autoimageslider.SliderAnimations
+import com.smarteist.autoimageslider.SliderView
 
 class JoinTournamentActivity : BaseActivity<ActivityJoinTournamentBinding, JoinTournamnetViewModel>() {
 
@@ -259,7 +260,7 @@ class JoinTournamentActivity : BaseActivity<ActivityJoinTournamentBinding, JoinT
             bannerAdapter = BannerListAdapter(this, mViewModel!!, true)
             binding.imageSlider.setSliderAdapter(bannerAdapter)
             binding.imageSlider.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION)
-            binding.imageSlider.autoCycleDirection = 2
+            binding.imageSlider.autoCycleDirection = SliderView.AUTO_CYCLE_DIRECTION_BACK_AND_FORTH
             binding.imageSlider.isIndicatorEnabled = false
             binding.imageSlider.scrollTimeInSec = 5
             binding.imageSlider.isAutoCycle = true
