@@ -71,7 +71,6 @@ class CustomTournamentActivity : BaseActivity<ActivityCustomTournamentBinding, C
         mViewModel.setActivityNavigator(this)
         mViewModel.setVariable(mBinding)
 
-        val intent = intent
         mViewModel.setIntent(intent)
 
         window.navigationBarColor = ContextCompat.getColor(this, R.color.blue_light_1300)
