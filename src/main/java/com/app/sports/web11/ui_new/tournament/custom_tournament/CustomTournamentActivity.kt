@@ -83,18 +83,16 @@ class CustomTournamentActivity : BaseActivity<ActivityCustomTournamentBinding, C
         mBinding.tournamentName = mViewModel.pref.userdata!!.team_name.toString()
 
         mViewModel.mCustomTournamentDetails.observe(this) { gameContest ->
-            if (mBinding != null) {
-                mBinding.itemData = gameContest
-                mViewModel.spannableText(this, mBinding.txtTournamentSpot, "Spots ", "${mBinding.itemData?.totalSlot}", R.color.white)
-                // With no contest loaded, the picker shows the default of 10 Min.
-                mBinding.txtNumberPic.text = "${if(gameContest!=null){gameContest.defaultTime} else { 10 } } Min"
-                mBinding.viewWinnerDetail.visibility = if(gameContest!=null) View.VISIBLE else View.GONE
-                mBinding.viewAfterApi.visibility = if(gameContest!=null) View.VISIBLE else View.GONE
-                mBinding.txtTournamentSpot.visibility = if(gameContest==null) View.GONE else View.VISIBLE
+            mBinding.itemData = gameContest
+            mViewModel.spannableText(this, mBinding.txtTournamentSpot, "Spots ", "${mBinding.itemData?.totalSlot}", R.color.white)
+            // With no contest loaded, the picker shows the default of 10 Min.
+            mBinding.txtNumberPic.text = "${if(gameContest!=null){gameContest.defaultTime} else { 10 } } Min"
+            mBinding.viewWinnerDetail.visibility = if(gameContest!=null) View.VISIBLE else View.GONE
+            mBinding.viewAfterApi.visibility = if(gameContest!=null) View.VISIBLE else View.GONE
+            mBinding.txtTournamentSpot.visibility = if(gameContest==null) View.GONE else View.VISIBLE
 
-                // The listener is set again on each emission so a click uses the latest contest.
-                mBinding.txtNumberPic.setOnClickListener { view -> onNumberPickerClick(mBinding, this, gameContest, view) }
-            }
+            // The listener is set again on each emission so a click uses the latest contest.
+            mBinding.txtNumberPic.setOnClickListener { view -> onNumberPickerClick(mBinding, this, gameContest, view) }
         }
 
         // This observer is registered before bannerAdapter is assigned below; LiveData only
