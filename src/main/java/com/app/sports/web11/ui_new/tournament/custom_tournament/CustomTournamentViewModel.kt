@@ -668,8 +668,7 @@ class CustomTournamentViewModel(private val baseRepository: BaseRepository) :
     private fun setupObserversJoinCustomTournament(it: String) {
         val request = HashMap<String, String>()
         request["t_code"] = it.trim()
-        val join = baseRepository.joinCustomTournament(request)
-        join.observe(mBinding.lifecycleOwner!!, Observer {
+        baseRepository.joinCustomTournament(request).observe(mBinding.lifecycleOwner!!, Observer {
             it?.let {
                 when (it.status) {
                     Status.SUCCESS -> {
@@ -723,9 +722,7 @@ class CustomTournamentViewModel(private val baseRepository: BaseRepository) :
         val request = HashMap<String, String>()
         request["entry_fee"] = entryFee
         request["total_rounds"] = round
-        val details =
-            baseRepository.customTournamentBreakup(request)
-        details.observe(mBinding.lifecycleOwner!!, Observer {
+        baseRepository.customTournamentBreakup(request).observe(mBinding.lifecycleOwner!!, Observer {
             // A response for values no longer in the fields is ignored, so only the latest
             // request updates the breakup.
             if (entryFee != mBinding.editEntryFee.text.toString().trim() ||
@@ -780,8 +777,7 @@ class CustomTournamentViewModel(private val baseRepository: BaseRepository) :
     private fun setupObserversValidRoomCode(code: String?, oldCode: String?) {
         val request = HashMap<String, String>()
         request["t_code"] = code ?: ""
-        val createRoom = baseRepository.validTournamentCode(request)
-        createRoom.observe(mBinding.lifecycleOwner!!, Observer {
+        baseRepository.validTournamentCode(request).observe(mBinding.lifecycleOwner!!, Observer {
             it?.let {
                 when (it.status) {
                     Status.SUCCESS -> {
@@ -832,8 +828,7 @@ class CustomTournamentViewModel(private val baseRepository: BaseRepository) :
      */
     @RequiresApi(Build.VERSION_CODES.O)
     private fun setupObserversCreateCustomTournament(mRequest: GameContestRequest) {
-        val createCustomTournament = baseRepository.createCustomTournament(mRequest)
-        createCustomTournament.observe(mBinding.lifecycleOwner!!, Observer {
+        baseRepository.createCustomTournament(mRequest).observe(mBinding.lifecycleOwner!!, Observer {
             it?.let {
                 when (it.status) {
                     Status.SUCCESS -> {
