@@ -665,9 +665,9 @@ class CustomTournamentViewModel(private val baseRepository: BaseRepository) :
      * On success, opens the tournament detail with request code 101. The id becomes "" if the
      * response has none.
      */
-    private fun setupObserversJoinCustomTournament(it: String) {
+    private fun setupObserversJoinCustomTournament(tournamentCode: String) {
         val request = HashMap<String, String>()
-        request["t_code"] = it.trim()
+        request["t_code"] = tournamentCode.trim()
         baseRepository.joinCustomTournament(request).observe(mBinding.lifecycleOwner!!, Observer {
             it?.let {
                 when (it.status) {
