@@ -154,7 +154,6 @@ class DetailTournamentViewModel(private val baseRepository: BaseRepository) : Ba
         tourSpannableText(mActivity,mBinding.txtRuleFour,"4. ",mActivity.getString(R.string._4_rule_in_tournament),R.color.blue_game_context_color_700)
 
         mBinding.swipeToRefresh.setOnRefreshListener {
-            // The tournament id is passed as the type argument of the details request.
             setupObservers(mGamesData.match_id.toString(), tournamentId.value ?: "")
             // The refresh also stops any running countdown.
             if(timer != null) {
@@ -166,10 +165,10 @@ class DetailTournamentViewModel(private val baseRepository: BaseRepository) : Ba
 
     }
 
-    fun setupObservers(match_id:String, type:String) {
+    fun setupObservers(matchId:String, tournamentId:String) {
         // Each call observes a new LiveData tied to the binding's lifecycle owner, which must be
         // set on the binding; the observer goes away when that owner is destroyed.
-        baseRepository.getTournamentDetails(match_id, type).observe(mBinding.lifecycleOwner!!) {
+        baseRepository.getTournamentDetails(matchId, tournamentId).observe(mBinding.lifecycleOwner!!) {
             mBinding.run {
                 it?.let {
                     when (it.status) {
