@@ -27,12 +27,12 @@ class CustomGameRoundListAdapter (val mViewModel: CustomTournamentViewModel,
         this.onItemClickListener = onItemClickListener
     }
 
-    override fun onBindViewHolder(holder: ViewHolder, i: Int) {
-        val mList = getItem(i)
-        holder.onBind(mList,mViewModel,i)
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val item = getItem(position)
+        holder.onBind(item,mViewModel,position)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, i: Int): ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val mBinding = GameRoundListItemBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
@@ -59,17 +59,17 @@ class CustomGameRoundListAdapter (val mViewModel: CustomTournamentViewModel,
 
     inner class ViewHolder(val mBinding: GameRoundListItemBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
-        fun onBind(item: BreakUp, mViewModel: CustomTournamentViewModel, i: Int) {
+        fun onBind(item: BreakUp, mViewModel: CustomTournamentViewModel, position: Int) {
             mBinding.itemData = item
 
             // Only the row whose position equals priPosition is highlighted; the first round
             // starts selected.
-            mBinding.txtViewGameRound.isSelected = priPosition == i;
+            mBinding.txtViewGameRound.isSelected = priPosition == position;
 
 
             // Select this round and show its breakup in the dialogue
             mBinding.txtViewGameRound.setOnClickListener {
-                priPosition = i
+                priPosition = position
 
                 // dialogueBinding must be non-null by the time a round is tapped, or this throws.
                 dialogueBinding!!.breakup = item

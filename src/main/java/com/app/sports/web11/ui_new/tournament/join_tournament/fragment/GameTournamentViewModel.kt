@@ -20,8 +20,8 @@ class GameTournamentViewModel (private val baseRepository: BaseRepository) : Bas
      * Only "all", "joined" and "join now" match exactly, and each leaves one tab selected. Any
      * other string changes nothing.
      */
-    fun onButtonClick(str:String){
-            when(str)
+    fun onButtonClick(tab:String){
+            when(tab)
             {
                 "all"->{
                     mBinding.txtViewAll.setSelected(true)
