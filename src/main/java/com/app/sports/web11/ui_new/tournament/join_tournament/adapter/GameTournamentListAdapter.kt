@@ -47,12 +47,12 @@ class GameTournamentListAdapter(val mViewModel: JoinTournamnetViewModel) :
      */
     fun stopTimer() {
         if (!lstHolders.isNullOrEmpty()) {
-            for (i in lstHolders!!) {
-                if (i is ViewHolder) {
-                    if (i.timer != null) {
-                        i.timer!!.cancel()
+            for (holder in lstHolders!!) {
+                if (holder is ViewHolder) {
+                    if (holder.timer != null) {
+                        holder.timer!!.cancel()
                     }
-                    Log.e("TAG", "onDestroy stopTimer: " + i.timer + " " + i.timer?.cancel())
+                    Log.e("TAG", "onDestroy stopTimer: " + holder.timer + " " + holder.timer?.cancel())
                 }
             }
         }
