@@ -280,7 +280,7 @@ class MyTransactionViewModel(val baseRepository: BaseRepository) : BaseViewModel
      * Clears every button's selected state, then selects one and loads its list. Indexes outside
      * 0..7 only clear the buttons.
      */
-    fun onTopTab(i :Int) {
+    fun onTopTab(index :Int) {
                 mBinding.btnDeposit.isSelected = false
                 mBinding.btnWithdraw.isSelected = false
                 mBinding.btnFantasy.isSelected = false
@@ -289,7 +289,7 @@ class MyTransactionViewModel(val baseRepository: BaseRepository) : BaseViewModel
                 mBinding.btnGames.isSelected = false
                 mBinding.btnTDS.isSelected = false
                 mBinding.btnExtra.isSelected = false
-        when(i) {
+        when(index) {
         0->{
             succesKey=true
             setupObservers(1,"deposit")
@@ -495,7 +495,7 @@ class MyTransactionViewModel(val baseRepository: BaseRepository) : BaseViewModel
         }
     }
 
-    fun onChildTab(i: Int) {
+    fun onChildTab(index: Int) {
         mBinding.btnTrading.text="Trading"
         mBinding.btnSkiller.text="Skiller"
         mBinding.btnProPlay.text="Pro Play"
@@ -524,7 +524,7 @@ class MyTransactionViewModel(val baseRepository: BaseRepository) : BaseViewModel
             mBinding.hslChildTabLayout.visibility = View.GONE
         }
         // Indexes outside 0..3 change labels and visibility but load nothing.
-        when(i){
+        when(index){
             0->{
             setupObservers(1, "trade")
             mBinding.btnTrading.isSelected=true
