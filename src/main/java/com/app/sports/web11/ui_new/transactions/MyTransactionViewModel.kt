@@ -232,26 +232,26 @@ class MyTransactionViewModel(val baseRepository: BaseRepository) : BaseViewModel
     fun FadeTabChild(position: Int) {
         val tabItem: TabLayout.Tab =
             mBinding.tabLayoutChild.getTabAt(position)!!
-        val relativeLayout = tabItem.customView as LinearLayout
+        val tabView = tabItem.customView as LinearLayout
         val tabTextView: TextView =
-            relativeLayout.findViewById<View>(R.id.text) as TextView
-        relativeLayout.setBackgroundResource(0)
+            tabView.findViewById<View>(R.id.text) as TextView
+        tabView.setBackgroundResource(0)
     }
 
     fun HighlightTab(position: Int) {
         val tabItem: TabLayout.Tab = mBinding.tabLayout.getTabAt(position)!!
-        val relativeLayout = tabItem.customView as LinearLayout
+        val tabView = tabItem.customView as LinearLayout
         val tabTextView: TextView =
-            relativeLayout.findViewById<View>(R.id.text) as TextView
+            tabView.findViewById<View>(R.id.text) as TextView
         tabTextView.isSelected = true
     }
 
     fun HighlightTabChild(position: Int) {
         val tabItem: TabLayout.Tab =
             mBinding.tabLayoutChild.getTabAt(position)!!
-        val relativeLayout = tabItem.customView as LinearLayout
+        val tabView = tabItem.customView as LinearLayout
         val tabTextView: TextView =
-            relativeLayout.findViewById<View>(R.id.text) as TextView
+            tabView.findViewById<View>(R.id.text) as TextView
         tabTextView.isSelected = true
     }
 
