@@ -214,8 +214,7 @@ class MyTransactionViewModel(val baseRepository: BaseRepository) : BaseViewModel
     }
 
     private fun createTabIconsChild(index: Int) {
-        var tabOpinion =opinionList
-        for (i in tabOpinion.indices) {
+        for (i in opinionList.indices) {
             // Each tab is first added with a plain custom_tab view and then given a second
             // inflated view that carries the label. The label lives only on the replacement.
             mBinding.tabLayoutChild.addTab(mBinding.tabLayoutChild.newTab().setCustomView(R.layout.custom_tab))
@@ -224,7 +223,7 @@ class MyTransactionViewModel(val baseRepository: BaseRepository) : BaseViewModel
                     .inflate(R.layout.custom_tab, null) as LinearLayout
             val textView: TextView =
                 tabView.findViewById<TextView>(R.id.text)!!
-            textView.text = tabOpinion[i]
+            textView.text = opinionList[i]
             mBinding.tabLayoutChild.getTabAt(i)!!.customView = tabView
         }
     }
@@ -460,8 +459,7 @@ class MyTransactionViewModel(val baseRepository: BaseRepository) : BaseViewModel
                                 } else if (it.message!!.checkInternetError()) {
                                     noInternetPopUp()
                                 } else {
-                                    val message = it.message.checkInvalidTokenError()
-                                    toast(mActivity, message)
+                                    toast(mActivity, it.message.checkInvalidTokenError())
                                 }
                             } catch (e: Exception) {
 
@@ -603,8 +601,7 @@ class MyTransactionViewModel(val baseRepository: BaseRepository) : BaseViewModel
                                 } else if (it.message!!.checkInternetError()) {
                                     noInternetPopUp()
                                 } else {
-                                    val message = it.message.checkInvalidTokenError()
-                                    toast(mActivity, message)
+                                    toast(mActivity, it.message.checkInvalidTokenError())
                                 }
                             } catch (e: Exception) {
 
