@@ -446,8 +446,8 @@ class MyTransactionViewModel(val baseRepository: BaseRepository) : BaseViewModel
                                 // Clears the list first so the rows of the previous type are not
                                 // left on screen after a failed load.
                                 mTransactionHistoryData.postValue(arrayListOf())
-                                // A null message, a JSON body without "code", or null data on line
-                                // 400 throws here and lands in the catch below.
+                                // A null message, a JSON body without "code", or null data throws
+                                // here and lands in the catch below.
                                 if (isJSONValid(it.message!!)) {
 
                                     val responseObj = JSONObject(it.message)
