@@ -431,7 +431,7 @@ class MyTransactionViewModel(val baseRepository: BaseRepository) : BaseViewModel
                                     mBinding.mainProgress.visibility=View.GONE
                                     (mBinding.recViewTransaction!!.adapter as TransactionChildAdapter)
                                         .addData(it.data!!.toMutableList()
-                                           .flatMap { it1 -> it1.info ?: emptyList() })
+                                           .flatMap { transaction -> transaction.info ?: emptyList() })
                                     return@observe
                                 } else if (pagination == false) {
                                     mTransactionHistoryData.postValue(it.data!!.toMutableList())
@@ -578,8 +578,8 @@ class MyTransactionViewModel(val baseRepository: BaseRepository) : BaseViewModel
                                     mBinding.mainProgress.visibility=View.GONE
                                     (mBinding.recViewTransaction!!.adapter as TransactionChildAdapter)
                                         .addData(it.data!!.toMutableList()
-                                            .flatMap { it1 ->
-                                                it1.info ?: emptyList()
+                                            .flatMap { transaction ->
+                                                transaction.info ?: emptyList()
                                             }
                                         )
                                 } else {
