@@ -47,11 +47,11 @@ class MyTransactionHistoryActivity:
             mBinding.recViewTransaction.adapter = TransactionChildAdapter(mViewModel)
             val list = it!!.distinct()
                .toMutableList()
-            var list_ = mutableListOf<InfoData>()
+            var infoRows = mutableListOf<InfoData>()
             list.forEach {
-                list_.addAll(it.info ?: listOf())
+                infoRows.addAll(it.info ?: listOf())
             }
-            (mBinding.recViewTransaction.adapter as TransactionChildAdapter).submitList(list_)
+            (mBinding.recViewTransaction.adapter as TransactionChildAdapter).submitList(infoRows)
         }
         mBinding.recViewTransaction.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
