@@ -39,7 +39,7 @@ class TransactionChildAdapter(val mViewModel: MyTransactionViewModel)
             }
         }
 
-        private fun onCopyClick(mViewModel: MyTransactionViewModel, mBinding: ItemChildTransactionListBinding, it: View?) {
+        private fun onCopyClick(mViewModel: MyTransactionViewModel, mBinding: ItemChildTransactionListBinding, view: View?) {
             // Passes the shown reference text with surrounding whitespace trimmed.
             mViewModel.clickOnCopy(mBinding.txtUTRNo.text.toString().trim())
         }
