@@ -39,11 +39,11 @@ class TransactionDetailActivity : BaseActivity<ActivityTransactionDetailBinding,
         ).get(TransactionDetailViewModel::class.java)
     }
 
-    override fun onCreate(arg0: Bundle?) {
+    override fun onCreate(savedInstanceState: Bundle?) {
         // The view model must exist before super.onCreate, because getViewModel() asserts it
         // non-null.
         setViewModel()
-        super.onCreate(arg0)
+        super.onCreate(savedInstanceState)
         mBinding = viewDataBinding
         mBinding!!.lifecycleOwner = this
         // setVariable reads the navigator with !!, so it is set first.
