@@ -68,10 +68,10 @@ class TournamentGlobalSchedule(context: Context, workerParams: WorkerParameters)
                                 // 65000 gives about 65 ticks, and only those under 11000 ms reach
                                 // the popup.
                                 timer = object : CountDownTimer(timeLeft, 1000) {
-                                    override fun onTick(p0: Long) {
+                                    override fun onTick(millisUntilFinished: Long) {
                                         pref.tournamentContestData!!.isJoined
-                                        if (p0 < 11000) {
-                                            val timeDiff = p0.toString()
+                                        if (millisUntilFinished < 11000) {
+                                            val timeDiff = millisUntilFinished.toString()
                                             openPopup(
                                                 gameContest, timeDiff,
                                                 gameData, Web11Application.getInstance().mCurrentActivity!!
