@@ -213,8 +213,8 @@ class AppPreferencesHelper : PreferencesHelper {
         return sharedPreferences.getString(PREF_KEY_missionspopup, "")!!
     }
 
-    override fun setMissionsPopUp(deviceToken: String) {
-        sharedPreferences.edit().putString(PREF_KEY_missionspopup, deviceToken).apply()
+    override fun setMissionsPopUp(missionsPopUp: String) {
+        sharedPreferences.edit().putString(PREF_KEY_missionspopup, missionsPopUp).apply()
     }
     /**
      * Not part of PreferencesHelper, so callers need this concrete class. It also removes login
@@ -237,16 +237,16 @@ class AppPreferencesHelper : PreferencesHelper {
         return sharedPreferences.getString(PREF_SAVE_LAST_WITHDRAW_REQUEST_TIME, "")!!
     }
 
-    override fun setSaveLastWithdrawRequestTime(fbclid: String) {
-        sharedPreferences.edit().putString(PREF_SAVE_LAST_WITHDRAW_REQUEST_TIME, fbclid).apply()
+    override fun setSaveLastWithdrawRequestTime(time: String) {
+        sharedPreferences.edit().putString(PREF_SAVE_LAST_WITHDRAW_REQUEST_TIME, time).apply()
     }
 
     override fun getSaveLastEmailVerifiedTitme(): String {
         return sharedPreferences.getString(PREF_SAVE_LAST_EMAIL_VERIFIED_TIME, "")!!
     }
 
-    override fun setSaveLastEmailVerifiedTitme(fbclid: String) {
-        sharedPreferences.edit().putString(PREF_SAVE_LAST_EMAIL_VERIFIED_TIME, fbclid).apply()
+    override fun setSaveLastEmailVerifiedTitme(time: String) {
+        sharedPreferences.edit().putString(PREF_SAVE_LAST_EMAIL_VERIFIED_TIME, time).apply()
     }
 
     override fun setDeviceToken(deviceToken: String) {
@@ -324,8 +324,8 @@ class AppPreferencesHelper : PreferencesHelper {
         return sharedPreferences.getBoolean(PREF_is2ndInningPopup, false)
     }
 
-    override fun setDownloadUser(isdwnld: Boolean) {
-        sharedPreferences.edit().putBoolean(PREF_isDownloadUser, isdwnld).apply()
+    override fun setDownloadUser(download: Boolean) {
+        sharedPreferences.edit().putBoolean(PREF_isDownloadUser, download).apply()
     }
 
     override fun isDownloadUser(): Boolean {

@@ -121,16 +121,16 @@ public interface PreferencesHelper {
     void setSwitchUiNewOld(boolean switchUiNewOld);
 
     String getMissionsPopUp();
-    void setMissionsPopUp(String MissionsPopUp);
+    void setMissionsPopUp(String missionsPopUp);
 
     /**
      * These times are held as plain strings, so callers must read them back in the same format
      * they wrote.
      */
     String getSaveLastWithdrawRequestTime();
-    void setSaveLastWithdrawRequestTime(String MissionsPopUp);
+    void setSaveLastWithdrawRequestTime(String time);
     String getSaveLastEmailVerifiedTitme();
-    void setSaveLastEmailVerifiedTitme(String MissionsPopUp);
+    void setSaveLastEmailVerifiedTitme(String time);
 
 
     /**
