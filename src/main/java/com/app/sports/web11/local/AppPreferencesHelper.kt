@@ -44,8 +44,7 @@ class AppPreferencesHelper : PreferencesHelper {
         val json = sharedPreferences.getString(PREF_KEY_GAME_DATA, "")
         // Gson ignores JSON fields the class no longer has and leaves new fields at their
         // defaults. Text that is not valid JSON for GamesData makes Gson throw.
-        val obj = gson.fromJson(json, GamesData::class.java)
-        return obj
+        return gson.fromJson(json, GamesData::class.java)
     }
 
     /**
@@ -63,8 +62,7 @@ class AppPreferencesHelper : PreferencesHelper {
     override fun getGameDataTournament(): GamesData? {
         val gson = Gson()
         val json = sharedPreferences.getString(PREF_KEY_TOURNAMENT_GAME_DATA, "")
-        val obj = gson.fromJson(json, GamesData::class.java)
-        return obj
+        return gson.fromJson(json, GamesData::class.java)
     }
 
     /**
@@ -81,8 +79,7 @@ class AppPreferencesHelper : PreferencesHelper {
     override fun getTournamentContestData(): GameContest? {
         val gson = Gson()
         val json = sharedPreferences.getString(PREF_KEY_TOURNAMENT_DATA, "")
-        val obj = gson.fromJson(json, GameContest::class.java)
-        return obj
+        return gson.fromJson(json, GameContest::class.java)
     }
 
     override fun setContestdata(contest: Contest?) {
@@ -96,8 +93,7 @@ class AppPreferencesHelper : PreferencesHelper {
     override fun getContestdata(): Contest? {
         val gson = Gson()
         val json = sharedPreferences.getString(PREF_KEY_CONTEST_DATA, "")
-        val obj = gson.fromJson(json, Contest::class.java)
-        return obj
+        return gson.fromJson(json, Contest::class.java)
     }
 
     override fun setFbclid(fbclid: String) {
