@@ -30,8 +30,8 @@ class AppPreferencesHelper : PreferencesHelper {
     override fun setGamedata(data: GamesData?) {
         val editor = sharedPreferences.edit()
         val gson = Gson()
-        val contestData = gson.toJson(data)
-        editor.putString(PREF_KEY_GAME_DATA, contestData)
+        val json = gson.toJson(data)
+        editor.putString(PREF_KEY_GAME_DATA, json)
         // apply() updates the in-memory map at once and writes to disk in the background, so a get
         // right after this set already sees the new value.
         editor.apply()
@@ -54,8 +54,8 @@ class AppPreferencesHelper : PreferencesHelper {
     override fun setGameDataTournament(data: GamesData?) {
         val editor = sharedPreferences.edit()
         val gson = Gson()
-        val contestData = gson.toJson(data)
-        editor.putString(PREF_KEY_TOURNAMENT_GAME_DATA, contestData)
+        val json = gson.toJson(data)
+        editor.putString(PREF_KEY_TOURNAMENT_GAME_DATA, json)
         editor.apply()
     }
 
@@ -109,8 +109,8 @@ class AppPreferencesHelper : PreferencesHelper {
     override fun setQuizGameData(match: Match?) {
         val editor = sharedPreferences.edit()
         val gson = Gson()
-        val contestData = gson.toJson(match)
-        editor.putString(PREF_KEY_QUIZ_DATA, contestData)
+        val json = gson.toJson(match)
+        editor.putString(PREF_KEY_QUIZ_DATA, json)
         editor.apply()
     }
 
@@ -190,8 +190,8 @@ class AppPreferencesHelper : PreferencesHelper {
     override fun setUserdata(data: UserData?) {
         val editor = sharedPreferences.edit()
         val gson = Gson()
-        val contestData = gson.toJson(data)
-        editor.putString(PREF_KEY_USER_DATA, contestData)
+        val json = gson.toJson(data)
+        editor.putString(PREF_KEY_USER_DATA, json)
         editor.apply()
     }
 
