@@ -96,8 +96,8 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) : BaseVie
      * Depends on createTabIcons having set a custom view on the tab.
      */
     fun HighlightTab(position: Int) {
-        val v = mBinding.tabLayout.getTabAt(position)!!.customView as LinearLayout
-        val text = v.findViewById<TextView>(R.id.text)!!
+        val tabView = mBinding.tabLayout.getTabAt(position)!!.customView as LinearLayout
+        val text = tabView.findViewById<TextView>(R.id.text)!!
         text.isSelected = true
     }
 
@@ -838,15 +838,15 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) : BaseVie
      * The tab must already have the custom view from createTabIcons, otherwise the LinearLayout
      * cast fails.
      */
-    private fun tabTextCount(position: Int, str: String?) {
+    private fun tabTextCount(position: Int, tabTitle: String?) {
         val tab = mBinding.tabLayout.getTabAt(position)
         val view: View? = tab?.customView
         val text = (view as LinearLayout).findViewById<TextView>(R.id.text)!!
-        text.text = str ?: ""
+        text.text = tabTitle ?: ""
     }
 
     // Tab title with the number of players picked for the given tab
-    private fun getTabTextCount(getPosition: Int): String {
+    private fun getTabTextCount(position: Int): String {
         var title =
             (if (matchData?.sport == "2") "GK(" else if (matchData?.sport == "4") "DEF(" else "WK(") + selectPlayersInfo.first_tab_selected + ")"
         val second = if (matchData?.sport == "2") "DEF(" + selectPlayersInfo.second_tab_selected + ")"
@@ -862,10 +862,10 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) : BaseVie
         else ("BOWL(" + selectPlayersInfo.fourth_tab_selected + ")")
         // Any position other than tabs two to four gets the first tab's title. Example: sport "2"
         // with 2 second-tab picks gives "DEF(2)".
-        if (getPosition != TAB_ONE) {
-            if (getPosition == TAB_TWO) title = second
-            else if (getPosition == TAB_THREE) title = third
-            else if (getPosition == TAB_FOUR) title = fourth
+        if (position != TAB_ONE) {
+            if (position == TAB_TWO) title = second
+            else if (position == TAB_THREE) title = third
+            else if (position == TAB_FOUR) title = fourth
         }
         return title
     }
@@ -874,12 +874,12 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) : BaseVie
      * For sport "4" the fourth role is empty, so an empty role maps to TAB_FOUR there. Any
      * unmatched role gives -1.
      */
-    private fun getTabPosition(str: String?): Int {
+    private fun getTabPosition(role: String?): Int {
         var keeper = if (matchData?.sport == "2") "Goalkeeper" else if (matchData?.sport == "4") "Defender" else "Wicketkeeper"
         var defender = if (matchData?.sport == "2") "Defender" else if (matchData?.sport == "4") "Allrounder" else "Batsman"
         var allrounder = if (matchData?.sport == "2") "Midfielder" else if (matchData?.sport == "4") "Raider" else "Allrounder"
         var striker = if (matchData?.sport == "2") "Forward" else if (matchData?.sport == "4") "" else "Bowler"
-        return when (str) {
+        return when (role) {
             keeper -> TAB_ONE
             defender -> TAB_TWO
             allrounder -> TAB_THREE
