@@ -394,10 +394,9 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) : BaseVie
     }
 
     private fun setupObserversPlayerListRequest(series_id: String, match_id: String, sport: String) {
-        val viewmodel = this
         // Needs the binding's lifecycleOwner set before initView runs. The result is delivered
         // only while that owner is active.
-        viewmodel.playerList(series_id, match_id, sport).observe(mBinding.lifecycleOwner!!) {
+        playerList(series_id, match_id, sport).observe(mBinding.lifecycleOwner!!) {
             if (it != null) when (it.status) {
                 Status.SUCCESS -> {
                     val response = it.data
@@ -405,32 +404,32 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) : BaseVie
                         // from 1 or 2 restores an existing team. playerListEdit must then be
                         // non-null, because setIntent reads it in that case. Captain, vice-captain
                         // and multiplier flags come from playerListPreview by player_id.
-                        if (viewmodel.from == 2 || viewmodel.from == 1) {
+                        if (from == 2 || from == 1) {
                             // Restore the selection and captain/multiplier flags of the team being edited
                             response.data?.forEach { player ->
                                 player.isSelected =
-                                    viewmodel.playerListEdit!!.any { record -> record.player_id == player.player_id }
+                                    playerListEdit!!.any { record -> record.player_id == player.player_id }
                                 player.isCaptain =
-                                    viewmodel.playerListPreview?.captain_player_id == player.player_id
+                                    playerListPreview?.captain_player_id == player.player_id
                                 player.isViceCaptain =
-                                    viewmodel.playerListPreview?.vice_captain_player_id == player.player_id
-                                player.is1x = viewmodel.playerListPreview?.one_five_x == player.player_id
-                                player.is2x = viewmodel.playerListPreview?.two_x == player.player_id
-                                player.is3x = viewmodel.playerListPreview?.three_x == player.player_id
+                                    playerListPreview?.vice_captain_player_id == player.player_id
+                                player.is1x = playerListPreview?.one_five_x == player.player_id
+                                player.is2x = playerListPreview?.two_x == player.player_id
+                                player.is3x = playerListPreview?.three_x == player.player_id
                                 // Each restored player goes through the normal add path, which
                                 // rebuilds tab counters, extra slots, side counts and credits.
                                 // Setting `selected` first does not block the add, because the
                                 // toggle checks selectedPlayerList by player_id, not the flag.
-                                viewmodel.playerListEdit?.firstOrNull { ple ->
+                                playerListEdit?.firstOrNull { ple ->
                                     ple.player_id == player.player_id
                                 }?.let {
-                                    viewmodel.createTeamAdapterOnItemClick(player, null)
+                                    createTeamAdapterOnItemClick(player, null)
                                 }
                             }
                         }
                         // Posted only after restoring, so the lists first render with the restored
                         // flags.
-                        viewmodel.playerList.postValue(response.data!!)
+                        playerList.postValue(response.data!!)
                     }
                 }
                 Status.ERROR -> {
@@ -438,7 +437,7 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) : BaseVie
                     // errors log the response's own message. Plain-text messages show the
                     // no-internet popup or the token toast. Any parsing failure falls back to the
                     // same two outcomes.
-                    viewmodel.baseRepository.callback.hideProgress()
+                    baseRepository.callback.hideProgress()
                     try {
                         if (isJSONValid(it.message!!)) {
                             val jsonObject = JSONObject(it.message)
@@ -449,16 +448,16 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) : BaseVie
                             }
                         } else {
                             if (checkInternetError(it.message!!)) {
-                                viewmodel.noInternetPopUp()
+                                noInternetPopUp()
                             } else {
-                                viewmodel.mActivity.toast(checkInvalidTokenError(it.message))
+                                mActivity.toast(checkInvalidTokenError(it.message))
                             }
                         }
                     } catch (e: Exception) {
                         if (hasInternetError(it))
-                            viewmodel.noInternetPopUp()
+                            noInternetPopUp()
                         else
-                            toastInvalidToken(it, viewmodel.mActivity)
+                            toastInvalidToken(it, mActivity)
                     }
                 }
                 else -> {
@@ -536,8 +535,7 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) : BaseVie
             teamSelectedBoxCountColor(selectPlayersInfo.max_players)
 
             if (intent.hasExtra("contest")) {
-                val bundle = intent.extras
-                contestData = bundle!!.getParcelable<Contest?>("contest")
+                contestData = intent.extras!!.getParcelable<Contest?>("contest")
             }
             createOrJoin = intent.getIntExtra("CREATE_OR_JOIN", 0)
             from = intent.getIntExtra("ISEDIT", 0)
@@ -550,8 +548,7 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) : BaseVie
                 mBinding.clNotification.gone()
             }
             if (!matchData?.toss_comment.isNullOrEmpty()) {
-                val value = matchData?.toss_comment
-                mBinding.txtToasComment.text = value
+                mBinding.txtToasComment.text = matchData?.toss_comment
             }
             mBinding.clToasComment.visibility =
                 if (matchData?.toss_comment.isNullOrEmpty()) View.GONE else View.VISIBLE
