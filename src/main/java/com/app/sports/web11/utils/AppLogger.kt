@@ -7,39 +7,39 @@ import timber.log.Timber
  */
 object AppLogger {
 
-	fun d(s: String, vararg objects: Any?) {
-		Timber.d(s, *objects)
+	fun d(message: String, vararg objects: Any?) {
+		Timber.d(message, *objects)
 	}
 
-	fun e(s: String, vararg objects: Any?) {
-		Timber.e(s, *objects)
+	fun e(message: String, vararg objects: Any?) {
+		Timber.e(message, *objects)
 	}
 
-	fun i(s: String, vararg objects: Any?) {
-		Timber.i(s, *objects)
+	fun i(message: String, vararg objects: Any?) {
+		Timber.i(message, *objects)
 	}
 
-	fun w(s: String, vararg objects: Any?) {
-		Timber.w(s, *objects)
+	fun w(message: String, vararg objects: Any?) {
+		Timber.w(message, *objects)
 	}
 
 	/**
 	 * In these overloads the throwable comes first.
 	 */
-	fun d(throwable: Throwable, s: String, vararg objects: Any?) {
-		Timber.d(throwable, s, *objects)
+	fun d(throwable: Throwable, message: String, vararg objects: Any?) {
+		Timber.d(throwable, message, *objects)
 	}
 
-	fun e(throwable: Throwable, s: String, vararg objects: Any?) {
-		Timber.e(throwable, s, *objects)
+	fun e(throwable: Throwable, message: String, vararg objects: Any?) {
+		Timber.e(throwable, message, *objects)
 	}
 
-	fun i(throwable: Throwable, s: String, vararg objects: Any?) {
-		Timber.i(throwable, s, *objects)
+	fun i(throwable: Throwable, message: String, vararg objects: Any?) {
+		Timber.i(throwable, message, *objects)
 	}
 
-	fun w(throwable: Throwable, s: String, vararg objects: Any?) {
-		Timber.w(throwable, s, *objects)
+	fun w(throwable: Throwable, message: String, vararg objects: Any?) {
+		Timber.w(throwable, message, *objects)
 	}
 
 	/**
