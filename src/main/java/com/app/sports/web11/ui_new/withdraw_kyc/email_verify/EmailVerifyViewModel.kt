@@ -191,8 +191,7 @@ class EmailVerifyViewModel constructor(private val baseRepository: BaseRepositor
         mBinding.btnEmailVerify.isEnabled = false
         email_req_otp(map).observe(mBinding.lifecycleOwner!!) {
             if (it != null) {
-                val resource = it
-                when (resource.status) {
+                when (it.status) {
                     Status.SUCCESS -> {
                         it.data?.let { it1 ->
                             toast(mActivity, it1.message)
@@ -264,8 +263,7 @@ class EmailVerifyViewModel constructor(private val baseRepository: BaseRepositor
         mBinding.btnEmailVerify.isEnabled = false
         verify_email_with_otp(map).observe(mBinding.lifecycleOwner!!) {
             if (it != null) {
-                val resource = it
-                when (resource.status) {
+                when (it.status) {
                     Status.SUCCESS -> {
                         it.data?.let { it1 ->
                             mBinding.btnEmailVerify.isEnabled = true
@@ -329,8 +327,7 @@ class EmailVerifyViewModel constructor(private val baseRepository: BaseRepositor
     private fun setupObserversSocial(map: CommanApiRequest) {
         baseRepository.verifySocialEmailApi(map).observe(mBinding.lifecycleOwner!!) {
             if (it != null) {
-                val resource = it
-                when (resource.status) {
+                when (it.status) {
                     Status.SUCCESS -> {
                         it.data?.let { it1 ->
                             toast(mActivity, it1.message)
@@ -341,18 +338,15 @@ class EmailVerifyViewModel constructor(private val baseRepository: BaseRepositor
                     Status.ERROR -> {
                         try {
                             if (isJSONValid(it.message!!)) {
-                                var jObjError = JSONObject.NULL
-                                jObjError = JSONObject(it.message!!)
+                                val jObjError = JSONObject(it.message!!)
                                 // Here a BAD_REQUEST message is shown in a Web11Dialog rather than
                                 // only logged.
                                 if (jObjError.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
 
-                                    val messageR = jObjError.getString("message")
-                                    Web11Dialog(mActivity, messageR, true)
+                                    Web11Dialog(mActivity, jObjError.getString("message"), true)
 
                                 } else {
-                                    val messageR = it.data!!.message
-                                    Web11Dialog(mActivity, messageR, true)
+                                    Web11Dialog(mActivity, it.data!!.message, true)
 
 
                                 }
@@ -367,8 +361,7 @@ class EmailVerifyViewModel constructor(private val baseRepository: BaseRepositor
                         } catch (e: Exception) {
                             // Any parse or null failure falls back to toasting the raw message,
                             // and throws again if that message is null.
-                            val messageR = it.message!!
-                            toast(mActivity, messageR)
+                            toast(mActivity, it.message!!)
                         }
                     }
                     else -> {
