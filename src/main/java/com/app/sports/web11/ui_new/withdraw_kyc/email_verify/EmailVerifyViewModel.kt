@@ -193,8 +193,8 @@ class EmailVerifyViewModel constructor(private val baseRepository: BaseRepositor
             if (it != null) {
                 when (it.status) {
                     Status.SUCCESS -> {
-                        it.data?.let { it1 ->
-                            toast(mActivity, it1.message)
+                        it.data?.let { response ->
+                            toast(mActivity, response.message)
                             isClick = true
                             // The email the OTP was sent to is kept here, because the field is
                             // cleared next and reused for OTP entry.
@@ -265,9 +265,9 @@ class EmailVerifyViewModel constructor(private val baseRepository: BaseRepositor
             if (it != null) {
                 when (it.status) {
                     Status.SUCCESS -> {
-                        it.data?.let { it1 ->
+                        it.data?.let { response ->
                             mBinding.btnEmailVerify.isEnabled = true
-                            toast(mActivity, it1.message)
+                            toast(mActivity, response.message)
                             // The screen closes only when verification succeeds with a non-null
                             // body.
                             mActivity.finish()
@@ -329,8 +329,8 @@ class EmailVerifyViewModel constructor(private val baseRepository: BaseRepositor
             if (it != null) {
                 when (it.status) {
                     Status.SUCCESS -> {
-                        it.data?.let { it1 ->
-                            toast(mActivity, it1.message)
+                        it.data?.let { response ->
+                            toast(mActivity, response.message)
 
                         }
                     }
