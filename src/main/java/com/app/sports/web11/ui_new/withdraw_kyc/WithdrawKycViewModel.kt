@@ -102,7 +102,6 @@ class WithdrawKycViewModel (private val baseRepository: BaseRepository) : BaseVi
                         if (data != null) {
                             mBinding.swipeToRefresh.isRefreshing = false
                             mBinding.withdrawVerify = data.data
-                            val pref = pref
                             // Stored user data must exist; a null here throws.
                             mBinding.txtMobileNumber.text = pref.getUserdata()!!.phone
                             // These fields must be present in the response. A null email_verified,
