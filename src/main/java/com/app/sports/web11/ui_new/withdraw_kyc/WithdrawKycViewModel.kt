@@ -515,15 +515,15 @@ class WithdrawKycViewModel (private val baseRepository: BaseRepository) : BaseVi
         }
 
 
-    private fun spannableString(s: String, s1: String) {
-        val spannable = SpannableString(s1)
+    private fun spannableString(colorString: String, text: String) {
+        val spannable = SpannableString(text)
         // "Account Status" keeps the theme text color, the rest takes the given color
         spannable.setSpan(ForegroundColorSpan(if(pref.isTheme()==3)Color.WHITE else Color.BLACK), 0, 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        // Precondition: s1 must be at least 15 characters and s a color string Color.parseColor
-        // accepts, or setSpan or parseColor throws. Index 14 (the space after "Account Status")
+        // Precondition: text must be at least 15 characters and colorString a color string
+        // Color.parseColor accepts, or setSpan or parseColor throws. Index 14 (the space after "Account Status")
         // gets no span. For "Account Status Not Verified" (27 chars) this colors 15..27, which is
         // "Not Verified".
-        spannable.setSpan(ForegroundColorSpan(Color.parseColor(s)), 15, s1.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannable.setSpan(ForegroundColorSpan(Color.parseColor(colorString)), 15, text.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         mBinding.txtNotVerify.text = spannable
         mBinding.txtNotVerify.visible()
     }
