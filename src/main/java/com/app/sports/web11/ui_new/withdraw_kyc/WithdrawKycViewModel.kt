@@ -420,8 +420,8 @@ class WithdrawKycViewModel (private val baseRepository: BaseRepository) : BaseVi
      * Expected keys are "email", "profile", "pan", "aadhaar" and "bank". Null or any other key
      * does nothing.
      */
-    fun onClicked(v: String?) {
-        when (v) {
+    fun onClicked(row: String?) {
+        when (row) {
             "email" -> {
 
                 // Passes the mail id from the last response. It is an empty string if the server
