@@ -314,7 +314,7 @@ class BankVerifyViewModel(private val baseRepository: BaseRepository) :
                 }
                 Status.ERROR -> {
                     // A failed submit triggers a fresh withdraw-status fetch, which shows the
-                    // retry dialog when the PAN and holder names meet the z0 check.
+                    // retry dialog when the PAN and holder names match.
                     setupObserversForStatus()
 
                     baseRepository.callback.hideProgress()
