@@ -754,7 +754,7 @@ class BankVerifyViewModel(private val baseRepository: BaseRepository) :
     /**
      * The second name is shown in the bank-name field of the dialog. Retry only closes it.
      */
-    private fun dialogBankVerifyRetry(panName: String, panName2: String) {
+    private fun dialogBankVerifyRetry(panName: String, accountHolderName: String) {
         val dialog = Dialog(mActivity)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         val mBindingDialog =
@@ -771,7 +771,7 @@ class BankVerifyViewModel(private val baseRepository: BaseRepository) :
         dialog.setTitle(null)
 
         mBindingDialog.txtPanName.setText(panName)
-        mBindingDialog.txtBankName.setText(panName2)
+        mBindingDialog.txtBankName.setText(accountHolderName)
         mBindingDialog.imgVerifyIssue.isSelected = pref.isTheme == 3
 
         // contact us has no action here
