@@ -142,16 +142,16 @@ class PanVerifyViewModel(private val baseRepository: BaseRepository) : BaseViewM
             if (states.isNullOrEmpty()) {
                 val forbiddenSates = "Assam, Karnataka, Odisha, Telangana, Nagaland, Andhra Pradesh, Sikkim"
                 val statesList: List<String> = forbiddenSates.split(",")
-                for (state1 in statesList) {
-                    if (this.stateList.contains(state1.trim())) {
-                        this.stateList.remove(state1.trim())
+                for (excludedState in statesList) {
+                    if (this.stateList.contains(excludedState.trim())) {
+                        this.stateList.remove(excludedState.trim())
                     }
                 }
             } else {
                 val statesList: List<String> = states.split(",")
-                for (state1 in statesList) {
-                    if (this.stateList.contains(state1.trim())) {
-                        this.stateList.remove(state1.trim())
+                for (excludedState in statesList) {
+                    if (this.stateList.contains(excludedState.trim())) {
+                        this.stateList.remove(excludedState.trim())
                     }
                 }
             }
@@ -238,7 +238,7 @@ class PanVerifyViewModel(private val baseRepository: BaseRepository) : BaseViewM
         else {
             mBinding.apply {
                 // The field shows dd-MM-yyyy, but the request sends yyyy-MM-dd.
-                val dob1 = CommonUtils.convertTimeFormat(
+                val formattedDob = CommonUtils.convertTimeFormat(
                     edtDateOfBirth.text.toString().trim(), "dd-MM-yyyy", "yyyy-MM-dd"
                 )
                 val params = HashMap<String, String>()
@@ -248,7 +248,7 @@ class PanVerifyViewModel(private val baseRepository: BaseRepository) : BaseViewM
                 // The name is sent in upper case, while the number is only trimmed.
                 params["pan_name"] = edtPanName.getTrimmedText().uppercase()
                 params["pan_number"] = edtPanNumber.text.toString().trim()
-                params["date_of_birth"] = dob1.trim()
+                params["date_of_birth"] = formattedDob.trim()
                 params["state"] = state
                 setupObservers(params)
             }
