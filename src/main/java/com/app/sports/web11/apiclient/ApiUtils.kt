@@ -536,9 +536,7 @@ fun BaseRepository.checkSlotBeforejoinApi(params: HashMap<String, Any>): LiveDat
         // Loading is sent before the request so the screen can react while it runs.
         emit(Resource.loading(null))
         try {
-            // Generic types are erased, so this cast cannot check the payload type. A mismatch
-            // fails only where the data is read.
-            val response = checkSlotBeforejoin(params) as BaseResponse<CheckSlotsData>
+            val response = checkSlotBeforejoin(params)
             // toBoolean is true only for "true" in any letter case, so any other status, such as
             // "1", takes the error path.
             if (response.status.toBoolean()) {
@@ -564,7 +562,7 @@ fun BaseRepository.checkSlotBeforejoinInPlayApi(params: HashMap<String, Any>): L
     liveData(EmptyCoroutineContext) {
         emit(Resource.loading(null))
         try {
-            val response = checkSlotBeforejoinInPlay(params) as BaseResponse<CheckSlotsData>
+            val response = checkSlotBeforejoinInPlay(params)
             if (response.status.toBoolean()) {
                 emit(Resource.success(response))
             } else {
@@ -582,7 +580,7 @@ fun BaseRepository.checkTradeBeforeJoinAllApi(params: HashMap<String, Any>): Liv
     liveData(EmptyCoroutineContext) {
         emit(Resource.loading(null))
         try {
-            val response = checkTradeBeforeJoinAll(params) as BaseResponse<CheckSlotsData>
+            val response = checkTradeBeforeJoinAll(params)
             if (response.status.toBoolean()) {
                 emit(Resource.success(response))
             } else {
@@ -600,7 +598,7 @@ fun BaseRepository.checkTradeBeforeJoinApi(params: HashMap<String, Any>): LiveDa
     liveData(EmptyCoroutineContext) {
         emit(Resource.loading(null))
         try {
-            val response = checkTradeBeforeJoin(params) as BaseResponse<CheckSlotsData>
+            val response = checkTradeBeforeJoin(params)
             if (response.status.toBoolean()) {
                 emit(Resource.success(response))
             } else {
