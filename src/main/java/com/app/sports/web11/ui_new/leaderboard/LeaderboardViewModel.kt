@@ -131,7 +131,7 @@ class LeaderboardViewModel(private val baseRepository: BaseRepository) : BaseVie
         mBinding.lbType.visibility =
             if (leaderBoardData?.gameLeaderboard == "0") View.VISIBLE else View.GONE
         mBinding.toolbarLayout.imageViewMVPOpinionInfo.setOnClickListener {
-            onLeaderboardInfoClicked(this, it as View)
+            onLeaderboardInfoClicked(this, it)
         }
         mBinding.toolbarLayout.imageViewMVPOpinionInfo.visibility = if (isDeget) View.GONE else View.VISIBLE
         val tabData: TabData = if (leaderBoardData?.gameLeaderboard.equals("1", false))
