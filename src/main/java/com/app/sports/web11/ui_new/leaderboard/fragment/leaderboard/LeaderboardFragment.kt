@@ -70,14 +70,14 @@ class LeaderboardFragment : BaseFragment<FragmentLeaderboardContestBinding, Lead
             // Entries whose user_id matches the signed-in user go to the first list and all others
             // to the second, both in server order, so myPosition is the user's earliest entry.
             leaderboardDataPair = if (leaderboardDataList != null) {
-                val list1: MutableList<LeaderBoardData> = ArrayList()
-                val list2: MutableList<LeaderBoardData> = ArrayList()
+                val userEntries: MutableList<LeaderBoardData> = ArrayList()
+                val otherEntries: MutableList<LeaderBoardData> = ArrayList()
                 for (data in leaderboardDataList) {
-                    if (data.user_id == mViewModel!!.pref.userdata?.user_id) list1.add(data) else list2.add(
+                    if (data.user_id == mViewModel!!.pref.userdata?.user_id) userEntries.add(data) else otherEntries.add(
                         data
                     )
                 }
-                Pair(list1, list2)
+                Pair(userEntries, otherEntries)
             } else {
                 Pair(ArrayList(), ArrayList())
             }
@@ -138,12 +138,12 @@ class LeaderboardFragment : BaseFragment<FragmentLeaderboardContestBinding, Lead
                     (mFragmentHomeBinding!!.rvTeamsList.adapter as LeaderboardAdapter).submitList(newest)
                 } else {
                     val newest = leaderboardDataList.createEmptyList()
-                    for (it1 in leaderboardDataList) {
+                    for (entry in leaderboardDataList) {
                         // A null team_name counts as not "My Team", so such entries stay unless
                         // their user is on the podium.
-                        if (it1.team_name ?: "" != "My Team" && it1.user_id != firstPosition.user_id && it1.user_id != secondPosition.user_id
-                            && it1.user_id != thirdPosition.user_id) {
-                            newest.add(it1)
+                        if (entry.team_name ?: "" != "My Team" && entry.user_id != firstPosition.user_id && entry.user_id != secondPosition.user_id
+                            && entry.user_id != thirdPosition.user_id) {
+                            newest.add(entry)
                         }
                     }
                     (mFragmentHomeBinding!!.rvTeamsList.adapter as LeaderboardAdapter).submitList(newest)
