@@ -62,14 +62,14 @@ class LeaderboardContestFragmentViewModel (
 
     fun openPrizeBreakupPopup(data: List<PrizeBreakup>) {
         val dialog = BottomSheetDialog(mActivity)
-        val view: BottomSheetLeaderboardPrizeBinding = BottomSheetLeaderboardPrizeBinding.inflate(LayoutInflater.from(mActivity))
-        dialog.setContentView(view.root)
+        val binding: BottomSheetLeaderboardPrizeBinding = BottomSheetLeaderboardPrizeBinding.inflate(LayoutInflater.from(mActivity))
+        dialog.setContentView(binding.root)
         // Back and outside taps are ignored; only imgCross closes the sheet.
         dialog.setCancelable(false)
         dialog.show()
-        view.rvPrizeBreakUpsPrediction.adapter = PrizeNewdAdapter("", false)
+        binding.rvPrizeBreakUpsPrediction.adapter = PrizeNewdAdapter("", false)
 
-        view.imgCross.setOnClickListener { dialog.dismiss() }
+        binding.imgCross.setOnClickListener { dialog.dismiss() }
     }
 
     // Emits loading, then success or error depending on the response's status flag
