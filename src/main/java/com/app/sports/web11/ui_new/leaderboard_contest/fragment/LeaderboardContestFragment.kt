@@ -95,20 +95,20 @@ class LeaderboardContestFragment : BaseFragment<FragmentCompletedLeaderboardBind
                 // VVIP leaderboard keeps only VVIP series, fantasy leaderboard keeps the rest
                 if (mViewModel?.parentModel?.from == "VVIP Leaderboard") {
                     val vvipList = data.createEmptyList<SeriesListData>()
-                    for (sl in data) {
-                        if (sl.is_vvip == 1) {
-                            vvipList.add(sl)
+                    for (series in data) {
+                        if (series.is_vvip == 1) {
+                            vvipList.add(series)
                         }
                     }
                     data = vvipList
                 } else if (mViewModel?.parentModel?.from == "Fantasy Leaderboard") {
                     val fantasyList = data.createEmptyList<SeriesListData>()
-                    for (sl in data) {
+                    for (series in data) {
                         // Anything other than exactly 1 counts as non-VVIP, including 0 or any
                         // other value. If from matches neither label, the list is shown
                         // unfiltered.
-                        if (sl.is_vvip != 1) {
-                            fantasyList.add(sl)
+                        if (series.is_vvip != 1) {
+                            fantasyList.add(series)
                         }
                     }
                     data = fantasyList
@@ -132,17 +132,17 @@ class LeaderboardContestFragment : BaseFragment<FragmentCompletedLeaderboardBind
                 // VVIP leaderboard keeps only VVIP series, fantasy leaderboard keeps the rest
                 if (mViewModel?.parentModel?.from == "VVIP Leaderboard") {
                     val vvipList = data.createEmptyList<SeriesListData>()
-                    for (sl in data) {
-                        if (sl.is_vvip == 1) {
-                            vvipList.add(sl)
+                    for (series in data) {
+                        if (series.is_vvip == 1) {
+                            vvipList.add(series)
                         }
                     }
                     data = vvipList
                 } else if (mViewModel?.parentModel?.from == "Fantasy Leaderboard") {
                     val fantasyList = data.createEmptyList<SeriesListData>()
-                    for (sl in data) {
-                        if (sl.is_vvip != 1) {
-                            fantasyList.add(sl)
+                    for (series in data) {
+                        if (series.is_vvip != 1) {
+                            fantasyList.add(series)
                         }
                     }
                     data = fantasyList
