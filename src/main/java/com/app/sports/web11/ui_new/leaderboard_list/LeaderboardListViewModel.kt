@@ -73,10 +73,10 @@ class LeaderboardListViewModel(private val baseRepository: BaseRepository) : Bas
             // A null or loading status changes nothing.
             when (it?.status) {
                 Status.SUCCESS -> {
-                    it.data?.let {d->
-                            mBinding.constFantasyLeaderboard.visibility = if (d.data?.fantasy_leaderboard == true) View.VISIBLE else View.GONE
-                            mBinding.constGameLeaderboard.visibility = if (d.data?.game_leaderboard==true) View.VISIBLE else View.GONE
-                            mBinding.constVipLeaderboard!!.visibility = if (d.data?.vvip_leaderboard==true) View.VISIBLE else View.GONE
+                    it.data?.let { response ->
+                            mBinding.constFantasyLeaderboard.visibility = if (response.data?.fantasy_leaderboard == true) View.VISIBLE else View.GONE
+                            mBinding.constGameLeaderboard.visibility = if (response.data?.game_leaderboard==true) View.VISIBLE else View.GONE
+                            mBinding.constVipLeaderboard!!.visibility = if (response.data?.vvip_leaderboard==true) View.VISIBLE else View.GONE
                     }
                 }
 
