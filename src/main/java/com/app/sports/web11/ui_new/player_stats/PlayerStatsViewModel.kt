@@ -169,8 +169,8 @@ class PlayerStatsViewModel(private val baseRepository: BaseRepository) : BaseVie
                     Status.SUCCESS -> {
                         // postValue is used, so the list reaches observers on a later main-thread
                         // pass.
-                        resource.data?.let { users ->
-                            mMatchList.postValue(users.data)
+                        resource.data?.let { response ->
+                            mMatchList.postValue(response.data)
 
                         }
                     }
