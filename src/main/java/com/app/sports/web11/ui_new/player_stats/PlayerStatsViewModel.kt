@@ -186,7 +186,7 @@ class PlayerStatsViewModel(private val baseRepository: BaseRepository) : BaseVie
                                 if (errorCode == ServerError.BAD_REQUEST.errorCode) {
                                     AppLogger.e("ERROR==>" + json.getString("message"))
                                 } else {
-                                    AppLogger.e("ERROR==>" + (resource.data as BaseResponse<*>).message)
+                                    AppLogger.e("ERROR==>" + resource.data!!.message)
                                 }
                             } else {
                                 if (checkInternetError(resource.message!!)) {
