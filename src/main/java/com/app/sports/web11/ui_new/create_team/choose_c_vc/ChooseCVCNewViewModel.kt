@@ -2,7 +2,6 @@ package com.app.sports.web11.ui_new.create_team.choose_c_vc
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Parcelable
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import com.app.sports.web11.R
@@ -121,7 +120,7 @@ class ChooseCVCNewViewModel(private val baseRepository: BaseRepository) : BaseVi
             intent.putExtra("teamName", "T${(myTeamCount)} - ${pref.userdata?.team_name}")
             intent.putParcelableArrayListExtra(
                 "SELECT_PLAYER",
-                arrayList as java.util.ArrayList<out Parcelable>?
+                arrayList
             )
             intent.putExtra("USER_ID", pref.userdata?.user_id ?: "")
             mActivity.startActivity(intent)
