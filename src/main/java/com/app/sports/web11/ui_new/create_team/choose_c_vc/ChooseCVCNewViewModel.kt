@@ -86,25 +86,25 @@ class ChooseCVCNewViewModel(private val baseRepository: BaseRepository) : BaseVi
         match?.let { match ->
             mBinding.btnPreview.isEnabled = false
             val arrayList = ArrayList<PlayerRecord>()
-            for (list in selectedPlayer.value!!) {
+            for (player in selectedPlayer.value!!) {
                 val playerRecord = PlayerRecord()
-                playerRecord.name = list.player_name
-                playerRecord.role = list.player_role
-                playerRecord.player_id = list.player_id
-                playerRecord.point = list.player_points
-                playerRecord.image = list.image
-                playerRecord.is_xfactor = list.is_xfactor
-                playerRecord.is_playing = list.is_playing
-                playerRecord.is_playing_show = list.is_playing_show
-                playerRecord.is_local_team = list.is_local_team
-                playerRecord.credits = list.player_credit.toString()
-                playerRecord.isCaptain = list.isCaptain
-                playerRecord.isViceCaptain = list.isViceCaptain
-                playerRecord.is1x = list.is1x
-                playerRecord.is2x = list.is2x
-                playerRecord.is3x = list.is3x
-                playerRecord.is4x = list.is4x
-                playerRecord.is5x = list.is5x
+                playerRecord.name = player.player_name
+                playerRecord.role = player.player_role
+                playerRecord.player_id = player.player_id
+                playerRecord.point = player.player_points
+                playerRecord.image = player.image
+                playerRecord.is_xfactor = player.is_xfactor
+                playerRecord.is_playing = player.is_playing
+                playerRecord.is_playing_show = player.is_playing_show
+                playerRecord.is_local_team = player.is_local_team
+                playerRecord.credits = player.player_credit.toString()
+                playerRecord.isCaptain = player.isCaptain
+                playerRecord.isViceCaptain = player.isViceCaptain
+                playerRecord.is1x = player.is1x
+                playerRecord.is2x = player.is2x
+                playerRecord.is3x = player.is3x
+                playerRecord.is4x = player.is4x
+                playerRecord.is5x = player.is5x
                 arrayList.add(playerRecord)
             }
             val myTeamCount = if (Global.isLiveFantasy)
