@@ -232,8 +232,7 @@ class ChooseCVCNewViewModel(private val baseRepository: BaseRepository) : BaseVi
                         // Any failure inside, from a !! or JSON parsing, drops to the generic
                         // internet or token handling in the catch.
                         try {
-                            val errorResponse = resource.message!!
-                            if (errorResponse.isJSONValid()) {
+                            if (resource.message!!.isJSONValid()) {
                                 val jsonObject = JSONObject(resource.message)
                                 // For BAD_REQUEST the message comes from the error JSON. For other
                                 // codes it is read from the response body in resource.data.
