@@ -64,20 +64,20 @@ class ChildChoseCVCAdapter(val mViewModel: ChooseCVCNewViewModel) :
 
             // Role labels depend on the sport code: "2" and "4" have their own sets, and any other
             // code uses the last set.
-            val homeRole = (if (mViewModel.pref.sport == "2") "GK" else if (mViewModel.pref.sport == "4") "DEF" else "WK")
-            val awayRole =
+            val firstRoleLabel = (if (mViewModel.pref.sport == "2") "GK" else if (mViewModel.pref.sport == "4") "DEF" else "WK")
+            val secondRoleLabel =
                 (if (mViewModel.pref.sport == "2") "DEF" else if (mViewModel.pref.sport == "4") "AR" else "BAT")
-            val thirdRole =
+            val thirdRoleLabel =
                 (if (mViewModel.pref.sport == "2") "MID" else if (mViewModel.pref.sport == "4") "RAI" else "AR")
-            val fourthRole =
+            val fourthRoleLabel =
                 (if (mViewModel.pref.sport == "2") "ST" else if (mViewModel.pref.sport == "4") "" else "BOWL")
 
             // A player matching none of the first three roles gets the fourth label. For sport "4"
             // that label is empty.
-            mBinding.role = if (item.player_role == mViewModel.firstRole) homeRole
-            else if (item.player_role == mViewModel.secondRole) awayRole
-            else if (item.player_role == mViewModel.thirdRole) thirdRole
-            else fourthRole
+            mBinding.role = if (item.player_role == mViewModel.firstRole) firstRoleLabel
+            else if (item.player_role == mViewModel.secondRole) secondRoleLabel
+            else if (item.player_role == mViewModel.thirdRole) thirdRoleLabel
+            else fourthRoleLabel
 
 
 
