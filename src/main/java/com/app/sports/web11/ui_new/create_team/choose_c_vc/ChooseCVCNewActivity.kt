@@ -66,9 +66,9 @@ class ChooseCVCNewActivity : BaseActivity<ActivityChooseCvcNewBinding, ChooseCVC
                 // Within each group, players keep their order from the selected list. A player
                 // whose role matches none of the four roles appears in no group.
                 it.map {
-                    it ->
-                   if(it.player_role == mViewModel!!.firstRole) {
-                       firstRolePlayers.add(it)
+                    player ->
+                   if(player.player_role == mViewModel!!.firstRole) {
+                       firstRolePlayers.add(player)
                    }
                 }
                 // allRole always ends up with four entries, ordered first to fourth role. For
@@ -77,18 +77,18 @@ class ChooseCVCNewActivity : BaseActivity<ActivityChooseCvcNewBinding, ChooseCVC
                 val secondRole = mViewModel!!.secondRole
                 val secondRolePlayers = ArrayList<PlayerListResponse>()
                 it.map {
-                        it ->
-                    if(it.player_role == mViewModel!!.secondRole) {
-                        secondRolePlayers.add(it)
+                        player ->
+                    if(player.player_role == mViewModel!!.secondRole) {
+                        secondRolePlayers.add(player)
                     }
                 }
                 allRole.add(RoleWisePlayer(secondRole,secondRolePlayers.toMutableList()))
                 val thirdRole = mViewModel!!.thirdRole
                 val thirdRolePlayers = ArrayList<PlayerListResponse>()
                 it.map {
-                        it ->
-                    if(it.player_role == mViewModel!!.thirdRole) {
-                        thirdRolePlayers.add(it)
+                        player ->
+                    if(player.player_role == mViewModel!!.thirdRole) {
+                        thirdRolePlayers.add(player)
                     }
                 }
                 allRole.add(RoleWisePlayer(thirdRole,thirdRolePlayers.toMutableList()))
@@ -97,9 +97,9 @@ class ChooseCVCNewActivity : BaseActivity<ActivityChooseCvcNewBinding, ChooseCVC
                     val fourthRole = mViewModel!!.fourthRole
                     val fourthRolePlayers = ArrayList<PlayerListResponse>()
                     it.map {
-                            it ->
-                        if(it.player_role == mViewModel!!.fourthRole) {
-                            fourthRolePlayers.add(it)
+                            player ->
+                        if(player.player_role == mViewModel!!.fourthRole) {
+                            fourthRolePlayers.add(player)
                         }
                     }
                     allRole.add(RoleWisePlayer(fourthRole,fourthRolePlayers.toMutableList()))
