@@ -359,12 +359,12 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) : BaseVie
         })
         // In live fantasy, the ids come from the selected live match rather than matchData.
         val series_id = if (Global.isLiveFantasy) {
-            (getSelectedLiveMatchValue(Global) as Match).series_id.toString()
+            getSelectedLiveMatchValue(Global).series_id.toString()
         } else {
             matchData?.series_id.toString()
         }
         val match_id = if (Global.isLiveFantasy) {
-            (getSelectedLiveMatchValue(Global) as Match).match_id.toString()
+            getSelectedLiveMatchValue(Global).match_id.toString()
         } else {
             matchData?.match_id.toString()
         }
@@ -539,7 +539,7 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) : BaseVie
             }
             createOrJoin = intent.getIntExtra("CREATE_OR_JOIN", 0)
             from = intent.getIntExtra("ISEDIT", 0)
-            mBinding.timermatch = if (Global.isLiveFantasy) getSelectedLiveMatchValue(Global) as Match else matchData
+            mBinding.timermatch = if (Global.isLiveFantasy) getSelectedLiveMatchValue(Global) else matchData
             mBinding.match = matchData
             val isPlaying11 = matchData?.lineup.equals("1", false)
             if (isPlaying11 || !matchData?.playing_11.isNullOrEmpty()) {

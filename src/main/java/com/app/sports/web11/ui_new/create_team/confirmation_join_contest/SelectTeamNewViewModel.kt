@@ -61,7 +61,7 @@ class SelectTeamNewViewModel(private val baseRepository: BaseRepository) :
         // be set by setIntent, or the lateinit access throws.
         if (Global.selectedLiveMatchData.value != null) {
             setupObservers(
-                (Global.getSelectedLiveMatchValue() as Match).series_id!!,
+                Global.getSelectedLiveMatchValue().series_id!!,
                 Global.selectedLiveMatchData.value!!.match_id!!,
                 pref.userdata!!.user_id,
                 "",
