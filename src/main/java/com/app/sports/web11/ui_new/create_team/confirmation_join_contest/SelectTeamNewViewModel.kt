@@ -141,10 +141,10 @@ class SelectTeamNewViewModel(private val baseRepository: BaseRepository) :
     /**
      * Get team list based on match id
      */
-    fun setupObservers(seriesId: String, matchId: String, userId: String, team_no1: String, sport: String) {
+    fun setupObservers(seriesId: String, matchId: String, userId: String, teamNo: String, sport: String) {
         // Each call adds a new observer bound to the binding's lifecycle owner, which must be
         // assigned before this runs.
-        baseRepository.myTeamDataAPI(userId, seriesId, matchId, sport, team_no1, pref.userdata!!.user_id).observe(
+        baseRepository.myTeamDataAPI(userId, seriesId, matchId, sport, teamNo, pref.userdata!!.user_id).observe(
             mBinding.lifecycleOwner!!
         ) {
             it?.let { resource ->
