@@ -147,10 +147,10 @@ class SelectTeamNewActivity : BaseActivity<ActivitySelectTeamNewBinding, SelectT
                             model.team_count = teamData.team_number!!.toInt()
                             // A team whose getTeamCount matches one already picked is marked
                             // selected but not added again.
-                            val filteredContestBody: List<TeamArrayModel> = mViewModel.team_id.filter {
+                            val samePickedTeams: List<TeamArrayModel> = mViewModel.team_id.filter {
                                 it.getTeamCount() == model.getTeamCount()
                             }
-                            if (filteredContestBody.isNullOrEmpty())
+                            if (samePickedTeams.isNullOrEmpty())
                                 mViewModel.team_id.add(model)
                         }
                     }
