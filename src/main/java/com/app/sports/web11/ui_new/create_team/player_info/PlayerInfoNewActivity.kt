@@ -1,6 +1,5 @@
 package com.app.sports.web11.ui_new.create_team.player_info
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -39,8 +38,7 @@ class PlayerInfoNewActivity : BaseActivity<ActivityPlayerInfoNewBinding, PlayerI
         mBinding.lifecycleOwner = this
         mViewModel.setActivityNavigator(this)
         mViewModel.setVariable(mBinding)
-        val mIntent: Intent = intent
-        mViewModel.setIntent(mIntent)
+        mViewModel.setIntent(intent)
         // Hides the header for a null or empty list. The cast fails unless rvFantasyStatus already
         // holds a PlayerMatchListAdapter.
         mViewModel.mMatchPlayed.observe(this) {
