@@ -28,12 +28,12 @@ class PlayerMatchListAdapter(val mViewModel: PlayerInfoNewViewModel) :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val view = ItemFantasyStatusNewBinding.inflate(
+        val binding = ItemFantasyStatusNewBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
         )
-        return ViewHolder(view)
+        return ViewHolder(binding)
     }
 
     inner class ViewHolder(val mBinding: ItemFantasyStatusNewBinding) :
