@@ -16,8 +16,8 @@ class ViewPagerFragmentAdapter(fm: FragmentManager, var totalTabs: Int, val from
      */
     override fun getItem(position: Int): Fragment {
         return when (position) {
-            0 -> LeaderboardContestFragment.Companion.newInstance(from, "ongoing")
-            1 -> LeaderboardContestFragment.Companion.newInstance(from, "completed")
+            0 -> LeaderboardContestFragment.newInstance(from, "ongoing")
+            1 -> LeaderboardContestFragment.newInstance(from, "completed")
             else -> LeaderboardContestFragment.newInstance(from, "ongoing")
         }
     }
