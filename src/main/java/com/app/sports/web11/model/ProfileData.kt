@@ -563,8 +563,7 @@ data class ProfileData(
     fun toHahMap(): HashMap<String, Any> {
         val gson = Gson()
         val type1 = object : TypeToken<HashMap<String, Any>>() {}.type
-        val hashMap = gson.fromJson<HashMap<String, Any>>(gson.toJson(this), type1)
-        return hashMap
+        return gson.fromJson<HashMap<String, Any>>(gson.toJson(this), type1)
     }
 
     // Parcelable requires a static CREATOR. Naming the companion CREATOR is what exposes it under
