@@ -562,8 +562,8 @@ data class ProfileData(
     // 2 becomes 2.0. Nested lists come back as lists of maps, not the bean types.
     fun toHahMap(): HashMap<String, Any> {
         val gson = Gson()
-        val type1 = object : TypeToken<HashMap<String, Any>>() {}.type
-        return gson.fromJson<HashMap<String, Any>>(gson.toJson(this), type1)
+        val type = object : TypeToken<HashMap<String, Any>>() {}.type
+        return gson.fromJson<HashMap<String, Any>>(gson.toJson(this), type)
     }
 
     // Parcelable requires a static CREATOR. Naming the companion CREATOR is what exposes it under
