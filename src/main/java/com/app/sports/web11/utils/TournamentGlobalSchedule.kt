@@ -21,7 +21,7 @@ import com.app.sports.web11.local.AppPreferencesHelper
 import com.app.sports.web11.model.GameContest
 import com.app.sports.web11.model.GamesData
 import com.app.sports.web11.model.LudoUnityData
-import com.app.sports.web11.model.PlayerData1
+import com.app.sports.web11.model.UnityPlayerData
 import com.app.sports.web11.ui.base.Global
 import com.google.gson.Gson
 import java.util.Objects
@@ -246,7 +246,7 @@ class TournamentGlobalSchedule(context: Context, workerParams: WorkerParameters)
 
                 // The avatar falls back to "avatar1" when the user has none.
                 ludoUnityData.player_data =
-                    PlayerData1(
+                    UnityPlayerData(
                         pref.userdata!!.user_id, pref.userdata!!.team_name,
                         if (pref.userdata!!.avatar.isNullOrEmpty()) "avatar1" else pref.userdata!!.avatar!!
                     )

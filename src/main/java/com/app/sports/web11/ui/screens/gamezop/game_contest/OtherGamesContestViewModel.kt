@@ -65,7 +65,7 @@ import kotlin.math.roundToInt
 import android.os.SystemClock
 import android.view.WindowManager
 import com.app.sports.web11.model.LudoUnityData
-import com.app.sports.web11.model.PlayerData1
+import com.app.sports.web11.model.UnityPlayerData
 import com.app.sports.web11.ui.adapter.GamesConstestListAdapter
 import com.app.sports.web11.utils.buildImageUrl
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -684,7 +684,7 @@ class OtherGamesContestViewModel(private val baseRepository: BaseRepository) :
             ludoUnityData.jsonURL = if (mGamesData.url.isNullOrEmpty()) "" else mGamesData.url
             ludoUnityData.contestData = contest
             // A user with no avatar is given "avatar1".
-            ludoUnityData.player_data = PlayerData1(
+            ludoUnityData.player_data = UnityPlayerData(
                 pref.userdata!!.user_id,
                 pref.userdata!!.team_name,
                 if (pref.userdata!!.avatar.isNullOrEmpty()) "avatar1" else pref.userdata!!.avatar!!

@@ -19,7 +19,7 @@ import com.app.sports.web11.model.Contest
 import com.app.sports.web11.model.GamesData
 import com.app.sports.web11.model.JoinContestWalletData
 import com.app.sports.web11.model.LudoUnityData
-import com.app.sports.web11.model.PlayerData1
+import com.app.sports.web11.model.UnityPlayerData
 import com.app.sports.web11.ui.base.BaseRepository
 import com.app.sports.web11.ui.base.BaseViewModel
 import com.app.sports.web11.ui.base.Global
@@ -190,7 +190,7 @@ class GameRulesViewModel(private val baseRepository: BaseRepository) : BaseViewM
                         mLudoUnityData.jsonURL = if (mGamesData.url.isNullOrEmpty()) "" else mGamesData.url
                         mLudoUnityData.price_breakup = mSelectedContest.breakup_detail
                         // A user without an avatar is sent as "avatar1".
-                        mLudoUnityData.player_data = PlayerData1(
+                        mLudoUnityData.player_data = UnityPlayerData(
                             pref.getUserdata()!!.user_id,
                             pref.getUserdata()!!.team_name,
                             if (pref.getUserdata()!!.avatar.isNullOrEmpty()) "avatar1" else pref.getUserdata()!!.avatar!!

@@ -3,7 +3,7 @@ package com.app.sports.web11.model
 /**
  * Unlike PlayerData, every field is non-null and has no default.
  */
-data class PlayerData1(
+data class UnityPlayerData(
     val user_id: String,
     val team_name: String,
     val avatar: String
