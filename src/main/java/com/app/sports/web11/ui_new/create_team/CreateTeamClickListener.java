@@ -18,14 +18,12 @@ public final class CreateTeamClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int action = this.action;
-        CreateTeamsViewModel createTeamsViewModel = this.viewModel;
         switch (action) {
             case 0:
-                CreateTeamsViewModel.clear$lambda$65(createTeamsViewModel, view);
+                CreateTeamsViewModel.clear$lambda$65(viewModel, view);
                 return;
             default:
-                CreateTeamsViewModel.onPlayRandomLiveClick$lambda$72(createTeamsViewModel, view);
+                CreateTeamsViewModel.onPlayRandomLiveClick$lambda$72(viewModel, view);
                 return;
         }
     }

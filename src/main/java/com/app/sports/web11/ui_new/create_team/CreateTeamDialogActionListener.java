@@ -29,8 +29,6 @@ public final class CreateTeamDialogActionListener implements View.OnClickListene
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int action = this.action;
-        Dialog dialog = this.dialog;
         // Renumbering a case changes which handler every existing instance built with that code
         // runs.
         switch (action) {

@@ -24,15 +24,12 @@ public final class CreateTeamDialogClickListener implements View.OnClickListener
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int action = this.action;
-        Dialog dialog = this.dialog;
-        CreateTeamsViewModel createTeamsViewModel = this.viewModel;
         switch (action) {
             case 0:
-                CreateTeamsViewModel.clear$lambda$66(dialog, createTeamsViewModel, view);
+                CreateTeamsViewModel.clear$lambda$66(dialog, viewModel, view);
                 return;
             default:
-                CreateTeamsViewModel.onPlayRandomLiveClick$lambda$73(dialog, createTeamsViewModel, view);
+                CreateTeamsViewModel.onPlayRandomLiveClick$lambda$73(dialog, viewModel, view);
                 return;
         }
     }

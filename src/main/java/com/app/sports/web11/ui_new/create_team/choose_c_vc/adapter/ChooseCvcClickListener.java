@@ -25,17 +25,13 @@ public final class ChooseCvcClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int action = this.action;
-        PlayerListResponse playerListResponse = this.response;
-        ChildChoseCVCAdapter childChoseCVCAdapter = this.adapter;
-        ChooseCVCNewViewModel chooseCVCNewViewModel = this.viewModel;
         // 0 runs bindData$lambda$2, and any other value runs bindData$lambda$3.
         switch (action) {
             case 0:
-                ChildChoseCVCAdapter.ViewHolder.bindData$lambda$2(playerListResponse, chooseCVCNewViewModel, childChoseCVCAdapter, view);
+                ChildChoseCVCAdapter.ViewHolder.bindData$lambda$2(response, viewModel, adapter, view);
                 return;
             default:
-                ChildChoseCVCAdapter.ViewHolder.bindData$lambda$3(playerListResponse, chooseCVCNewViewModel, childChoseCVCAdapter, view);
+                ChildChoseCVCAdapter.ViewHolder.bindData$lambda$3(response, viewModel, adapter, view);
                 return;
         }
     }

@@ -23,19 +23,16 @@ public final class JoinContestTeamClickListener implements View.OnClickListener 
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int action = this.action;
-        MyTeamData myTeamData = this.teamData;
-        SelectTeamNewViewModel selectTeamNewViewModel = this.viewModel;
         // 0 is the row-root click and 1 the preview click. Any other value is the edit click.
         switch (action) {
             case 0:
-                SelectTeamListAdapter.ViewHolder.onCardClick(selectTeamNewViewModel, myTeamData, view);
+                SelectTeamListAdapter.ViewHolder.onCardClick(viewModel, teamData, view);
                 return;
             case 1:
-                SelectTeamListAdapter.ViewHolder.onPreviewClick(selectTeamNewViewModel, myTeamData, view);
+                SelectTeamListAdapter.ViewHolder.onPreviewClick(viewModel, teamData, view);
                 return;
             default:
-                SelectTeamListAdapter.ViewHolder.onEditClick(selectTeamNewViewModel, myTeamData, view);
+                SelectTeamListAdapter.ViewHolder.onEditClick(viewModel, teamData, view);
                 return;
         }
     }
