@@ -77,9 +77,9 @@ class Web11Application : Application(), Configuration.Provider, DefaultLifecycle
         // The server time is requested only when the current activity has a lifecycle owner, and
         // the observer follows that owner's lifecycle.
         if (lifecycleOwner != null) {
-                    val baseRepository1 = BaseRepository(RetrofitFactory.getInstance(), this)
-            val viewModel = baseRepository1.getUpdateServerTimeApi()
-            viewModel.observe(lifecycleOwner){
+                    val baseRepository = BaseRepository(RetrofitFactory.getInstance(), this)
+            val serverTime = baseRepository.getUpdateServerTimeApi()
+            serverTime.observe(lifecycleOwner){
                 when (it?.status) {
                     Status.SUCCESS -> {
                         it.data?.let { response ->
@@ -100,7 +100,7 @@ class Web11Application : Application(), Configuration.Provider, DefaultLifecycle
                     }
 
                     Status.ERROR -> {
-                        baseRepository1.callback.hideProgress()
+                        baseRepository.callback.hideProgress()
                     }
                     Status.LOADING -> {
                     }
