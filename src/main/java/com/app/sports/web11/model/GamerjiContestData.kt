@@ -95,8 +95,8 @@ data class GamerjiContestData(
         val df =  SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
         df.timeZone = TimeZone.getTimeZone("UTC")
         val date = df.parse(contest_datetime)
-        val sdf1 = SimpleDateFormat("hh:mm a", Locale.ENGLISH)
-        return sdf1.format(date)
+        val timeFormat = SimpleDateFormat("hh:mm a", Locale.ENGLISH)
+        return timeFormat.format(date)
     }
 
     /**
@@ -157,8 +157,8 @@ data class GamerjiContestData(
             if(WinningAmount()>0.0){
                 // Whole amounts print without decimals (50.0 gives "50") and others with two (12.5
                 // gives "12.50").
-                val winning1 = if(WinningAmount()%1==0.0) String.format("%.0f",WinningAmount()) else String.format("%.2f",WinningAmount())
-                winning ="YOU WON ₹$winning1"
+                val amountText = if(WinningAmount()%1==0.0) String.format("%.0f",WinningAmount()) else String.format("%.2f",WinningAmount())
+                winning ="YOU WON ₹$amountText"
             }
             else{
                 winning = ""

@@ -27,10 +27,10 @@ data class SeriesWeek(
     @get:RequiresApi(Build.VERSION_CODES.O)
     val weekDateDeference: Boolean get() {
         val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
-        val d1 = LocalDate.parse(this.start, formatter)
-        val d2 = LocalDate.parse(this.end, formatter)
+        val startDate = LocalDate.parse(this.start, formatter)
+        val endDate = LocalDate.parse(this.end, formatter)
 
-        val diff = ChronoUnit.DAYS.between(d1, d2)
+        val diff = ChronoUnit.DAYS.between(startDate, endDate)
         println("The difference between the two dates is $diff days.")
         return (diff <= 7)
     }

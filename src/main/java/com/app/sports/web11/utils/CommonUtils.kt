@@ -196,11 +196,11 @@ object CommonUtils {
         // Only ParseException is caught, so on a parse failure the result is "". An invalid
         // pattern throws IllegalArgumentException to the caller.
         try {
-            val sdf = SimpleDateFormat(fromFormat, Locale.getDefault())
-            val dateTime = sdf.parse(time)
+            val parser = SimpleDateFormat(fromFormat, Locale.getDefault())
+            val dateTime = parser.parse(time)
             println(dateTime)
-            val sdf2 = SimpleDateFormat(toFormat, Locale.getDefault())
-            return sdf2.format(dateTime)
+            val formatter = SimpleDateFormat(toFormat, Locale.getDefault())
+            return formatter.format(dateTime)
         } catch (e: ParseException) {
             e.printStackTrace()
         }
