@@ -3,6 +3,7 @@ package com.app.sports.web11.ui_new.create_team
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Color
 import android.os.SystemClock
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -499,7 +500,7 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) : BaseVie
         mPopupDialog.setContentView(binding.root)
         mPopupDialog.window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
         mPopupDialog.window!!.setGravity(Gravity.BOTTOM)
-        applyDialogStyle(0, mPopupDialog.window!!, mPopupDialog, true, true)
+        applyDialogStyle(Color.TRANSPARENT, mPopupDialog.window!!, mPopupDialog, true, true)
         mPopupDialog.setTitle(null)
         // Clears first and then dismisses, so the lists are already reset when the sheet closes.
         binding.txtYes.setOnClickListener {
@@ -605,7 +606,7 @@ class CreateTeamsViewModel(private val baseRepository: BaseRepository) : BaseVie
         mPopupDialog.setContentView(binding.root)
         mPopupDialog.window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
         mPopupDialog.window!!.setGravity(Gravity.BOTTOM)
-        applyDialogStyle(0, mPopupDialog.window!!, mPopupDialog, true, true)
+        applyDialogStyle(Color.TRANSPARENT, mPopupDialog.window!!, mPopupDialog, true, true)
         mPopupDialog.setTitle(null)
         // "Yes" only closes the sheet and keeps the screen open. "No" closes the sheet and
         // finishes the activity.

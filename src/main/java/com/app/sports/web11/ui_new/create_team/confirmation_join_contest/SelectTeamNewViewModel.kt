@@ -3,6 +3,7 @@ package com.app.sports.web11.ui_new.create_team.confirmation_join_contest
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Color
 import android.os.Parcelable
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -86,7 +87,7 @@ class SelectTeamNewViewModel(private val baseRepository: BaseRepository) :
         val window = dialog.window!!
         window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
         window.setGravity(Gravity.CENTER)
-        applyDialogStyle(0, window, dialog, true, true)
+        applyDialogStyle(Color.TRANSPARENT, window, dialog, true, true)
         dialog.setTitle(null)
         dialog.show()
     }

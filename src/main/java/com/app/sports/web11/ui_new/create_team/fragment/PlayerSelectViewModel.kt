@@ -2,6 +2,7 @@ package com.app.sports.web11.ui_new.create_team.fragment
 
 import android.app.Activity
 import android.app.Dialog
+import android.graphics.Color
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -361,7 +362,7 @@ class PlayerSelectViewModel(private val baseRepository: BaseRepository) :
             dialog.setContentView(binding.root)
             dialog.window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
             dialog.window!!.setGravity(Gravity.BOTTOM)
-            ActivityHelper.applyDialogStyle(0, dialog.window!!, dialog, true, true)
+            ActivityHelper.applyDialogStyle(Color.TRANSPARENT, dialog.window!!, dialog, true, true)
             dialog.setTitle(null)
 
 

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Color
 import android.net.Uri
 import android.os.Handler
 import android.view.Gravity
@@ -140,7 +141,7 @@ class BankVerifyViewModel(private val baseRepository: BaseRepository) :
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
         )
         dialog.window!!.setGravity(Gravity.CENTER)
-        ActivityHelper.applyDialogStyle(0, dialog.window!!, dialog, true, true)
+        ActivityHelper.applyDialogStyle(Color.TRANSPARENT, dialog.window!!, dialog, true, true)
         dialog.setTitle(null)
 
 
@@ -767,7 +768,7 @@ class BankVerifyViewModel(private val baseRepository: BaseRepository) :
         )
         dialog.window!!.setGravity(Gravity.BOTTOM)
 
-        ActivityHelper.applyDialogStyle(0, dialog.window!!, dialog, false, false)
+        ActivityHelper.applyDialogStyle(Color.TRANSPARENT, dialog.window!!, dialog, false, false)
         dialog.setTitle(null)
 
         mBindingDialog.txtPanName.setText(panName)
@@ -796,7 +797,7 @@ class BankVerifyViewModel(private val baseRepository: BaseRepository) :
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
         )
         dialog.window!!.setGravity(Gravity.CENTER)
-        ActivityHelper.applyDialogStyle(0, dialog.window!!, dialog, true, true)
+        ActivityHelper.applyDialogStyle(Color.TRANSPARENT, dialog.window!!, dialog, true, true)
         dialog.setTitle(null)
 
         mBindingDialog.btnOkay.setOnClickListener { dialog.dismiss() }

@@ -330,7 +330,7 @@ class PanVerifyViewModel(private val baseRepository: BaseRepository) : BaseViewM
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
         dialog.window!!.setGravity(Gravity.CENTER)
-        applyDialogStyle(0, dialog.window!!, dialog, true, true)
+        applyDialogStyle(Color.TRANSPARENT, dialog.window!!, dialog, true, true)
         dialog.setTitle(null)
         // The picker is started before the dialog is dismissed.
         dialogBinding.txtTakePhoto.setOnClickListener { v: View? ->

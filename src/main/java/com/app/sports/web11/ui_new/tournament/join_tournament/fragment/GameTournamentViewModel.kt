@@ -2,6 +2,7 @@ package com.app.sports.web11.ui_new.tournament.join_tournament.fragment
 
 import android.app.Activity
 import android.app.Dialog
+import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.Window
@@ -57,7 +58,7 @@ class GameTournamentViewModel (private val baseRepository: BaseRepository) : Bas
             // The dialog takes the full screen width, and its height follows its content.
             setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
-        mDialog.window!!.applyDialogStyle(0,mDialog = mDialog,
+        mDialog.window!!.applyDialogStyle(Color.TRANSPARENT,mDialog = mDialog,
             changeBackground = true,
             useFullWidth = true)
         mDialog.setTitle(null)
