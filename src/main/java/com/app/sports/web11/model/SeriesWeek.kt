@@ -48,9 +48,9 @@ data class SeriesWeek(
             val timeWeekEnd = sdf.parse(this.end!!)
 
             val weekSdf = SimpleDateFormat("d MMM", Locale.getDefault())
-            val s = weekSdf.format(timeWeekStart)
-            val e = weekSdf.format(timeWeekEnd)
-            return "$s to $e"
+            val startText = weekSdf.format(timeWeekStart)
+            val endText = weekSdf.format(timeWeekEnd)
+            return "$startText to $endText"
         }
         return ""
     }
