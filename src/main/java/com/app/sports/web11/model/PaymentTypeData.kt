@@ -32,8 +32,8 @@ data class PaymentTypeData(
             // The app logo is kept when icon is empty or no enum name matches.
             var tempIcon = R.drawable.web11_logo
             if (!icon.isNullOrEmpty()) {
-                val list = AppPreferencesHelper.getInstance().isTheme()
-                when (list) {
+                val theme = AppPreferencesHelper.getInstance().isTheme()
+                when (theme) {
                     // Theme value 3 searches PaymentTypeDark; any other value uses PaymentType.
                     3 -> {
                         PaymentTypeDark.values().toList().firstOrNull { it.name == "${icon}_comment" }?.let {
