@@ -26,19 +26,19 @@ public final class JoinTournamentDialogClickListener implements View.OnClickList
         switch (action) {
             case 0: 
                 JoinTournamnetViewModel.dismissLowBalanceDialog(
-                    (android.app.Dialog) target, v); 
+                    (Dialog) target, v); 
                 break;
             case 1: 
                 JoinTournamnetViewModel.dismissAddCashDialog(
-                    (android.app.Dialog) target, v); 
+                    (Dialog) target, v); 
                 break;
             case 2: 
                 JoinTournamnetViewModel.dismissJoinContestDialog(
-                    (android.app.Dialog) target, v); 
+                    (Dialog) target, v); 
                 break;
             case 3: 
                 JoinTournamnetViewModel.dismissWarningPopup(
-                    (android.app.Dialog) target, v); 
+                    (Dialog) target, v); 
                 break;
             case 4: 
                 JoinTournamnetViewModel.dismissCalendarDialog(
