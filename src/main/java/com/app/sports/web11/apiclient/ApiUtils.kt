@@ -700,7 +700,7 @@ fun BaseRepository.couponList(): LiveData<Resource<BaseResponse<List<OfferListDa
 fun BaseRepository.customTournamentBreakup(
     requestParams: Map<String, String>
 ): LiveData<Resource<BaseResponse<GameContest>>> = liveData(Dispatchers.Main) {
-    emit(com.app.sports.web11.utils.Resource.loading(null))
+    emit(Resource.loading(null))
 
     try {
 
@@ -708,19 +708,19 @@ fun BaseRepository.customTournamentBreakup(
         // String toBoolean is true only for "true" in any letter case, so "1", "yes" or any other
         // status goes to the error branch.
         if (response.status.toBoolean()) {
-            emit(com.app.sports.web11.utils.Resource.success(response))
+            emit(Resource.success(response))
 
         } else {
             // The failed response is passed along so observers can read its body as well as the
             // message.
-            emit(com.app.sports.web11.utils.Resource.error(response, response.message))
+            emit(Resource.error(response, response.message))
         }
     } catch (e: Exception) {
         // A null exception message becomes "Error Occurred!". When checkApiError returns false,
         // nothing more is emitted and observers are left with the loading state.
         if (checkApiError(e.message ?: "Error Occurred!")) {
             emit(
-                com.app.sports.web11.utils.Resource.error(
+                Resource.error(
                     null,
                     e.message ?: "Error Occurred!"
                 )
@@ -734,7 +734,7 @@ fun BaseRepository.favTeamApi(
     params: HashMap<String, String?>,
     status: Boolean
 ): LiveData<Resource<BaseResponse<Any>>> = liveData(Dispatchers.Main) {
-    emit(com.app.sports.web11.utils.Resource.loading(null))
+    emit(Resource.loading(null))
 
     try {
 
@@ -742,15 +742,15 @@ fun BaseRepository.favTeamApi(
         // decides success.
         val response =  getFavTeamApi(params, status)
         if (response.status.toBoolean()) {
-            emit(com.app.sports.web11.utils.Resource.success(response))
+            emit(Resource.success(response))
 
         } else {
-            emit(com.app.sports.web11.utils.Resource.error(response, response.message))
+            emit(Resource.error(response, response.message))
         }
     } catch (e: Exception) {
         if (checkApiError(e.message ?: "Error Occurred!")) {
             emit(
-                com.app.sports.web11.utils.Resource.error(
+                Resource.error(
                     null,
                     e.message ?: "Error Occurred!"
                 )
@@ -762,21 +762,21 @@ fun BaseRepository.favTeamApi(
 fun BaseRepository.forgotPasswordAPI(
     requestParams: HashMap<String, String>
 ): LiveData<Resource<BaseResponse<CommonData>>> = liveData(Dispatchers.Main) {
-    emit(com.app.sports.web11.utils.Resource.loading(null))
+    emit(Resource.loading(null))
 
     try {
 
         val response =  forgotPassword(requestParams)
         if (response.status.toBoolean()) {
-            emit(com.app.sports.web11.utils.Resource.success(response))
+            emit(Resource.success(response))
 
         } else {
-            emit(com.app.sports.web11.utils.Resource.error(response, response.message))
+            emit(Resource.error(response, response.message))
         }
     } catch (e: Exception) {
         if (checkApiError(e.message ?: "Error Occurred!")) {
             emit(
-                com.app.sports.web11.utils.Resource.error(
+                Resource.error(
                     null,
                     e.message ?: "Error Occurred!"
                 )
@@ -788,23 +788,23 @@ fun BaseRepository.forgotPasswordAPI(
 /**
  * Same loading, status and exception handling as customTournamentBreakup.
  */
-fun BaseRepository.generateCashfreeTokenData(request: java.util.HashMap<String, String>): LiveData<Resource<BaseResponse<CreateTransactionData>>> =
+fun BaseRepository.generateCashfreeTokenData(request: HashMap<String, String>): LiveData<Resource<BaseResponse<CreateTransactionData>>> =
     liveData(Dispatchers.Main) {
-        emit(com.app.sports.web11.utils.Resource.loading(null))
+        emit(Resource.loading(null))
 
         try {
 
             val response = generateCashfreeToken(request)
             if (response.status.toBoolean()) {
-                emit(com.app.sports.web11.utils.Resource.success(response))
+                emit(Resource.success(response))
 
             } else {
-                emit(com.app.sports.web11.utils.Resource.error(response, response.message))
+                emit(Resource.error(response, response.message))
             }
         } catch (e: Exception) {
             if (checkApiError(e.message ?: "Error Occurred!")) {
                 emit(
-                    com.app.sports.web11.utils.Resource.error(
+                    Resource.error(
                         null,
                         e.message ?: "Error Occurred!"
                     )

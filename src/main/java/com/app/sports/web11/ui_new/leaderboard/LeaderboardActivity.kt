@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout
 class LeaderboardActivity : BaseActivity<ActivityLeaderboardNewBinding, LeaderboardViewModel>() {
 
 
-    private var mBinding: com.app.sports.web11.databinding.ActivityLeaderboardNewBinding? = null
+    private var mBinding: ActivityLeaderboardNewBinding? = null
     private var mViewModel: LeaderboardViewModel? = null
     var adapter: com.app.sports.web11.ui_new.leaderboard.ViewPagerFragmentAdapter? = null
     /**

@@ -124,16 +124,16 @@ class JoinTournamnetViewModel(private val baseRepository: BaseRepository) : Base
      */
     private fun getTournamentWalletAmount(requestParams: HashMap<String, String>) =
         liveData(Dispatchers.Main) {
-            emit(com.app.sports.web11.utils.Resource.loading(null))
+            emit(Resource.loading(null))
             try {
                 val response = baseRepository.group_games_wallet_amount(requestParams, true)
                 if (response.status.toBoolean()) {
-                    emit(com.app.sports.web11.utils.Resource.success(response))
-                } else emit(com.app.sports.web11.utils.Resource.error(response, response.message))
+                    emit(Resource.success(response))
+                } else emit(Resource.error(response, response.message))
             } catch (exception: Exception) {
                 if ((exception.message ?: "Error Occurred!").checkApiError()) {
                     emit(
-                        com.app.sports.web11.utils.Resource.error(
+                        Resource.error(
                             null, exception.message ?: "Error Occurred!"
                         )
                     )
@@ -143,14 +143,14 @@ class JoinTournamnetViewModel(private val baseRepository: BaseRepository) : Base
 
     private fun postTournamentJoinContest(requestParams: HashMap<String, String>) =
         liveData(Dispatchers.Main) {
-            emit(com.app.sports.web11.utils.Resource.loading(null))
+            emit(Resource.loading(null))
             try {
                 val response = baseRepository.tournament_join_contest(requestParams)
                 if (response.status.toBoolean()) {
-                    emit(com.app.sports.web11.utils.Resource.success(response))
-                } else emit(com.app.sports.web11.utils.Resource.error(response, response.message))
+                    emit(Resource.success(response))
+                } else emit(Resource.error(response, response.message))
             } catch (exception: Exception) {
-                emit(com.app.sports.web11.utils.Resource.error(null, exception.message ?: "Error Occurred!"))
+                emit(Resource.error(null, exception.message ?: "Error Occurred!"))
             }
         }
 
