@@ -37,32 +37,32 @@ class ContestMultiGlobalSchedule(val context: Context, workerParams: WorkerParam
                 return Result.failure()
             }
 
-            val targetTimeM = inputData.getLong("target_time", 0)
-            val korT = System.currentTimeMillis()
+            val targetTime = inputData.getLong("target_time", 0)
+            val now = System.currentTimeMillis()
             // target_time is shifted by 19,800,000 ms (5.5 h) before now is subtracted, so delayMs
             // turns negative once that moment has passed. A missing target_time reads as 0 and
             // lands in the too-late branch.
-            val delayMs = targetTimeM + 19800000 - korT
+            val delayMs = targetTime + 19800000 - now
 
             val data: Match = gson.fromJson(contests, object : TypeToken<Match>() {}.type)
             log("check call work", Gson().toJson(data) + "::")
-            var matchP = data.toHashMap()
+            var matchParams = data.toHashMap()
 
-            matchP["appInBack"] = !context.isAppInForeground()
-            matchP["delay_ms"] = !context.isAppInForeground()
+            matchParams["appInBack"] = !context.isAppInForeground()
+            matchParams["delay_ms"] = !context.isAppInForeground()
 
 
             // Example: running 90,000 ms late gives delayMs -90,000, and the work is skipped. It
             // returns success rather than failure so WorkManager does not run it again.
             if (delayMs < -60000) { // More than 1 minute late
-                CleverTapEvent.fireCleverTapEvent(EventName.quizWorkerTooLate, matchP)
+                CleverTapEvent.fireCleverTapEvent(EventName.quizWorkerTooLate, matchParams)
                 log("check WorkManager triggered too late by ${-delayMs}ms, skipping work", "WorkManager")
                 return Result.success()
             }
 
 
             Global._liveContest.postValue(data)
-            if (matchP["appInBack"] == true) {
+            if (matchParams["appInBack"] == true) {
                 showNotification("Quiz Time", "Your quiz starting...",data)
                 AppPreferencesHelper.getInstance().setQuizGameData(data)
             }
@@ -70,7 +70,7 @@ class ContestMultiGlobalSchedule(val context: Context, workerParams: WorkerParam
             // An analytics error here is swallowed so it cannot turn a delivered quiz into failed
             // work.
             try {
-                CleverTapEvent.fireCleverTapEvent(EventName.callQuizInsideWork, matchP)
+                CleverTapEvent.fireCleverTapEvent(EventName.callQuizInsideWork, matchParams)
             } catch (e: Exception) {
             }
 
