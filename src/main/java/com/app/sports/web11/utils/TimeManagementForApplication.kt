@@ -45,8 +45,8 @@ class TimeManagementForApplication {
                     return
                 }
                 dialog = Dialog(activity)
-                val b = DialogBreakPopupBinding.inflate(LayoutInflater.from(activity))
-                dialog!!.setContentView(b.root)
+                val binding = DialogBreakPopupBinding.inflate(LayoutInflater.from(activity))
+                dialog!!.setContentView(binding.root)
                 dialog!!.window?.apply {
                     setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                     setGravity(Gravity.CENTER)
@@ -55,7 +55,7 @@ class TimeManagementForApplication {
                 // Back and outside touches are ignored, so only Okay or stopTimer closes it.
                 dialog!!.setCancelable(false)
                 dialog!!.setCanceledOnTouchOutside(false)
-                b.btnOkay.setOnClickListener { view -> onPopupOkayClick(view) }
+                binding.btnOkay.setOnClickListener { view -> onPopupOkayClick(view) }
                 dialog!!.show()
             }
     }
