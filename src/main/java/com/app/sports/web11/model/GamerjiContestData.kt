@@ -111,13 +111,13 @@ data class GamerjiContestData(
 
          if(!prizePool_info.isNullOrEmpty()){
 
-             val pr = prizePool_info!!.last()
+             val lastTier = prizePool_info!!.last()
              if(totalPlayers!=null && totalPlayers!=0){
-                  if(!pr.rankTo.isNullOrEmpty()){
-                      if(pr.rankTo?.contains("-")==true){
+                  if(!lastTier.rankTo.isNullOrEmpty()){
+                      if(lastTier.rankTo?.contains("-")==true){
                           // Only the number after the first dash is used, so "1-10" ranks down to
                           // 10.
-                          ranks= pr.rankTo?.split("-") as ArrayList<String>
+                          ranks= lastTier.rankTo?.split("-") as ArrayList<String>
                       }else{
                           ranks = ArrayList()
                       }
@@ -132,7 +132,7 @@ data class GamerjiContestData(
                       }
                       else{
                           // A tier without a dash is a single rank such as "Rank 3", read as 3.
-                          rank= pr.rankTo!!.replace("Rank","").trim().toInt()
+                          rank= lastTier.rankTo!!.replace("Rank","").trim().toInt()
                           val rankPercent = (rank * 100)/ totalPlayers!!
                           percent = if(rankPercent>0) "$rankPercent%" else "1%"
                       }

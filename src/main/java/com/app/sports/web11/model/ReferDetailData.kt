@@ -76,19 +76,19 @@ data class ReferDetailData(
     }
 
     fun getTotalFields() : String{
-        var totalTetx = ""
+        var totalText = ""
         // A null, empty or zero count gives an empty string. A count of exactly 1 uses the
         // singular.
         if(!total_fields.isNullOrEmpty() &&  total_fields!!.toLong() > 0L){
-            val pp = if(total_fields!!.toInt() == 1){
+            val suffix = if(total_fields!!.toInt() == 1){
                 " Friend Joined!"
             }else{
                 " Friends Joined!"
             }
-            totalTetx = total_fields.toString().plus(pp)
+            totalText = total_fields.toString().plus(suffix)
         }
 
-        return totalTetx
+        return totalText
     }
 
     val totalNoRefferrals: String

@@ -82,13 +82,13 @@ class Team(
 		get() {
 			var amount = winning_amount
 			if (!amount.isNullOrEmpty() && amount?.toDouble()!! > 0) {
-				val a = amount.toFloat()
+				val value = amount.toFloat()
 				// Whole amounts drop decimals: 50.0 gives "50" and 12.5 gives "12.50". A zero or
 				// blank amount gives "".
-				val formattedValue = if (a % 1 == 0F) {
-					String.format("%.0f", a) // Format to 0 decimal places
+				val formattedValue = if (value % 1 == 0F) {
+					String.format("%.0f", value) // Format to 0 decimal places
 				} else {
-					String.format("%.2f", a) // Format to 2 decimal places
+					String.format("%.2f", value) // Format to 2 decimal places
 				}
 
 				amount = formattedValue
