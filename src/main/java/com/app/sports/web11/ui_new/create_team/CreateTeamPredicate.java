@@ -16,7 +16,7 @@ public final class CreateTeamPredicate implements Predicate {
     }
 
     @Override // java.util.function.Predicate
-    public final boolean test(Object obj) {
-        return CreateTeamsViewModel.onPlayRandomLiveClick$lambda$74(obj, this.filter);
+    public final boolean test(Object item) {
+        return CreateTeamsViewModel.onPlayRandomLiveClick$lambda$74(item, this.filter);
     }
 }
