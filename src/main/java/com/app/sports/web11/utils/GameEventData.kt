@@ -9,9 +9,9 @@ data class GameEventData(val data: JsonObject? = null, val eventName: String) {
      * Nested objects become nested maps and primitives their string form, so numbers and booleans
      * end up as strings; arrays and JSON null keep their JSON text.
      */
-    private fun asMap(obj: JsonObject): HashMap<String, Any> {
+    private fun asMap(json: JsonObject): HashMap<String, Any> {
         val map = HashMap<String, Any>()
-        for (entry in obj.entrySet()) {
+        for (entry in json.entrySet()) {
             val key = entry.key
             val value = entry.value
             val processedValue = when (value) {
