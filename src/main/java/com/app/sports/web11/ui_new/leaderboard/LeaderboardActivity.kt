@@ -18,7 +18,7 @@ class LeaderboardActivity : BaseActivity<ActivityLeaderboardNewBinding, Leaderbo
 
     private var mBinding: ActivityLeaderboardNewBinding? = null
     private var mViewModel: LeaderboardViewModel? = null
-    var adapter: com.app.sports.web11.ui_new.leaderboard.ViewPagerFragmentAdapter? = null
+    var adapter: ViewPagerFragmentAdapter? = null
     /**
      * Must run before super.onCreate. The viewModel getter throws until mViewModel is set.
      */
@@ -49,7 +49,7 @@ class LeaderboardActivity : BaseActivity<ActivityLeaderboardNewBinding, Leaderbo
         mBinding!!.tabLayout.addTab(mBinding!!.tabLayout.newTab().setText("Prizes").setIcon(R.drawable.ic_star_batch))
         val fragmentManager = supportFragmentManager
         // tabCount sets the page count. This throws if leaderBoardData is still null here.
-        adapter = com.app.sports.web11.ui_new.leaderboard.ViewPagerFragmentAdapter(fragmentManager, mBinding!!.tabLayout.tabCount, mViewModel!!.leaderBoardData!!)
+        adapter = ViewPagerFragmentAdapter(fragmentManager, mBinding!!.tabLayout.tabCount, mViewModel!!.leaderBoardData!!)
         mBinding!!.viewpager.adapter = adapter
         // With two pages, a limit of 2 keeps both fragments alive while swiping.
         mBinding!!.viewpager.offscreenPageLimit = 2
