@@ -47,9 +47,8 @@ class LeaderboardActivity : BaseActivity<ActivityLeaderboardNewBinding, Leaderbo
         // Tab order must match the adapter's positions: 0 is the leaderboard and 1 is prizes.
         mBinding!!.tabLayout.addTab(mBinding!!.tabLayout.newTab().setText("Leaderboard").setIcon(R.drawable.ic_leaderboard_new))
         mBinding!!.tabLayout.addTab(mBinding!!.tabLayout.newTab().setText("Prizes").setIcon(R.drawable.ic_star_batch))
-        val fragmentManager = supportFragmentManager
         // tabCount sets the page count. This throws if leaderBoardData is still null here.
-        adapter = ViewPagerFragmentAdapter(fragmentManager, mBinding!!.tabLayout.tabCount, mViewModel!!.leaderBoardData!!)
+        adapter = ViewPagerFragmentAdapter(supportFragmentManager, mBinding!!.tabLayout.tabCount, mViewModel!!.leaderBoardData!!)
         mBinding!!.viewpager.adapter = adapter
         // With two pages, a limit of 2 keeps both fragments alive while swiping.
         mBinding!!.viewpager.offscreenPageLimit = 2

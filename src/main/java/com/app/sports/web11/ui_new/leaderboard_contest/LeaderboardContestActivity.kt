@@ -52,10 +52,9 @@ class LeaderboardContestActivity : BaseActivity<ActivityFantasyAndGameLeaderboar
             it.addTab(it.newTab().setText("Ongoing"))
             it.addTab(it.newTab().setText("Completed"))
         }
-        val fragmentManager = supportFragmentManager
         // "from" is only set by setIntent above. The tab count of 2 matches the two positions the
         // adapter maps.
-        adapter = ViewPagerFragmentAdapter(fragmentManager, mBinding!!.tabLayout.tabCount, mViewModel!!.from!!)
+        adapter = ViewPagerFragmentAdapter(supportFragmentManager, mBinding!!.tabLayout.tabCount, mViewModel!!.from!!)
         mBinding!!.viewpager.setAdapter(adapter)
         // With only two pages, a limit of 2 keeps both fragments alive while switching tabs.
         mBinding!!.viewpager.setOffscreenPageLimit(2)

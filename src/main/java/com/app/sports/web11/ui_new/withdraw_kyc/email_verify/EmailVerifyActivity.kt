@@ -51,8 +51,7 @@ class EmailVerifyActivity : BaseActivity<ActivityEmailVerifyBinding, EmailVerify
 					// Only a successful result reaches firebaseAuthWithGoogle; a failed one is
 					// just logged with its status.
 					if (isSuccess) {
-						val account = signInAccount
-						mViewModel!!.firebaseAuthWithGoogle(account)
+						mViewModel!!.firebaseAuthWithGoogle(signInAccount)
 					}
 				} catch (e: ApiException) { // Google Sign In failed
 					AppLogger.e("${e.printStackTrace()}")
