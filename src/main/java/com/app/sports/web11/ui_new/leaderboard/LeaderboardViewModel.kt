@@ -202,13 +202,13 @@ class LeaderboardViewModel(private val baseRepository: BaseRepository) : BaseVie
             it?.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {
-                        resource.data?.let { users ->
+                        resource.data?.let { response ->
 
-                            if (!users.data.isNullOrEmpty()) {
+                            if (!response.data.isNullOrEmpty()) {
 
                                 // Put the current user's entry first when the list does not start with it
-                                if (users.data!![0].user_id != pref.userdata!!.user_id) {
-                                    users.data?.add(
+                                if (response.data!![0].user_id != pref.userdata!!.user_id) {
+                                    response.data?.add(
                                         0,
                                         LeaderBoardData(
                                             null,
@@ -225,7 +225,7 @@ class LeaderboardViewModel(private val baseRepository: BaseRepository) : BaseVie
                                 // The list posted here may carry the inserted row. That row has
                                 // only the user's id and team name; its other fields are null or
                                 // 0.
-                                mLeaderboardData.postValue(users.data)
+                                mLeaderboardData.postValue(response.data)
                             } else {
                                 mLeaderboardData.postValue(ArrayList())
                             }
