@@ -88,16 +88,16 @@ public final class IndexedClickListener implements View.OnClickListener {
                 EventDetailsViewModel.onEventDetailsViewClick(view);
                 break;
             case 18:
-                OpinionViewModel.onSetSkillerDataClick99(view);
+                OpinionViewModel.onSkillerRulesClick(view);
                 break;
             case 19:
-                OpinionViewModel.onSkillerTradeClick83(view);
+                OpinionViewModel.onSkillerQuestionClick(view);
                 break;
             case 20:
-                OpinionViewModel.onProPlayDialogTap(view);
+                OpinionViewModel.onProPlayRulesClick(view);
                 break;
             case 21:
-                OpinionViewModel.onSetDataClick75(view);
+                OpinionViewModel.onTradingRulesClick(view);
                 break;
             case 22:
                 LivePredictionAdapter.LivePredictionHolder.onNoOpClick(view);

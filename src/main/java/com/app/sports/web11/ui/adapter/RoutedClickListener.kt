@@ -88,7 +88,7 @@ class RoutedClickListener(
             7 -> (second as EventDetailsAdapter.MatchedViewHolder).onMatchedClick(first as PredictionData)
             8 -> (second as EventDetailsAdapter.SoldViewHolder).onSoldClick(first as PredictionData)
             9 -> MoreViewModel.onSaveThemeClick(first as DailogChangeThemeBinding,second as MoreViewModel,third as BottomSheetDialog,view)
-            10 -> OpinionViewModel.onTradingSettingClick64(first as OpinionViewModel,second as DailogTradingSettingBinding,third as Dialog,view)
+            10 -> OpinionViewModel.onTradingSettingSaveClick(first as OpinionViewModel,second as DailogTradingSettingBinding,third as Dialog,view)
             11 -> LivePredictionAdapter.LivePredictionHolder.onPredictionClick(first as PredictionData,second as LivePredictionAdapter.LivePredictionHolder,third as LivePredictionAdapter,view)
             12 -> LivePredictionAdapter.TradeViewHolder.onItemClick(first as LivePredictionAdapter,second as OpinionViewModel,third as LivePredictionAdapter.TradeViewHolder,view)
             13 -> (second as WalletViewModel).submitTeamName(first as BottomSheetTeamNameEditBinding,third as Dialog)

@@ -21,16 +21,16 @@ public final class TradingSkillerRunnable implements Runnable {
         switch (this.action) {
             // 0: after the quantity edit icon, the cursor goes to the end of the field.
             case 0:
-                OpinionViewModel.onTradingTradePosted(this.binding);
+                OpinionViewModel.moveSlotsCursorToEnd(this.binding);
                 return;
             // 1: after the additional options open, the sheet scrolls to its bottom.
             case 1:
-                OpinionViewModel.onTradingTradeClick50(this.binding);
+                OpinionViewModel.scrollTradingSheetToBottom(this.binding);
                 return;
             // Action 2 and any other value: after a book-profit or stop-loss switch, the sheet
             // scrolls to the end of the additional options.
             default:
-                OpinionViewModel.onTradingTradeChecked51(this.binding);
+                OpinionViewModel.scrollToAdditionalOptions(this.binding);
                 return;
         }
     }

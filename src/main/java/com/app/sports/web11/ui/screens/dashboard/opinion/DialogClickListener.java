@@ -15,7 +15,7 @@ public final class DialogClickListener implements View.OnClickListener {
      * target must match the index: a BottomSheetTradingSkillerBinding for 0, a Dialog for 1, a
      * BottomSheetDialog for any other value.
      */
-    public DialogClickListener(Object target, int action/* 0 = onTradingTradeClick46, 1 = onBottomSheetPopupClick, otherwise onWinningListClick */) {
+    public DialogClickListener(Object target, int action/* 0 = onSlotsEditClick, 1 = onBottomSheetPopupClick, otherwise onWinningListClick */) {
         this.action = action;
         this.target = target;
     }
@@ -26,7 +26,7 @@ public final class DialogClickListener implements View.OnClickListener {
         // than at construction; a null target passes the cast.
         switch (action) {
             case 0:
-                OpinionViewModel.onTradingTradeClick46((BottomSheetTradingSkillerBinding) this.target, view);
+                OpinionViewModel.onSlotsEditClick((BottomSheetTradingSkillerBinding) this.target, view);
                 return;
             case 1:
                 OpinionViewModel.onBottomSheetPopupClick((Dialog) this.target, view);

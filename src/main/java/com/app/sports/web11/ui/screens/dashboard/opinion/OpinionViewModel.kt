@@ -1349,22 +1349,22 @@ class OpinionViewModel(
         // ------------------------------------------------ trading sheet
 
         @JvmStatic
-        fun onTradingTradeClick31(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
+        fun onTradeQuickSelect1Click(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
             model.addTradeSlots(binding, model.pref.tradeQuickSelectValue1.toInt())
         }
 
         @JvmStatic
-        fun onTradingTradeClick33(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
+        fun onTradeQuickSelect2Click(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
             model.addTradeSlots(binding, model.pref.tradeQuickSelectValue2.toInt())
         }
 
         @JvmStatic
-        fun onTradingTradeClick34(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
+        fun onTradeQuickSelect3Click(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
             model.addTradeSlots(binding, model.pref.tradeQuickSelectValue3.toInt())
         }
 
         @JvmStatic
-        fun onTradingTradeClick35(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
+        fun onTradeQuickSelect4Click(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
             model.addTradeSlots(binding, model.pref.tradeQuickSelectValue4.toInt())
         }
 
@@ -1374,59 +1374,59 @@ class OpinionViewModel(
         }
 
         @JvmStatic
-        fun onTradingTradeClick39(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
+        fun onTradeYesOptionClick(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
             model.selectTradeOption(binding, 0)
             model.setTradePrice(binding, model.mPredictionListData!!.rateId1Double)
             model.setData(binding)
         }
 
         @JvmStatic
-        fun onTradingTradeOptionClick(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
+        fun onTradeNoOptionClick(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
             model.selectTradeOption(binding, 1)
             model.setTradePrice(binding, model.mPredictionListData!!.rateId2Double)
             model.setData(binding)
         }
 
         @JvmStatic
-        fun onTradingTradeClick41(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
+        fun onTradeSlotMinusClick(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
             model.addTradeSlots(binding, -1)
         }
 
         @JvmStatic
-        fun onTradingTradeClick42(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
+        fun onTradeSlotPlusClick(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
             model.addTradeSlots(binding, 1)
         }
 
         @JvmStatic
-        fun onTradingTradeClick47(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
+        fun onBookProfitMinusClick(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
             model.stepRate(binding.txtBookProfit, -1.0)
         }
 
         @JvmStatic
-        fun onTradingTradeClick48(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
+        fun onBookProfitPlusClick(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
             model.stepRate(binding.txtBookProfit, 1.0)
         }
 
         @JvmStatic
-        fun onTradingTradeClick54(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
+        fun onStopLossMinusClick(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
             model.stepRate(binding.txtStopLoss, -1.0)
         }
 
         @JvmStatic
-        fun onTradingTradeClick56(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
+        fun onStopLossPlusClick(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
             model.stepRate(binding.txtStopLoss, 1.0)
         }
 
         /** Order book header: shows or hides the book. */
         @JvmStatic
-        fun onTradingTradeClick(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
+        fun onOrderBookHeaderClick(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
             binding.clOrderBook.visibility = if (binding.clOrderBook.isVisible) View.GONE else View.VISIBLE
             binding.imgOrderBookArrow.rotation = if (binding.clOrderBook.isVisible) 180f else 0f
         }
 
         /** Additional options header: shows or hides book profit / stop loss. */
         @JvmStatic
-        fun onSetDataClick74(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
+        fun onAdditionalOptionsHeaderClick(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
             binding.clAdditionalOption.visibility = if (binding.clAdditionalOption.isVisible) View.GONE else View.VISIBLE
             binding.imgAdditionalArrow.rotation = if (binding.clAdditionalOption.isVisible) 180f else 0f
             if (binding.clAdditionalOption.isVisible) binding.nestView.post(TradingSkillerRunnable(1, binding))
@@ -1442,7 +1442,7 @@ class OpinionViewModel(
 
         /** Edit icon of the quantity: focuses the field and puts the cursor at its end. */
         @JvmStatic
-        fun onTradingTradeClick46(binding: BottomSheetTradingSkillerBinding, view: View) {
+        fun onSlotsEditClick(binding: BottomSheetTradingSkillerBinding, view: View) {
             binding.etSlotsNo.requestFocus()
             binding.etSlotsNo.post(TradingSkillerRunnable(0, binding))
             val imm = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -1450,23 +1450,23 @@ class OpinionViewModel(
         }
 
         @JvmStatic
-        fun onTradingTradePosted(binding: BottomSheetTradingSkillerBinding) {
+        fun moveSlotsCursorToEnd(binding: BottomSheetTradingSkillerBinding) {
             binding.etSlotsNo.setSelection(binding.etSlotsNo.text?.length ?: 0)
         }
 
         @JvmStatic
-        fun onTradingTradeClick50(binding: BottomSheetTradingSkillerBinding) {
+        fun scrollTradingSheetToBottom(binding: BottomSheetTradingSkillerBinding) {
             binding.nestView.fullScroll(View.FOCUS_DOWN)
         }
 
         @JvmStatic
-        fun onTradingTradeChecked51(binding: BottomSheetTradingSkillerBinding) {
+        fun scrollToAdditionalOptions(binding: BottomSheetTradingSkillerBinding) {
             binding.nestView.smoothScrollTo(0, binding.clAdditionalOption.bottom)
         }
 
         /** Book-profit switch: shows its rate, starting one step above the order price. */
         @JvmStatic
-        fun onTradingTradeToggle(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, button: CompoundButton, isChecked: Boolean) {
+        fun onBookProfitSwitchChanged(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, button: CompoundButton, isChecked: Boolean) {
             binding.clBookProfit.visibility = if (isChecked) View.VISIBLE else View.GONE
             if (isChecked) {
                 binding.txtBookProfit.text = model.tradePrice(binding).toString()
@@ -1477,7 +1477,7 @@ class OpinionViewModel(
 
         /** Stop-loss switch: shows its rate, starting one step below the order price. */
         @JvmStatic
-        fun onTradingTradeSwitchChanged(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, button: CompoundButton, isChecked: Boolean) {
+        fun onStopLossSwitchChanged(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, button: CompoundButton, isChecked: Boolean) {
             binding.clStopLoss.visibility = if (isChecked) View.VISIBLE else View.GONE
             if (isChecked) {
                 binding.txtStopLoss.text = model.tradePrice(binding).toString()
@@ -1488,22 +1488,22 @@ class OpinionViewModel(
 
         /** The three setting icons of the trading sheet open the trading settings. */
         @JvmStatic
-        fun onTradingTradeClick43(model: OpinionViewModel, view: View) {
+        fun onSettingAnimationClick(model: OpinionViewModel, view: View) {
             model.tradingSetting()
         }
 
         @JvmStatic
-        fun onTradingTradeClick44(model: OpinionViewModel, view: View) {
+        fun onSettingIconClick(model: OpinionViewModel, view: View) {
             model.tradingSetting()
         }
 
         @JvmStatic
-        fun onTradingTradeClick45(model: OpinionViewModel, view: View) {
+        fun onSettingHeaderIconClick(model: OpinionViewModel, view: View) {
             model.tradingSetting()
         }
 
         @JvmStatic
-        fun onSetDataClick75(view: View) {
+        fun onTradingRulesClick(view: View) {
             openRules(view)
         }
 
@@ -1515,27 +1515,27 @@ class OpinionViewModel(
         // ------------------------------------------------ trading settings
 
         @JvmStatic
-        fun onTradingSettingClick60(binding: DailogTradingSettingBinding, model: OpinionViewModel, secondBinding: DailogTradingSettingBinding, view: View) {
+        fun onSliderRange1000Click(binding: DailogTradingSettingBinding, model: OpinionViewModel, secondBinding: DailogTradingSettingBinding, view: View) {
             model.pickSliderRange(secondBinding, 1000)
         }
 
         @JvmStatic
-        fun onTradingSettingClick61(binding: DailogTradingSettingBinding, model: OpinionViewModel, secondBinding: DailogTradingSettingBinding, view: View) {
+        fun onSliderRange10000Click(binding: DailogTradingSettingBinding, model: OpinionViewModel, secondBinding: DailogTradingSettingBinding, view: View) {
             model.pickSliderRange(secondBinding, 10000)
         }
 
         @JvmStatic
-        fun onTradingSettingClick62(binding: DailogTradingSettingBinding, model: OpinionViewModel, secondBinding: DailogTradingSettingBinding, view: View) {
+        fun onSliderRange30000Click(binding: DailogTradingSettingBinding, model: OpinionViewModel, secondBinding: DailogTradingSettingBinding, view: View) {
             model.pickSliderRange(secondBinding, 30000)
         }
 
         @JvmStatic
-        fun onTradingSettingClick(binding: DailogTradingSettingBinding, model: OpinionViewModel, secondBinding: DailogTradingSettingBinding, view: View) {
+        fun onSliderRange50000Click(binding: DailogTradingSettingBinding, model: OpinionViewModel, secondBinding: DailogTradingSettingBinding, view: View) {
             model.pickSliderRange(secondBinding, 50000)
         }
 
         @JvmStatic
-        fun onTradingSettingClick64(model: OpinionViewModel, binding: DailogTradingSettingBinding, dialog: Dialog, view: View) {
+        fun onTradingSettingSaveClick(model: OpinionViewModel, binding: DailogTradingSettingBinding, dialog: Dialog, view: View) {
             model.applyTradingSetting(binding, dialog)
         }
 
@@ -1548,52 +1548,52 @@ class OpinionViewModel(
         }
 
         @JvmStatic
-        fun onProPlayClick102(binding: BottomSheetLivePredictionBinding, model: OpinionViewModel, view: View) {
+        fun onProPlay10SlotsClick(binding: BottomSheetLivePredictionBinding, model: OpinionViewModel, view: View) {
             setProPlaySlots(binding, model, 10)
         }
 
         @JvmStatic
-        fun onProPlayClick103(binding: BottomSheetLivePredictionBinding, model: OpinionViewModel, view: View) {
+        fun onProPlay20SlotsClick(binding: BottomSheetLivePredictionBinding, model: OpinionViewModel, view: View) {
             setProPlaySlots(binding, model, 20)
         }
 
         @JvmStatic
-        fun onProPlayClick104(binding: BottomSheetLivePredictionBinding, model: OpinionViewModel, view: View) {
+        fun onProPlay50SlotsClick(binding: BottomSheetLivePredictionBinding, model: OpinionViewModel, view: View) {
             setProPlaySlots(binding, model, 50)
         }
 
         @JvmStatic
-        fun onProPlayClick107(binding: BottomSheetLivePredictionBinding, model: OpinionViewModel, view: View) {
+        fun onProPlay100SlotsClick(binding: BottomSheetLivePredictionBinding, model: OpinionViewModel, view: View) {
             setProPlaySlots(binding, model, 100)
         }
 
         @JvmStatic
-        fun onProPlayClick108(binding: BottomSheetLivePredictionBinding, model: OpinionViewModel, view: View) {
+        fun onProPlay500SlotsClick(binding: BottomSheetLivePredictionBinding, model: OpinionViewModel, view: View) {
             setProPlaySlots(binding, model, 500)
         }
 
         @JvmStatic
-        fun onProPlayClick109(binding: BottomSheetLivePredictionBinding, model: OpinionViewModel, view: View) {
+        fun onProPlay1000SlotsClick(binding: BottomSheetLivePredictionBinding, model: OpinionViewModel, view: View) {
             setProPlaySlots(binding, model, 1000)
         }
 
         @JvmStatic
-        fun onProPlayDialogClick(binding: BottomSheetLivePredictionBinding, model: OpinionViewModel, view: View) {
+        fun onProPlayFirstOptionClick(binding: BottomSheetLivePredictionBinding, model: OpinionViewModel, view: View) {
             model.selectProPlayOption(binding, 0)
         }
 
         @JvmStatic
-        fun onProPlayPopupClick(binding: BottomSheetLivePredictionBinding, model: OpinionViewModel, view: View) {
+        fun onProPlaySecondOptionClick(binding: BottomSheetLivePredictionBinding, model: OpinionViewModel, view: View) {
             model.selectProPlayOption(binding, 1)
         }
 
         @JvmStatic
-        fun onProPlayClick116(binding: BottomSheetLivePredictionBinding, model: OpinionViewModel, view: View) {
+        fun onProPlayJoinClick(binding: BottomSheetLivePredictionBinding, model: OpinionViewModel, view: View) {
             model.joinProPlay(binding)
         }
 
         @JvmStatic
-        fun onProPlayDialogTap(view: View) {
+        fun onProPlayRulesClick(view: View) {
             openRules(view)
         }
 
@@ -1605,43 +1605,43 @@ class OpinionViewModel(
         }
 
         @JvmStatic
-        fun onSkillerTradeClick84(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
+        fun onSkillerSlotMinusClick(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
             model.addSkillerSlots(binding, -1)
         }
 
         @JvmStatic
-        fun onSkillerTradeClick85(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
+        fun onSkillerSlotPlusClick(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
             model.addSkillerSlots(binding, 1)
         }
 
         @JvmStatic
-        fun onSkillerTradeClick89(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
+        fun onSkillerQuickSelect1Click(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
             model.addSkillerSlots(binding, model.pref.tradeQuickSelectValue1.toInt())
         }
 
         @JvmStatic
-        fun onSkillerTradeClick90(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
+        fun onSkillerQuickSelect2Click(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
             model.addSkillerSlots(binding, model.pref.tradeQuickSelectValue2.toInt())
         }
 
         @JvmStatic
-        fun onSkillerTradeClick91(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
+        fun onSkillerQuickSelect3Click(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
             model.addSkillerSlots(binding, model.pref.tradeQuickSelectValue3.toInt())
         }
 
         @JvmStatic
-        fun onSkillerTradeClick92(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
+        fun onSkillerQuickSelect4Click(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
             model.addSkillerSlots(binding, model.pref.tradeQuickSelectValue4.toInt())
         }
 
         @JvmStatic
-        fun onSetSkillerDataClick99(view: View) {
+        fun onSkillerRulesClick(view: View) {
             openRules(view)
         }
 
         /** Tapping the question of the skiller sheet closes the keyboard of the quantity field. */
         @JvmStatic
-        fun onSkillerTradeClick83(view: View) {
+        fun onSkillerQuestionClick(view: View) {
             hideKeyboard(view)
         }
     }

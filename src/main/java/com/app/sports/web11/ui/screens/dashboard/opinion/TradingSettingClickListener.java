@@ -15,7 +15,7 @@ public final class TradingSettingClickListener implements View.OnClickListener {
      * binding and secondBinding share a type, so swapping them compiles but hands each handler the
      * other dialog binding.
      */
-    public TradingSettingClickListener(DailogTradingSettingBinding binding, OpinionViewModel model, DailogTradingSettingBinding secondBinding, int action/* 0 = onTradingSettingClick60, 1 = onTradingSettingClick61, 2 = onTradingSettingClick62, otherwise onTradingSettingClick */) {
+    public TradingSettingClickListener(DailogTradingSettingBinding binding, OpinionViewModel model, DailogTradingSettingBinding secondBinding, int action/* 0 = onSliderRange1000Click, 1 = onSliderRange10000Click, 2 = onSliderRange30000Click, otherwise onSliderRange50000Click */) {
         this.action = action;
         this.binding = binding;
         this.model = model;
@@ -24,20 +24,20 @@ public final class TradingSettingClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Indexes 0 to 2 pick the numbered handlers. Any other value, negatives included, reaches
-        // onTradingSettingClick without error, and secondBinding is always passed after the model.
+        // Indexes 0 to 2 pick the first three range handlers. Any other value, negatives included, reaches
+        // onSliderRange50000Click without error, and secondBinding is always passed after the model.
         switch (action) {
             case 0:
-                OpinionViewModel.onTradingSettingClick60(this.binding, this.model, this.secondBinding, view);
+                OpinionViewModel.onSliderRange1000Click(this.binding, this.model, this.secondBinding, view);
                 return;
             case 1:
-                OpinionViewModel.onTradingSettingClick61(this.binding, this.model, this.secondBinding, view);
+                OpinionViewModel.onSliderRange10000Click(this.binding, this.model, this.secondBinding, view);
                 return;
             case 2:
-                OpinionViewModel.onTradingSettingClick62(this.binding, this.model, this.secondBinding, view);
+                OpinionViewModel.onSliderRange30000Click(this.binding, this.model, this.secondBinding, view);
                 return;
             default:
-                OpinionViewModel.onTradingSettingClick(this.binding, this.model, this.secondBinding, view);
+                OpinionViewModel.onSliderRange50000Click(this.binding, this.model, this.secondBinding, view);
                 return;
         }
     }

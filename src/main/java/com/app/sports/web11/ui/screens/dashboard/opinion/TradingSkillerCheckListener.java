@@ -14,7 +14,7 @@ public final class TradingSkillerCheckListener implements CompoundButton.OnCheck
      * Binding comes before the model here. isChecked and the changed button are passed through
      * unchanged.
      */
-    public TradingSkillerCheckListener(BottomSheetTradingSkillerBinding binding, OpinionViewModel model, int action/* 0 = onTradingTradeToggle, otherwise onTradingTradeSwitchChanged */) {
+    public TradingSkillerCheckListener(BottomSheetTradingSkillerBinding binding, OpinionViewModel model, int action/* 0 = onBookProfitSwitchChanged, otherwise onStopLossSwitchChanged */) {
         this.action = action;
         this.binding = binding;
         this.model = model;
@@ -22,14 +22,14 @@ public final class TradingSkillerCheckListener implements CompoundButton.OnCheck
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        // Index 0 selects onTradingTradeToggle; any other value, not only 1, selects
-        // onTradingTradeSwitchChanged.
+        // Index 0 selects onBookProfitSwitchChanged; any other value, not only 1, selects
+        // onStopLossSwitchChanged.
         switch (action) {
             case 0:
-                OpinionViewModel.onTradingTradeToggle(this.binding, this.model, compoundButton, isChecked);
+                OpinionViewModel.onBookProfitSwitchChanged(this.binding, this.model, compoundButton, isChecked);
                 return;
             default:
-                OpinionViewModel.onTradingTradeSwitchChanged(this.binding, this.model, compoundButton, isChecked);
+                OpinionViewModel.onStopLossSwitchChanged(this.binding, this.model, compoundButton, isChecked);
                 return;
         }
     }

@@ -10,23 +10,23 @@ public final class TradingSkillerRunnable implements Runnable {
     /**
      * action comes before binding here, the reverse of the other classes in this package.
      */
-    public TradingSkillerRunnable(int action/* 0 = onTradingTradePosted, 1 = onTradingTradeClick50, otherwise onTradingTradeChecked51 */, BottomSheetTradingSkillerBinding binding) {
+    public TradingSkillerRunnable(int action/* 0 = moveSlotsCursorToEnd, 1 = scrollTradingSheetToBottom, otherwise scrollToAdditionalOptions */, BottomSheetTradingSkillerBinding binding) {
         this.action = action;
         this.binding = binding;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Indexes 0 and 1 pick their own handlers; any other value runs onTradingTradeChecked51.
+        // Indexes 0 and 1 pick their own handlers; any other value runs scrollToAdditionalOptions.
         switch (action) {
             case 0:
-                OpinionViewModel.onTradingTradePosted(this.binding);
+                OpinionViewModel.moveSlotsCursorToEnd(this.binding);
                 return;
             case 1:
-                OpinionViewModel.onTradingTradeClick50(this.binding);
+                OpinionViewModel.scrollTradingSheetToBottom(this.binding);
                 return;
             default:
-                OpinionViewModel.onTradingTradeChecked51(this.binding);
+                OpinionViewModel.scrollToAdditionalOptions(this.binding);
                 return;
         }
     }

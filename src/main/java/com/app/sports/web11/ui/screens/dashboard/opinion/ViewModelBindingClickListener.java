@@ -20,7 +20,7 @@ public final class ViewModelBindingClickListener implements View.OnClickListener
         this.model = model;
     }
 
-    public ViewModelBindingClickListener(OpinionViewModel model, BottomSheetLivePredictionBinding binding, int action/* 0 = onProPlayClick102, 1 = onProPlayClick116, 2 = onProPlayClick103, 3 = onProPlayClick104, 4 = onProPlayDialogClick, 5 = onProPlayPopupClick, 6 = onProPlayClick107, 7 = onProPlayClick108, otherwise onProPlayClick109 */) {
+    public ViewModelBindingClickListener(OpinionViewModel model, BottomSheetLivePredictionBinding binding, int action/* 0 = onProPlay10SlotsClick, 1 = onProPlayJoinClick, 2 = onProPlay20SlotsClick, 3 = onProPlay50SlotsClick, 4 = onProPlayFirstOptionClick, 5 = onProPlaySecondOptionClick, 6 = onProPlay100SlotsClick, 7 = onProPlay500SlotsClick, otherwise onProPlay1000SlotsClick */) {
         this.action = action;
         this.model = model;
         this.binding = binding;
@@ -29,35 +29,35 @@ public final class ViewModelBindingClickListener implements View.OnClickListener
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Cases 0 to 7 map one to one onto the handlers listed on the other constructor. Every
-        // other index, including negatives and 8 or above, runs onProPlayClick109 instead of
+        // other index, including negatives and 8 or above, runs onProPlay1000SlotsClick instead of
         // throwing, so a mistyped index still reaches a handler.
         switch (action) {
             case 0:
-                OpinionViewModel.onProPlayClick102(this.binding, this.model, view);
+                OpinionViewModel.onProPlay10SlotsClick(this.binding, this.model, view);
                 return;
             case 1:
-                OpinionViewModel.onProPlayClick116(this.binding, this.model, view);
+                OpinionViewModel.onProPlayJoinClick(this.binding, this.model, view);
                 return;
             case 2:
-                OpinionViewModel.onProPlayClick103(this.binding, this.model, view);
+                OpinionViewModel.onProPlay20SlotsClick(this.binding, this.model, view);
                 return;
             case 3:
-                OpinionViewModel.onProPlayClick104(this.binding, this.model, view);
+                OpinionViewModel.onProPlay50SlotsClick(this.binding, this.model, view);
                 return;
             case 4:
-                OpinionViewModel.onProPlayDialogClick(this.binding, this.model, view);
+                OpinionViewModel.onProPlayFirstOptionClick(this.binding, this.model, view);
                 return;
             case 5:
-                OpinionViewModel.onProPlayPopupClick(this.binding, this.model, view);
+                OpinionViewModel.onProPlaySecondOptionClick(this.binding, this.model, view);
                 return;
             case 6:
-                OpinionViewModel.onProPlayClick107(this.binding, this.model, view);
+                OpinionViewModel.onProPlay100SlotsClick(this.binding, this.model, view);
                 return;
             case 7:
-                OpinionViewModel.onProPlayClick108(this.binding, this.model, view);
+                OpinionViewModel.onProPlay500SlotsClick(this.binding, this.model, view);
                 return;
             default:
-                OpinionViewModel.onProPlayClick109(this.binding, this.model, view);
+                OpinionViewModel.onProPlay1000SlotsClick(this.binding, this.model, view);
                 return;
         }
     }

@@ -7,7 +7,7 @@ public final class ViewModelClickListener implements View.OnClickListener {
     public final int action;
     public final OpinionViewModel model;
 
-    public ViewModelClickListener(OpinionViewModel model, int action/* 0 = onTradingTradeClick43, 1 = onTradingTradeClick44, 2 = onTradingTradeClick45, otherwise onSetInitDataClick */) {
+    public ViewModelClickListener(OpinionViewModel model, int action/* 0 = onSettingAnimationClick, 1 = onSettingIconClick, 2 = onSettingHeaderIconClick, otherwise onSetInitDataClick */) {
         this.action = action;
         this.model = model;
     }
@@ -15,16 +15,16 @@ public final class ViewModelClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Only the model and the clicked view are passed, no binding. Indexes 0 to 2 map to the
-        // numbered handlers; any other value calls onSetInitDataClick.
+        // trading-setting handlers; any other value calls onSetInitDataClick.
         switch (action) {
             case 0:
-                OpinionViewModel.onTradingTradeClick43(this.model, view);
+                OpinionViewModel.onSettingAnimationClick(this.model, view);
                 return;
             case 1:
-                OpinionViewModel.onTradingTradeClick44(this.model, view);
+                OpinionViewModel.onSettingIconClick(this.model, view);
                 return;
             case 2:
-                OpinionViewModel.onTradingTradeClick45(this.model, view);
+                OpinionViewModel.onSettingHeaderIconClick(this.model, view);
                 return;
             default:
                 OpinionViewModel.onSetInitDataClick(this.model, view);
