@@ -264,7 +264,7 @@ class DashboardViewModel(private val baseRepository: BaseRepository): BaseViewMo
     }
 
     private fun setupMissionsClaimObservers() {
-        val onMissions = DashboardViewModelSetupMissionsClaimObservers1(this)
+        val onMissions = MissionsClaimObserver(this)
         baseRepository.getMissionsContestListApi().observe(mBinding.lifecycleOwner!!) { onMissions(it) }
     }
 

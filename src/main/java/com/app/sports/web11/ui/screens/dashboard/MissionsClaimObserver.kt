@@ -18,7 +18,7 @@ import org.json.JSONObject
  * Receives the missions list result. The popup opens only when at least one mission is neither
  * expired nor claimed.
  */
-internal class DashboardViewModelSetupMissionsClaimObservers1(private val model:DashboardViewModel) : (Resource<BaseResponse<List<MissionsItemData>>>?) -> Unit {
+internal class MissionsClaimObserver(private val model:DashboardViewModel) : (Resource<BaseResponse<List<MissionsItemData>>>?) -> Unit {
     override fun invoke(it: Resource<BaseResponse<List<MissionsItemData>>>?) {
         it?.let {
             when (it.status) {
