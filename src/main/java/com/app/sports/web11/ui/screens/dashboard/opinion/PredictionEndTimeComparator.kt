@@ -7,7 +7,7 @@ import com.app.sports.web11.utils.getTimeStampFromServerTime
 /**
  * Orders predictions by end time, earliest first. Null elements throw.
  */
-class CallEndTimeComparator1 : Comparator<PredictionData> {
+class PredictionEndTimeComparator : Comparator<PredictionData> {
     override fun compare(first: PredictionData?, second: PredictionData?): Int {
         // End times are converted, then turned into timestamps, so ordering follows time, not
         // string order.
