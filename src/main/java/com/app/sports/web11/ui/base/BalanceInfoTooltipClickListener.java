@@ -8,7 +8,7 @@ import com.app.sports.web11.R;
  * Each action opens one info tooltip: 0 to 3 are wallet tooltips and 4 up to the default are game
  * tooltips.
  */
-public final class ViewModelClickListener2 implements View.OnClickListener {
+public final class BalanceInfoTooltipClickListener implements View.OnClickListener {
     public final int action;
     public final BaseViewModel model;
     public final View view;
@@ -17,7 +17,7 @@ public final class ViewModelClickListener2 implements View.OnClickListener {
      * The view passed here is fixed for the listener's lifetime and is passed to every handler
      * ahead of the view that was clicked.
      */
-    public ViewModelClickListener2(BaseViewModel baseViewModel, View view2, int i) {
+    public BalanceInfoTooltipClickListener(BaseViewModel baseViewModel, View view2, int i) {
         this.action = i;
         this.model = baseViewModel;
         this.view = view2;
