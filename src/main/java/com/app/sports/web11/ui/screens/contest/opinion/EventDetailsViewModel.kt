@@ -146,7 +146,7 @@ import androidx.core.os.bundleOf
 import com.app.sports.web11.ui.screens.contest.opinion.adapter.OrderBookAdapter
 import com.app.sports.web11.ui.screens.contest.opinion.adapter.TradeActivityAdapter
 import java.text.DecimalFormat
-import com.app.sports.web11.ui.adapter.RoutedClickListenerFive
+import com.app.sports.web11.ui.adapter.FourValueRoutedClickListener
 import android.annotation.SuppressLint
 import androidx.core.widget.doOnTextChanged
 import com.app.sports.web11.ui.adapter.SellTradeClickListener
@@ -4707,7 +4707,7 @@ class EventDetailsViewModel(
             binding.btnPlus.setOnClickListener(TradingSkillerClickListener(binding, this, 0))
             binding.btnStopLossMinus.setOnClickListener(TradingSkillerClickListener(binding, this, 1))
             binding.btnStopLossPlus.setOnClickListener(PredictionClickListener(mPredictionListData, binding, this, 1))
-            binding.btnBookSlots.setOnClickListener(RoutedClickListenerFive(dialog, binding, this, mPredictionListData, 3))
+            binding.btnBookSlots.setOnClickListener(FourValueRoutedClickListener(dialog, binding, this, mPredictionListData, 3))
             dialog.show()
         }
     }
@@ -4762,7 +4762,7 @@ class EventDetailsViewModel(
         binding.btnPlus.setOnClickListener(TradingModelClickListener(binding, this, 0))
         binding.btnStopLossMinus.setOnClickListener(TradingModelClickListener(binding, this, 1))
         binding.btnStopLossPlus.setOnClickListener(TradingDetailsClickListener(data, binding, this, 1))
-        binding.btnSaveChange.setOnClickListener(RoutedClickListenerFive(this, data, binding, dialog, 5))
+        binding.btnSaveChange.setOnClickListener(FourValueRoutedClickListener(this, data, binding, dialog, 5))
         binding.imgClose.setOnClickListener(DialogDismissListener(dialog, 2))
         dialog.show()
     }

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Ref
  * Shared click listener that forwards the click and four captured values
  * to the handler selected by [caseIndex].
  */
-class RoutedClickListenerFive(
+class FourValueRoutedClickListener(
     val first: Any,
     val second: Any,
     val third: Any,
