@@ -95,8 +95,8 @@ class SessionTradeActivityAdapter(
             mViewModel.spannableText(
                 activity = mViewModel.mActivity,
                 view = mBinding.valueUserEntry,
-                str1 = "YES",
-                str2 = value,
+                leadingText = "YES",
+                styledText = value,
                 colorRes = color
             )
             // Applies the binding now rather than on the next frame, so a recycled row never shows

@@ -1285,14 +1285,14 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
     }
 
     /**
-     * Appends str2 after str1 and a space, in the given color and semi-bold font. colorRes must
+     * Appends styledText after leadingText and a space, in the given color and semi-bold font. colorRes must
      * not be null. LinkMovementMethod lets any clickable span in the text receive taps.
      */
     fun spannableText(
         activity: Activity,
         view: TextView,
-        str1: String,
-        str2: String,
+        leadingText: String,
+        styledText: String,
         colorRes: Int? = R.color.grey_text_color
     ) {
         val boldFont =
@@ -1302,8 +1302,8 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
             )
         view.text =
             Spanly()
-                .append(str1).space().append(
-                    str2,
+                .append(leadingText).space().append(
+                    styledText,
                     color(
                         activity.getColorCompat(
                             colorRes!!
@@ -1321,8 +1321,8 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
     fun tourSpannableText(
         activity: Activity,
         view: TextView,
-        str1: String,
-        str2: String,
+        leadingText: String,
+        styledText: String,
         colorRes: Int? = R.color.grey_text_color
     ) {
         val boldFont =
@@ -1332,8 +1332,8 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
             )
         view.text =
             Spanly()
-                .append(str1).space().append(
-                    str2,
+                .append(leadingText).space().append(
+                    styledText,
                     color(
                         activity.getColorCompat(
                             colorRes!!
@@ -1346,13 +1346,13 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
     }
 
     /**
-     * Makes str2 a link that opens WebPagesActivity with the given slug and URL.
+     * Makes styledText a link that opens WebPagesActivity with the given slug and URL.
      */
     fun spannableClick(
         activity: Activity,
         view: TextView,
-        str1: String,
-        str2: String,
+        leadingText: String,
+        styledText: String,
         slug: String,
         url: String
     ) {
@@ -1363,8 +1363,8 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
             )
         view.text =
             Spanly()
-                .append(str1).space().append(
-                    str2,
+                .append(leadingText).space().append(
+                    styledText,
                     color(
                         activity.getColorCompat(
                             R.color.status_bar_color
