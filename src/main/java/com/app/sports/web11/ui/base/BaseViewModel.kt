@@ -1325,7 +1325,7 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
         styledText: String,
         colorRes: Int? = R.color.grey_text_color
     ) {
-        val boldFont =
+        val regularFont =
             ResourcesCompat.getFont(
                 activity,
                 R.font.poppins_regular
@@ -1338,7 +1338,7 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
                         activity.getColorCompat(
                             colorRes!!
                         )
-                    ), font(boldFont!!),
+                    ), font(regularFont!!),
                     true
                 )
 
