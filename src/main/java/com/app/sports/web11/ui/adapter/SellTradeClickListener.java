@@ -13,9 +13,9 @@ public final class SellTradeClickListener implements View.OnClickListener {
     public final boolean isLive;
     public final EventDetailsViewModel model;
 
-    public SellTradeClickListener(BottomSheetExitCancelBinding bottomSheetExitCancelBinding, boolean z, EventDetailsViewModel eventDetailsViewModel) {
+    public SellTradeClickListener(BottomSheetExitCancelBinding bottomSheetExitCancelBinding, boolean isLive, EventDetailsViewModel eventDetailsViewModel) {
         this.binding = bottomSheetExitCancelBinding;
-        this.isLive = z;
+        this.isLive = isLive;
         this.model = eventDetailsViewModel;
     }
 

@@ -20,9 +20,9 @@ public final class DispatchCallbackRunnable implements Runnable {
      * Argument order is object, callback, action, which differs from the click listeners in this
      * package.
      */
-    public DispatchCallbackRunnable(Object obj, KeyEvent.Callback callback, int i) {
-        this.action = i;
-        this.target = obj;
+    public DispatchCallbackRunnable(Object target, KeyEvent.Callback callback, int action) {
+        this.action = action;
+        this.target = target;
         this.callbackTarget = callback;
     }
 

@@ -15,10 +15,10 @@ public final class DispatchClickListener implements View.OnClickListener {
     public final Object target;
     public final Object context;
 
-    public DispatchClickListener(int i, Object obj, Object obj2) {
-        this.action = i;
-        this.target = obj;
-        this.context = obj2;
+    public DispatchClickListener(int action, Object target, Object context) {
+        this.action = action;
+        this.target = target;
+        this.context = context;
     }
 
     public final void onClick(View view) {

@@ -8,8 +8,8 @@ public final class DispatchRunnable implements Runnable {
     public final int action;
     public final Object target;
 
-    public DispatchRunnable(Object target, int i) {
-        this.action = i;
+    public DispatchRunnable(Object target, int action) {
+        this.action = action;
         this.target = target;
     }
 

@@ -16,8 +16,8 @@ public final class DashboardPopupClickListener implements View.OnClickListener {
     public final DialogMissionReminderPopupBinding binding;
     public final List list;
 
-    public DashboardPopupClickListener(DialogMissionReminderPopupBinding dialogMissionReminderPopupBinding, List list, int i) {
-        this.id = i;
+    public DashboardPopupClickListener(DialogMissionReminderPopupBinding dialogMissionReminderPopupBinding, List list, int id) {
+        this.id = id;
         this.binding = dialogMissionReminderPopupBinding;
         this.list = list;
     }

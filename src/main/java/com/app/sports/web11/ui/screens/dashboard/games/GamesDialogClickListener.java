@@ -21,24 +21,24 @@ public final class GamesDialogClickListener implements DialogInterface.OnClickLi
 
     public final Object second;
 
-    public GamesDialogClickListener(int i, Object obj, Object obj2) {
-        this.id = i;
-        this.first = obj;
-        this.second = obj2;
+    public GamesDialogClickListener(int id, Object first, Object second) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.id) {
             case 0:
-                GamesViewModel.onUpdateConfirmed((GamesViewModel) this.first, (AlertDialog) this.second, dialogInterface, i);
+                GamesViewModel.onUpdateConfirmed((GamesViewModel) this.first, (AlertDialog) this.second, dialogInterface, which);
                 return;
             case 1:
-                BankViewModel.handleImageSourceSelection((CharSequence[]) this.first, (BankViewModel) this.second, dialogInterface, i);
+                BankViewModel.handleImageSourceSelection((CharSequence[]) this.first, (BankViewModel) this.second, dialogInterface, which);
                 return;
             // Every id other than 0 and 1 is handled as the PAN image option choice.
             default:
-                PanViewModel.onImageOptionSelected((CharSequence[]) this.first, (PanViewModel) this.second, dialogInterface, i);
+                PanViewModel.onImageOptionSelected((CharSequence[]) this.first, (PanViewModel) this.second, dialogInterface, which);
                 return;
         }
     }

@@ -16,8 +16,8 @@ public final class ChangeThemeClickListener implements View.OnClickListener {
     // selects which handler onClick dispatches to
     public final int id;
 
-    public ChangeThemeClickListener(DailogChangeThemeBinding dailogChangeThemeBinding, MoreViewModel moreViewModel, int i) {
-        this.id = i;
+    public ChangeThemeClickListener(DailogChangeThemeBinding dailogChangeThemeBinding, MoreViewModel moreViewModel, int id) {
+        this.id = id;
         this.viewModel = moreViewModel;
         this.binding = dailogChangeThemeBinding;
     }

@@ -12,8 +12,8 @@ public final class ContestChildClickListener implements View.OnClickListener {
     // selects which handler onClick dispatches to
     public final int id;
 
-    public ContestChildClickListener(ContestChildFragment contestChildFragment, int i) {
-        this.id = i;
+    public ContestChildClickListener(ContestChildFragment contestChildFragment, int id) {
+        this.id = id;
         this.fragment = contestChildFragment;
     }
 

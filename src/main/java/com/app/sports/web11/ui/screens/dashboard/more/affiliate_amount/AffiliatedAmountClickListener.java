@@ -12,8 +12,8 @@ public final class AffiliatedAmountClickListener implements View.OnClickListener
     // selects which handler onClick dispatches to
     public final int id;
 
-    public AffiliatedAmountClickListener(AffiliatedAmountActivity affiliatedAmountActivity, int i) {
-        this.id = i;
+    public AffiliatedAmountClickListener(AffiliatedAmountActivity affiliatedAmountActivity, int id) {
+        this.id = id;
         this.activity = affiliatedAmountActivity;
     }
 

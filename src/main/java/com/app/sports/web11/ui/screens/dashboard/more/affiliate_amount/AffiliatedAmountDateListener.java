@@ -13,8 +13,8 @@ public final class AffiliatedAmountDateListener implements DatePickerDialog.OnDa
     // selects which handler onDateSet dispatches to
     public final int id;
 
-    public AffiliatedAmountDateListener(AffiliatedAmountViewModel affiliatedAmountViewModel, int i) {
-        this.id = i;
+    public AffiliatedAmountDateListener(AffiliatedAmountViewModel affiliatedAmountViewModel, int id) {
+        this.id = id;
         this.viewModel = affiliatedAmountViewModel;
     }
 
@@ -22,13 +22,13 @@ public final class AffiliatedAmountDateListener implements DatePickerDialog.OnDa
      * The month argument is zero-based, so March arrives as 2.
      */
     @Override // android.app.DatePickerDialog.OnDateSetListener
-    public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
+    public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         switch (this.id) {
             case 0:
-                this.viewModel.getFromDate().onDateSet(datePicker, i, i2, i3);
+                this.viewModel.getFromDate().onDateSet(datePicker, year, month, dayOfMonth);
                 return;
             default:
-                this.viewModel.getEndDate().onDateSet(datePicker, i, i2, i3);
+                this.viewModel.getEndDate().onDateSet(datePicker, year, month, dayOfMonth);
                 return;
         }
     }

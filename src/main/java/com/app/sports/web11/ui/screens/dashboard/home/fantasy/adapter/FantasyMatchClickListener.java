@@ -17,8 +17,8 @@ public final class FantasyMatchClickListener implements View.OnClickListener {
     // selects which handler onClick dispatches to
     public final int id;
 
-    public FantasyMatchClickListener(BaseViewModel baseViewModel, Match match, int i) {
-        this.id = i;
+    public FantasyMatchClickListener(BaseViewModel baseViewModel, Match match, int id) {
+        this.id = id;
         this.match = match;
         this.viewModel = baseViewModel;
     }

@@ -15,8 +15,8 @@ public final class FantasyModelClickListener implements View.OnClickListener {
     // selects which handler onClick dispatches to
     public final int id;
 
-    public FantasyModelClickListener(BaseViewModel baseViewModel, int i) {
-        this.id = i;
+    public FantasyModelClickListener(BaseViewModel baseViewModel, int id) {
+        this.id = id;
         this.viewModel = baseViewModel;
     }
 
