@@ -14,9 +14,9 @@ public final class DashboardClickListener implements View.OnClickListener {
     // selects which handler onClick dispatches to
     public final int id;
 
-    public DashboardClickListener(Object obj, int i) {
-        this.id = i;
-        this.target = obj;
+    public DashboardClickListener(Object target, int id) {
+        this.id = id;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener

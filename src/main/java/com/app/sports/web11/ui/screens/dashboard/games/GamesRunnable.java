@@ -13,9 +13,9 @@ public final class GamesRunnable implements Runnable {
 
     public final Object target;
 
-    public GamesRunnable(Object obj, int i) {
-        this.id = i;
-        this.target = obj;
+    public GamesRunnable(Object target, int id) {
+        this.id = id;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
