@@ -21,23 +21,21 @@ public final class DashboardClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.id;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.id) {
             case 0:
-                ((DashboardViewModel) obj).onProfileClick(view);
+                ((DashboardViewModel) this.target).onProfileClick(view);
                 return;
             case 1:
-                ((DashboardViewModel) obj).onNotificationIconClick(view);
+                ((DashboardViewModel) this.target).onNotificationIconClick(view);
                 return;
             case 2:
-                ((DashboardViewModel) obj).onMissionsClick(view);
+                ((DashboardViewModel) this.target).onMissionsClick(view);
                 return;
             case 3:
-                ((DashboardViewModel) obj).dismissMissionDialog(view);
+                ((DashboardViewModel) this.target).dismissMissionDialog(view);
                 return;
             default:
-                DashboardActivity.onImageInfoClicked((DashboardActivity) obj, view);
+                DashboardActivity.onImageInfoClicked((DashboardActivity) this.target, view);
                 return;
         }
     }

@@ -20,14 +20,12 @@ public final class GamesRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.id;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.id) {
             case 0:
-                ((GamesViewModel) obj).startAppUpdate();
+                ((GamesViewModel) this.target).startAppUpdate();
                 return;
             default:
-                ((GamesFragment) obj).getViewDataBinding().scrollView.fullScroll(View.FOCUS_DOWN);
+                ((GamesFragment) this.target).getViewDataBinding().scrollView.fullScroll(View.FOCUS_DOWN);
                 return;
         }
     }
