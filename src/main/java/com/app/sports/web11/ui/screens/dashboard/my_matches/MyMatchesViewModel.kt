@@ -141,11 +141,11 @@ class MyMatchesViewModel(private val baseRepository: BaseRepository) : BaseViewM
                             // A JSON error body is only logged, and the user sees no toast or
                             // popup for it.
                             if (isJSONValid(it.message!!)) {
-                                val jsonObject1 = JSONObject(it.message)
-                                if (jsonObject1.getInt("code") ==
+                                val jsonObject = JSONObject(it.message)
+                                if (jsonObject.getInt("code") ==
                                     ServerError.BAD_REQUEST.errorCode
                                 ) {
-                                    AppLogger.e("ERROR==>" + jsonObject1.getString("message"))
+                                    AppLogger.e("ERROR==>" + jsonObject.getString("message"))
                                 } else {
                                     AppLogger.e("ERROR==>" + it.data!!.message)
                                 }
@@ -197,11 +197,11 @@ class MyMatchesViewModel(private val baseRepository: BaseRepository) : BaseViewM
                         baseRepository.callback.hideProgress()
                         try {
                             if (isJSONValid(it.message!!)) {
-                                val jsonObject1 = JSONObject(it.message)
-                                if (jsonObject1.getInt("code") ==
+                                val jsonObject = JSONObject(it.message)
+                                if (jsonObject.getInt("code") ==
                                     ServerError.BAD_REQUEST.errorCode
                                 ) {
-                                    AppLogger.e("ERROR==>" + jsonObject1.getString("message"))
+                                    AppLogger.e("ERROR==>" + jsonObject.getString("message"))
                                 } else {
                                     AppLogger.e("ERROR==>" + it.data!!.message)
                                 }
