@@ -391,19 +391,19 @@ class DashboardViewModel(private val baseRepository: BaseRepository): BaseViewMo
 
         // With a total of 150 the text is "Complete Missions\n& Earn ₹150". The span from "₹" to
         // the end is green, and the part before it is white on theme 3, black otherwise.
-        val amntWithSpace = "Complete Missions\n& Earn ₹$totalAmountCanClaim"
-        val ss1 = SpannableString(amntWithSpace)
-        val from = amntWithSpace.indexOf("₹$totalAmountCanClaim")
-        ss1.setSpan(ForegroundColorSpan(mActivity.getColor(R.color.bg_green_color_200)), from, amntWithSpace.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        val missionText = "Complete Missions\n& Earn ₹$totalAmountCanClaim"
+        val styledMissionText = SpannableString(missionText)
+        val from = missionText.indexOf("₹$totalAmountCanClaim")
+        styledMissionText.setSpan(ForegroundColorSpan(mActivity.getColor(R.color.bg_green_color_200)), from, missionText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         val color = if (pref.isTheme() == 3) {
             Color.WHITE
         } else {
             Color.BLACK
         }
-        ss1.setSpan(ForegroundColorSpan(color), 0,from, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        styledMissionText.setSpan(ForegroundColorSpan(color), 0,from, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-        dialogMissionReminderPopupBinding.txtViewCompleteMission.setText(ss1)
+        dialogMissionReminderPopupBinding.txtViewCompleteMission.setText(styledMissionText)
 
 
         dialogMissionReminderPopupBinding.imgCancel.setOnClickListener { dismissMissionDialog(it) }
