@@ -103,10 +103,10 @@ public final class IndexedClickListener implements View.OnClickListener {
                 LivePredictionAdapter.LivePredictionHolder.onNoOpClick(view);
                 break;
             case 23:
-                JoinedOpinionViewModel.forwardEmptyClick(view);
+                JoinedOpinionViewModel.onRulesViewAllClick(view);
                 break;
             case 24:
-                JoinedOpinionViewModel.forwardToolbarSecond(view);
+                JoinedOpinionViewModel.hideKeyboardOnClick(view);
                 break;
             case 25:
                 WalletViewModel.ignoreClick(view);

@@ -46,7 +46,7 @@ public final class OpinionInputFilter implements InputFilter {
             case 6:
                 return OpinionViewModel.filterSkillerInput(this.digitsBeforePoint, this.digitsAfterPoint, source, start, end, dest, dstart, dend);
             case 7:
-                return JoinedOpinionViewModel.forwardFilterSpanned(this.digitsBeforePoint, this.digitsAfterPoint, source, start, end, dest, dstart, dend);
+                return JoinedOpinionViewModel.filterRangeInput(this.digitsBeforePoint, this.digitsAfterPoint, source, start, end, dest, dstart, dend);
             case 8:
                 return FantasyExchangeFragmentViewModel.filterPriceInput(this.digitsBeforePoint, this.digitsAfterPoint, source, start, end, dest, dstart, dend);
             default:

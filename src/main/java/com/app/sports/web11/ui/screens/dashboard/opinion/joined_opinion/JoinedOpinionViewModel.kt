@@ -2206,7 +2206,7 @@ class JoinedOpinionViewModel(
     companion object {
         /** The toolbar's language icon only hides the soft keyboard. */
         @JvmStatic
-        fun forwardToolbarSecond(view: View) {
+        fun hideKeyboardOnClick(view: View) {
             CommonUtils.hideSoftInput(view)
         }
 
@@ -2253,7 +2253,7 @@ class JoinedOpinionViewModel(
          * "View all" link of the pro-play sheet: opens the opinion trading rules and terms.
          */
         @JvmStatic
-        fun forwardEmptyClick(view: View) {
+        fun onRulesViewAllClick(view: View) {
             CommonUtils.openWebScreen(
                 view.context,
                 rulesAndTermsAndConditions,
@@ -2262,7 +2262,7 @@ class JoinedOpinionViewModel(
         }
 
         @JvmStatic
-        fun forwardFilterSpanned(min: Int, max: Int, source: CharSequence?, sourceStart: Int, sourceEnd: Int, dest: Spanned, destStart: Int, destEnd: Int): CharSequence? {
+        fun filterRangeInput(min: Int, max: Int, source: CharSequence?, sourceStart: Int, sourceEnd: Int, dest: Spanned, destStart: Int, destEnd: Int): CharSequence? {
             return rangeInputFilter(min, max, source, sourceStart, sourceEnd, dest, destStart, destEnd)
         }
 
