@@ -2272,10 +2272,10 @@ class JoinedOpinionViewModel(
                 // This rebuilds the text as it would be after the edit: the kept prefix, then the
                 // inserted text, then the kept suffix. Typing "0" after "5" gives "50". An empty or
                 // non-numeric result throws and is rejected.
-                val foo = (dest.subSequence(0, destStart).toString() + source + dest.subSequence(destEnd, dest.length)).toInt()
+                val resultValue = (dest.subSequence(0, destStart).toString() + source + dest.subSequence(destEnd, dest.length)).toInt()
                 // Returning null accepts the edit unchanged, and the empty string below discards it.
                 // Both bounds are inclusive.
-                if (min <= foo && foo <= max) return null
+                if (min <= resultValue && resultValue <= max) return null
             } catch (nfe: NumberFormatException) {
             }
             return ""
