@@ -8,11 +8,11 @@ import com.app.sports.web11.databinding.BottomSheetLivePredictionBinding
  * Mirrors the typed slot count onto the progress bar.
  */
 class ProPlayTextWatcher(private var layoutBinding: BottomSheetLivePredictionBinding) : TextWatcher {
-    override fun onTextChanged(str: CharSequence, start: Int, before: Int, count: Int) {
+    override fun onTextChanged(text: CharSequence, start: Int, before: Int, count: Int) {
         // Empty text leaves the bar unchanged. Other text must parse as an Int.
-        if (str.isNotEmpty()) {
-            val temp = str.toString()
-            layoutBinding.crsProgress.progress = temp.toInt()
+        if (text.isNotEmpty()) {
+            val slotText = text.toString()
+            layoutBinding.crsProgress.progress = slotText.toInt()
         }
     }
 

@@ -11,16 +11,16 @@ class SkillerTextWatcher(
     /**
      * Keeps the slider at one or more and refreshes the model.
      */
-    override fun onTextChanged(str: CharSequence?, start: Int, before: Int, count: Int) {
-        if (str != null && str.isNotEmpty()) {
-            val temp = str.toString()
+    override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
+        if (text != null && text.isNotEmpty()) {
+            val slotText = text.toString()
             // Zero becomes 1. The setText re-enters this method, so setSkillerData runs twice for
             // that edit.
-            if (temp.toInt() == 0) {
+            if (slotText.toInt() == 0) {
                 layoutBinding.etSlotsNo.setText("1")
                 layoutBinding.crsProgress.progress = 1
             } else {
-                layoutBinding.crsProgress.progress = temp.toInt()
+                layoutBinding.crsProgress.progress = slotText.toInt()
             }
             model.setSkillerData(layoutBinding)
         }

@@ -12,16 +12,16 @@ class TradingTextWatcher(
     /**
      * Syncs the typed slot count to the slider and label, with zero replaced by 1.
      */
-    override fun onTextChanged(str: CharSequence?, start: Int, before: Int, count: Int) {
-        if (str != null && str.isNotEmpty()) {
-            val temp = str.toString()
-            if (temp.toInt() == 0) {
+    override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
+        if (text != null && text.isNotEmpty()) {
+            val slotText = text.toString()
+            if (slotText.toInt() == 0) {
                 layoutBinding.etSlotsNo.setText("1")
                 layoutBinding.crsProgress.progress = 1
                 layoutBinding.txtSelectedSlot.setText("1")
             } else {
                 // The max is reset only when updateSlideRange says so.
-                if (model.updateSlideRange(temp.toInt())) {
+                if (model.updateSlideRange(slotText.toInt())) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         // max = min(slots_per_user - your_joined_slot, tradeSliderRangeValue).
                         // With 10 per user, 4 joined and a range of 5, the max is 5.
@@ -39,8 +39,8 @@ class TradingTextWatcher(
                     }
                 }
                 // Set after max so the new value is not clamped to the old max.
-                layoutBinding.crsProgress.progress = temp.toInt()
-                layoutBinding.txtSelectedSlot.setText(temp)
+                layoutBinding.crsProgress.progress = slotText.toInt()
+                layoutBinding.txtSelectedSlot.setText(slotText)
             }
         }
         // Runs for every change, including empty text.
