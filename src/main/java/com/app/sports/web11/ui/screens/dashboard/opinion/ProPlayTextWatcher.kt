@@ -11,8 +11,7 @@ class ProPlayTextWatcher(private var layoutBinding: BottomSheetLivePredictionBin
     override fun onTextChanged(text: CharSequence, start: Int, before: Int, count: Int) {
         // Empty text leaves the bar unchanged. Other text must parse as an Int.
         if (text.isNotEmpty()) {
-            val slotText = text.toString()
-            layoutBinding.crsProgress.progress = slotText.toInt()
+            layoutBinding.crsProgress.progress = text.toString().toInt()
         }
     }
 
