@@ -20,7 +20,7 @@ import org.json.JSONObject
  * Handles the MVP match list resource. A null resource, and statuses other than SUCCESS and ERROR,
  * are ignored.
  */
-internal class SetupObserversMVPMatchListCallback(private val model: ContestChildViewModel) :
+internal class MvpMatchListObserver(private val model: ContestChildViewModel) :
     Lambda<Unit>(1), Function1<Resource<BaseResponse<MatchListData>>?, Unit> {
     override fun invoke(resource: Resource<BaseResponse<MatchListData>>?) {
         if (resource != null) {
