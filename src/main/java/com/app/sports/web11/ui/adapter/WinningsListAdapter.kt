@@ -31,11 +31,11 @@ class WinningsListAdapter(var mViewModel: ContestDetailsViewModel) :
 
     class OverViewHolder(private val mBinding: ItemWinningListBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
-        fun onBind(teamData: PriceBreakUp, mViewModel: ContestDetailsViewModel, i: Int) {
+        fun onBind(teamData: PriceBreakUp, mViewModel: ContestDetailsViewModel, position: Int) {
             mBinding.dataPriceBreakUp = teamData
             // The stripe follows the adapter position: 0, 2 and 4 are transparent, and 1, 3 and 5
             // are grey.
-            mBinding.llMain.setBackgroundResource(if (i % 2 != 0) R.drawable.prize_breakup_grey_bg else R.drawable.transparent_rounded_border)
+            mBinding.llMain.setBackgroundResource(if (position % 2 != 0) R.drawable.prize_breakup_grey_bg else R.drawable.transparent_rounded_border)
         }
 
     }

@@ -694,9 +694,9 @@ class BaseBindingAdapter {
 
         @JvmStatic
         @BindingAdapter("progressValue")
-        fun onSetProgress(view: TextView, d: Double) {
+        fun onSetProgress(view: TextView, progress: Double) {
             // Double.toString always shows a decimal part; for example, 5.0 shows as "5.0".
-            view.text = d.toString()
+            view.text = progress.toString()
         }
 
         @JvmStatic

@@ -24,7 +24,7 @@ class OnGameManagementSimpleCallback(private val itemList: MutableList<String>,
         return false
     }
 
-    override fun onSwiped(viewHolder: ViewHolder, i: Int) {
+    override fun onSwiped(viewHolder: ViewHolder, direction: Int) {
         throw NotImplementedError()
     }
 }

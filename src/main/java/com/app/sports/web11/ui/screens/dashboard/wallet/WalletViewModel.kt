@@ -428,9 +428,9 @@ class WalletViewModel(private val baseRepository: BaseRepository) : BaseViewMode
         mActivity.startActivity(Intent(mActivity, StatementDownloadActivity::class.java))
     }
 
-    fun clickTdsAccountScreen(str: String) {
+    fun clickTdsAccountScreen(type: String) {
         val intent = Intent(mActivity, TDSAccountSummaryActivity::class.java)
-        intent.putExtra("TYPES", str)
+        intent.putExtra("TYPES", type)
         mActivity.startActivity(intent)
     }
 

@@ -320,12 +320,12 @@ class FantasyViewModel(private val baseRepository: BaseRepository) : BaseViewMod
         })
     }
 
-    fun onButtonClick(str: String) {
+    fun onButtonClick(sportName: String) {
         if (SystemClock.elapsedRealtime() - mLastClickTime < 500) {
             return
         }
         mLastClickTime = SystemClock.elapsedRealtime()
-        when (str) {
+        when (sportName) {
             "Cricket" -> {
                 mBinding.btnCricket.isSelected = true
                 mBinding.btnFootball.isSelected = false

@@ -199,14 +199,14 @@ class AffiliatedAmountViewModel(private val baseRepository: BaseRepository) :
                 override fun onItemSelected(
                     adapterView: AdapterView<*>,
                     view: View?,
-                    i: Int,
-                    l: Long
+                    position: Int,
+                    id: Long
                 ) {
                     //Changing the color of text
                     val relativeLayout = adapterView.getChildAt(0) as? RelativeLayout
                     relativeLayout?.findViewById<TextView>(R.id.txtItem)?.setTextColor(Color.BLACK)
                     //Getting the selected Value on the click
-                    type = adapterView.getItemAtPosition(i).toString()
+                    type = adapterView.getItemAtPosition(position).toString()
                 }
 
                 override fun onNothingSelected(adapterView: AdapterView<*>) {

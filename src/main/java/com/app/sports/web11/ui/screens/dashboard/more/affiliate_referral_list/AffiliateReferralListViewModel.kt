@@ -90,22 +90,22 @@ class AffiliateReferralListViewModel(private val baseRepository: BaseRepository)
     }
 
     /**
-     * i is the page number to fetch. When isPaging is true, results are appended instead of
+     * page is the page number to fetch. When isPaging is true, results are appended instead of
      * replacing the list.
      */
     fun setupObservers(
-        i: Int,
+        page: Int,
         isPaging: Boolean? = false
     ) {
         // postValue applies later on the main thread, so nextPage may still show the old page
         // until then.
         isLoading = true
-        nextPage.postValue(i)
+        nextPage.postValue(page)
         var params: HashMap<String, String> = HashMap()
-        params["page"] = "" + i
+        params["page"] = "" + page
          baseRepository.getAffiliateReferralsApi(
             params = params,
-            page = "$i",
+            page = "$page",
             pagination = isPaging == true
         ).observe(mBinding.lifecycleOwner!!, Observer {
             it?.let { resource ->
