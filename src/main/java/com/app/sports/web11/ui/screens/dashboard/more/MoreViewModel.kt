@@ -243,8 +243,8 @@ class MoreViewModel(private val baseRepository: BaseRepository) : BaseViewModel(
 
 
         @JvmStatic
-        fun onDismissDialogClick(d: BottomSheetDialog, v: View?) {
-            d.dismiss()
+        fun onDismissDialogClick(dialog: BottomSheetDialog, v: View?) {
+            dialog.dismiss()
         }
 
 
@@ -280,7 +280,7 @@ class MoreViewModel(private val baseRepository: BaseRepository) : BaseViewModel(
 
         /*<------------------------------------- Start - Function to save theme -------------------------------------------->*/
         @JvmStatic
-        fun onSaveThemeClick(binding: DailogChangeThemeBinding, model: MoreViewModel, d: BottomSheetDialog, v: View?) {
+        fun onSaveThemeClick(binding: DailogChangeThemeBinding, model: MoreViewModel, dialog: BottomSheetDialog, v: View?) {
             // In system mode the stored theme becomes 3 when the device is in night mode and 1
             // otherwise. The dashboard is always restarted, even if nothing changed.
             val theme = if (binding.toggleButtonDark.isChecked) {
@@ -296,7 +296,7 @@ class MoreViewModel(private val baseRepository: BaseRepository) : BaseViewModel(
                 // If no box is checked, the theme falls back to 1.
                 val theme = if (binding.checkBoxDark.isChecked) 3 else if (binding.checkBoxBlueBlack.isChecked) 2 else 1
                 model.pref.setSystemTheme(false)
-                d.dismiss()
+                dialog.dismiss()
                 // The restart happens only when the code differs. For example, with system mode
                 // on, a light device and stored 1, picking Blue just clears the system flag and
                 // closes the sheet.
