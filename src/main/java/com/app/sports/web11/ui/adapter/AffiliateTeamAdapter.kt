@@ -30,7 +30,7 @@ class AffiliateTeamAdapter : ListAdapter<Team, AffiliateTeamAdapter.LeaderShipVi
 
     companion object {
         @JvmStatic
-        fun onBindClick(view: View) {
+        fun onTeamRowClick(view: View) {
             // Clicks on a team row are currently ignored.
         }
     }
@@ -39,7 +39,7 @@ class AffiliateTeamAdapter : ListAdapter<Team, AffiliateTeamAdapter.LeaderShipVi
         RecyclerView.ViewHolder(mBinding.root) {
         fun onBind(friendData: Team) {
             mBinding.setItemData(friendData)
-            itemView.setOnClickListener { onBindClick(it) }
+            itemView.setOnClickListener { onTeamRowClick(it) }
         }
     }
 

@@ -53,7 +53,7 @@ class BankWalletAdapter constructor(
 
     companion object {
         @JvmStatic
-        fun onBindClick(mViewModel: BaseViewModel, item: BankWalletListData, view: View) {
+        fun onBankClick(mViewModel: BaseViewModel, item: BankWalletListData, view: View) {
             // Only these two view model types receive taps. With any other BaseViewModel the
             // tap does nothing.
             if (mViewModel is SelectPaymentViewModel) {
@@ -69,7 +69,7 @@ class BankWalletAdapter constructor(
         RecyclerView.ViewHolder(mBinding.root) {
         fun onBind(item: BankWalletListData, mViewModel: BaseViewModel) {
             mBinding.setItemData(item)
-            mBinding.llMainView.setOnClickListener { onBindClick(mViewModel, item, it) }
+            mBinding.llMainView.setOnClickListener { onBankClick(mViewModel, item, it) }
             mBinding.setWalletType(type)
         }
     }

@@ -50,7 +50,7 @@ class BannerAdapter(
 
     companion object {
         @JvmStatic
-        fun onBindClick(adapter: BannerAdapter, bannerListData: BannerListData, view: View) {
+        fun onBannerClick(adapter: BannerAdapter, bannerListData: BannerListData, view: View) {
             val viewModel = adapter.viewModel
             // Each supported view model is checked in turn. With any other ViewModel, tapping
             // a banner does nothing.
@@ -77,7 +77,7 @@ class BannerAdapter(
                 bannerListData.banner_image,
                 R.drawable.web11_logo, R.drawable.web11_logo
             )
-            mBinding.ivAutoImageSlider.setOnClickListener { onBindClick(this@BannerAdapter, bannerListData, it) }
+            mBinding.ivAutoImageSlider.setOnClickListener { onBannerClick(this@BannerAdapter, bannerListData, it) }
         }
     }
 }

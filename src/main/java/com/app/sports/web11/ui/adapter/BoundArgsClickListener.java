@@ -87,10 +87,10 @@ public final class BoundArgsClickListener implements View.OnClickListener {
                 return;
             case 1:
                 // The first argument is cast to BaseViewModel, so any subclass is accepted.
-                BankWalletAdapter.onBindClick((BaseViewModel) first, (BankWalletListData) second, view);
+                BankWalletAdapter.onBankClick((BaseViewModel) first, (BankWalletListData) second, view);
                 return;
             case 2:
-                BannerAdapter.onBindClick((BannerAdapter) first, (BannerListData) second, view);
+                BannerAdapter.onBannerClick((BannerAdapter) first, (BannerListData) second, view);
                 return;
             case 3:
                 GamerjiGameModeAdapter.handleGameModeClick((GameModeGamerViewModel) first, (GamesMode) second, view);

@@ -40,7 +40,7 @@ public final class IndexedClickListener implements View.OnClickListener {
                 AffiliateReferralAdapter.onClick(view);
                 break;
             case 2:
-                AffiliateTeamAdapter.onBindClick(view);
+                AffiliateTeamAdapter.onTeamRowClick(view);
                 break;
             case 3:
                 BannerListAdapter.onImageClick(view);
