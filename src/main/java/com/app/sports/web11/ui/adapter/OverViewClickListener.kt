@@ -12,17 +12,17 @@ import kotlin.jvm.internal.Ref
  */
 class OverViewClickListener(
     val viewModel: ContestListViewModel,
-    val text: String,
+    val teamName: String,
     val data: MyTeamData,
-    val callback: Ref.ObjectRef<String>,
+    val teamNumberRef: Ref.ObjectRef<String>,
     val caseIndex: Int,
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         // The fields are already typed, so no casts run here. 0 opens the preview, and any other
         // index goes to onPreviewCountClick.
         when (caseIndex) {
-            0 -> MyTeamsAdapter.OverViewHolder.onPreviewClick(viewModel, text, data, callback.element, view)
-            else -> MyTeamsAdapter.OverViewHolder.onPreviewCountClick(viewModel, text, data, callback.element, view)
+            0 -> MyTeamsAdapter.OverViewHolder.onPreviewClick(viewModel, teamName, data, teamNumberRef.element, view)
+            else -> MyTeamsAdapter.OverViewHolder.onPreviewCountClick(viewModel, teamName, data, teamNumberRef.element, view)
         }
     }
 }
