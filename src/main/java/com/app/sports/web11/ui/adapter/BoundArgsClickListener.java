@@ -173,7 +173,7 @@ public final class BoundArgsClickListener implements View.OnClickListener {
                 TradeOnMatchAdapter.onTradeClick((PredictionData) first, (BaseViewModel) second, view);
                 return;
             case 26:
-                OpinionViewModel.onSetInitDataClick((OpinionViewModel) first, (ViewDataBinding) second, view);
+                OpinionViewModel.onFeedTabClick((OpinionViewModel) first, (ViewDataBinding) second, view);
                 return;
             case 27:
                 // As with opcode 23, the holder is passed instead of a data item.

@@ -1317,12 +1317,12 @@ class OpinionViewModel(
         // ------------------------------------------------ feed tabs and popup
 
         @JvmStatic
-        fun onSetInitDataClick(model: OpinionViewModel, binding: ViewDataBinding, view: View) {
+        fun onFeedTabClick(model: OpinionViewModel, binding: ViewDataBinding, view: View) {
             if (binding is FragmentOpinionBinding) model.selectFeedTab(binding, view)
         }
 
         @JvmStatic
-        fun onSetInitDataClick(model: OpinionViewModel, view: View) {
+        fun onFeedTabClick(model: OpinionViewModel, view: View) {
             (model.mBinding as? FragmentOpinionBinding)?.let { model.selectFeedTab(it, view) }
         }
 

@@ -7,7 +7,7 @@ public final class ViewModelClickListener implements View.OnClickListener {
     public final int action;
     public final OpinionViewModel model;
 
-    public ViewModelClickListener(OpinionViewModel model, int action/* 0 = onSettingAnimationClick, 1 = onSettingIconClick, 2 = onSettingHeaderIconClick, otherwise onSetInitDataClick */) {
+    public ViewModelClickListener(OpinionViewModel model, int action/* 0 = onSettingAnimationClick, 1 = onSettingIconClick, 2 = onSettingHeaderIconClick, otherwise onFeedTabClick */) {
         this.action = action;
         this.model = model;
     }
@@ -15,7 +15,7 @@ public final class ViewModelClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Only the model and the clicked view are passed, no binding. Indexes 0 to 2 map to the
-        // trading-setting handlers; any other value calls onSetInitDataClick.
+        // trading-setting handlers; any other value calls onFeedTabClick.
         switch (action) {
             case 0:
                 OpinionViewModel.onSettingAnimationClick(this.model, view);
@@ -27,7 +27,7 @@ public final class ViewModelClickListener implements View.OnClickListener {
                 OpinionViewModel.onSettingHeaderIconClick(this.model, view);
                 return;
             default:
-                OpinionViewModel.onSetInitDataClick(this.model, view);
+                OpinionViewModel.onFeedTabClick(this.model, view);
                 return;
         }
     }
