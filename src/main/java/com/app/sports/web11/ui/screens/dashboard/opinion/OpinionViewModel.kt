@@ -1327,12 +1327,12 @@ class OpinionViewModel(
         }
 
         @JvmStatic
-        fun onCallPopupNextClick(model: OpinionViewModel) {
+        fun onShowPopupPosted(model: OpinionViewModel) {
             model.showPopup()
         }
 
         @JvmStatic
-        fun onCallPopupDismiss(model: OpinionViewModel) {
+        fun onPopupDismissed(model: OpinionViewModel) {
             model.markPopupSeen()
         }
 

@@ -5,19 +5,19 @@ public final class ViewModelRunnable implements Runnable {
     public final int action;
     public final OpinionViewModel model;
 
-    public ViewModelRunnable(OpinionViewModel model, int action/* 0 = onCallPopupNextClick, otherwise onCallPopupDismiss */) {
+    public ViewModelRunnable(OpinionViewModel model, int action/* 0 = onShowPopupPosted, otherwise onPopupDismissed */) {
         this.action = action;
         this.model = model;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Only 0 runs onCallPopupNextClick; every other index dismisses the popup through
-        // onCallPopupDismiss.
+        // Only 0 runs onShowPopupPosted; every other index dismisses the popup through
+        // onPopupDismissed.
         if (action != 0) {
-            OpinionViewModel.onCallPopupDismiss(this.model);
+            OpinionViewModel.onPopupDismissed(this.model);
         } else {
-            OpinionViewModel.onCallPopupNextClick(this.model);
+            OpinionViewModel.onShowPopupPosted(this.model);
         }
     }
 }
