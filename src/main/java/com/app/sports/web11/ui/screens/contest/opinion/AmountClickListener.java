@@ -31,7 +31,7 @@ public final class AmountClickListener implements View.OnClickListener {
                 EventDetailsViewModel.onAmountClick((EventDetailsViewModel) this.viewModel, this.amount, view);
                 return;
             default:
-                OpinionViewModel.onSetDataAmountClick((OpinionViewModel) this.viewModel, this.amount, view);
+                OpinionViewModel.onSkillerAddCashClick((OpinionViewModel) this.viewModel, this.amount, view);
                 return;
         }
     }

@@ -1369,7 +1369,7 @@ class OpinionViewModel(
         }
 
         @JvmStatic
-        fun onTradingTradeConfirm(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
+        fun onBookTradeClick(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
             model.bookTrade(binding)
         }
 
@@ -1433,7 +1433,7 @@ class OpinionViewModel(
         }
 
         @JvmStatic
-        fun onTradingTradeAmountClick(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
+        fun onTradeAddCashClick(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
             model.openAddCash(slotsOf(binding) * model.tradePrice(binding))
         }
 
@@ -1508,7 +1508,7 @@ class OpinionViewModel(
         }
 
         @JvmStatic
-        fun onSetDataAmountClick(model: OpinionViewModel, amount: Double, view: View) {
+        fun onSkillerAddCashClick(model: OpinionViewModel, amount: Double, view: View) {
             model.openAddCash(amount)
         }
 
@@ -1600,7 +1600,7 @@ class OpinionViewModel(
         // ------------------------------------------------ skiller sheet
 
         @JvmStatic
-        fun onTradingSkillerClick(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
+        fun onSkillerJoinClick(binding: BottomSheetTradingSkillerBinding, model: OpinionViewModel, view: View) {
             model.joinSkiller(binding)
         }
 

@@ -14,7 +14,7 @@ public final class TradingSkillerClickListener implements View.OnClickListener {
      * This list is the only map from index to handler; the indexes do not follow the order of
      * the handlers in the view model, so read the switch.
      */
-    public TradingSkillerClickListener(OpinionViewModel model, BottomSheetTradingSkillerBinding binding, int action/* 0 = onTradingSkillerClick, 1 = onAdditionalOptionsHeaderClick, 2 = onSkillerSlotMinusClick, 3 = onSkillerSlotPlusClick, 4 = onTradeQuickSelect1Click, 5 = onTradeQuickSelect2Click, 6 = onTradeQuickSelect3Click, 7 = onTradeQuickSelect4Click, 8 = onTradingTradeConfirm, 9 = onBookProfitMinusClick, 10 = onBookProfitPlusClick, 11 = onTradeYesOptionClick, 12 = onSkillerQuickSelect1Click, 13 = onSkillerQuickSelect2Click, 14 = onSkillerQuickSelect3Click, 15 = onSkillerQuickSelect4Click, 16 = onStopLossMinusClick, 17 = onOrderBookHeaderClick, 18 = onTradeNoOptionClick, 19 = onTradeSlotMinusClick, 20 = onTradeSlotPlusClick, 21 = onTradingTradeAmountClick, otherwise onStopLossPlusClick */) {
+    public TradingSkillerClickListener(OpinionViewModel model, BottomSheetTradingSkillerBinding binding, int action/* 0 = onSkillerJoinClick, 1 = onAdditionalOptionsHeaderClick, 2 = onSkillerSlotMinusClick, 3 = onSkillerSlotPlusClick, 4 = onTradeQuickSelect1Click, 5 = onTradeQuickSelect2Click, 6 = onTradeQuickSelect3Click, 7 = onTradeQuickSelect4Click, 8 = onBookTradeClick, 9 = onBookProfitMinusClick, 10 = onBookProfitPlusClick, 11 = onTradeYesOptionClick, 12 = onSkillerQuickSelect1Click, 13 = onSkillerQuickSelect2Click, 14 = onSkillerQuickSelect3Click, 15 = onSkillerQuickSelect4Click, 16 = onStopLossMinusClick, 17 = onOrderBookHeaderClick, 18 = onTradeNoOptionClick, 19 = onTradeSlotMinusClick, 20 = onTradeSlotPlusClick, 21 = onTradeAddCashClick, otherwise onStopLossPlusClick */) {
         this.action = action;
         this.model = model;
         this.binding = binding;
@@ -37,7 +37,7 @@ public final class TradingSkillerClickListener implements View.OnClickListener {
         // index lands there.
         switch (action) {
             case 0:
-                OpinionViewModel.onTradingSkillerClick(this.binding, this.model, view);
+                OpinionViewModel.onSkillerJoinClick(this.binding, this.model, view);
                 return;
             case 1:
                 OpinionViewModel.onAdditionalOptionsHeaderClick(this.binding, this.model, view);
@@ -61,7 +61,7 @@ public final class TradingSkillerClickListener implements View.OnClickListener {
                 OpinionViewModel.onTradeQuickSelect4Click(this.binding, this.model, view);
                 return;
             case 8:
-                OpinionViewModel.onTradingTradeConfirm(this.binding, this.model, view);
+                OpinionViewModel.onBookTradeClick(this.binding, this.model, view);
                 return;
             case 9:
                 OpinionViewModel.onBookProfitMinusClick(this.binding, this.model, view);
@@ -100,7 +100,7 @@ public final class TradingSkillerClickListener implements View.OnClickListener {
                 OpinionViewModel.onTradeSlotPlusClick(this.binding, this.model, view);
                 return;
             case 21:
-                OpinionViewModel.onTradingTradeAmountClick(this.binding, this.model, view);
+                OpinionViewModel.onTradeAddCashClick(this.binding, this.model, view);
                 return;
             default:
                 OpinionViewModel.onStopLossPlusClick(this.binding, this.model, view);
