@@ -3,6 +3,7 @@ package com.app.sports.web11.ui.screens.dashboard.contest_new
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.FragmentContestBinding
@@ -27,7 +28,7 @@ class ContestFragment : BaseFragment<FragmentContestBinding, ContestViewModel>()
 
     override fun getViewModel(): ContestViewModel = mViewModel!!
 
-    override fun getBindingVariable(): Int = 126
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_contest
 

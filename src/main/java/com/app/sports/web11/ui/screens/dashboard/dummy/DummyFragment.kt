@@ -3,6 +3,7 @@ package com.app.sports.web11.ui.screens.dashboard.dummy
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.FragmentDummyBinding
@@ -51,7 +52,7 @@ class DummyFragment : BaseFragment<FragmentDummyBinding, DummyViewModel>() {
 
     // data binding variable id of the view model
     override fun getBindingVariable(): Int {
-        return 126
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -7,6 +7,7 @@ import android.widget.ScrollView
 import androidx.annotation.LayoutRes
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.FragmentGameBinding
@@ -131,7 +132,7 @@ class GamesFragment : BaseFragment<FragmentGameBinding, GamesViewModel>() {
     private fun setSliderView() {
     }
 
-    override fun getBindingVariable(): Int = 126
+    override fun getBindingVariable(): Int = BR.viewModel
 
     @LayoutRes
     override fun getLayoutId(): Int = R.layout.fragment_game

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.FragmentHomeNewBinding
@@ -105,7 +106,7 @@ class HomeFragment : BaseFragment<FragmentHomeNewBinding, HomeViewModel>() {
 
     }
 
-    override fun getBindingVariable(): Int = 126
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getViewModel(): HomeViewModel = mHomeViewModel!!
 

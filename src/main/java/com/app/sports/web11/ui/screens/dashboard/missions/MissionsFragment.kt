@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.FragmentMissionsBinding
@@ -23,7 +24,7 @@ class MissionsFragment : BaseFragment<FragmentMissionsBinding, MissionsViewModel
     private var mViewModel: MissionsViewModel? = null
     private lateinit var mBinding: FragmentMissionsBinding
 
-    override fun getBindingVariable(): Int = 126
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getViewModel(): MissionsViewModel {
         return mViewModel!!

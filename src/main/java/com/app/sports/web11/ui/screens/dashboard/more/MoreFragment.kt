@@ -3,6 +3,7 @@ package com.app.sports.web11.ui.screens.dashboard.more
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.FragmentMoreBinding
@@ -32,7 +33,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding, MoreViewModel>() {
         mMoreViewModel?.setActivityNavigator(requireActivity())
     }
 
-    override fun getBindingVariable(): Int = 126
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = R.layout.fragment_more
     override fun getViewModel(): MoreViewModel = mMoreViewModel!!
 

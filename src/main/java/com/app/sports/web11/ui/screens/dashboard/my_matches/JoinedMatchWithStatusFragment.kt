@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.databinding.FragmentJoinedMatchWithStatusBinding
 import com.app.sports.web11.model.Match
@@ -272,7 +273,7 @@ class JoinedMatchWithStatusFragment : BaseFragment<FragmentJoinedMatchWithStatus
 
     override fun getViewModel(): MyMatchesViewModel = mViewModel
 
-    override fun getBindingVariable(): Int = 126
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_joined_match_with_status
 

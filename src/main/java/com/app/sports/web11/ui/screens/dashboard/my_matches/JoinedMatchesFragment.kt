@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.fragment.app.viewModels
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.databinding.FragmentJoinedMatchesBinding
 import com.app.sports.web11.ui.base.BaseFragment
@@ -66,7 +67,7 @@ class JoinedMatchesFragment :
     override fun getViewModel() = mViewModel
 
     // Data binding variable id of the view model
-    override fun getBindingVariable() = 126
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.fragment_joined_matches
 

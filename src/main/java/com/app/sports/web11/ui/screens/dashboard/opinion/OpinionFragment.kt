@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.app.Web11Application
@@ -263,7 +264,7 @@ class OpinionFragment : BaseFragment<FragmentOpinionBinding, OpinionViewModel>()
 
     override fun getViewModel() = mViewModel!!
 
-    override fun getBindingVariable() = 126
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.fragment_opinion
 }

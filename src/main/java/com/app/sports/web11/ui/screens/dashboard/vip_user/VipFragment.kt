@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.FragmentVipPassInfoBinding
@@ -52,7 +53,7 @@ class VipFragment : BaseFragment<FragmentVipPassInfoBinding, VipViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 126
+        return BR.viewModel
     }
 
     override fun getViewModel(): VipViewModel {

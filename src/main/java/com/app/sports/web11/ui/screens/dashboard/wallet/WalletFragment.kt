@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.FragmentWalletNewBinding
@@ -42,7 +43,7 @@ class WalletFragment : BaseFragment<FragmentWalletNewBinding, WalletViewModel>()
     }
 
     override fun getBindingVariable(): Int {
-        return 126
+        return BR.viewModel
     }
 
     override fun getViewModel(): WalletViewModel {

@@ -8,6 +8,7 @@ import android.view.WindowManager
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.FragmentContestChildBinding
@@ -386,7 +387,7 @@ class ContestChildFragment : BaseFragment<FragmentContestChildBinding, ContestCh
         return mViewModel!!
     }
 
-    override fun getBindingVariable(): Int = 126
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_contest_child
 }

@@ -2,6 +2,7 @@ package com.app.sports.web11.ui.screens.dashboard.more.affiliate_amount
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityAffiliatedAmountBinding
@@ -59,7 +60,7 @@ class AffiliatedAmountActivity :
     }
 
     override fun getBindingVariable(): Int {
-        return 126
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

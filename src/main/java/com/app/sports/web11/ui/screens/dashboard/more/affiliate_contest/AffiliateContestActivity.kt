@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityReferralFriendListBinding
@@ -21,7 +22,7 @@ class AffiliateContestActivity : BaseActivity<ActivityReferralFriendListBinding,
     private var mBinding: ActivityReferralFriendListBinding? = null
 
     override fun getBindingVariable(): Int {
-        return 126
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -2,6 +2,7 @@ package com.app.sports.web11.ui.screens.dashboard.more.affiliate_contest_detail
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityAffiliateContestDetailBinding
@@ -45,7 +46,7 @@ class AffiliateContestDetailActivity :
     }
 
     override fun getBindingVariable(): Int {
-        return 126
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

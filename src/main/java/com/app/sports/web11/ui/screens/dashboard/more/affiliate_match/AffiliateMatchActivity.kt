@@ -1,6 +1,7 @@
 package com.app.sports.web11.ui.screens.dashboard.more.affiliate_match
 
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityReferralFriendListBinding
@@ -41,7 +42,7 @@ class AffiliateMatchActivity : BaseActivity<ActivityReferralFriendListBinding, A
     }
 
     override fun getBindingVariable(): Int {
-        return 126
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -2,6 +2,7 @@ package com.app.sports.web11.ui.screens.dashboard.more.affiliate_referral_list
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityReferralFriendListBinding
@@ -59,7 +60,7 @@ class AffiliateReferralListActivity : BaseActivity<ActivityReferralFriendListBin
 
     override fun getBindingVariable(): Int {
         // data-binding id of the view model variable
-        return 126
+        return BR.viewModel
     }
 
 

@@ -2,6 +2,7 @@ package com.app.sports.web11.ui.screens.dashboard.more.invite_code
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityInvitecodeBinding
@@ -44,7 +45,7 @@ class InviteCodeActivity : BaseActivity<ActivityInvitecodeBinding, InviteCodeVie
     }
 
     override fun getBindingVariable(): Int {
-        return 126
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -3,6 +3,7 @@ package com.app.sports.web11.ui.screens.dashboard.more.refferral_friends
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityReferralFriendListBinding
@@ -49,7 +50,7 @@ class ReferralFriendsActivity : BaseActivity<ActivityReferralFriendListBinding, 
 
     override fun getBindingVariable(): Int {
         // data binding variable id of the view model
-        return 126
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -3,6 +3,7 @@ package com.app.sports.web11.ui.screens.dashboard.opinion.joined_opinion
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityJoinedOpinionBinding
@@ -31,7 +32,7 @@ class JoinedOpinionActivity : BaseActivity<ActivityJoinedOpinionBinding, JoinedO
     }
 
     override fun getViewModel(): JoinedOpinionViewModel = mViewModel!!
-    override fun getBindingVariable(): Int = 126
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = R.layout.activity_joined_opinion
 
     override fun onCreate(savedInstanceState: Bundle?) {

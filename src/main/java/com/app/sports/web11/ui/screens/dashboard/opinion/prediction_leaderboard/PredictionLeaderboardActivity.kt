@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
+import com.app.sports.web11.BR
 import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.RetrofitFactory
 import com.app.sports.web11.databinding.ActivityPredictionLeaderboardBinding
@@ -20,7 +21,7 @@ class PredictionLeaderboardActivity : BaseActivity<ActivityPredictionLeaderboard
     var mViewModel: PredictionLeaderboardViewModel? = null
 
     override fun getBindingVariable(): Int {
-        return 126
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {
