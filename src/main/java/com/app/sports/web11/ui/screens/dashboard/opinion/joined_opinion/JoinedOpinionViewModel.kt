@@ -2141,17 +2141,17 @@ class JoinedOpinionViewModel(
                                     // items. Example: investments 100.0 and 50.5 give 150.5. The
                                     // list is never empty at this point, thanks to the check
                                     // above.
-                                    var total1 = response.data!!.data!!.sumOf { it.totalInvestment }
-                                    var total2 = response.data!!.data!!.sumOf { it.expectedWining }
+                                    var totalInvestment = response.data!!.data!!.sumOf { it.totalInvestment }
+                                    var totalWinning = response.data!!.data!!.sumOf { it.expectedWining }
 
                                     mBinding.includeTotalTrades.txtInvestment.text =
                                         mActivity.getString(
                                             R.string.Rs
-                                        ) + DecimalFormat("#.##").format(total1)
+                                        ) + DecimalFormat("#.##").format(totalInvestment)
                                     mBinding.includeTotalTrades.txtWinnings.text =
                                         mActivity.getString(
                                             R.string.Rs
-                                        ) + DecimalFormat("#.##").format(total2)
+                                        ) + DecimalFormat("#.##").format(totalWinning)
 
                                     // Posted after the totals are set, so the list and the summary
                                     // card describe the same response.
