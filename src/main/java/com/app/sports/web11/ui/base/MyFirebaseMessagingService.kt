@@ -176,14 +176,14 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         resultIntent.putExtra("notification_Data", pnModel)
         resultIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
 
-        val resultIntent2 = Intent(this, AppSettingActivity::class.java)
-        resultIntent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        val bareSettingsIntent = Intent(this, AppSettingActivity::class.java)
+        bareSettingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
 
         //Build the taskStackBuilder
         val stackBuilder = TaskStackBuilder.create(this)
         stackBuilder.addParentStack(SplashActivity::class.java)
         resultIntent.putExtra("FROM", 1)
-        stackBuilder.addNextIntent(resultIntent2)
+        stackBuilder.addNextIntent(bareSettingsIntent)
         stackBuilder.addNextIntent(resultIntent)
         // From Android 12 (S) a mutability flag is required, and FLAG_IMMUTABLE supplies it. Below
         // S, the intent fires at most once.
