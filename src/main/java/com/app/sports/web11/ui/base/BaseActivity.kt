@@ -116,8 +116,8 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
          * quiz does nothing. Skipped while the splash screen is current.
          */
         fun handleQuizStart(quiz: Match?, context: BaseActivity<*, *>) {
-            val c = CurrentActivityProvider.getCurrentActivity()
-            val name = c?.javaClass?.name
+            val currentActivity = CurrentActivityProvider.getCurrentActivity()
+            val name = currentActivity?.javaClass?.name
 
             if (name != "com.app.sports.web11.ui.screens.splash.SplashActivity") {
                 quiz?.let {
