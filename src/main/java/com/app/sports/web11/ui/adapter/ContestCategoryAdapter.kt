@@ -24,8 +24,7 @@ class ContestCategoryAdapter(private val mContestListViewModel: ContestListViewM
     override fun getItemViewType(position: Int): Int {
         // Positions past the submitted list are the footer. For example, with 3 categories
         // positions 0–2 are normal and position 3 is the footer.
-        val type = if (position < currentList.size) TYPE_NORMAL_CONTEST else TYPE_FOOTER
-        return type
+        return if (position < currentList.size) TYPE_NORMAL_CONTEST else TYPE_FOOTER
     }
 
     /**

@@ -86,8 +86,7 @@ class DashboardActivity : BaseActivity<DashboardActivityNewBinding, DashboardVie
             super.onBackPressed()
             finish()
         } else {
-            val message = this.getString(R.string.press_back_again_to_exit)
-            toast(message)
+            toast(this.getString(R.string.press_back_again_to_exit))
         }
         pressedTime = System.currentTimeMillis()
     }
