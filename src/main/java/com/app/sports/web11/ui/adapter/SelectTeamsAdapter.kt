@@ -213,8 +213,8 @@ class SelectTeamsAdapter(
                 if (Global.isLiveFantasy) 5 else 11;
             }
 
-            val str = (maxPlayers - localCount).toString()
-            mBinding.txtVisitorteamValue.text = str
+            val visitorCount = (maxPlayers - localCount).toString()
+            mBinding.txtVisitorteamValue.text = visitorCount
 
             // This is the default header colour; the "4" branch replaces it.
             val kabadiColor = itemView.resources.getColor(R.color.colorTransparentBlackLight)

@@ -39,8 +39,8 @@ class MyMatchesFragment : BaseFragment<FragmentMyMatchesBinding,MyMatchesViewMod
                 .get(MyMatchesViewModel::class.java)
         // Scoped to the activity, so every fragment in that activity shares this
         // DashboardViewModel instance.
-        val mODInventoryViewModel=ViewModelProviders.of(requireActivity()).get(DashboardViewModel::class.java)
-        mMyMatchesViewModel!!.parentModel=mODInventoryViewModel
+        val dashboardViewModel=ViewModelProviders.of(requireActivity()).get(DashboardViewModel::class.java)
+        mMyMatchesViewModel!!.parentModel=dashboardViewModel
     }
     class ViewPagerFragmentAdapter(
         fragmentActivity: FragmentManager,

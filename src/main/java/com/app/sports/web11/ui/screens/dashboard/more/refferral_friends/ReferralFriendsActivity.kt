@@ -38,8 +38,8 @@ class ReferralFriendsActivity : BaseActivity<ActivityReferralFriendListBinding, 
         // Registered after initView, which installs the FriendsAdapter that this cast depends on.
         // Any other adapter type throws here.
         mViewModel.mReferList.observe(this, Observer { list ->
-            val dd = mBinding.rvContest.adapter as FriendsAdapter
-            dd.submitList(list)
+            val friendsAdapter = mBinding.rvContest.adapter as FriendsAdapter
+            friendsAdapter.submitList(list)
         })
 
     }
