@@ -81,14 +81,14 @@ class MissionsViewModel(private val baseRepository: BaseRepository) :
                 it?.let { resource ->
                     when (resource.status) {
                         Status.SUCCESS -> {
-                            resource.data?.let { data1 ->
+                            resource.data?.let { claimResponse ->
                                 setupObserversMissionsContestList()
                                 // For "apk_download" missions the game is opened instead of
                                 // showing the server message.
                                 if (itemData.challengeSlug() == "apk_download") {
                                     mActivity.openRummyGame(itemData.apkURLSlug())
                                 } else {
-                                    toast(mActivity, data1.message)
+                                    toast(mActivity, claimResponse.message)
                                 }
                                 // Analytics sits in its own try, so a failure, including a null
                                 // pref.userdata, does not break the claim flow.
@@ -109,7 +109,7 @@ class MissionsViewModel(private val baseRepository: BaseRepository) :
                                             "id" to itemData.id,
                                             "description" to itemData.description,
                                             "text" to itemData.text,
-                                            "apiMessage" to data1.message
+                                            "apiMessage" to claimResponse.message
                                         )
                                     )
                                 } catch (e: Exception) {
