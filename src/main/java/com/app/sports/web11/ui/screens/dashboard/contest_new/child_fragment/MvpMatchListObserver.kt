@@ -43,11 +43,11 @@ internal class MvpMatchListObserver(private val model: ContestChildViewModel) :
                         // A null message, bad JSON or a missing "code" throws inside the try and
                         // falls through to the resource-based checks below.
                         if (isJSONValid(resource.message!!)) {
-                            val obj = JSONObject(resource.message)
+                            val jsonObject = JSONObject(resource.message)
                             // A BAD_REQUEST code logs the server's own message. Any other code
                             // logs the message from the response data.
-                            if (obj.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
-                                AppLogger.e("ERROR==>" + obj.getString("message"))
+                            if (jsonObject.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
+                                AppLogger.e("ERROR==>" + jsonObject.getString("message"))
                             } else {
                                 AppLogger.e("ERROR==>" + resource.data!!.message)
                             }
