@@ -297,9 +297,9 @@ class WalletViewModel(private val baseRepository: BaseRepository) : BaseViewMode
                     // data, falls through to the same non-JSON handling.
                     try {
                         if (isJSONValid(it.message!!)) {
-                            val obj = JSONObject(it.message)
-                            if (obj.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
-                                AppLogger.e("ERROR==>" + obj.getString("message"))
+                            val jsonObject = JSONObject(it.message)
+                            if (jsonObject.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
+                                AppLogger.e("ERROR==>" + jsonObject.getString("message"))
                             } else {
                                 AppLogger.e("ERROR==>" + it.data!!.message)
                             }
@@ -694,9 +694,9 @@ class WalletViewModel(private val baseRepository: BaseRepository) : BaseViewMode
                         baseRepository.callback.hideProgress()
                         try {
                             if (isJSONValid(it.message!!)) {
-                                val obj = JSONObject(it.message)
-                                if (obj.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
-                                    AppLogger.e("ERROR==>" + obj.getString("message"))
+                                val jsonObject = JSONObject(it.message)
+                                if (jsonObject.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
+                                    AppLogger.e("ERROR==>" + jsonObject.getString("message"))
                                 } else {
                                     AppLogger.e("ERROR==>" + it.data!!.message)
                                 }
@@ -755,9 +755,9 @@ class WalletViewModel(private val baseRepository: BaseRepository) : BaseViewMode
                 Status.ERROR -> {
                     try {
                         if (isJSONValid(it.message!!)) {
-                            val obj = JSONObject(it.message)
-                            if (obj.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
-                                AppLogger.e("ERROR==>" + obj.getString("message"))
+                            val jsonObject = JSONObject(it.message)
+                            if (jsonObject.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
+                                AppLogger.e("ERROR==>" + jsonObject.getString("message"))
                             } else {
                                 AppLogger.e("ERROR==>" + it.data!!.message)
                             }
@@ -882,9 +882,9 @@ class WalletViewModel(private val baseRepository: BaseRepository) : BaseViewMode
                     baseRepository.callback.hideProgress()
                     try {
                         if (isJSONValid(it.message!!)) {
-                            val obj = JSONObject(it.message)
-                            if (obj.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
-                                AppLogger.e("ERROR==>" + obj.getString("message"))
+                            val jsonObject = JSONObject(it.message)
+                            if (jsonObject.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
+                                AppLogger.e("ERROR==>" + jsonObject.getString("message"))
                             } else {
                                 AppLogger.e("ERROR==>" + it.data!!.message)
                             }
@@ -978,9 +978,9 @@ class WalletViewModel(private val baseRepository: BaseRepository) : BaseViewMode
                     baseRepository.callback.hideProgress()
                     try {
                         if (isJSONValid(it.message!!)) {
-                            val obj = JSONObject(it.message)
-                            if (obj.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
-                                AppLogger.e("ERROR==>" + obj.getString("message"))
+                            val jsonObject = JSONObject(it.message)
+                            if (jsonObject.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
+                                AppLogger.e("ERROR==>" + jsonObject.getString("message"))
                             } else {
                                 AppLogger.e("ERROR==>" + it.data!!.message)
                             }
@@ -1018,9 +1018,9 @@ class WalletViewModel(private val baseRepository: BaseRepository) : BaseViewMode
                         baseRepository.callback.hideProgress()
                         try {
                             if (isJSONValid(it.message!!)) {
-                                val obj = JSONObject(it.message)
-                                if (obj.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
-                                    AppLogger.e("ERROR==>" + obj.getString("message"))
+                                val jsonObject = JSONObject(it.message)
+                                if (jsonObject.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
+                                    AppLogger.e("ERROR==>" + jsonObject.getString("message"))
                                 } else {
                                     AppLogger.e("ERROR==>" + it.data!!.message)
                                 }
