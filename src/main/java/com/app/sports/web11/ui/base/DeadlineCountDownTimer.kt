@@ -2,6 +2,7 @@ package com.app.sports.web11.ui.base
 
 import android.app.Activity
 import android.app.Dialog
+import android.graphics.Color
 import android.os.CountDownTimer
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -51,7 +52,7 @@ class DeadlineCountDownTimer(private val model: BaseViewModel,
         dialog.setContentView(binding.root)
         dialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         dialog.window!!.setGravity(Gravity.BOTTOM)
-        ActivityHelper.applyDialogStyle(0, dialog.window!!, dialog, false, false)
+        ActivityHelper.applyDialogStyle(Color.TRANSPARENT, dialog.window!!, dialog, false, false)
         dialog.setTitle(null)
         binding.btnGoBack.setOnClickListener(DispatchClickListener(3, dialog, activity))
         if (dialog.isShowing) {

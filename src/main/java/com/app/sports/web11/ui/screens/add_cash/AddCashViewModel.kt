@@ -6,6 +6,7 @@ import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Color
 import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
@@ -515,7 +516,7 @@ class AddCashViewModel(private val baseRepository: BaseRepository) : BaseViewMod
         dialog.setContentView(binding.root)
         dialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         dialog.window!!.setGravity(Gravity.CENTER)
-        ActivityHelper.applyDialogStyle(0, dialog.window!!, dialog, false, false)
+        ActivityHelper.applyDialogStyle(Color.TRANSPARENT, dialog.window!!, dialog, false, false)
 
         dialog.setTitle(null)
         spannableText(mActivity, binding.txtVerificationMess, "You'll miss out on the chance to\nearn", "₹" + (couponData?.max_discount
@@ -541,7 +542,7 @@ class AddCashViewModel(private val baseRepository: BaseRepository) : BaseViewMod
         dialog.setContentView(dialogBinding!!.root)
         dialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         dialog.window!!.setGravity(Gravity.CENTER)
-        ActivityHelper.applyDialogStyle(0, dialog.window!!, dialog, false, false)
+        ActivityHelper.applyDialogStyle(Color.TRANSPARENT, dialog.window!!, dialog, false, false)
         dialog.setTitle(null)
         dialogBinding!!.txtApplyCode.setOnClickListener {
             if (dialogBinding!!.edtCoupon.text!!.isNotEmpty()) {
@@ -889,7 +890,7 @@ class AddCashViewModel(private val baseRepository: BaseRepository) : BaseViewMod
         dialog.setContentView(binding.root)
         dialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         dialog.window!!.setGravity(Gravity.BOTTOM)
-        ActivityHelper.applyDialogStyle(0, dialog.window!!, dialog, true, true)
+        ActivityHelper.applyDialogStyle(Color.TRANSPARENT, dialog.window!!, dialog, true, true)
         dialog.setTitle(null)
         binding.imgCross.setOnClickListener {
             dialog.dismiss()

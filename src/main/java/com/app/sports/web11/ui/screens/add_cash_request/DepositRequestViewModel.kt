@@ -254,7 +254,7 @@ class DepositRequestViewModel(
         dialogue.setContentView(uploadImageBinding.root)
         dialogue.window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
         dialogue.window!!.setGravity(Gravity.CENTER)
-        ActivityHelper.applyDialogStyle(0, dialogue.window!!, dialogue, true, true)
+        ActivityHelper.applyDialogStyle(Color.TRANSPARENT, dialogue.window!!, dialogue, true, true)
         dialogue.setTitle(null)
         // Without camera permission, this tap only requests it and does not open the camera. The
         // dialog closes in either case.

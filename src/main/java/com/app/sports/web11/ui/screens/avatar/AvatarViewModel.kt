@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Color
 import android.net.Uri
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -261,7 +262,7 @@ class AvatarViewModel(private val baseRepository: BaseRepository) :
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
         window.setGravity(Gravity.CENTER)
-        ActivityHelper.applyDialogStyle(0, window, dialog, true, true)
+        ActivityHelper.applyDialogStyle(Color.TRANSPARENT, window, dialog, true, true)
         dialog.setTitle(null)
 
         dailogUploadImageBinding.apply {

@@ -3,6 +3,7 @@ package com.app.sports.web11.ui.screens.contest
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Color
 import android.os.CountDownTimer
 import android.os.Parcelable
 import android.view.Gravity
@@ -499,7 +500,7 @@ class ContestViewModel(private val baseRepository: BaseRepository) :
         val binding = DialogueJoinContestBinding.inflate(LayoutInflater.from(mActivity))
         dialog.setContentView(binding.root)
         dialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        ActivityHelper.applyDialogStyle(0, dialog.window!!, dialog, true, true)
+        ActivityHelper.applyDialogStyle(Color.TRANSPARENT, dialog.window!!, dialog, true, true)
         dialog.setTitle(null)
         binding.dataContest = contest
         binding.viewModel = this

@@ -3,6 +3,7 @@ package com.app.sports.web11.ui.screens.transfer_wining
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Color
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -48,7 +49,7 @@ class TransferWinningViewModel(private val baseRepository: BaseRepository):BaseV
             mDialog.setContentView(dialogLayoutBinding.root)
             mDialog.window!!.setGravity(Gravity.CENTER)
             mDialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-            ActivityHelper.applyDialogStyle(0, mDialog.window!!, mDialog, false, false)
+            ActivityHelper.applyDialogStyle(Color.TRANSPARENT, mDialog.window!!, mDialog, false, false)
             mDialog.setTitle(null)
             dialogLayoutBinding.txtViewCouponStatus.text = "Your Withdrawal option will be temporarily locked. Extra Deposit Point amount successfully credited to your wallet."
             // Finishes the activity as well, so the screen closes along with the dialog.

@@ -3660,7 +3660,7 @@ class EventDetailsViewModel(
         dialog.setContentView(layoutBinding.root)
         dialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         dialog.window!!.setGravity(Gravity.CENTER)
-        ActivityHelper.applyDialogStyle(0, dialog.window!!, dialog, true, true)
+        ActivityHelper.applyDialogStyle(Color.TRANSPARENT, dialog.window!!, dialog, true, true)
         dialog.setTitle(null)
 
 
@@ -4725,7 +4725,7 @@ class EventDetailsViewModel(
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
         dialog.window!!.setGravity(Gravity.BOTTOM)
-        ActivityHelper.applyDialogStyle(0, dialog.window!!, dialog, true, true)
+        ActivityHelper.applyDialogStyle(Color.TRANSPARENT, dialog.window!!, dialog, true, true)
         dialog.setTitle(null)
 
         binding.data = data
@@ -4792,7 +4792,7 @@ class EventDetailsViewModel(
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
         dialog.window!!.setGravity(Gravity.BOTTOM)
-        applyDialogStyle(0, dialog.window!!, dialog, true, true)
+        applyDialogStyle(Color.TRANSPARENT, dialog.window!!, dialog, true, true)
         dialog.setTitle(null)
         dialog.setOnDismissListener(SellDialogDismissListener(this, 1))
 
@@ -5331,7 +5331,7 @@ class EventDetailsViewModel(
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
         dialog.window!!.setGravity(Gravity.CENTER)
-        ActivityHelper.applyDialogStyle(0, dialog.window!!, dialog, true, true)
+        ActivityHelper.applyDialogStyle(Color.TRANSPARENT, dialog.window!!, dialog, true, true)
         dialog.setTitle(null)
 
         binding.edtPresentOne.setText(pref.getTradeQuickSelectValue1())

@@ -546,7 +546,7 @@ class OpinionViewModel(
         dialog.setContentView(binding.root)
         dialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         dialog.window!!.setGravity(Gravity.CENTER)
-        ActivityHelper.applyDialogStyle(0, dialog.window!!, dialog, true, true)
+        ActivityHelper.applyDialogStyle(Color.TRANSPARENT, dialog.window!!, dialog, true, true)
         dialog.setTitle(null)
         binding.type = when (popupType) {
             1 -> "Trading"
@@ -895,7 +895,7 @@ class OpinionViewModel(
         dialog.setContentView(binding.root)
         dialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         dialog.window!!.setGravity(Gravity.CENTER)
-        ActivityHelper.applyDialogStyle(0, dialog.window!!, dialog, true, true)
+        ActivityHelper.applyDialogStyle(Color.TRANSPARENT, dialog.window!!, dialog, true, true)
         dialog.setTitle(null)
         binding.edtPresentOne.setText(pref.tradeQuickSelectValue1)
         binding.edtPresentTwo.setText(pref.tradeQuickSelectValue2)

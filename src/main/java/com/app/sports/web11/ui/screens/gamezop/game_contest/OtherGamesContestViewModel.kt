@@ -405,7 +405,7 @@ class OtherGamesContestViewModel(private val baseRepository: BaseRepository) :
         dialog.setContentView(mBinding.root)
         dialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         dialog.window!!.setGravity(Gravity.CENTER)
-        ActivityHelper.applyDialogStyle(0, dialog.window!!, dialog, true, true)
+        ActivityHelper.applyDialogStyle(Color.TRANSPARENT, dialog.window!!, dialog, true, true)
         // The amount is shown with two decimals, for example 49.3 shows as 49.30.
         mBinding.txtInsufficientContent.text = "Please add ₹${String.format("%.2f", entryFee)} to join contest."
         mBinding.btnAddCash.setOnClickListener {
@@ -437,7 +437,7 @@ class OtherGamesContestViewModel(private val baseRepository: BaseRepository) :
         val mBinding = DialogueJoinContestGameBinding.inflate(LayoutInflater.from(mActivity))
         dialog.setContentView(mBinding.root)
         dialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        ActivityHelper.applyDialogStyle(0, dialog.window!!, dialog, true, true)
+        ActivityHelper.applyDialogStyle(Color.TRANSPARENT, dialog.window!!, dialog, true, true)
         dialog.setTitle(null)
         mBinding.joinedData = mDetails
         // Falls back to a fixed list of states when Global.stateNameList is null or empty.
@@ -923,7 +923,7 @@ class OtherGamesContestViewModel(private val baseRepository: BaseRepository) :
             val binding = DialogSearchContestBinding.inflate(LayoutInflater.from(mActivity))
             dialog.setContentView(binding.root)
             dialog.window!!.setLayout(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT)
-            applyDialogStyle(0, dialog.window!!, dialog, true, true)
+            applyDialogStyle(Color.TRANSPARENT, dialog.window!!, dialog, true, true)
             dialog.setTitle(null)
             // Prefills the room code passed to the launching Activity. A null extra becomes an
             // empty field.

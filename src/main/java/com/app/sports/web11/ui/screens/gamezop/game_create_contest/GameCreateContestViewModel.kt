@@ -3,6 +3,7 @@ package com.app.sports.web11.ui.screens.gamezop.game_create_contest
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Color
 import android.text.Editable
 import android.text.InputFilter
 import android.text.Spanned
@@ -190,7 +191,7 @@ class GameCreateContestViewModel(
         val window = dialog.window
         window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         dialog.window!!.setGravity(Gravity.CENTER)
-        applyDialogStyle(0, dialog.window!!, dialog, false, false)
+        applyDialogStyle(Color.TRANSPARENT, dialog.window!!, dialog, false, false)
         // Shows amount + 1 to two decimals. The extra below rounds the same sum, so 20.4 shows
         // "21.40" and sends "21".
         bindingLowBalance.txtInsufficientContent.text = "Low balance! Please add ₹ ${String.format("%.2f", amount + 1)} to join contest."
@@ -365,7 +366,7 @@ class GameCreateContestViewModel(
         val window = customDialog.window
         window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         customDialog.window!!.setGravity(Gravity.BOTTOM)
-        applyDialogStyle(0, customDialog.window!!, customDialog, true, false)
+        applyDialogStyle(Color.TRANSPARENT, customDialog.window!!, customDialog, true, false)
         customDialog.setTitle(null)
         val valuesInString = arrayOfNulls<String>(numOfColumns)
         for (x in valuesInString.indices) {

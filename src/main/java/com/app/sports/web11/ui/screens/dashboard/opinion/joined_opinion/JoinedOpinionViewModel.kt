@@ -1089,7 +1089,7 @@ class JoinedOpinionViewModel(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT,
         )
-        applyDialogStyle(0, dialog.window!!, dialog, true, true)
+        applyDialogStyle(Color.TRANSPARENT, dialog.window!!, dialog, true, true)
         binding.dataPlayer = response
         // Team numbers [1, 3] build "T1, T3, ", and the trailing ", " is cut off to give "T1, T3".
         // A single team gives "T1".
@@ -1230,7 +1230,7 @@ class JoinedOpinionViewModel(
         dialog.setContentView(binding.root)
         dialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         dialog.window!!.setGravity(Gravity.CENTER)
-        ActivityHelper.applyDialogStyle(0, dialog.window!!, dialog, true, true)
+        ActivityHelper.applyDialogStyle(Color.TRANSPARENT, dialog.window!!, dialog, true, true)
         dialog.setTitle(null)
         binding.type = btnType
         binding.imgCross.setOnClickListener { dialog.dismiss() }
@@ -1393,7 +1393,7 @@ class JoinedOpinionViewModel(
         // content.
         dialog.window!!.setLayout(Toolbar.LayoutParams.MATCH_PARENT,
             Toolbar.LayoutParams.WRAP_CONTENT)
-        ActivityHelper.applyDialogStyle(0, dialog.window!!, dialog, false, false)
+        ActivityHelper.applyDialogStyle(Color.TRANSPARENT, dialog.window!!, dialog, false, false)
         dialogBinding.btnBack.setOnClickListener {
             dialog.dismiss()
         }

@@ -174,7 +174,7 @@ class GamerjiModeContestsViewModel(
         dialog.setContentView(binding.root)
         dialog.window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
         dialog.window!!.setGravity(Gravity.CENTER)
-        ActivityHelper.applyDialogStyle(0, dialog.window!!, dialog, true, true)
+        ActivityHelper.applyDialogStyle(Color.TRANSPARENT, dialog.window!!, dialog, true, true)
         // Two decimals are shown. Example: 25f shows as "25.00".
         binding.txtInsufficientContent.text = "Please add ₹${String.format("%.2f",(totalPay))} to join contest."
         binding.btnAddCash.setOnClickListener { view ->
@@ -206,7 +206,7 @@ class GamerjiModeContestsViewModel(
         val binding = DialogueJoinContestGameBinding.inflate(LayoutInflater.from(mActivity))
         dialog.setContentView(binding.root)
         dialog.window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
-        ActivityHelper.applyDialogStyle(0, dialog.window!!, dialog, true, true)
+        ActivityHelper.applyDialogStyle(Color.TRANSPARENT, dialog.window!!, dialog, true, true)
         dialog.setTitle(null)
         // An empty or null Global.stateNameList falls back to the fixed state list. The text is
         // appended after the description and ends with a period.

@@ -3,6 +3,7 @@ package com.app.sports.web11.ui.screens.gamerji.selected_mode.game_mode
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Color
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -90,7 +91,7 @@ class GameModeGamerViewModel(
          dialog.setContentView(view.root)
          dialog.window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
          dialog.window!!.setGravity(Gravity.BOTTOM)
-         ActivityHelper.applyDialogStyle(0, dialog.window!!, dialog, true, true)
+         ActivityHelper.applyDialogStyle(Color.TRANSPARENT, dialog.window!!, dialog, true, true)
          // The title switches between "Add" and "Change" depending on whether prevTeamName is
          // empty.
          view.txtViewChangeUserName.text = "${if (prevTeamName == "") "Add " else "Change "}${parentModel!!.GameName} Username"

@@ -573,7 +573,7 @@ class JoinedExchangeViewModel(private val baseRepository: BaseRepository) : Base
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         )
-        ActivityHelper.applyDialogStyle(0, dialog.window!!, dialog, true, true)
+        ActivityHelper.applyDialogStyle(Color.TRANSPARENT, dialog.window!!, dialog, true, true)
         binding.dataPlayer = seriesResponse
         // Builds a label from the team numbers, e.g. [1, 3] gives "T1, T3, ", and trimming the
         // last two characters leaves "T1, T3". A non-empty list always yields at least four

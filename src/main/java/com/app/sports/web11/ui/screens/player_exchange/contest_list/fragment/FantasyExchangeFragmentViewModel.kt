@@ -2,6 +2,7 @@ package com.app.sports.web11.ui.screens.player_exchange.contest_list.fragment
 
 import android.app.Activity
 import android.app.Dialog
+import android.graphics.Color
 import android.text.Spanned
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -245,7 +246,7 @@ class FantasyExchangeFragmentViewModel(private val baseRepository: BaseRepositor
         dialog.setContentView(binding.root)
         dialog.window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
         dialog.window!!.setGravity(Gravity.BOTTOM)
-        ActivityHelper.applyDialogStyle(0, dialog.window!!, dialog, true, true)
+        ActivityHelper.applyDialogStyle(Color.TRANSPARENT, dialog.window!!, dialog, true, true)
         dialog.setTitle(null)
 
         onClickTeamWiseFilter(teamWiseFilter, binding)

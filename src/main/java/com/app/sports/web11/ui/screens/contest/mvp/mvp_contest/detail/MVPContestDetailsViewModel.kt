@@ -3,6 +3,7 @@ package com.app.sports.web11.ui.screens.contest.mvp.mvp_contest.detail
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Color
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -460,7 +461,7 @@ class MVPContestDetailsViewModel(private val baseRepository: BaseRepository) :
             ConstraintLayout.LayoutParams.WRAP_CONTENT
         )
         dialog.window!!.setGravity(Gravity.CENTER)
-        ActivityHelper.applyDialogStyle(0, dialog.window!!, dialog, true, true)
+        ActivityHelper.applyDialogStyle(Color.TRANSPARENT, dialog.window!!, dialog, true, true)
         dialog.setTitle(null)
 
         // Each wallet field is parsed from a string, and an empty or null field counts as 0. A
@@ -625,7 +626,7 @@ class MVPContestDetailsViewModel(private val baseRepository: BaseRepository) :
             ConstraintLayout.LayoutParams.WRAP_CONTENT
         )
         dialog.window!!.setGravity(Gravity.CENTER)
-        ActivityHelper.applyDialogStyle(0, dialog.window!!, dialog, true, true)
+        ActivityHelper.applyDialogStyle(Color.TRANSPARENT, dialog.window!!, dialog, true, true)
         // The amount shown is one more than the shortfall. A shortfall of 18.00 is displayed as
         // 19.00.
         binding.txtInsufficientContent.text =
