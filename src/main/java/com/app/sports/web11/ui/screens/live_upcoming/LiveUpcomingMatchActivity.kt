@@ -41,7 +41,7 @@ class LiveUpcomingMatchActivity : BaseActivity<ActivityLiveUpcomingMatchBinding,
         mViewModel!!.adapter = BannerListAdapter(this, mViewModel!!)
         sliderView!!.setSliderAdapter(mViewModel!!.adapter)
         sliderView!!.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION)
-        sliderView!!.autoCycleDirection = 2
+        sliderView!!.autoCycleDirection = SliderView.AUTO_CYCLE_DIRECTION_BACK_AND_FORTH
         sliderView!!.isIndicatorEnabled = false
         sliderView!!.scrollTimeInSec = 5
         sliderView!!.isAutoCycle = true

@@ -76,6 +76,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.skydoves.balloon.BalloonAnimation
 import com.skydoves.balloon.showAsDropDown
 import com.smarteist.autoimageslider.SliderAnimations
+import com.smarteist.autoimageslider.SliderView
 import java.text.DecimalFormat
 import java.util.Date
 import java.util.HashMap
@@ -210,7 +211,7 @@ class WithdrawRequestViewModel(private val baseRepository: BaseRepository) :
         bannerAdapter = BannerListAdapter(mActivity, this )
         mBinding.imageSlider.setSliderAdapter(bannerAdapter)
         mBinding.imageSlider.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION)
-        mBinding.imageSlider.autoCycleDirection = 2
+        mBinding.imageSlider.autoCycleDirection = SliderView.AUTO_CYCLE_DIRECTION_BACK_AND_FORTH
         mBinding.imageSlider.setIndicatorEnabled(false)
         mBinding.imageSlider.setIndicatorSelectedColor(Color.WHITE)
         mBinding.imageSlider.setIndicatorUnselectedColor(Color.GRAY)

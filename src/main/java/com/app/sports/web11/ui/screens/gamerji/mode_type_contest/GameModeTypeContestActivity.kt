@@ -113,7 +113,7 @@ class GameModeTypeContestActivity :
 
         sliderView?.setIndicatorAnimation(IndicatorAnimationType.WORM) //set indicator animation
         sliderView?.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION)
-        sliderView?.autoCycleDirection = 2
+        sliderView?.autoCycleDirection = SliderView.AUTO_CYCLE_DIRECTION_BACK_AND_FORTH
         sliderView?.isIndicatorEnabled = false
         // Slides advance every 5 seconds; auto cycling starts at once, before any banner data is
         // added.
