@@ -1,12 +1,16 @@
 package com.app.sports.web11.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import com.app.sports.web11.AppRun;
 import com.app.sports.web11.databinding.ActivityAddCashRequestBinding;
 import com.app.sports.web11.ui.screens.add_cash_request.DepositRequestActivity;
+import com.app.sports.web11.ui.screens.webpages.WebPagesActivity;
 import com.google.gson.JsonArray;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -51,5 +55,22 @@ public class DepositRequestTest {
 
         assertTrue(server.markPaid(latestOrder(server)));
         assertEquals(1500.0, server.user(WalletRun.LOGIN).getAsJsonObject("wallet").get("deposit").getAsDouble(), 0.001);
+    }
+
+    @Test
+    public void autoDepositWaitsForThePaymentPageAndPassesItsSuccessBack() throws Exception {
+        StandInServer server = WalletRun.signIn();
+        Activity screen = AppRun.launch(WalletRun.intent(DepositRequestActivity.class)
+                .putExtra("amountAdd", "1000").putExtra("payment_method", "upi").putExtra("payment_option", "Auto"));
+        Intent page = AppRun.nextStarted(screen);
+        assertEquals(WebPagesActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("URL").endsWith("pay-" + latestOrder(server)));
+        // The deposit screen stays open until the payment page answers.
+        assertFalse(screen.isFinishing());
+
+        // The payment page closes with 301 once paid; add cash is told RESULT_OK.
+        shadowOf(screen).receiveResult(page, 301, null);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertTrue(screen.isFinishing());
     }
 }

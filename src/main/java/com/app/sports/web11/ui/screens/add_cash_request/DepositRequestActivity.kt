@@ -70,8 +70,8 @@ class DepositRequestActivity :
                 ActivityResultContracts.RequestMultiplePermissions()
             ) { permissions -> onPermissionsResult(permissions) }
 
-        // A null or empty URL is ignored. A non-empty one opens the payment page and closes this
-        // screen.
+        // A null or empty URL is ignored. A non-empty one opens the payment page; this screen
+        // stays open for its result.
         mViewModel.mWebUrl?.observe(this@DepositRequestActivity, { url ->
             if (!url.isNullOrEmpty()) {
                 startActivityForResult(
@@ -80,7 +80,6 @@ class DepositRequestActivity :
                         putExtra("URL", url)
                     }, 100
                 )
-                finish()
             }
         })
     }
