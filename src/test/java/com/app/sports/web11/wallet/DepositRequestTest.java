@@ -7,15 +7,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import com.app.sports.web11.AppRun;
 import com.app.sports.web11.databinding.ActivityAddCashRequestBinding;
 import com.app.sports.web11.ui.screens.add_cash_request.DepositRequestActivity;
+import com.app.sports.web11.ui.screens.add_cash_request.DepositRequestViewModel;
 import com.app.sports.web11.ui.screens.webpages.WebPagesActivity;
 import com.google.gson.JsonArray;
+import com.karumi.dexter.DexterActivity;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import stub.server.StandInServer;
 
 /** A manual UPI deposit shows where to pay, asks for proof, and stays unpaid until settled. */
@@ -72,5 +83,29 @@ public class DepositRequestTest {
         shadowOf(screen).receiveResult(page, 301, null);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void storageAccessGrantedAtThePromptReachesTheCaller() throws Exception {
+        WalletRun.signIn();
+        Activity screen = openUpiDeposit();
+        DepositRequestViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) screen).get(DepositRequestViewModel.class);
+        List<Boolean> answers = new ArrayList<>();
+        boolean returned = viewModel.askForPermissionLive(granted -> {
+            answers.add(granted);
+            return kotlin.Unit.INSTANCE;
+        });
+        // The prompt has not been answered yet when the call returns.
+        assertFalse(returned);
+
+        // The user allows both at the prompt.
+        Activity prompt = Robolectric.buildActivity(DexterActivity.class, AppRun.nextStarted(screen)).setup().get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(prompt).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        int[] results = new int[asked.requestedPermissions.length];
+        Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        prompt.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+        AppRun.settle(500);
+        assertEquals(List.of(true), answers);
     }
 }

@@ -910,7 +910,11 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
             }).check()
     }
 
-    fun askForPermissionLive(): Boolean {
+    /**
+     * The library asks the user after this returns, so the value returned is false; onResult gets
+     * whether both permissions were granted.
+     */
+    fun askForPermissionLive(onResult: (Boolean) -> Unit = {}): Boolean {
         var exactPermissionGranted = false
         Dexter.withActivity(mActivity?.get())
             .withPermissions(
@@ -921,6 +925,7 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
                 override fun onPermissionsChecked(report: MultiplePermissionsReport) {
 
                     exactPermissionGranted = report.areAllPermissionsGranted()
+                    onResult(exactPermissionGranted)
                 }
 
                 override fun onPermissionRationaleShouldBeShown(
