@@ -71,7 +71,8 @@ class DepositRequestActivity :
             ) { permissions -> onPermissionsResult(permissions) }
 
         // A null or empty URL is ignored. A non-empty one opens the payment page; this screen
-        // stays open for its result.
+        // stays open for its result, and the URL is cleared so a re-created screen doesn't open
+        // the page again.
         mViewModel.mWebUrl?.observe(this@DepositRequestActivity, { url ->
             if (!url.isNullOrEmpty()) {
                 startActivityForResult(
@@ -80,6 +81,7 @@ class DepositRequestActivity :
                         putExtra("URL", url)
                     }, 100
                 )
+                mViewModel.mWebUrl?.value = ""
             }
         })
     }
