@@ -487,7 +487,8 @@ final class GenericApi {
                 rounds.add(b);
                 playing = Math.max(1, playing / 2);
             }
-            v.add("breakup", rounds);
+            // A seed entry with its own breakup (null or empty) is sent as it is.
+            if (!t.has("breakup")) v.add("breakup", rounds);
             return v;
         }
     }

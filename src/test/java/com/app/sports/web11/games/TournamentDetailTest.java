@@ -52,4 +52,23 @@ public class TournamentDetailTest {
         GameRoundListItemBinding last = GameRun.row(b.rvMatchList, 2);
         assertEquals("Final", last.txtViewGameRound.getText().toString());
     }
+
+    @Test
+    public void detailWithEmptyBreakupShowsTheTournamentWithNoRounds() throws Exception {
+        ActivityDetailTournamentBinding b = openCompleted("T306");
+        assertEquals("Ludo Noon Cup", b.toolbarLayout.tvtitle.getText().toString().trim());
+        assertEquals("Completed", b.txtViewTime.getText().toString());
+        assertEquals(0, b.rvMatchList.getAdapter().getItemCount());
+    }
+
+    /** Opens a past tournament of the Ludo tile, whose details the server sends with no rounds. */
+    private static ActivityDetailTournamentBinding openCompleted(String tournamentId) {
+        AppRun.signIn("demo@localhost", "seed-demo-token");
+        GamesData ludo = new Gson().fromJson("{\"match_id\":301,\"game_name\":\"Ludo\",\"game_source\":\"unity\",\"is_tournament\":true,\"match_img\":\"\",\"assets\":{\"square\":\"\"}}", GamesData.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailTournamentActivity.class)
+                .putExtra("data", ludo).putExtra("tournament_id", tournamentId).putExtra("TYPE", "completed");
+        DetailTournamentActivity a = GameRun.open(DetailTournamentActivity.class, intent).get();
+        assertTrue(AppRun.server.calls().contains("GET api/v1/other-game-tournament/get-tournament-details/301/" + tournamentId));
+        return DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
+    }
 }

@@ -163,9 +163,9 @@ class DetailTournamentActivity  : BaseActivity<ActivityDetailTournamentBinding, 
                 }
 
                 mBinding!!.setItemData(it)
-                // The last breakup entry is bound. If breakup is null, an empty BreakUp is bound
-                // instead.
-                mBinding!!.setBreakup(it.breakup?.get(it.breakup!!.size - 1) ?: BreakUp())
+                // The last breakup entry is bound. If breakup is null or empty, an empty BreakUp is
+                // bound instead.
+                mBinding!!.setBreakup(it.breakup?.lastOrNull() ?: BreakUp())
                 mBinding!!.toolbarLayout.tvtitle.text = it.categoryName
 
                 mBinding!!.rvMatchList.adapter = GameRoundListAdapter(mViewModel!!)
