@@ -54,6 +54,14 @@ public class TournamentDetailTest {
     }
 
     @Test
+    public void detailWithoutBreakupShowsTheTournamentWithNoRounds() throws Exception {
+        ActivityDetailTournamentBinding b = openCompleted("T305");
+        assertEquals("Ludo Morning Cup", b.toolbarLayout.tvtitle.getText().toString().trim());
+        assertEquals("Completed", b.txtViewTime.getText().toString());
+        assertEquals(0, b.rvMatchList.getAdapter().getItemCount());
+    }
+
+    @Test
     public void detailWithEmptyBreakupShowsTheTournamentWithNoRounds() throws Exception {
         ActivityDetailTournamentBinding b = openCompleted("T306");
         assertEquals("Ludo Noon Cup", b.toolbarLayout.tvtitle.getText().toString().trim());

@@ -170,7 +170,7 @@ class DetailTournamentActivity  : BaseActivity<ActivityDetailTournamentBinding, 
 
                 mBinding!!.rvMatchList.adapter = GameRoundListAdapter(mViewModel!!)
                 (mBinding!!.rvMatchList.adapter as GameRoundListAdapter).submitList(
-                    it.breakup!!.toMutableList()
+                    it.breakup.orEmpty().toMutableList()
                 )
 
                 // When tournament_status is null, the current btnType is used. Lowercasing with
