@@ -2,6 +2,7 @@ package com.app.sports.web11.fantasy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -20,10 +21,12 @@ import com.app.sports.web11.model.TeamOffersData;
 import com.app.sports.web11.ui.adapter.TeamOffersAdapter;
 import com.app.sports.web11.ui.base.BaseActivity;
 import com.app.sports.web11.ui.screens.contest.ContestActivity;
+import com.app.sports.web11.ui.screens.contest.bottom_sheets.BottomSheetEarnFreeEntryFragment;
 import com.app.sports.web11.ui.screens.contest.bottom_sheets.BottomSheetOffersFragment;
 import com.app.sports.web11.ui.screens.contest.contest_list.AllContestActivity;
 import com.app.sports.web11.ui.screens.contest.contest_list.ContestListFragment;
 import com.app.sports.web11.ui.screens.contest.contest_list.ContestListViewModel;
+import com.app.sports.web11.utils.CurrentActivityProvider;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.BeforeClass;
@@ -137,5 +140,38 @@ public class ContestFilterTest {
         assertEquals("5", rows.get(0).getOfferableAmount());
         assertEquals("Team 3", rows.get(1).getTeam());
         assertEquals("10", rows.get(1).getOfferableAmount());
+    }
+
+    /** Turns the phone: the screen is built anew, and the sheet it showed closes instead of crashing the app. */
+    private static void turnWithSheet(Activity a, Class<? extends Fragment> sheet) {
+        AppRun.until(() -> {
+            for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) if (sheet.isInstance(f) && f.getView() != null) return true;
+            return false;
+        });
+        a.recreate();
+        AppRun.settle(2000);
+        Activity turned = CurrentActivityProvider.INSTANCE.getCurrentActivity();
+        assertNotSame(a, turned);
+        for (Fragment f : ((FragmentActivity) turned).getSupportFragmentManager().getFragments()) assertFalse(sheet.isInstance(f));
+        AppRun.until(() -> model(turned).getMContestListData().getValue() != null);
+        assertEquals(List.of("5001", "5002"), shown(turned));
+    }
+
+    @Test
+    public void offersSheetClosesWhenThePhoneTurns() throws Exception {
+        Activity a = allContests();
+        ActivityAllContestBinding b = AppRun.binding(a);
+        AppRun.until(() -> b.rvContest.getAdapter() != null && b.rvContest.getAdapter().getItemCount() == 2);
+        ItemContestNormalBinding row = DataBindingUtil.getBinding(AppRun.shownRow(b.rvContest, 0));
+        AppRun.tap(row.imgOfferable);
+        turnWithSheet(a, BottomSheetOffersFragment.class);
+    }
+
+    @Test
+    public void freeEntrySheetClosesWhenThePhoneTurns() throws Exception {
+        Activity a = allContests();
+        // As the contest row's share icon opens it.
+        model(a).callBottomSheetEarnFreeEntry(model(a).getMContestListData().getValue().get(0));
+        turnWithSheet(a, BottomSheetEarnFreeEntryFragment.class);
     }
 }

@@ -16,7 +16,7 @@ import com.app.sports.web11.ui.screens.contest.contest_list.ContestListViewModel
  * looked up from a provider.
  */
 class BottomSheetEarnFreeEntryFragment(
-    var contestListViewModel: ContestListViewModel
+    var contestListViewModel: ContestListViewModel? = null
 ) :
     BaseBottomSheetFragment<BottomSheetEarnFreeEntryBinding, ContestListViewModel>() {
     private var mViewModel: ContestListViewModel? = null
@@ -28,8 +28,8 @@ class BottomSheetEarnFreeEntryFragment(
         return LayoutParams.WRAP_CONTENT
     }
 
-    override val viewModel: ContestListViewModel
-        get() = mViewModel!!
+    override val viewModel: ContestListViewModel?
+        get() = mViewModel
 
     override val layoutId: Int
         get() = R.layout.bottom_sheet_earn_free_entry
@@ -38,12 +38,14 @@ class BottomSheetEarnFreeEntryFragment(
         get() = BR.viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // Assigned before super.onCreate because the viewModel getter throws while mViewModel is
-        // still null.
+        // Assigned before super.onCreate, which reads viewModel. It is null only when the system
+        // rebuilt the sheet (after a rotation or a restore) without its caller's view model.
         mViewModel = contestListViewModel
         super.onCreate(savedInstanceState)
         if (mViewModel != null)
             mViewModel!!.setActivityNavigator(requireActivity())
+        else
+            dismiss()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

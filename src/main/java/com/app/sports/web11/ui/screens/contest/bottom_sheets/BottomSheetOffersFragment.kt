@@ -14,7 +14,7 @@ import com.app.sports.web11.ui.screens.contest.contest_list.ContestListViewModel
 /**
  * Offers sheet for one contest. It uses the ContestListViewModel passed in by the caller.
  */
-class BottomSheetOffersFragment(var contestListViewModel: ContestListViewModel) :
+class BottomSheetOffersFragment(var contestListViewModel: ContestListViewModel? = null) :
     BaseBottomSheetFragment<BottomSheetOfferBinding, ContestListViewModel>() {
     private var mViewModel: ContestListViewModel? = null
     private var mBinding: BottomSheetOfferBinding? = null
@@ -22,8 +22,8 @@ class BottomSheetOffersFragment(var contestListViewModel: ContestListViewModel) 
         return LayoutParams.WRAP_CONTENT
     }
 
-    override val viewModel: ContestListViewModel
-        get() = mViewModel!!
+    override val viewModel: ContestListViewModel?
+        get() = mViewModel
 
     override val layoutId: Int
         get() = R.layout.bottom_sheet_offer
@@ -32,12 +32,14 @@ class BottomSheetOffersFragment(var contestListViewModel: ContestListViewModel) 
         get() = BR.viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // Assigned before super.onCreate because the viewModel getter throws while mViewModel is
-        // null.
+        // Assigned before super.onCreate, which reads viewModel. It is null only when the system
+        // rebuilt the sheet (after a rotation or a restore) without its caller's view model.
         mViewModel = contestListViewModel
         super.onCreate(savedInstanceState)
         if (mViewModel != null) {
             mViewModel!!.setActivityNavigator(requireActivity())
+        } else {
+            dismiss()
         }
     }
 
