@@ -13,7 +13,7 @@ import com.app.sports.web11.ui.screens.contest.ContestViewModel
  * Spot fantasy sheet. It uses the ContestViewModel handed in by the caller and sizes itself to its
  * content.
  */
-class BottomSheetSpotFantasyFragment(var model: ContestViewModel) :
+class BottomSheetSpotFantasyFragment(var model: ContestViewModel? = null) :
     BaseBottomSheetFragment<BottomSheetSpotFantasyBinding, ContestViewModel>() {
     private var mViewModel: ContestViewModel? = null
     private var mBinding: BottomSheetSpotFantasyBinding? = null
@@ -21,8 +21,8 @@ class BottomSheetSpotFantasyFragment(var model: ContestViewModel) :
         return LayoutParams.WRAP_CONTENT
     }
 
-    override val viewModel: ContestViewModel
-        get() = mViewModel!!
+    override val viewModel: ContestViewModel?
+        get() = mViewModel
 
     override val layoutId: Int
         get() = R.layout.bottom_sheet_spot_fantasy
@@ -31,12 +31,14 @@ class BottomSheetSpotFantasyFragment(var model: ContestViewModel) :
         get() = BR.viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // Assigned before super.onCreate because the viewModel getter throws while mViewModel is
-        // null.
+        // Assigned before super.onCreate, which reads viewModel. It is null only when the system
+        // rebuilt the sheet (after a rotation or a restore) without its caller's view model.
         mViewModel = model
         super.onCreate(savedInstanceState)
         if (mViewModel != null) {
             mViewModel!!.setActivityNavigator(requireActivity())
+        } else {
+            dismiss()
         }
     }
 
