@@ -20,6 +20,9 @@ import com.app.sports.web11.model.Match;
 import com.app.sports.web11.ui.screens.dashboard.DashboardActivity;
 import com.app.sports.web11.ui.screens.dashboard.contest_new.child_fragment.ContestChildFragment;
 import com.app.sports.web11.ui.screens.joined_contests.CompletedJoinedContestsActivity;
+import com.app.sports.web11.utils.CurrentActivityProvider;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,10 +51,22 @@ public class MyMatchesTest {
     }
 
     private static ContestChildFragment child(Activity a) {
-        for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
-            if (f instanceof ContestChildFragment && f.getView() != null) return (ContestChildFragment) f;
+        for (ContestChildFragment f : pages(a)) {
+            if (f.getView() != null) return f;
         }
         return null;
+    }
+
+    /** The Contest tab's pages the activity holds, in its own fragment manager or a fragment's. */
+    private static List<ContestChildFragment> pages(Activity a) {
+        List<Fragment> all = new ArrayList<>(((FragmentActivity) a).getSupportFragmentManager().getFragments());
+        List<ContestChildFragment> found = new ArrayList<>();
+        for (int i = 0; i < all.size(); i++) {
+            Fragment f = all.get(i);
+            if (f instanceof ContestChildFragment) found.add((ContestChildFragment) f);
+            if (f.isAdded()) all.addAll(f.getChildFragmentManager().getFragments());
+        }
+        return found;
     }
 
     private static Activity dashboard(String login, String token) throws Exception {
@@ -108,5 +123,25 @@ public class MyMatchesTest {
         Intent next = AppRun.nextStarted(a);
         assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void leavingTheContestTabTakesItsPagesAlong() throws Exception {
+        Activity a = dashboard("demo@localhost", "seed-demo-token");
+        contestTab(a, 1);
+        AppRun.settle(600);
+        AppRun.tap(a.findViewById(R.id.home));
+        AppRun.settle(1000);
+        assertEquals(0, pages(a).size());
+
+        // Turned with the home tab showing, then back to the Contest tab: one page, with the live match.
+        a.recreate();
+        AppRun.settle(2000);
+        Activity turned = CurrentActivityProvider.INSTANCE.getCurrentActivity();
+        assertEquals(0, pages(turned).size());
+        FragmentContestChildBinding b = contestTab(turned, 1);
+        assertEquals(1, pages(turned).size());
+        ItemMatchNewBinding row = DataBindingUtil.getBinding(AppRun.shownRow(b.recyclerView, 0));
+        assertEquals("1003", row.getData().getMatch_id());
     }
 }

@@ -86,7 +86,7 @@ class ContestFragment : BaseFragment<FragmentContestBinding, ContestViewModel>()
                         // Waits 100 ms and is cancelled with the view. The pager then gets one
                         // page for both an empty and a one-title array.
                         delay(100)
-                        val adapter = mViewModel?.ViewPagerFragmentAdapter(requireActivity())
+                        val adapter = mViewModel?.ViewPagerFragmentAdapter(childFragmentManager)
                         if (adapter != null) {
                             viewPagerContest.adapter = adapter
                             adapter.notifyDataSetChanged()

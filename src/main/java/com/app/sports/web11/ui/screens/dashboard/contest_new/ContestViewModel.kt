@@ -2,7 +2,7 @@ package com.app.sports.web11.ui.screens.dashboard.contest_new
 
 import android.app.Activity
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.MutableLiveData
 import com.app.sports.web11.databinding.FragmentContestBinding
@@ -25,7 +25,7 @@ class ContestViewModel(private val baseRepository: BaseRepository) : BaseViewMod
 
     }
 
-    inner class ViewPagerFragmentAdapter(FA: FragmentActivity?) : FragmentStatePagerAdapter(FA!!.supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+    inner class ViewPagerFragmentAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
         override fun getItem(position: Int): Fragment {
 
