@@ -14,6 +14,7 @@ import com.app.sports.web11.databinding.ItemGamerjiPlayerListBinding;
 import com.app.sports.web11.model.GamerjiContestData;
 import com.app.sports.web11.ui.screens.gamerji.contest_details.GamerjiContestDetailsActivity;
 import com.app.sports.web11.ui.screens.gamerji.contest_details.gamerji_details.GamerjiDetailsFragment;
+import com.app.sports.web11.ui.screens.gamerji.contest_details.gamerji_details.GamerjiDetailsViewModel;
 import com.app.sports.web11.ui.screens.gamerji.contest_details.gamerji_player.GamerjiPlayersFragment;
 import com.google.gson.Gson;
 import java.util.ArrayList;
@@ -83,5 +84,18 @@ public class GamerjiContestDetailsTest {
         // A contest asked for under a mode it is not of: the server refuses and the screen says so.
         open("GM1");
         assertEquals("Contest not found", GameRun.toast());
+    }
+
+    @Test
+    public void refreshedBannerReplacesTheOldOne() throws Exception {
+        GamerjiContestDetailsActivity a = open("GM3");
+        GamerjiDetailsViewModel details = null;
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof GamerjiDetailsFragment) details = ((GamerjiDetailsFragment) f).getViewModel();
+        }
+        // The contest as a load and then a pull to refresh bring it, each with its banner.
+        details.getMGameBannerList().setValue(new Gson().fromJson("{\"contest_id\":\"GC4\",\"banner_img\":\"https://127.0.0.1/finals.png\"}", GamerjiContestData.class));
+        details.getMGameBannerList().setValue(new Gson().fromJson("{\"contest_id\":\"GC4\",\"banner_img\":\"https://127.0.0.1/finals-day2.png\"}", GamerjiContestData.class));
+        assertEquals(List.of("https://127.0.0.1/finals-day2.png"), details.getBannerList());
     }
 }

@@ -113,9 +113,10 @@ class GamerjiDetailsFragment :
         }
 
 
-        // Each emission appends one image to bannerList and hands the adapter the whole growing
-        // list; a null banner_img throws.
+        // Each emission replaces bannerList with its one image and hands it to the adapter; a null
+        // banner_img throws.
         mViewModel!!.mGameBannerList.observe(viewLifecycleOwner, Observer { data ->
+            mViewModel!!.bannerList.clear()
             mViewModel!!.bannerList.add(data.banner_img!!)
             mViewModel!!.bannerAdapter.addItem(mViewModel!!.bannerList)
             mViewModel!!.bannerAdapter.notifyDataSetChanged()
