@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,11 +18,14 @@ import com.app.sports.web11.databinding.ActivityPlayerStatsBinding;
 import com.app.sports.web11.databinding.FragmentCompletedLeaderboardBinding;
 import com.app.sports.web11.databinding.FragmentLeaderboardContestBinding;
 import com.app.sports.web11.databinding.ItemPlayerStatsBinding;
+import com.app.sports.web11.databinding.ItemWeekPrizesLayoutBinding;
+import com.app.sports.web11.model.PrizeBreakup;
 import com.app.sports.web11.model.SeriesListData;
 import com.app.sports.web11.ui_new.leaderboard.LeaderboardActivity;
 import com.app.sports.web11.ui_new.leaderboard.fragment.leaderboard.LeaderboardFragment;
 import com.app.sports.web11.ui_new.leaderboard_contest.LeaderboardContestActivity;
 import com.app.sports.web11.ui_new.leaderboard_contest.fragment.LeaderboardContestFragment;
+import com.app.sports.web11.ui_new.leaderboard_contest.fragment.LeaderboardContestFragmentViewModel;
 import com.app.sports.web11.ui_new.leaderboard_list.LeaderboardListActivity;
 import com.app.sports.web11.ui_new.player_stats.PlayerStatsActivity;
 import java.util.List;
@@ -30,6 +34,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.app.sports.web11.R;
 
 /** Leaderboard kinds, the series of a kind, a series' ranking with the own-rank card, and a player's stats. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,5 +102,25 @@ public class LeaderboardTest {
         ItemPlayerStatsBinding latest = GameRun.row(sb.rvMatches, 0), first = GameRun.row(sb.rvMatches, 1);
         assertEquals(List.of("DEL", "KOL", "216.5"), List.of(latest.txtLocalTeamname.getText().toString(), latest.txtVisitorTeamname.getText().toString(), latest.txtSeriesValue.getText().toString()));
         assertEquals(List.of("MUM", "196.0"), List.of(first.txtLocalTeamname.getText().toString(), first.txtSeriesValue.getText().toString()));
+    }
+
+    @Test
+    public void prizeBreakupPopupListsEachPrize() throws Exception {
+        AppRun.signIn("demo@localhost", "seed-demo-token");
+        FragmentActivity contests = GameRun.open(LeaderboardContestActivity.class, new Intent(RuntimeEnvironment.getApplication(), LeaderboardContestActivity.class)
+                .putExtra("from", "Fantasy Leaderboard")).get();
+        LeaderboardContestFragmentViewModel model = null;
+        for (Fragment f : contests.getSupportFragmentManager().getFragments())
+            if (f instanceof LeaderboardContestFragment) model = ((LeaderboardContestFragment) f).getViewModel();
+        // A game's leaderboard row opens it with its prizes: ₹500 for the first, ₹125 each for 2 to 5.
+        model.openPrizeBreakupPopup(List.of(new PrizeBreakup("p1", "First", 1, 1, 50, 500, 500, 50, false, null),
+                new PrizeBreakup("p2", "Next", 2, 5, 50, 500, 125, 12, false, null)));
+        AppRun.settle(300);
+        Dialog sheet = GameRun.dialog();
+        RecyclerView prizes = sheet.findViewById(R.id.rvPrizeBreakUpsPrediction);
+        assertEquals(2, prizes.getAdapter().getItemCount());
+        ItemWeekPrizesLayoutBinding first = GameRun.row(prizes, 0), rest = GameRun.row(prizes, 1);
+        assertEquals(List.of("# 1", "₨500"), List.of(first.txtRank.getText().toString(), first.txtPrice.getText().toString()));
+        assertEquals(List.of("# 2 - 5", "₨125"), List.of(rest.txtRank.getText().toString(), rest.txtPrice.getText().toString()));
     }
 }

@@ -13,6 +13,7 @@ import com.app.sports.web11.enums.Status
 import com.app.sports.web11.model.BaseResponse
 import com.app.sports.web11.model.GameData
 import com.app.sports.web11.model.PrizeBreakup
+import com.app.sports.web11.model.PrizesData
 import com.app.sports.web11.ui.adapter.PrizeNewdAdapter
 import com.app.sports.web11.ui.base.BaseRepository
 import com.app.sports.web11.ui.base.BaseViewModel
@@ -67,7 +68,9 @@ class LeaderboardContestFragmentViewModel (
         // Back and outside taps are ignored; only imgCross closes the sheet.
         dialog.setCancelable(false)
         dialog.show()
-        binding.rvPrizeBreakUpsPrediction.adapter = PrizeNewdAdapter("", false)
+        binding.rvPrizeBreakUpsPrediction.adapter = PrizeNewdAdapter("", false).apply {
+            submitList(data.map { PrizesData(start_rank = it.startRank, end_rank = it.endRank, price = it.price, price_each = it.price_each?.toLong()) })
+        }
 
         binding.imgCross.setOnClickListener { dialog.dismiss() }
     }
