@@ -15,11 +15,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import com.app.sports.web11.AppRun;
 import com.app.sports.web11.R;
+import com.app.sports.web11.databinding.ActivityNetBankingBinding;
 import com.app.sports.web11.databinding.ActivitySelectPaymentBinding;
+import com.app.sports.web11.databinding.ItemBankWalletBinding;
 import com.app.sports.web11.databinding.ItemPaymentTypeBinding;
 import com.app.sports.web11.model.PaymentTypeData;
 import com.app.sports.web11.ui.screens.select_payment.SelectPaymentActivity;
+import com.app.sports.web11.ui.adapter.BankWalletAdapter;
 import com.app.sports.web11.ui.adapter.PaymentTypeAdapter;
+import com.app.sports.web11.ui.screens.net_banking.NetBankingActivity;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -137,5 +143,33 @@ public class SelectPaymentTest {
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals(1500.0, deposit(server), 0.001);
+    }
+
+    /** The bank names the net banking list shows, row by row. */
+    private static List<String> banks(ActivityNetBankingBinding b) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < b.rvBank.getAdapter().getItemCount(); i++) {
+            names.add(((ItemBankWalletBinding) DataBindingUtil.getBinding(row(b.rvBank, i))).getItemData().getBank_name());
+        }
+        return names;
+    }
+
+    @Test
+    public void netBankingSearchWidensAgain() throws Exception {
+        WalletRun.signIn();
+        ActivityNetBankingBinding b = WalletRun.binding(AppRun.launch(WalletRun.intent(NetBankingActivity.class)
+                .putExtra("Token", "order-token").putExtra("paramCashFree", new HashMap<String, String>())));
+        List<String> all = banks(b);
+        assertEquals(35, all.size());
+
+        // The list's search, as the search box runs it: a query, then the same query with a
+        // letter taken back.
+        BankWalletAdapter adapter = (BankWalletAdapter) b.rvBank.getAdapter();
+        adapter.getFilter().filter("Indian O");
+        AppRun.settle(500);
+        assertEquals(List.of("Indian Overseas Bank"), banks(b));
+        adapter.getFilter().filter("Indian");
+        AppRun.settle(500);
+        assertEquals(List.of("Indian Bank", "Indian Overseas Bank", "South Indian Bank"), banks(b));
     }
 }

@@ -117,11 +117,10 @@ class BankWalletAdapter constructor(
                     }
                     resultList
                 }
-                // The result replaces the search source, so the next query only scans these rows.
-                // For example, "ab" then "x" finds only rows that matched "ab".
-                infoFilterList = filteredList
+                // The search source stays as notifyList left it, so a broader query finds its rows
+                // again.
                 val filterResults = FilterResults()
-                filterResults.values = infoFilterList
+                filterResults.values = filteredList
                 return filterResults
             }
 
