@@ -155,15 +155,15 @@ public class SelectPaymentTest {
     }
 
     @Test
-    public void netBankingSearchWidensAgain() throws Exception {
+    public void netBankingSearchWidensAgainAndAnEmptyOneShowsEveryBank() throws Exception {
         WalletRun.signIn();
         ActivityNetBankingBinding b = WalletRun.binding(AppRun.launch(WalletRun.intent(NetBankingActivity.class)
                 .putExtra("Token", "order-token").putExtra("paramCashFree", new HashMap<String, String>())));
         List<String> all = banks(b);
         assertEquals(35, all.size());
 
-        // The list's search, as the search box runs it: a query, then the same query with a
-        // letter taken back.
+        // The list's search, as the search box runs it: a query, the same query with a letter
+        // taken back, then none.
         BankWalletAdapter adapter = (BankWalletAdapter) b.rvBank.getAdapter();
         adapter.getFilter().filter("Indian O");
         AppRun.settle(500);
@@ -171,5 +171,8 @@ public class SelectPaymentTest {
         adapter.getFilter().filter("Indian");
         AppRun.settle(500);
         assertEquals(List.of("Indian Bank", "Indian Overseas Bank", "South Indian Bank"), banks(b));
+        adapter.getFilter().filter("");
+        AppRun.settle(500);
+        assertEquals(all, banks(b));
     }
 }

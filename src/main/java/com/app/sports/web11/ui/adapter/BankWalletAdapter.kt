@@ -24,7 +24,7 @@ class BankWalletAdapter constructor(
 ) : ListAdapter<BankWalletListData, BankWalletAdapter.LeaderShipViewHolder>(LeaderShipDiffCallback()),
     Filterable {
     /**
-     * Source list that non-empty searches scan. notifyList resets it.
+     * Source list that every search scans. notifyList resets it.
      */
     var infoFilterList = ArrayList<BankWalletListData>()
 
@@ -100,10 +100,9 @@ class BankWalletAdapter constructor(
                 // A null constraint becomes the text "null" here, so it takes the name-match
                 // branch, not the empty branch.
                 val search = constraint.toString()
-                // An empty query restores the list currently displayed, not the list last passed
-                // to notifyList.
+                // An empty query restores the list last passed to notifyList.
                 val filteredList: ArrayList<BankWalletListData> = if (search.isEmpty()) {
-                    ArrayList(currentList)
+                    ArrayList(infoFilterList)
                 } else {
                     val resultList = arrayListOf<BankWalletListData>()
                     for (row in infoFilterList) {
