@@ -3,6 +3,7 @@ package com.app.sports.web11.fantasy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import android.content.Intent;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import com.app.sports.web11.AppRun;
 import com.app.sports.web11.R;
 import com.app.sports.web11.databinding.ActivityContestBinding;
@@ -19,6 +21,7 @@ import com.app.sports.web11.databinding.BottomSheetWinninglistBinding;
 import com.app.sports.web11.databinding.ContentMegacontestBinding;
 import com.app.sports.web11.databinding.FragmentContestListBinding;
 import com.app.sports.web11.databinding.ItemContestCategoryBinding;
+import com.app.sports.web11.databinding.ItemContestFooterBinding;
 import com.app.sports.web11.databinding.ItemContestNormalBinding;
 import com.app.sports.web11.model.Contest;
 import com.app.sports.web11.model.ContestCategory;
@@ -191,5 +194,29 @@ public class ContestLobbyTest {
         BottomSheetSpotFantasyFragment spot = new BottomSheetSpotFantasyFragment((ContestViewModel) ((BaseActivity<?, ?>) turned).getViewModel());
         spot.show(((FragmentActivity) turned).getSupportFragmentManager(), null);
         turnWithSheet(turned, BottomSheetSpotFantasyFragment.class);
+    }
+
+    @Test
+    public void contestListFooterGoesAndComesWithTheCategories() throws Exception {
+        Activity a = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), ContestActivity.class)
+                .putExtra("MATCH", SignedIn.match("1001")).putExtra("click_type", 1).putExtra("from", 1));
+        AppRun.until(() -> contestList(a) != null && contestList(a).getMContestCategoryList().getValue() != null);
+        FragmentContestListBinding page = null;
+        for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) if (f instanceof ContestListFragment) page = ((ContestListFragment) f).getMFragmentContestListBinding();
+        RecyclerView list = page.recyclerView;
+        List<ContestCategory> categories = contestList(a).getMContestCategoryList().getValue();
+        assertTrue(DataBindingUtil.getBinding(AppRun.shownRow(list, categories.size())) instanceof ItemContestFooterBinding);
+
+        // The list loaded again with no contests in it: no rows, the footer gone with them.
+        contestList(a).getMContestCategoryList().setValue(new ArrayList<>());
+        AppRun.settle(500);
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertNull(list.findViewHolderForAdapterPosition(0));
+
+        // The contests back: the categories with the footer after them.
+        contestList(a).getMContestCategoryList().setValue(categories);
+        AppRun.settle(500);
+        assertTrue(DataBindingUtil.getBinding(AppRun.shownRow(list, 0)) instanceof ItemContestCategoryBinding);
+        assertTrue(DataBindingUtil.getBinding(AppRun.shownRow(list, categories.size())) instanceof ItemContestFooterBinding);
     }
 }

@@ -97,6 +97,13 @@ class ContestCategoryAdapter(private val mContestListViewModel: ContestListViewM
         return if(currentList.size==0) 0 else currentList.size + 1
     }
 
+    override fun onCurrentListChanged(previousList: MutableList<ContestCategory>, currentList: MutableList<ContestCategory>) {
+        // The differ reports the category rows only; the footer comes with the first category and
+        // goes with the last, at the position just past the categories.
+        if (previousList.isEmpty() && currentList.isNotEmpty()) notifyItemInserted(currentList.size)
+        else if (previousList.isNotEmpty() && currentList.isEmpty()) notifyItemRemoved(0)
+    }
+
     class OffersListDiffCallback : DiffUtil.ItemCallback<ContestCategory>() {
         override fun areItemsTheSame(oldItem: ContestCategory, newItem: ContestCategory): Boolean {
             // Identified by category_id, so a category whose contests change is updated in place
