@@ -1,6 +1,7 @@
 package com.app.sports.web11.fantasy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,10 +12,12 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import com.app.sports.web11.AppRun;
 import com.app.sports.web11.databinding.ActivityMvpcontestDetailsBinding;
 import com.app.sports.web11.databinding.DialogueJoinContestBinding;
 import com.app.sports.web11.databinding.FragmentMVPContestBinding;
+import com.app.sports.web11.databinding.ItemContestFooterBinding;
 import com.app.sports.web11.databinding.ItemContestNormalBinding;
 import com.app.sports.web11.databinding.ItemMvpSetBinding;
 import com.app.sports.web11.databinding.ItemSelectPlayerRowBinding;
@@ -129,6 +132,33 @@ public class MvpContestTest {
         // The contest now shows joined with the picked player, and its join bar is gone.
         assertTrue(joinedWith(vm.getObserveContestList().getValue(), player));
         assertEquals(View.GONE, b.clJoin.getVisibility());
+    }
+
+    @Test
+    public void mvpContestListFooterGoesAndComesWithTheContests() throws Exception {
+        Activity lobby = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), ContestActivity.class)
+                .putExtra("MATCH", SignedIn.match("1001")).putExtra("click_type", 4).putExtra("from", 1));
+        AppRun.until(() -> fragment(lobby, MVPFragment.class) != null && fragment(lobby, MVPFragment.class).getViewModel().getMMvpSetList().getValue() != null);
+        ItemMvpSetBinding setRow = DataBindingUtil.getBinding(AppRun.shownRow(fragment(lobby, MVPFragment.class).getMBinding().rvMvpSet, 0));
+        AppRun.tap(setRow.clSetMainView);
+        Activity list = AppRun.launch(AppRun.nextStarted(lobby));
+        AppRun.until(() -> fragment(list, MVPContestFragment.class) != null && fragment(list, MVPContestFragment.class).getViewModel().getObserveContestLiveData().getValue() != null);
+        ContestListViewModel contests = fragment(list, MVPContestFragment.class).getViewModel();
+        RecyclerView rows = ((FragmentMVPContestBinding) DataBindingUtil.getBinding(fragment(list, MVPContestFragment.class).getView())).recViewPlayerContest;
+        List<Contest> shown = contests.getObserveContestLiveData().getValue();
+        assertTrue(DataBindingUtil.getBinding(AppRun.shownRow(rows, shown.size())) instanceof ItemContestFooterBinding);
+
+        // The set's contests loaded again with none: no rows, the footer gone with them.
+        contests.getMContestListData().setValue(new ArrayList<>());
+        AppRun.settle(500);
+        assertEquals(0, rows.getAdapter().getItemCount());
+        assertNull(rows.findViewHolderForAdapterPosition(0));
+
+        // The contests back: the contests with the footer after them.
+        contests.getMContestListData().setValue(shown);
+        AppRun.settle(500);
+        assertTrue(DataBindingUtil.getBinding(AppRun.shownRow(rows, 0)) instanceof ItemContestNormalBinding);
+        assertTrue(DataBindingUtil.getBinding(AppRun.shownRow(rows, shown.size())) instanceof ItemContestFooterBinding);
     }
 
     private static boolean joinedWith(Contest contest, MvpPlayer player) {

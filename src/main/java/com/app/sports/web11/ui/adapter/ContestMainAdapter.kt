@@ -512,4 +512,12 @@ class ContestMainAdapter(
         return if (mContestListViewModel!!.isAllContestScreen) currentList.size else if (currentList.size == 0) 0 else currentList.size + 1
     }
 
+    override fun onCurrentListChanged(previousList: MutableList<Contest>, currentList: MutableList<Contest>) {
+        // The differ reports the contest rows only; the footer comes with the first contest and
+        // goes with the last, at the position just past the contests.
+        if (mContestListViewModel!!.isAllContestScreen) return
+        if (previousList.isEmpty() && currentList.isNotEmpty()) notifyItemInserted(currentList.size)
+        else if (previousList.isNotEmpty() && currentList.isEmpty()) notifyItemRemoved(0)
+    }
+
 }
