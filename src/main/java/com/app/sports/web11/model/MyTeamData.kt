@@ -52,7 +52,7 @@ class MyTeamData(var isSelected: Boolean = false,
      * Returns the first entry whose player_id matches, so with duplicate ids the earliest wins. No
      * match, or a null player_details, yields a new default PlayerRecord rather than null.
      */
-    fun getFilteredPlayer(playerId: String): PlayerRecord {
+    fun getFilteredPlayer(playerId: String?): PlayerRecord {
         var playerRecord = PlayerRecord()
         val arrayList = player_details
         if (arrayList != null) {
