@@ -13,7 +13,9 @@ import com.app.sports.web11.AppRun;
 import com.app.sports.web11.apiclient.RetrofitFactory;
 import com.app.sports.web11.databinding.ActivityContestDetailsBinding;
 import com.app.sports.web11.databinding.ActivitySelectTeamBinding;
+import com.app.sports.web11.databinding.ActivitySelectTeamNewBinding;
 import com.app.sports.web11.databinding.ItemMyTeamBinding;
+import com.app.sports.web11.databinding.ItemMyTeamNewBinding;
 import com.app.sports.web11.model.BaseResponse;
 import com.app.sports.web11.model.Contest;
 import com.app.sports.web11.model.CreateTeamResponse;
@@ -28,6 +30,8 @@ import com.app.sports.web11.ui.screens.contest.contest_details.ContestDetailsAct
 import com.app.sports.web11.ui.screens.contest.contest_list.ContestListFragment;
 import com.app.sports.web11.ui.screens.contest.contest_list.ContestListViewModel;
 import com.app.sports.web11.ui.screens.contest.select_team.SelectTeamActivity;
+import com.app.sports.web11.ui_new.create_team.confirmation_join_contest.SelectTeamNewActivity;
+import com.app.sports.web11.ui_new.create_team.confirmation_join_contest.adapter.SelectTeamListAdapter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
@@ -145,5 +149,23 @@ public class SelectTeamTest {
         AppRun.until(() -> "This team has already joined the contest".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("This team has already joined the contest", ShadowToast.getTextOfLatestToast());
         assertFalse(sw.isFinishing());
+    }
+
+    @Test
+    public void joinConfirmationTeamRowsCountEachSidePlayers() throws Exception {
+        // The team list of the join confirmation; team A has nine players of the home side and two visitors.
+        Activity a = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), SelectTeamNewActivity.class)
+                .putExtra("MATCH", match).putExtra("from", 1));
+        ActivitySelectTeamNewBinding b = AppRun.binding(a);
+        AppRun.until(() -> b.rvContest.getAdapter() != null && b.rvContest.getAdapter().getItemCount() > 1);
+        List<MyTeamData> list = ((SelectTeamListAdapter) b.rvContest.getAdapter()).getCurrentList();
+        int at = -1;
+        for (int i = 0; i < list.size(); i++) if (teamA.equals(list.get(i).getTeamid())) at = i;
+        ItemMyTeamNewBinding row = DataBindingUtil.getBinding(AppRun.shownRow(b.rvContest, at));
+        row.executePendingBindings();
+        assertEquals(match.getLocal_team_name(), row.txtLocalteam.getText().toString());
+        assertEquals("9", row.txtLocalteamValue.getText().toString());
+        assertEquals(match.getVisitor_team_name(), row.txtVisitorteam.getText().toString());
+        assertEquals("2", row.txtVisitorteamValue.getText().toString());
     }
 }

@@ -55,11 +55,11 @@ class SelectTeamListAdapter(val mViewModel: SelectTeamNewViewModel) : ListAdapte
 
             // The two counts split player_details by is_local_team(), so they sum to its size. For
             // example, 11 players with 7 local show 7 here and 4 below.
-            mBinding.txtVisitorteamValue.text = item.player_details?.count {
+            mBinding.txtLocalteamValue.text = item.player_details?.count {
                 it.is_local_team
             }.toString()
 
-            mBinding.txtLocalteamValue.text = item.player_details?.count {
+            mBinding.txtVisitorteamValue.text = item.player_details?.count {
                 !it.is_local_team
             }.toString()
 
