@@ -4,7 +4,7 @@ import com.app.sports.web11.callback.GeneralCallback
 import org.json.JSONObject
 import retrofit2.Response
 
-abstract class ApiRequest(private val generalCallback: GeneralCallback) {
+abstract class ApiRequest(var generalCallback: GeneralCallback) {
 
     private var show_progress = true
 

@@ -1,10 +1,15 @@
 package com.app.sports.web11.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.WindowManager;
 import android.widget.TextView;
+import androidx.appcompat.view.WindowCallbackWrapper;
 import androidx.databinding.DataBindingUtil;
 import com.app.sports.web11.AppRun;
 import com.app.sports.web11.R;
@@ -12,11 +17,13 @@ import com.app.sports.web11.databinding.ActivityTransferWinningBinding;
 import com.app.sports.web11.databinding.ItemTransferWinningsLayoutBinding;
 import com.app.sports.web11.model.ProfileData;
 import com.app.sports.web11.ui.screens.transfer_wining.TransferWinningActivity;
+import com.app.sports.web11.utils.CurrentActivityProvider;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,5 +80,41 @@ public class TransferWinningTest {
         assertEquals("An offer is already active on your wallet", WalletRun.lastToast());
         assertEquals(100, wallet.get("winning").getAsDouble(), 0.001);
         assertEquals(750, wallet.get("deposit").getAsDouble(), 0.001);
+    }
+
+    /**
+     * Notes whether the screen's window is ever made untouchable, as the progress overlay makes it
+     * while a call waits.
+     */
+    private static AtomicBoolean blocking(Activity screen) {
+        AtomicBoolean blocked = new AtomicBoolean();
+        screen.getWindow().setCallback(new WindowCallbackWrapper(screen.getWindow().getCallback()) {
+            @Override
+            public void onWindowAttributesChanged(WindowManager.LayoutParams attrs) {
+                if ((attrs.flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0) blocked.set(true);
+                super.onWindowAttributesChanged(attrs);
+            }
+        });
+        return blocked;
+    }
+
+    @Test
+    public void afterTurningThePhoneRedeemingShowsProgressOnTheVisibleScreen() throws Exception {
+        StandInServer server = WalletRun.signIn();
+        TransferWinningActivity screen = (TransferWinningActivity) AppRun.launch(WalletRun.intent(TransferWinningActivity.class).putExtra("DATA", walletProfile(server)));
+        screen.recreate();
+        AppRun.settle(2000);
+        TransferWinningActivity turned = (TransferWinningActivity) CurrentActivityProvider.INSTANCE.getCurrentActivity();
+        assertNotSame(screen, turned);
+        assertSame(screen.getViewModel(), turned.getViewModel());
+
+        AtomicBoolean turnedBlocked = blocking(turned), firstBlocked = blocking(screen);
+        int before = server.calls().size();
+        redeem(WalletRun.binding(turned), 0);
+        assertTrue(WalletRun.callsSince(server, before).contains("POST api/v1/winning-deposit-conversion/redeem-coupon"));
+        // The progress of the call went to the screen on show, and was hidden there again.
+        assertTrue(turnedBlocked.get());
+        assertFalse(firstBlocked.get());
+        assertEquals(0, turned.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
     }
 }

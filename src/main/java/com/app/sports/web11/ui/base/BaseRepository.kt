@@ -119,7 +119,7 @@ import okhttp3.RequestBody
 
 /**
  * Open base for repositories: each call runs inside apiRequest from ApiRequest, which is built
- * with the same GeneralCallback passed here.
+ * with the same GeneralCallback passed here until setGeneralCallback on the view model replaces it.
  */
 open class BaseRepository(internal val myApi: ApiService, generalCallback: GeneralCallback) :
     ApiRequest(generalCallback) {
@@ -197,7 +197,7 @@ open class BaseRepository(internal val myApi: ApiService, generalCallback: Gener
         }
     }
 
-    val callback: GeneralCallback = generalCallback
+    val callback: GeneralCallback get() = generalCallback
 
     /**
      * The map is handed to the API as given, so callers must supply every key the endpoint

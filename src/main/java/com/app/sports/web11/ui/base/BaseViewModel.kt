@@ -48,6 +48,7 @@ import com.app.sports.web11.R
 import com.app.sports.web11.apiclient.setGameOrderAPI
 import com.app.sports.web11.apiclient.user_account_detail
 import com.app.sports.web11.app.Web11Application
+import com.app.sports.web11.callback.GeneralCallback
 import com.app.sports.web11.databinding.BottomSheetQuizGameAttentionBinding
 import com.app.sports.web11.databinding.DialogAccessRestictedBinding
 import com.app.sports.web11.databinding.DialogChooseYourOrderLayoutBinding
@@ -220,6 +221,14 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) : ViewM
 
     fun setActivityNavigator(mActivity: Activity) {
         this.mActivity = WeakReference(mActivity)
+    }
+
+    /**
+     * Points the repository's progress and keyboard calls at a screen re-created around this
+     * retained view model, so they no longer reach, or keep, the destroyed one.
+     */
+    fun setGeneralCallback(generalCallback: GeneralCallback) {
+        baseRepository.generalCallback = generalCallback
     }
 
     fun getActivityNavigator(): Activity? {

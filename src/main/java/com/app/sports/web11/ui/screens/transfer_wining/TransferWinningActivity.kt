@@ -18,6 +18,9 @@ public class TransferWinningActivity : BaseActivity<ActivityTransferWinningBindi
 
               val viewModelFactory = ViewModelFactory(TransferWinningViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))
               mViewModel = ViewModelProvider(this,viewModelFactory)[TransferWinningViewModel::class.java]
+              // After a configuration change the provider returns the retained view model, whose
+              // repository still calls the destroyed activity.
+              mViewModel!!.setGeneralCallback(this)
        }
        override fun onCreate(savedInstanceState: Bundle?) {
               // getViewModel() dereferences mViewModel with !!, so the view model is created
