@@ -26,6 +26,9 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotPasswordBinding, Forgo
             this,
             factory
         )[ForgotPasswordViewModel::class.java]
+        // After a configuration change the provider returns the retained view model, whose
+        // repository still calls the destroyed activity.
+        mViewModel!!.setGeneralCallback(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
