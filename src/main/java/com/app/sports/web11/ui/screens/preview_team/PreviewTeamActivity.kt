@@ -47,8 +47,9 @@ class PreviewTeamActivity : BaseActivity<ActivityTeamPreviewBinding, PreviewTeam
             )
         // ViewModelProvider hands back the instance already stored for this activity, so after a
         // configuration change the freshly built PreviewTeamViewModel and its repository are never
-        // used.
+        // used, and the kept repository is pointed at this activity.
         mViewModel = ViewModelProvider(this, viewModelFactory)[PreviewTeamViewModel::class.java]
+        mViewModel!!.setGeneralCallback(this)
     }
 
     @SuppressLint("SetTextI18n")
