@@ -25,7 +25,8 @@ class MVPContestDetailsActivity :
 
     /**
      * ViewModelProvider returns the existing instance after a configuration change, so the freshly
-     * built view model and repository are used only on the first creation.
+     * built view model and repository are used only on the first creation, and the kept
+     * repository is pointed at this activity.
      */
     private fun setViewModel() {
         mViewModel = ViewModelProvider(
@@ -41,6 +42,7 @@ class MVPContestDetailsActivity :
         ).get(
             MVPContestDetailsViewModel::class.java
         )
+        mViewModel!!.setGeneralCallback(this)
     }
 
     override fun getViewModel(): MVPContestDetailsViewModel {
