@@ -25,6 +25,9 @@ class WinnerFragment : BaseFragment<FragmentWinnerBinding, WinnerViewModel>() {
         val factory =
             ViewModelFactory(WinnerViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))
         mWinnerViewModel = ViewModelProvider(this, factory)[WinnerViewModel::class.java]
+        // A re-created fragment gets the retained view model, whose repository still calls the
+        // destroyed fragment.
+        mWinnerViewModel!!.setGeneralCallback(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
