@@ -37,6 +37,9 @@ class QuizContestListActivity: BaseActivity<ActivityQuizContestListBinding, Quiz
             this,
             ViewModelFactory(QuizContestViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))
         ).get(QuizContestViewModel::class.java)
+        // After a configuration change the provider returns the retained view model, whose
+        // repository still calls the destroyed activity.
+        mViewModel.setGeneralCallback(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
