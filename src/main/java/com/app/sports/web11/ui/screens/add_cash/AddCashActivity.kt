@@ -29,6 +29,7 @@ class AddCashActivity : BaseActivity<ActivityAddCashBinding, AddCashViewModel>()
             AddCashViewModel(BaseRepository(RetrofitFactory.getInstance(), this))
         )
         mViewModel = ViewModelProvider(this, factory)[AddCashViewModel::class.java]
+        mViewModel!!.setGeneralCallback(this)
     }
 
     override fun getViewModel(): AddCashViewModel = mViewModel!!

@@ -94,6 +94,7 @@ class DepositRequestActivity :
         })
 
         mViewModel = ViewModelProvider(this, mFactory).get(DepositRequestViewModel::class.java)
+        mViewModel.setGeneralCallback(this)
     }
 
     /**

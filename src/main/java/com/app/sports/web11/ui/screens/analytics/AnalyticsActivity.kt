@@ -37,6 +37,7 @@ class AnalyticsActivity : BaseActivity<ActivityAnalyticsBinding, AnalyticsViewMo
                 )
             )
         )[AnalyticsViewModel::class.java]
+        mViewModel!!.setGeneralCallback(this)
 
     }
 

@@ -52,6 +52,7 @@ class AppSettingActivity : BaseActivity<ActivitySplashBinding, AppSettingViewMod
                 )
             )
         )[AppSettingViewModel::class.java]
+        mViewModel?.setGeneralCallback(this)
 
     }
 

@@ -22,6 +22,7 @@ class AppUpdateActivity : BaseActivity<ActivityUpdateBinding, AppUpdateViewModel
         val viewmodelFactory =
             ViewModelFactory(AppUpdateViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))
         mViewModel = ViewModelProvider(this, viewmodelFactory)[AppUpdateViewModel::class.java]
+        mViewModel!!.setGeneralCallback(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

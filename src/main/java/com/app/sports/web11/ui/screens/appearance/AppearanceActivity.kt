@@ -25,6 +25,7 @@ class AppearanceActivity : BaseActivity<ActivityAppearanceBinding, AppearanceVie
         val repository = BaseRepository(RetrofitFactory.getInstance(), this)
         val viewModel: AppearanceViewModel = AppearanceViewModel(repository)
         mViewModel = ViewModelProvider(this, ViewModelFactory(viewModel)).get(AppearanceViewModel::class.java)
+        mViewModel!!.setGeneralCallback(this)
     }
 
     override fun getLayoutId(): Int {

@@ -41,6 +41,7 @@ class AvatarActivity : BaseActivity<ActivityAvatarBinding, AvatarViewModel>() {
             }
         )
         mViewModel = ViewModelProvider(this, factory)[AvatarViewModel::class.java]
+        mViewModel.setGeneralCallback(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -30,6 +30,7 @@ class BankInfoActivity : BaseActivity<ActivityBankInfoBinding, BankInfoViewModel
         mViewModel = ViewModelProvider(this, viewModelFactory).get(
             BankInfoViewModel::class.java
         )
+        mViewModel!!.setGeneralCallback(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -45,6 +45,7 @@ class ChooseCVCActivity : BaseActivity<ActivityChooseCVcBinding, ChooseCVCViewMo
         // On recreation the provider returns the retained instance, so the ChooseCVCViewModel
         // built above goes unused.
         mViewModel = ViewModelProvider(this, factory).get(ChooseCVCViewModel::class.java)
+        mViewModel.setGeneralCallback(this)
         val contestFactory = ViewModelFactory(
             ContestViewModel(
                 BaseRepository(
@@ -54,6 +55,7 @@ class ChooseCVCActivity : BaseActivity<ActivityChooseCVcBinding, ChooseCVCViewMo
         )
         val parentModel =
             ViewModelProvider(this, contestFactory).get(ContestViewModel::class.java)
+        parentModel.setGeneralCallback(this)
         // The ContestViewModel is scoped to this activity, so parentModel lives as long as
         // mViewModel does.
         mViewModel.parentModel = parentModel

@@ -43,6 +43,7 @@ class CompareTeamsActivity() : BaseActivity<ActivityCompareTeamsBinding, Compare
         // After a configuration change this returns the retained view model, not the freshly built
         // one.
         mViewModel = ViewModelProvider(this, factory).get(CompareTeamViewModel::class.java)
+        mViewModel.setGeneralCallback(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
