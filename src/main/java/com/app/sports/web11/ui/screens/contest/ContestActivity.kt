@@ -38,6 +38,7 @@ class ContestActivity : BaseActivity<ActivityContestBinding, ContestViewModel>()
         // factory when no instance is already stored for this activity.
         val factory = ViewModelFactory(ContestViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))
         mViewModel = ViewModelProvider(this, factory).get(ContestViewModel::class.java)
+        mViewModel!!.setGeneralCallback(this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

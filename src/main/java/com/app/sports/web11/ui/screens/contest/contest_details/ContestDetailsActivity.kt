@@ -103,8 +103,11 @@ class ContestDetailsActivity : BaseActivity<ActivityContestDetailsBinding, Conte
         val factorySecond = ViewModelFactory(ContestListViewModel(BaseRepository(RetrofitFactory.getInstance(),this)))
         val factoryParent= ViewModelFactory(ContestViewModel(BaseRepository(RetrofitFactory.getInstance(),this)))
         mViewModel = ViewModelProvider(this,factory).get(ContestDetailsViewModel::class.java)
+        mViewModel!!.setGeneralCallback(this)
         var subViewModel = ViewModelProvider(this,factorySecond).get(ContestListViewModel::class.java)
+        subViewModel.setGeneralCallback(this)
         var parentViewModel = ViewModelProvider(this,factoryParent).get(ContestViewModel::class.java)
+        parentViewModel.setGeneralCallback(this)
         mViewModel!!.secondaryModel = subViewModel
         mViewModel!!.secondaryModel.mActivity = this
         mViewModel!!.secondaryModel.parentModel = parentViewModel

@@ -27,10 +27,12 @@ class AllContestActivity : BaseActivity<ActivityAllContestBinding,ContestListVie
     private fun setViewModel() {
         mViewModel =
             ViewModelProvider(this, ViewModelFactory(ContestListViewModel(BaseRepository(RetrofitFactory.getInstance(),this)))).get(ContestListViewModel::class.java)
+        mViewModel!!.setGeneralCallback(this)
         mViewModel?.parentModel = ViewModelProvider(
             this,
             ViewModelFactory(ContestViewModel(BaseRepository(RetrofitFactory.getInstance(),this)))
         ).get(ContestViewModel::class.java)
+        mViewModel?.parentModel!!.setGeneralCallback(this)
         mViewModel?.parentModel!!.mActivity = this
     }
 

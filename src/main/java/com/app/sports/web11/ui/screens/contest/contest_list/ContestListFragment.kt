@@ -38,6 +38,7 @@ class ContestListFragment : BaseFragment<FragmentContestListBinding, ContestList
     private fun setViewModel() {
         val factory = ViewModelFactory(ContestListViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))
         mContestListViewModel = ViewModelProvider(this, factory).get(ContestListViewModel::class.java)
+        mContestListViewModel!!.setGeneralCallback(this)
         // Scoped to the activity, so every page shares the lobby's ContestViewModel and its match.
         mContestListViewModel!!.parentModel = ViewModelProvider(requireActivity()).get(ContestViewModel::class.java)
         mContestListViewModel!!.isLiveFantasy = arguments?.getBoolean(IS_LIVE_FANTASY) ?: false

@@ -40,6 +40,7 @@ class MVPFragment :
         val factory = ViewModelFactory(MVPViewModel(baseRepository))
 
         mViewModel = ViewModelProvider(this, factory).get(MVPViewModel::class.java)
+        mViewModel!!.setGeneralCallback(this)
 
         // Scoped to the activity, so this fragment shares the same ContestViewModel instance as
         // the parent screen.

@@ -40,6 +40,7 @@ class MyContestFragment(
         val viewModelFactory =
             ViewModelFactory(ContestListViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))
         mViewModel = ViewModelProvider(this, viewModelFactory).get(ContestListViewModel::class.java)
+        mViewModel?.setGeneralCallback(this)
 
         // ContestViewModel is scoped to the activity, so every fragment there shares this instance
         // and its matchData.

@@ -48,6 +48,7 @@ class MyTeamsFragment : BaseFragment<FragmentMyTeamsBinding,
                 )
         )
         mMyTeamsViewModel = ViewModelProvider(this, myTeamsViewModelFactory).get(MyTeamsViewModel::class.java)
+        mMyTeamsViewModel!!.setGeneralCallback(this)
 
         // Scoped to the activity, so this fragment shares one ContestViewModel and its matchData
         // with other fragments of that activity.

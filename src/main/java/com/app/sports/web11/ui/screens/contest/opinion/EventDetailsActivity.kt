@@ -33,6 +33,7 @@ class EventDetailsActivity : BaseActivity<ActivityEventDetailsBinding, EventDeta
         val baseRepository = BaseRepository(RetrofitFactory.getInstance(),this)
         val factory = ViewModelFactory(EventDetailsViewModel(baseRepository))
         mViewModel = ViewModelProvider(this, factory).get(EventDetailsViewModel::class.java)
+        mViewModel?.setGeneralCallback(this)
     }
 
     /**

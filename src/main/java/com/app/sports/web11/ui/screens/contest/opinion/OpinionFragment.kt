@@ -52,6 +52,7 @@ class OpinionFragment : BaseFragment<FragmentOpinionContestBinding, OpinionViewM
         val factory =
             ViewModelFactory(OpinionViewModel(BaseRepository(RetrofitFactory.instance, this)))
         mViewModel = ViewModelProvider(this, factory).get(OpinionViewModel::class.java)
+        mViewModel!!.setGeneralCallback(this)
         // The ContestViewModel is scoped to the activity, so sibling fragments share it and it
         // outlives this fragment.
         val parentViewModel: ContestViewModel =

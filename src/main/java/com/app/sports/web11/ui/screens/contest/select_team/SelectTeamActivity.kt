@@ -21,8 +21,10 @@ class SelectTeamActivity : BaseActivity<ActivitySelectTeamBinding, SelectTeamVie
     private fun setViewModel() {
         val factory = ViewModelFactory(SelectTeamViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))
         mViewModel = ViewModelProvider(this, factory).get(SelectTeamViewModel::class.java)
+        mViewModel!!.setGeneralCallback(this)
         val parentFactory = ViewModelFactory(ContestViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))
         val parentModel = ViewModelProvider(this, parentFactory).get(ContestViewModel::class.java)
+        parentModel.setGeneralCallback(this)
         // The join flow runs on this screen, so the parent model works with this activity.
         parentModel.mActivity = this
         parentModel.matchData = intent.getParcelableExtra("MATCH")

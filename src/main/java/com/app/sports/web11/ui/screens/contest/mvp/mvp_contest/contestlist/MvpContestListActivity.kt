@@ -22,6 +22,7 @@ class MvpContestListActivity : BaseActivity<ActivityMvpContestListBinding, MvpCo
             )
         )
         mViewModel = ViewModelProvider(this, factory).get(MvpContestListViewModel::class.java)
+        mViewModel!!.setGeneralCallback(this)
 
 
     }

@@ -37,6 +37,7 @@ class DetailsFragment : BaseFragment<FragmentDetailsBinding, DetailsViewModel>()
             ViewModelProvider(this, ViewModelFactory(DetailsViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))).get(
                 DetailsViewModel::class.java
             )
+        mViewModel!!.setGeneralCallback(this)
         // Scoped to the activity, so this is the same EventDetailsViewModel instance the host
         // activity and sibling fragments use.
         val parentModel: EventDetailsViewModel = ViewModelProviders.of(this.requireActivity()).get(

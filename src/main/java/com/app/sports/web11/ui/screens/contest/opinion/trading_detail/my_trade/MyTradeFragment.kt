@@ -30,6 +30,7 @@ class MyTradeFragment : BaseFragment<FragmentMyTradeBinding, MyTradeViewModel>()
     private fun setViewModel() {
         mViewModel = ViewModelProvider(this, ViewModelFactory(MyTradeViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))).get(
             MyTradeViewModel::class.java)
+        mViewModel!!.setGeneralCallback(this)
         // Scoped to the activity, so this fragment shares one EventDetailsViewModel instance with
         // the other fragments of the same activity.
         mViewModel!!.parentModel = ViewModelProviders.of(requireActivity()).get(

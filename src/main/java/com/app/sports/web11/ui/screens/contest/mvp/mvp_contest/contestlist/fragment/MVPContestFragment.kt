@@ -28,6 +28,7 @@ class MVPContestFragment : BaseFragment<FragmentMVPContestBinding, ContestListVi
             )
         )
         mViewModel = ViewModelProvider(this, factory).get(ContestListViewModel::class.java)
+        mViewModel!!.setGeneralCallback(this)
 
         // Taken from the activity's store, so this is the same instance the host activity
         // registered. Its match data, set and players are handed over once, here.

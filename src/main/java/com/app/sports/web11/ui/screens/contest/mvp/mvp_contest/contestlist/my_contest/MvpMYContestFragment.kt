@@ -44,6 +44,7 @@ class MvpMYContestFragment : BaseFragment<FragmentMvpMYContestBinding, ContestLi
     private fun setViewModel() {
         val factory = ViewModelFactory(ContestListViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))
         mViewModel = ViewModelProvider(this, factory).get(ContestListViewModel::class.java)
+        mViewModel!!.setGeneralCallback(this)
         // Scoped to the activity, so matchData and mvpSetData come from the parent screen's shared
         // instance.
         val mPViewModel = ViewModelProviders.of(requireActivity()).get(MvpContestListViewModel::class.java)
