@@ -47,6 +47,7 @@ class CreateTeamActivity : BaseActivity<ActivityCreateTeamBinding, CreateTeamVie
                 )
             )
         mViewModel = ViewModelProvider(this, factoryViewModel)[CreateTeamViewModel::class.java]
+        mViewModel!!.setGeneralCallback(this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -55,6 +55,7 @@ class DashboardActivity : BaseActivity<DashboardActivityNewBinding, DashboardVie
         mViewModel = ViewModelProvider(this, factory).get(
             DashboardViewModel::class.java
         )
+        mViewModel!!.setGeneralCallback(this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -29,6 +29,7 @@ class PlayerDetailsActivity : BaseActivity<ActivityPlayerDetailsBinding, PlayerD
                 )
             )
         )[PlayerDetailsViewModel::class.java]
+        mViewModel!!.setGeneralCallback(this)
     }
 
     override fun getViewModel(): PlayerDetailsViewModel {

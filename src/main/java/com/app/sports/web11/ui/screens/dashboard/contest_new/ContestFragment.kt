@@ -24,6 +24,7 @@ class ContestFragment : BaseFragment<FragmentContestBinding, ContestViewModel>()
     private fun setViewModel() {
         val factory = ViewModelFactory(ContestViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))
         mViewModel = ViewModelProvider(this, factory)[ContestViewModel::class.java]
+        mViewModel?.setGeneralCallback(this)
     }
 
     override fun getViewModel(): ContestViewModel = mViewModel!!

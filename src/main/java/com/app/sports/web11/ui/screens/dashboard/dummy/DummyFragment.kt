@@ -66,5 +66,6 @@ class DummyFragment : BaseFragment<FragmentDummyBinding, DummyViewModel>() {
         // If this owner already holds a DummyViewModel, that instance is returned and the one
         // built for the factory goes unused.
         mDummyViewModel = ViewModelProvider(this, factory).get(DummyViewModel::class.java)
+        mDummyViewModel?.setGeneralCallback(this)
     }
 }

@@ -36,6 +36,7 @@ class GamesFragment : BaseFragment<FragmentGameBinding, GamesViewModel>() {
         // The provider is scoped to this fragment. It returns an existing model when one is
         // stored, so the model passed to the factory is used only on first creation.
         mGamesViewModel = ViewModelProvider(this, factory).get(GamesViewModel::class.java)
+        mGamesViewModel?.setGeneralCallback(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

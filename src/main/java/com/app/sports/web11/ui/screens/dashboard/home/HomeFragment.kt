@@ -26,6 +26,7 @@ class HomeFragment : BaseFragment<FragmentHomeNewBinding, HomeViewModel>() {
         val factory =
             ViewModelFactory(HomeViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))
         mHomeViewModel = ViewModelProvider(this, factory)[HomeViewModel::class.java]
+        mHomeViewModel!!.setGeneralCallback(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

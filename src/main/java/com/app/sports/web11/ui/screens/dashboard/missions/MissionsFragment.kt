@@ -38,6 +38,7 @@ class MissionsFragment : BaseFragment<FragmentMissionsBinding, MissionsViewModel
         val factory =
             ViewModelFactory(MissionsViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))
         mViewModel = ViewModelProvider(this, factory)[MissionsViewModel::class.java]
+        mViewModel!!.setGeneralCallback(this)
         // Scoped to the activity, so this is the same DashboardViewModel the activity and its
         // other fragments share.
         val parentModel = ViewModelProviders.of(requireActivity())[DashboardViewModel::class.java]

@@ -23,6 +23,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding, MoreViewModel>() {
             MoreViewModel(BaseRepository(RetrofitFactory.getInstance(), this@MoreFragment))
         )
         mMoreViewModel = ViewModelProvider(this@MoreFragment, factory)[MoreViewModel::class.java]
+        mMoreViewModel!!.setGeneralCallback(this@MoreFragment)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

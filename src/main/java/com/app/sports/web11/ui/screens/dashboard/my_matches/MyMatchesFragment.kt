@@ -37,6 +37,7 @@ class MyMatchesFragment : BaseFragment<FragmentMyMatchesBinding,MyMatchesViewMod
         mMyMatchesViewModel=ViewModelProvider(this,ViewModelFactory(
                 MyMatchesViewModel(BaseRepository(RetrofitFactory.instance,this))))
                 .get(MyMatchesViewModel::class.java)
+        mMyMatchesViewModel!!.setGeneralCallback(this)
         // Scoped to the activity, so every fragment in that activity shares this
         // DashboardViewModel instance.
         val dashboardViewModel=ViewModelProviders.of(requireActivity()).get(DashboardViewModel::class.java)

@@ -61,6 +61,7 @@ class OpinionFragment : BaseFragment<FragmentOpinionBinding, OpinionViewModel>()
             this,
             ViewModelFactory(OpinionViewModel(BaseRepository(RetrofitFactory.instance, this)))
         ).get(OpinionViewModel::class.java)
+        mViewModel?.setGeneralCallback(this)
     }
 
     /**

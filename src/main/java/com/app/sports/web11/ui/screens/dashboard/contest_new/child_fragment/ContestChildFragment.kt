@@ -166,6 +166,7 @@ class ContestChildFragment : BaseFragment<FragmentContestChildBinding, ContestCh
                 )
             )
         )[ContestChildViewModel::class.java]
+        mViewModel!!.setGeneralCallback(this)
     }
 
     /**

@@ -89,6 +89,7 @@ class FantasyFragment : BaseFragment<FragmentFantasyBinding, FantasyViewModel>()
     private fun setViewModel() {
         val viewModelFactory = ViewModelFactory(FantasyViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))
         mViewModel = ViewModelProvider(this, viewModelFactory).get(FantasyViewModel::class.java)
+        mViewModel?.setGeneralCallback(this)
     }
 
 

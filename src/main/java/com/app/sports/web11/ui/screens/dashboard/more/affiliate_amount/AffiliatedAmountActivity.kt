@@ -23,6 +23,7 @@ class AffiliatedAmountActivity :
             )
         )
         mViewModel = ViewModelProvider(this, factory)[AffiliatedAmountViewModel::class.java]
+        mViewModel?.setGeneralCallback(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

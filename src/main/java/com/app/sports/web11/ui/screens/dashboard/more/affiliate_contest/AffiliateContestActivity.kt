@@ -36,6 +36,7 @@ class AffiliateContestActivity : BaseActivity<ActivityReferralFriendListBinding,
     private fun setViewModel() {
         val factory = ViewModelFactory(AffiliateContestViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))
         mViewModel = ViewModelProvider(this, factory)[AffiliateContestViewModel::class.java]
+        mViewModel!!.setGeneralCallback(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -21,6 +21,7 @@ class AffiliateContestDetailActivity :
             this,
             ViewModelFactory(AffiliateContestDetailViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))
         )[AffiliateContestDetailViewModel::class.java]
+        mViewModel!!.setGeneralCallback(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

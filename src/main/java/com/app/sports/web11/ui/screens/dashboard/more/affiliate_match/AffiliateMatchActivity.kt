@@ -20,6 +20,7 @@ class AffiliateMatchActivity : BaseActivity<ActivityReferralFriendListBinding, A
             this,
             ViewModelFactory(AffiliateMatchViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))
         )[AffiliateMatchViewModel::class.java]
+        mViewModel!!.setGeneralCallback(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -27,6 +27,7 @@ class AffiliateReferralListActivity : BaseActivity<ActivityReferralFriendListBin
                 ),
             ),
         )[AffiliateReferralListViewModel::class.java]
+        mViewModel!!.setGeneralCallback(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

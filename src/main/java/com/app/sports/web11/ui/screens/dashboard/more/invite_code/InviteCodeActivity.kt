@@ -23,6 +23,7 @@ class InviteCodeActivity : BaseActivity<ActivityInvitecodeBinding, InviteCodeVie
             )
         ))
         mViewModel = ViewModelProvider(this, factory).get(InviteCodeViewModel::class.java)
+        mViewModel.setGeneralCallback(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -19,6 +19,7 @@ class ReferralFriendsActivity : BaseActivity<ActivityReferralFriendListBinding, 
     private fun setViewModel() {
         mViewModel = ViewModelProvider(this, ViewModelFactory(ReferralFriendsViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))
         ).get(ReferralFriendsViewModel::class.java)
+        mViewModel.setGeneralCallback(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -29,6 +29,7 @@ class JoinedOpinionActivity : BaseActivity<ActivityJoinedOpinionBinding, JoinedO
             this,
             ViewModelFactory(JoinedOpinionViewModel(BaseRepository(RetrofitFactory.getInstance(),
                 this))))[JoinedOpinionViewModel::class.java]
+        mViewModel!!.setGeneralCallback(this)
     }
 
     override fun getViewModel(): JoinedOpinionViewModel = mViewModel!!
