@@ -42,6 +42,7 @@ class QuizMatchListActivity: BaseActivity<ActivityQuizMatchListBinding, QuizMatc
             this,
             ViewModelFactory(QuizMatchViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))
         ).get(QuizMatchViewModel::class.java)
+        mViewModel.setGeneralCallback(this)
     }
 
     @RequiresApi(Build.VERSION_CODES.O)

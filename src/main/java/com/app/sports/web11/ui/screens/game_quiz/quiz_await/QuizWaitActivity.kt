@@ -23,6 +23,7 @@ class QuizWaitActivity : BaseActivity<ActivityQuizWaitBinding, QuizWaitViewModel
         private fun setViewModel() {
             val factory = ViewModelFactory(QuizWaitViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))
             mViewModel = ViewModelProvider(this, factory).get(QuizWaitViewModel::class.java)
+            mViewModel?.setGeneralCallback(this)
         }
 
         override fun onCreate(bundle: Bundle?) {

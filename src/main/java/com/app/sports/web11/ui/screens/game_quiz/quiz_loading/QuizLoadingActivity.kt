@@ -24,6 +24,7 @@ class QuizLoadingActivity : BaseActivity<ActivityQuizLoadingBinding, QuizLoading
             this,
             ViewModelFactory(QuizLoadingViewModel(BaseRepository(RetrofitFactory.getInstance(),this)))
         )[QuizLoadingViewModel::class.java]
+        mViewModel!!.setGeneralCallback(this)
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must run before super.onCreate: the viewModel getter throws while mViewModel is null, so

@@ -24,6 +24,7 @@ class QuizActivity : BaseActivity<ActivityQuizBinding, QuizViewModel>() {
 
     private fun setViewModel() {
         mViewModel = ViewModelProvider(this, ViewModelFactory(QuizViewModel(BaseRepository(RetrofitFactory.getInstance(),this))))[QuizViewModel::class.java]
+        mViewModel?.setGeneralCallback(this)
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must precede super.onCreate, as the viewModel getter throws until mViewModel is set.

@@ -23,6 +23,7 @@ class QuizResultActivity : BaseActivity<ActivityQuizResultBinding, QuizResultVie
         val retroFactory = RetrofitFactory.getInstance()
         val factory = ViewModelFactory(QuizResultViewModel(BaseRepository(retroFactory,this)))
         mViewModel = ViewModelProvider(this, factory)[QuizResultViewModel::class.java]
+        mViewModel.setGeneralCallback(this)
 
     }
     override fun onCreate(savedInstanceState: Bundle?) {

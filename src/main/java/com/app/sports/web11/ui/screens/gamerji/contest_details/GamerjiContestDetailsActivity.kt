@@ -49,6 +49,7 @@ class GamerjiContestDetailsActivity :
         )
         mViewModel =
             ViewModelProvider(this, factory).get(GamerjiContestDetailsViewModel::class.java)
+        mViewModel!!.setGeneralCallback(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

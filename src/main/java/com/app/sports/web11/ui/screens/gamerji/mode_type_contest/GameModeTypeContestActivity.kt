@@ -46,6 +46,7 @@ class GameModeTypeContestActivity :
                 this@GameModeTypeContestActivity,
                 modelFactory
             )[GameModeTypeContestViewModel::class.java]
+        mViewModel!!.setGeneralCallback(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

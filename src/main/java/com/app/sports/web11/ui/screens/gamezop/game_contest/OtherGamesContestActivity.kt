@@ -39,6 +39,7 @@ class OtherGamesContestActivity : BaseActivity<ActivityOtherGamesContestBinding,
             )
         )
         mViewModel = ViewModelProvider(this, factory).get(OtherGamesContestViewModel::class.java)
+        mViewModel!!.setGeneralCallback(this)
     }
 
     // Data binding variable id of the view model

@@ -21,6 +21,7 @@ class GameCreateContestActivity :
 
     private fun setViewModel(){
         mViewModel = ViewModelProvider(this, ViewModelFactory(GameCreateContestViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))).get(GameCreateContestViewModel::class.java)
+        mViewModel?.setGeneralCallback(this)
     }
 
     override fun getViewModel(): GameCreateContestViewModel {

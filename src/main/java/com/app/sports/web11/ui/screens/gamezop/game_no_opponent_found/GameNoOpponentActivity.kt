@@ -25,6 +25,7 @@ class GameNoOpponentActivity : BaseActivity<ActivityGamezopNoOpponentFoundBindin
         val activityRetrofitFactory = RetrofitFactory.getInstance()
         val activityRepository = BaseRepository(activityRetrofitFactory, this)
         mViewModel = ViewModelProvider(this, ViewModelFactory(GameNoOpponentFoundViewModel(activityRepository)))[GameNoOpponentFoundViewModel::class.java]
+        mViewModel?.setGeneralCallback(this)
     }
     override fun onBackPressed() {
         // result code telling the game screen that no opponent was found

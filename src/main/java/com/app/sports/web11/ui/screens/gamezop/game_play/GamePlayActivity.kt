@@ -26,6 +26,7 @@ class GamePlayActivity : BaseActivity<ActivityGamePlayBinding, GamePlayViewModel
         val activityRetrofitFactory = RetrofitFactory.getInstance()
         val activityRepository = BaseRepository(activityRetrofitFactory, this)
         mViewModel = ViewModelProvider(this, ViewModelFactory(GamePlayViewModel(activityRepository)))[GamePlayViewModel::class.java]
+        mViewModel?.setGeneralCallback(this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

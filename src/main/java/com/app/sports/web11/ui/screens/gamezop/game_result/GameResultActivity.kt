@@ -49,6 +49,7 @@ class GameResultActivity : BaseActivity<ActivityGamezopResultBinding, GameResult
             )
         )
         mViewModel = ViewModelProvider(this, factory).get(GameResultViewModel::class.java)
+        mViewModel.setGeneralCallback(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

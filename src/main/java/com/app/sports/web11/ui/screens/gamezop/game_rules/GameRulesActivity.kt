@@ -44,6 +44,7 @@ class GameRulesActivity : BaseActivity<ActivityGameRulesBinding, GameRulesViewMo
             )
         )
         mViewModel = ViewModelProvider(this, factory).get(GameRulesViewModel::class.java)
+        mViewModel.setGeneralCallback(this)
     }
 
 

@@ -83,6 +83,7 @@ class GamerjiDetailsFragment :
                     ViewModelFactory(it)
                 ).get(GamerjiDetailsViewModel::class.java)
             }
+        mViewModel!!.setGeneralCallback(this)
         // Scoped to the activity, so every fragment of the same activity gets this same instance.
         val parentModel = ViewModelProviders.of(requireActivity())
             .get(GamerjiContestDetailsViewModel::class.java)

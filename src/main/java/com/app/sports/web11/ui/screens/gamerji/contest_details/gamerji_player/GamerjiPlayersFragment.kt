@@ -53,6 +53,7 @@ class GamerjiPlayersFragment :
                     ViewModelFactory(it)
                 ).get(GamerjiPlayersViewModel::class.java)
             }
+        mViewModel!!.setGeneralCallback(this)
         // Same activity-scoped instance the details fragment uses, so both react to one
         // winningModel.
         val parentModel = ViewModelProviders.of(requireActivity())

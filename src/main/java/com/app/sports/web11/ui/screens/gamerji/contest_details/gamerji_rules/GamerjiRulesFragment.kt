@@ -49,6 +49,7 @@ class GamerjiRulesFragment : BaseFragment<FragmentGamerjiRulesBinding, GamerjiRu
         )
         mViewModel =
             ViewModelProvider(this@GamerjiRulesFragment, modelFactory)[GamerjiRulesViewModel::class.java]
+        mViewModel!!.setGeneralCallback(this)
 
         // Activity-scoped, so every fragment of the same activity gets the same
         // GamerjiContestDetailsViewModel instance.

@@ -58,6 +58,7 @@ class GameModeGamerjiFragment :
         // This view model is scoped to the fragment.
         mViewModel =
             ViewModelProvider(this, factory).get(GameModeGamerViewModel::class.java)
+        mViewModel!!.setGeneralCallback(this)
         // The parent view model is scoped to the activity, so sibling fragments in the same
         // activity get the same instance.
         val parentModel = ViewModelProviders.of(requireActivity()).get(

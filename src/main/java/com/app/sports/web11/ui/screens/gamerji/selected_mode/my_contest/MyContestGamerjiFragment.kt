@@ -60,6 +60,7 @@ class MyContestGamerjiFragment :
         // This view model is scoped to the fragment.
         mViewModel =
             ViewModelProvider(this, factory).get(MyContestGamerjiViewModel::class.java)
+        mViewModel!!.setGeneralCallback(this)
         // The parent view model is scoped to the activity, so sibling fragments in the same
         // activity get the same instance.
         val parentModel = ViewModelProviders.of(requireActivity()).get(
