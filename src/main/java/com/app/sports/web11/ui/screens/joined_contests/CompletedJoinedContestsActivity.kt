@@ -39,6 +39,7 @@ class CompletedJoinedContestsActivity :
                 )
             )
         )[CompletedJoinedContestsViewModel::class.java]
+        mViewModel.setGeneralCallback(this)
     }
 
     public override fun onCreate(savedInstanceState: Bundle?) {

@@ -41,6 +41,7 @@ class CreateContestActivity : BaseActivity<ActivityCreateContestBinding, CreateC
                 )
             )
         )[CreateContestViewModel::class.java]
+        mViewModel.setGeneralCallback(this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -31,6 +31,7 @@ class JoinedContestsActivity : BaseActivity<ActivityJoinedContestBinding, Contes
             )
         )
             .get(ContestListViewModel::class.java)
+        mViewModel!!.setGeneralCallback(this)
     }
 
     /**

@@ -31,6 +31,7 @@ class LeaderboardActivity : BaseActivity<ActivityWeaklyLeaderboardBinding, Leade
                 )
             )
         mViewModel = ViewModelProvider(this, factory).get(LeaderboardViewModel::class.java)
+        mViewModel!!.setGeneralCallback(this)
     }
 
     override fun getBindingVariable(): Int = BR.viewModel

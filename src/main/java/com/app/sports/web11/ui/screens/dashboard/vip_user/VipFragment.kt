@@ -26,6 +26,7 @@ class VipFragment : BaseFragment<FragmentVipPassInfoBinding, VipViewModel>() {
                 VipViewModel(BaseRepository(RetrofitFactory.getInstance(), this))
             )
         ).get(VipViewModel::class.java)
+        mMoreViewModel?.setGeneralCallback(this)
     }
 
     /**

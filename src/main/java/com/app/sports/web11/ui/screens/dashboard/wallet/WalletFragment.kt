@@ -26,6 +26,7 @@ class WalletFragment : BaseFragment<FragmentWalletNewBinding, WalletViewModel>()
                 WalletViewModel(BaseRepository(RetrofitFactory.getInstance(), this))
             )
         )[WalletViewModel::class.java]
+        mMoreViewModel?.setGeneralCallback(this)
     }
 
     /**

@@ -33,6 +33,7 @@ class ContestInviteFriendsActivity :
             )
         )
             .get(ContestInviteFriendsViewModel::class.java)
+        mViewModel!!.setGeneralCallback(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

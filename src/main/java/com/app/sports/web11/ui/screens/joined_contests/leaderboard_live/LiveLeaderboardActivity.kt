@@ -29,6 +29,7 @@ class LiveLeaderboardActivity :
                 LiveLeaderboardViewModel(BaseRepository(RetrofitFactory.getInstance(), this))
             )
         )[LiveLeaderboardViewModel::class.java]
+        mViewModel!!.setGeneralCallback(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

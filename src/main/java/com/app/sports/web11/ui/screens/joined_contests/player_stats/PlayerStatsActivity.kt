@@ -25,6 +25,7 @@ class PlayerStatsActivity : BaseActivity<ActivityCompletedPlayerStatsBinding, Pl
                 PlayerStatsViewModel(BaseRepository(RetrofitFactory.getInstance(), this))
             )
         )[PlayerStatsViewModel::class.java]
+        mViewModel!!.setGeneralCallback(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -35,6 +35,7 @@ class ChooseWinningBreakupActivity :
             )
         )
         mViewModel = ViewModelProvider(this, mViewModelFactory)[ChooseWinningBreakupViewModel::class.java]
+        mViewModel.setGeneralCallback(this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

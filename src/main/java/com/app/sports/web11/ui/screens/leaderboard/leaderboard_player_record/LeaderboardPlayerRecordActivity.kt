@@ -24,6 +24,7 @@ class LeaderboardPlayerRecordActivity :
                 )
             )
         mViewModel = ViewModelProvider(this, mFactory)[LeaderboardPlayerRecordViewModel::class.java]
+        mViewModel.setGeneralCallback(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -44,6 +44,7 @@ class PredictionLeaderboardActivity : BaseActivity<ActivityPredictionLeaderboard
             )
         )
         mViewModel = ViewModelProvider(this, mFactory)[PredictionLeaderboardViewModel::class.java]
+        mViewModel?.setGeneralCallback(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
