@@ -28,6 +28,7 @@ class FullProfileActivity : BaseActivity<ActivityFullProfileBinding, FullProfile
 
     private fun setViewModel() {
         mViewModel = ViewModelProvider(this, ViewModelFactory(FullProfileViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))).get(FullProfileViewModel::class.java)
+        mViewModel.setGeneralCallback(this)
     }
 
     /**

@@ -31,6 +31,7 @@ class ReferAndEarnActivity : BaseActivity<ActivityInviteFriendsBinding, ReferAnd
             this,
             ViewModelFactory(ReferAndEarnViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))
         )[ReferAndEarnViewModel::class.java]
+        mViewModel.setGeneralCallback(this)
     }
 
     public override fun onCreate(savedInstanceState: Bundle?) {

@@ -241,5 +241,6 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(),
         // ViewModelProvider returns any stored instance, so the freshly built view model is used
         // only on first creation.
         mViewModel = ViewModelProvider(this, factory).get(LoginViewModel::class.java)
+        mViewModel!!.setGeneralCallback(this)
     }
 }

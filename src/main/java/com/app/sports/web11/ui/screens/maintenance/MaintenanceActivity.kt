@@ -43,5 +43,6 @@ class MaintenanceActivity : BaseActivity<ActivityMaintenanceBinding,MaintenanceV
         // ViewModelProvider returns any stored instance, so this new view model is used only the
         // first time.
         mViewModel = ViewModelProvider(this, factory).get(MaintenanceViewModel::class.java)
+        mViewModel?.setGeneralCallback(this)
     }
 }

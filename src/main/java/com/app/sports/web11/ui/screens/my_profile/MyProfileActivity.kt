@@ -25,6 +25,7 @@ class MyProfileActivity : BaseActivity<ActivityMyprofileBinding, MyProfileViewMo
         // and the new one is unused.
         val factory = ViewModelFactory(MyProfileViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))
         mViewModel = ViewModelProvider(this, factory).get(MyProfileViewModel::class.java)
+        mViewModel!!.setGeneralCallback(this)
     }
 
     override fun getViewModel(): MyProfileViewModel = mViewModel!!

@@ -22,6 +22,7 @@ class NetBankingActivity : BaseActivity<ActivityNetBankingBinding, NetBankingVie
                 NetBankingViewModel(BaseRepository(RetrofitFactory.getInstance(), this))
             )
         ).get(NetBankingViewModel::class.java)
+        mViewModel.setGeneralCallback(this)
     }
 
     //    LifeCycle Hooks

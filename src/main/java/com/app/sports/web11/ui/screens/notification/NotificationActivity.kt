@@ -40,6 +40,7 @@ class NotificationActivity :
                 )
             )
         mViewModel = ViewModelProvider(this, factory)[NotificationViewModel::class.java]
+        mViewModel!!.setGeneralCallback(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -39,6 +39,7 @@ class OtherUserProfileActivity :
                 )
             )
         mViewModel = ViewModelProvider(this, factory)[OtherUserProfileViewModel::class.java]
+        mViewModel!!.setGeneralCallback(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -36,6 +36,7 @@ class OtpActivity : BaseActivity<ActivityOtpBinding, OtpViewModel>() {
         val factory = ViewModelFactory(OtpViewModel(BaseRepository(
                 RetrofitFactory.getInstance(), this)))
         mViewModel = ViewModelProvider(this, factory).get(OtpViewModel::class.java)
+        mViewModel?.setGeneralCallback(this)
     }
 
     // --------------------------------------------- Check for verifyOtp start ---------------------------------------------------

@@ -22,6 +22,7 @@ class ChangePasswordActivity : BaseActivity<ActivityChangePasswordBinding, Chang
         // in this activity's store when one exists.
         val factory = ViewModelFactory(ChangePasswordViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))
         mViewModel = ViewModelProvider(this, factory).get(ChangePasswordViewModel::class.java)
+        mViewModel!!.setGeneralCallback(this)
     }
 
     override fun getViewModel(): ChangePasswordViewModel {

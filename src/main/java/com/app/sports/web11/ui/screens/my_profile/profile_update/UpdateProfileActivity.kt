@@ -27,6 +27,7 @@ class UpdateProfileActivity : BaseActivity<ActivityUpdateProfileBinding, UpdateP
             UpdateProfileViewModel(BaseRepository(RetrofitFactory.getInstance(), this))
         )
         mViewModel = ViewModelProvider(this, mFactory).get(UpdateProfileViewModel::class.java)
+        mViewModel!!.setGeneralCallback(this)
     }
 
     override fun getBindingVariable(): Int {

@@ -24,6 +24,7 @@ class TeamNameActivity : BaseActivity<ActivityTeamNameBinding, TeamNameViewModel
             TeamNameViewModel(BaseRepository(RetrofitFactory.getInstance(), this))
         )
         mViewModel = ViewModelProvider(this, mFactory).get(TeamNameViewModel::class.java)
+        mViewModel!!.setGeneralCallback(this)
     }
 
     override fun getBindingVariable(): Int {
