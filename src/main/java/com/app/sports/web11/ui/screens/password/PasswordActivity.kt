@@ -23,6 +23,7 @@ class PasswordActivity : BaseActivity<ActivityPasswordBinding, PasswordViewModel
         val factory = ViewModelFactory(PasswordViewModel(BaseRepository(
                 RetrofitFactory.getInstance(), this)))
         mViewModel = ViewModelProvider(this, factory).get(PasswordViewModel::class.java)
+        mViewModel!!.setGeneralCallback(this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

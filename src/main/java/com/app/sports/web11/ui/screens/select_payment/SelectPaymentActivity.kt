@@ -25,6 +25,7 @@ class SelectPaymentActivity : BaseActivity<ActivitySelectPaymentBinding, SelectP
             ViewModelProvider(this, ViewModelFactory(SelectPaymentViewModel(BaseRepository(RetrofitFactory.getInstance(),this)))).get(
                 SelectPaymentViewModel::class.java
             )
+        mViewModel!!.setGeneralCallback(this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -85,6 +85,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>()
             ViewModelProvider(this, ViewModelFactory(SettingViewModel(BaseRepository(RetrofitFactory.getInstance(),this)))).get(
                 SettingViewModel::class.java
             )
+        mViewModel!!.setGeneralCallback(this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

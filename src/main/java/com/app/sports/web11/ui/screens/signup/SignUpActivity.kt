@@ -89,6 +89,7 @@ class SignUpActivity : BaseActivity<ActivitySignupBinding, SignUpViewModel>(),
         // The factory is only used when the store has no SignUpViewModel yet. On recreation the
         // existing instance is returned.
         mViewModel = ViewModelProvider(this, factory)[SignUpViewModel::class.java]
+        mViewModel!!.setGeneralCallback(this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -83,6 +83,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
             SplashViewModel(BaseRepository(RetrofitFactory.getInstance(), this))
         )
         mViewModel = ViewModelProvider(this, factory)[SplashViewModel::class.java]
+        mViewModel?.setGeneralCallback(this)
     }
 
     private fun showNotificationSettingsDialog() {

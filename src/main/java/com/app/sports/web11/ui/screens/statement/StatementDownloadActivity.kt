@@ -29,6 +29,7 @@ class StatementDownloadActivity : BaseActivity<ActivityStatementDownloadBinding,
         mViewModel = ViewModelProvider(this@StatementDownloadActivity, factory).get(
             StatementDownloadViewModel::class.java
         )
+        mViewModel!!.setGeneralCallback(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -42,6 +42,7 @@ class TDSAccountSummaryActivity : BaseActivity<ActivityTdsaccountSummaryBinding,
             )
         )
         mViewModel = ViewModelProvider(this, factory).get(TDSAccountSummaryViewModel::class.java)
+        mViewModel.setGeneralCallback(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -18,6 +18,7 @@ class TDSReportActivity : BaseActivity<ActivityTdsreportBinding, TDSReportViewMo
         mViewModel =
             ViewModelProvider(this, ViewModelFactory(TDSReportViewModel(BaseRepository(RetrofitFactory.instance, this)))).get(
                 TDSReportViewModel::class.java)
+        mViewModel.setGeneralCallback(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

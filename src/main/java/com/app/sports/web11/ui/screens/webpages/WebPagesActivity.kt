@@ -18,6 +18,7 @@ class WebPagesActivity : BaseActivity<ActivityWebpagesBinding, WebPagesViewModel
     private fun setViewModel() {
         val factory = ViewModelFactory(WebPagesViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))
         mViewModel = ViewModelProvider(this, factory)[WebPagesViewModel::class.java]
+        mViewModel.setGeneralCallback(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -41,6 +41,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding, WelcomeViewModel>()
             )
         )
         mViewModel = ViewModelProvider(this, factory).get(WelcomeViewModel::class.java)
+        mViewModel!!.setGeneralCallback(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

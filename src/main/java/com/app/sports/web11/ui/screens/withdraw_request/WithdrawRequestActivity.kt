@@ -39,6 +39,7 @@ class WithdrawRequestActivity :
             )
         )
         mViewModel = ViewModelProvider(this, factory)[WithdrawRequestViewModel::class.java]
+        mViewModel?.setGeneralCallback(this)
     }
 
     @Deprecated("Deprecated in Java")

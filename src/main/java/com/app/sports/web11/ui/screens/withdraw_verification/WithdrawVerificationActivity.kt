@@ -35,6 +35,7 @@ class WithdrawVerificationActivity :
         mViewModel = ViewModelProvider(this, mAModelFactory).get(
             WithdrawVerificationViewModel::class.java
         )
+        mViewModel?.setGeneralCallback(this)
     }
 
     /**

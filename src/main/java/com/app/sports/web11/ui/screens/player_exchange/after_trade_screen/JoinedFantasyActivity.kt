@@ -43,6 +43,7 @@ class JoinedFantasyActivity : BaseActivity<ActivityJoinedFantasyBinding, JoinedF
         // The provider only uses the factory when no stored instance exists, so after recreation
         // the stored view model is returned and the one built above goes unused.
         mViewModel = ViewModelProvider(this, factory).get(JoinedFantasyViewModel::class.java)
+        mViewModel!!.setGeneralCallback(this)
     }
 
 

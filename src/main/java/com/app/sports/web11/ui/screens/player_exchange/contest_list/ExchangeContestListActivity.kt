@@ -39,6 +39,7 @@ class ExchangeContestListActivity : BaseActivity<ActivityExchangeContestListBind
                 )
             )
         mViewModel = ViewModelProvider(this, factory).get(ExchangeContestListViewModel::class.java)
+        mViewModel.setGeneralCallback(this)
     }
 
     override fun getBindingVariable(): Int {

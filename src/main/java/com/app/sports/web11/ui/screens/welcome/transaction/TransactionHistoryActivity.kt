@@ -27,6 +27,7 @@ class TransactionHistoryActivity : BaseActivity<ActivityRecentTransBinding, Tran
             )
         )
         mViewModel = ViewModelProvider(this, factory).get(TransactionHistoryViewModel::class.java)
+        mViewModel!!.setGeneralCallback(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -49,6 +49,7 @@ class JoinedExchangeFragment : BaseFragment<FragmentJoinedExchangeBinding, Joine
         val factory = ViewModelFactory(JoinedExchangeViewModel(repository))
 
         mViewModel = ViewModelProvider(this, factory)[JoinedExchangeViewModel::class.java]
+        mViewModel!!.setGeneralCallback(this)
 
         // Scoped to the activity, so every fragment in that activity gets the same instance and it
         // outlives this fragment.

@@ -79,6 +79,7 @@ class FantasyExchangeFragment:
             )
         )
         mViewModel = ViewModelProvider(this, factory).get(FantasyExchangeFragmentViewModel::class.java)
+        mViewModel!!.setGeneralCallback(this)
 
         // create activity level viewmodel to share data between activity and fragment
         val parent = ViewModelProviders.of(requireActivity())[ExchangeContestListViewModel::class.java]

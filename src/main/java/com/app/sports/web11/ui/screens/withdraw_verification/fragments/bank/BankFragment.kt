@@ -47,6 +47,7 @@ class BankFragment : BaseFragment<FragmentBankBinding, BankViewModel>()  {
             )
         )
         mBankViewModel = ViewModelProvider(this, mViewModel).get(BankViewModel::class.java)
+        mBankViewModel?.setGeneralCallback(this)
     }
 
     /**

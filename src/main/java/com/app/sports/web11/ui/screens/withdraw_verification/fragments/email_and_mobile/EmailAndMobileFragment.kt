@@ -42,6 +42,7 @@ class EmailAndMobileFragment : BaseFragment<FragmentMobileAndEmailBinding, Email
     {
         val factory = ViewModelFactory(EmailAndMobileViewModel(BaseRepository(RetrofitFactory.getInstance(),this)))
         mEmailAndMobileViewModel = ViewModelProvider(this, factory).get(EmailAndMobileViewModel::class.java)
+        mEmailAndMobileViewModel!!.setGeneralCallback(this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -43,6 +43,7 @@ class PanFragment : BaseFragment<FragmentPanBinding, PanViewModel>()
     {
         val factory = ViewModelFactory(PanViewModel(BaseRepository(RetrofitFactory.getInstance(),this)))
         mPanViewModel = ViewModelProvider(this, factory).get(PanViewModel::class.java)
+        mPanViewModel?.setGeneralCallback(this)
     }
 
     /**
