@@ -42,6 +42,7 @@ class CreateTeamsActivity : BaseActivity<ActivityCreateTeamsBinding,CreateTeamsV
                 )
             )
         mViewModel = ViewModelProvider(this, factoryViewModel)[CreateTeamsViewModel::class.java]
+        mViewModel!!.setGeneralCallback(this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -26,6 +26,7 @@ class LeaderboardActivity : BaseActivity<ActivityLeaderboardNewBinding, Leaderbo
 
         val factory = ViewModelFactory(LeaderboardViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))
         mViewModel = ViewModelProvider(this, factory)[LeaderboardViewModel::class.java]
+        mViewModel?.setGeneralCallback(this)
     }
 
     // Data binding variable id

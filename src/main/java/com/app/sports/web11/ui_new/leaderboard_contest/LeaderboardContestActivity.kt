@@ -22,6 +22,7 @@ class LeaderboardContestActivity : BaseActivity<ActivityFantasyAndGameLeaderboar
 
     private fun setViewModel() {
         mViewModel = ViewModelProvider(this, ViewModelFactory(LeaderboardContestViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))).get(LeaderboardContestViewModel::class.java)
+        mViewModel?.setGeneralCallback(this)
     }
 
     override fun getViewModel(): LeaderboardContestViewModel {

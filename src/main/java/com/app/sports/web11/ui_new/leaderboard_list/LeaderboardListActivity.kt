@@ -24,6 +24,7 @@ class LeaderboardListActivity : BaseActivity<ActivityLeaderboardBinding, Leaderb
             this,
             ViewModelFactory(LeaderboardListViewModel(baseRepository))
         )[LeaderboardListViewModel::class.java]
+        mViewModel!!.setGeneralCallback(this)
     }
 
 

@@ -21,6 +21,7 @@ class MatchPointInfoActivity : BaseActivity<ActivityMatchPointInfoBinding, Match
                 BaseRepository(RetrofitFactory.getInstance(), this)))
 
         mViewModel = ViewModelProvider(this, factory).get(MatchPointInfoViewModel::class.java)
+        mViewModel.setGeneralCallback(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -23,6 +23,7 @@ class PlayerStatsActivity : BaseActivity<ActivityPlayerStatsBinding, PlayerStats
                 BaseRepository(RetrofitFactory.getInstance(), this)))
 
         mViewModel = ViewModelProvider(this, factory).get(PlayerStatsViewModel::class.java)
+        mViewModel.setGeneralCallback(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

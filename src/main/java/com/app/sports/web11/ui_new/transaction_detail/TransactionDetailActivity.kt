@@ -37,6 +37,7 @@ class TransactionDetailActivity : BaseActivity<ActivityTransactionDetailBinding,
                 )
             )
         ).get(TransactionDetailViewModel::class.java)
+        mViewModel!!.setGeneralCallback(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

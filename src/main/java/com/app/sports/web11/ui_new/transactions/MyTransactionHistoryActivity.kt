@@ -26,6 +26,7 @@ class MyTransactionHistoryActivity:
             ViewModelFactory(MyTransactionViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))
         mViewModel =
             ViewModelProvider(this, factory).get(MyTransactionViewModel::class.java)
+        mViewModel.setGeneralCallback(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

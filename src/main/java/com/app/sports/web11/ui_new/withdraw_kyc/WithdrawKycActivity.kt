@@ -29,6 +29,7 @@ class WithdrawKycActivity : BaseActivity<ActivityWithdrawKycBinding, WithdrawKyc
 	private fun setViewModel() {
 		val factory = ViewModelFactory(WithdrawKycViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))
 		mViewModel = ViewModelProvider(this, factory).get(WithdrawKycViewModel::class.java)
+		mViewModel!!.setGeneralCallback(this)
 	}
 
 	/**

@@ -44,6 +44,7 @@ class ChooseCVCNewActivity : BaseActivity<ActivityChooseCvcNewBinding, ChooseCVC
 
         mViewModel =
             ViewModelProvider(this, factoryViewModel)[ChooseCVCNewViewModel::class.java]
+        mViewModel!!.setGeneralCallback(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

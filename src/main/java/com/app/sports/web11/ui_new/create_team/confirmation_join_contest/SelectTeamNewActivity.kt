@@ -33,6 +33,7 @@ class SelectTeamNewActivity : BaseActivity<ActivitySelectTeamNewBinding, SelectT
             )
         )
             .get(SelectTeamNewViewModel::class.java)
+        mViewModel.setGeneralCallback(this)
     }
 
     override fun getViewModel(): SelectTeamNewViewModel {

@@ -62,6 +62,7 @@ class PlayerSelectFragment : BaseFragment<FragmentPlayerSelectBinding, PlayerSel
     private fun setViewModel() {
         val mViewModelFactory = ViewModelFactory(PlayerSelectViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))
         mViewModel = ViewModelProvider(this, mViewModelFactory).get(PlayerSelectViewModel::class.java)
+        mViewModel!!.setGeneralCallback(this)
 
         // Scoped to the activity, so every player tab shares one CreateTeamsViewModel with its
         // player list, team filter and lineup flag.

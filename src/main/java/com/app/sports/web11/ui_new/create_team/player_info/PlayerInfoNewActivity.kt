@@ -26,6 +26,7 @@ class PlayerInfoNewActivity : BaseActivity<ActivityPlayerInfoNewBinding, PlayerI
             )
         )
         mViewModel = ViewModelProvider(this, mFactory)[PlayerInfoNewViewModel::class.java]
+        mViewModel.setGeneralCallback(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

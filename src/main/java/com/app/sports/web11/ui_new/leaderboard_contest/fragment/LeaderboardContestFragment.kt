@@ -55,6 +55,7 @@ class LeaderboardContestFragment : BaseFragment<FragmentCompletedLeaderboardBind
             )
         )
         mViewModel = ViewModelProvider(this, factory).get(LeaderboardContestFragmentViewModel::class.java)
+        mViewModel?.setGeneralCallback(this)
         // The parent model is scoped to the activity, so every instance of this fragment observes
         // the same series lists.
         val parentModel = ViewModelProviders.of(requireActivity()).get(LeaderboardContestViewModel::class.java)

@@ -36,11 +36,13 @@ class CustomTournamentActivity : BaseActivity<ActivityCustomTournamentBinding, C
             this,
             ViewModelFactory(CustomTournamentViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))
         )[CustomTournamentViewModel::class.java]
+        mViewModel.setGeneralCallback(this)
 
         val joinTournamentViewModel = ViewModelProvider(
             this,
             ViewModelFactory(JoinTournamnetViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))
         )[JoinTournamnetViewModel::class.java]
+        joinTournamentViewModel.setGeneralCallback(this)
 
         mViewModel.parentModel = joinTournamentViewModel
         // On recreation the provider hands back the existing view model and ignores the freshly

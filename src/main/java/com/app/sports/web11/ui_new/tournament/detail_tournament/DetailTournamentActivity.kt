@@ -35,9 +35,11 @@ class DetailTournamentActivity  : BaseActivity<ActivityDetailTournamentBinding, 
 
     private fun setViewModel() {
         mViewModel = ViewModelProvider(this, ViewModelFactory(DetailTournamentViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))).get(DetailTournamentViewModel::class.java)
+        mViewModel!!.setGeneralCallback(this)
         // The join view model is scoped to this activity and given a reference to it; both the
         // result callback and the countdown popups go through it.
         mViewModel!!.parentModel = ViewModelProvider(this, ViewModelFactory(JoinTournamnetViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))).get(JoinTournamnetViewModel::class.java)
+        mViewModel!!.parentModel!!.setGeneralCallback(this)
         mViewModel!!.parentModel!!.mActivity= this
     }
 

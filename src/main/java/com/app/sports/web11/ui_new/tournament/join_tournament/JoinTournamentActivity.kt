@@ -40,6 +40,7 @@ class JoinTournamentActivity : BaseActivity<ActivityJoinTournamentBinding, JoinT
             JoinTournamnetViewModel(BaseRepository(RetrofitFactory.getInstance(), this))
         )
         mViewModel = ViewModelProvider(this, factory)[JoinTournamnetViewModel::class.java]
+        mViewModel!!.setGeneralCallback(this)
     }
 
     @Deprecated("Deprecated in Java")

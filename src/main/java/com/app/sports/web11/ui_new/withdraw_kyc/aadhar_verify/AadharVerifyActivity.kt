@@ -30,6 +30,7 @@ class AadharVerifyActivity : BaseActivity<ActivityAadharVerifyBinding, AadharVer
 	private fun setViewModel() {
 		val factory = ViewModelFactory(AadharVerifyViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))
 		mViewModel = ViewModelProvider(this, factory).get(AadharVerifyViewModel::class.java)
+		mViewModel!!.setGeneralCallback(this)
 	}
 
 	override fun onCreate(savedInstanceState: Bundle?) {

@@ -36,6 +36,7 @@ class BankVerifyActivity : BaseActivity<ActivityBankVerifyBinding, BankVerifyVie
 	private fun setViewModel() {
 		val factory = ViewModelFactory(BankVerifyViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))
 		mViewModel = ViewModelProvider(this, factory).get(BankVerifyViewModel::class.java)
+		mViewModel!!.setGeneralCallback(this)
 	}
 
 	override fun onCreate(savedInstanceState: Bundle?) {

@@ -34,6 +34,7 @@ class EmailVerifyActivity : BaseActivity<ActivityEmailVerifyBinding, EmailVerify
 	private fun setViewModel() {
 		val factory = ViewModelFactory(EmailVerifyViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))
 		mViewModel = ViewModelProvider(this, factory).get(EmailVerifyViewModel::class.java)
+		mViewModel!!.setGeneralCallback(this)
 	}
 
 	override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -33,6 +33,7 @@ class PanVerifyActivity : BaseActivity<ActivityPanVerifyBinding, PanVerifyViewMo
 	private fun setViewModel() {
 		val factory = ViewModelFactory(PanVerifyViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))
 		mViewModel = ViewModelProvider(this, factory).get(PanVerifyViewModel::class.java)
+		mViewModel!!.setGeneralCallback(this)
 	}
 
 	/**

@@ -39,6 +39,7 @@ class LeaderboardFragment : BaseFragment<FragmentLeaderboardContestBinding, Lead
             ViewModelProvider(this, ViewModelFactory(LeaderboardFragmentViewModel(BaseRepository(RetrofitFactory.getInstance(), this)))).get(
                 LeaderboardFragmentViewModel::class.java
             )
+        mViewModel!!.setGeneralCallback(this)
         // The parent model is scoped to the activity, so this fragment reads the leaderboard data
         // the activity holds rather than its own copy.
         mViewModel!!.parentModel = ViewModelProviders.of(requireActivity())[LeaderboardViewModel::class.java]

@@ -53,6 +53,7 @@ class PrizeFragment : BaseFragment<FragmentPrizeContestBinding, PrizeFragmentVie
         val factory = ViewModelFactory(PrizeFragmentViewModel(repository))
         mViewModel =
             ViewModelProvider(this, factory).get(PrizeFragmentViewModel::class.java)
+        mViewModel.setGeneralCallback(this)
 
         // Activity scope gives every fragment in the same activity this one instance. Code below
         // dereferences it and its leaderBoardData with !!, so that data must be loaded before

@@ -47,6 +47,7 @@ class GameTournamentFragment: BaseFragment<FragmentGameTournamentBinding,GameTou
                 )
             )
         ).get(GameTournamentViewModel::class.java)
+        mViewModel?.setGeneralCallback(this)
     }
     override fun getLayoutId(): Int {
         return R.layout.fragment_game_tournament
