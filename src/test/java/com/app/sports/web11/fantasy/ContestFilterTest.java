@@ -2,7 +2,6 @@ package com.app.sports.web11.fantasy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -26,7 +25,6 @@ import com.app.sports.web11.ui.screens.contest.bottom_sheets.BottomSheetOffersFr
 import com.app.sports.web11.ui.screens.contest.contest_list.AllContestActivity;
 import com.app.sports.web11.ui.screens.contest.contest_list.ContestListFragment;
 import com.app.sports.web11.ui.screens.contest.contest_list.ContestListViewModel;
-import com.app.sports.web11.utils.CurrentActivityProvider;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.BeforeClass;
@@ -142,17 +140,9 @@ public class ContestFilterTest {
         assertEquals("10", rows.get(1).getOfferableAmount());
     }
 
-    /** Turns the phone: the screen is built anew, and the sheet it showed closes instead of crashing the app. */
+    /** Turns the phone with the sheet open: the sheet closes and the rebuilt screen lists the same contests. */
     private static void turnWithSheet(Activity a, Class<? extends Fragment> sheet) {
-        AppRun.until(() -> {
-            for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) if (sheet.isInstance(f) && f.getView() != null) return true;
-            return false;
-        });
-        a.recreate();
-        AppRun.settle(2000);
-        Activity turned = CurrentActivityProvider.INSTANCE.getCurrentActivity();
-        assertNotSame(a, turned);
-        for (Fragment f : ((FragmentActivity) turned).getSupportFragmentManager().getFragments()) assertFalse(sheet.isInstance(f));
+        Activity turned = SignedIn.turnWithSheet(a, sheet);
         AppRun.until(() -> model(turned).getMContestListData().getValue() != null);
         assertEquals(List.of("5001", "5002"), shown(turned));
     }

@@ -1,8 +1,6 @@
 package com.app.sports.web11.fantasy;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -39,7 +37,6 @@ import com.app.sports.web11.ui.screens.contest.bottom_sheets.BottomSheetSpotFant
 import com.app.sports.web11.ui.screens.contest.contest_list.ContestListFragment;
 import com.app.sports.web11.ui.screens.contest.contest_list.ContestListViewModel;
 import com.app.sports.web11.ui_new.create_team.CreateTeamsActivity;
-import com.app.sports.web11.utils.CurrentActivityProvider;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.BeforeClass;
@@ -151,20 +148,6 @@ public class ContestLobbyTest {
         assertEquals(contestList(a).getMTeamList().getValue().size(), (int) Global.INSTANCE.getMMyTeamCount().getValue());
     }
 
-    /** Turns the phone while the sheet shows: the lobby is built anew and the sheet closes instead of crashing the app. */
-    private static void turnWithSheet(Activity a, Class<? extends Fragment> sheet) {
-        AppRun.until(() -> {
-            for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) if (sheet.isInstance(f) && f.getView() != null) return true;
-            return false;
-        });
-        a.recreate();
-        AppRun.settle(2000);
-        Activity turned = CurrentActivityProvider.INSTANCE.getCurrentActivity();
-        assertNotSame(a, turned);
-        assertTrue(turned instanceof ContestActivity);
-        for (Fragment f : ((FragmentActivity) turned).getSupportFragmentManager().getFragments()) assertFalse(sheet.isInstance(f));
-    }
-
     private static Activity lobby(String matchId) throws Exception {
         return AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), ContestActivity.class)
                 .putExtra("MATCH", SignedIn.match(matchId)).putExtra("click_type", 1).putExtra("from", 1));
@@ -176,7 +159,7 @@ public class ContestLobbyTest {
         TabLayout tabs = ((ActivityContestBinding) ((BaseActivity<?, ?>) a).getViewDataBinding()).tabLayoutContest;
         for (int i = 0; i < tabs.getTabCount(); i++) if ("Live Fantasy".equals(String.valueOf(tabs.getTabAt(i).getText()))) AppRun.tap(tabs.getTabAt(i).view);
         try {
-            turnWithSheet(a, BottomSheetLiveFantasyFragment.class);
+            SignedIn.turnWithSheet(a, BottomSheetLiveFantasyFragment.class);
         } finally {
             // The chosen tab is kept app-wide: the other tests start from the match's contests.
             Global.INSTANCE.setLiveFantasy(false);
@@ -188,12 +171,11 @@ public class ContestLobbyTest {
         Activity a = lobby("1002");
         BottomSheetInningsFragment innings = new BottomSheetInningsFragment((ContestViewModel) ((BaseActivity<?, ?>) a).getViewModel());
         innings.show(((FragmentActivity) a).getSupportFragmentManager(), null);
-        turnWithSheet(a, BottomSheetInningsFragment.class);
-        Activity turned = CurrentActivityProvider.INSTANCE.getCurrentActivity();
+        Activity turned = SignedIn.turnWithSheet(a, BottomSheetInningsFragment.class);
         AppRun.settle(1000);
         BottomSheetSpotFantasyFragment spot = new BottomSheetSpotFantasyFragment((ContestViewModel) ((BaseActivity<?, ?>) turned).getViewModel());
         spot.show(((FragmentActivity) turned).getSupportFragmentManager(), null);
-        turnWithSheet(turned, BottomSheetSpotFantasyFragment.class);
+        SignedIn.turnWithSheet(turned, BottomSheetSpotFantasyFragment.class);
     }
 
     @Test
