@@ -25,13 +25,13 @@ implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             default: {
-                MyTeamsAdapter.OverViewHolder.a(this.model, this.data, view);
+                MyTeamsAdapter.OverViewHolder.Companion.onEditClick(this.model, this.data, view);
                 return;
             }
             // Only kind 0 reaches the call after the switch. Negative values take the default
             // branch as well.
             case 0: 
         }
-        MyTeamsAdapter.OverViewHolder.b(this.model, this.data, view);
+        MyTeamsAdapter.OverViewHolder.Companion.onCloneClick(this.model, this.data, view);
     }
 }

@@ -202,13 +202,13 @@ class MyTeamsAdapter(private val mMyTeamsViewModel: ContestListViewModel?) :
         }
 
         companion object {
-            private fun onEditClick(model: ContestListViewModel, teamData: MyTeamData, view: View) {
+            fun onEditClick(model: ContestListViewModel, teamData: MyTeamData, view: View) {
                 // parentModel must be non-null when any of these clicks fire. The view argument is
                 // not used.
                 model.parentModel!!.onEditTeamClick(teamData)
             }
 
-            private fun onCloneClick(model: ContestListViewModel, teamData: MyTeamData, view: View) {
+            fun onCloneClick(model: ContestListViewModel, teamData: MyTeamData, view: View) {
                 model.parentModel!!.onCloneTeamClick(teamData)
             }
 
