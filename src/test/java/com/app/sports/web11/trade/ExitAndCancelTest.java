@@ -220,4 +220,26 @@ public class ExitAndCancelTest {
         }
         throw new AssertionError("no label on the tab");
     }
+
+    @Test
+    public void exitConfirmationClosesWhenThePhoneTurns() throws Exception {
+        // Five unmatched Yes slots: the live page's unmatched popup, Yes checked, asks to confirm cancelling them.
+        openAndBuyYes("7002", "Will there be a century in the match?");
+        Activity screen = open("7002", "Will there be a century in the match?", "live");
+        TradeRun.tap(((LayoutQuestionLiveReturnBinding) DataBindingUtil.getBinding(screen.findViewById(R.id.topEventView1))).clUnMatch);
+        TradeRun.tap(TradeRun.latestDialog().findViewById(R.id.btnCancelExitOrder));
+        String tag = com.app.sports.web11.ui.screens.contest.opinion.ComboForceExitPopup.TAG;
+        assertTrue(((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag(tag) != null);
+        // Turned, the popup is rebuilt without the order its Yes places: it closes instead of offering a Yes that does nothing.
+        screen.recreate();
+        AppRun.settle(2000);
+        Activity turned = com.app.sports.web11.utils.CurrentActivityProvider.INSTANCE.getCurrentActivity();
+        assertTrue(((androidx.fragment.app.FragmentActivity) turned).getSupportFragmentManager().findFragmentByTag(tag) == null);
+        // Asked again on the turned screen, Yes cancels the slots.
+        int before = AppRun.server.calls().size();
+        TradeRun.tap(((LayoutQuestionLiveReturnBinding) DataBindingUtil.getBinding(turned.findViewById(R.id.topEventView1))).clUnMatch);
+        TradeRun.tap(TradeRun.latestDialog().findViewById(R.id.btnCancelExitOrder));
+        TradeRun.tap(((AlertDialog) TradeRun.latestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        assertTrue(TradeRun.callsSince(before).contains("POST api/v1/trade-all-slot-cancel"));
+    }
 }

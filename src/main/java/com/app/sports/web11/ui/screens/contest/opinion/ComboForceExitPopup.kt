@@ -21,6 +21,13 @@ class ComboForceExitPopup : DialogFragment() {
     /** What the order button does once the user confirms. */
     var onConfirm: (() -> Unit)? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Null only when the system rebuilt the popup (after a rotation or a restore) without its
+        // caller's order: it closes, so that Yes can't seem to place one.
+        if (onConfirm == null) dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val args = requireArguments()
         val df = DecimalFormat("#.##")
