@@ -61,11 +61,9 @@ class BottomSheetEarnFreeEntryFragment(
         } else {
             bundle.getParcelable<Contest>("DATA")!!
         }
-        // Runs before the count is read; the !! below throws if mCheckSharedRefCountData is still
-        // null afterwards.
-        mViewModel?.setupObserversCheckRefCount(data)
+        // The count is loaded off the main thread and bound when it arrives.
+        mViewModel?.setupObserversCheckRefCount(data) { mBinding?.count = it.shared_counts }
         mBinding!!.contestData = data
-        mBinding!!.count = mViewModel?.mCheckSharedRefCountData!!.shared_counts
     }
 
     override fun getStatusBarColor(): Int {

@@ -85,7 +85,6 @@ import com.skydoves.balloon.BalloonAnimation
 import com.skydoves.balloon.showAsDropDown
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.text.SimpleDateFormat
@@ -743,20 +742,21 @@ class ContestListViewModel(private val baseRepository: BaseRepository) : BaseVie
     }
 
     /**
-     * Loads how many users joined through the user's shares of the contest; the earn-free-entry
-     * sheet reads it right after this call, so the request is waited for.
+     * Loads how many users joined through the user's shares of the contest, off the main thread,
+     * and hands it to onLoaded (the earn-free-entry sheet binds it) when it arrives.
      */
-    fun setupObserversCheckRefCount(contest: Contest) {
+    fun setupObserversCheckRefCount(contest: Contest, onLoaded: (CheckSharedRefCountData) -> Unit) {
         val match = matchData ?: parentModel?.matchData
-        mCheckSharedRefCountData = try {
-            runBlocking {
+        viewModelScope.launch {
+            mCheckSharedRefCountData = try {
                 withContext(Dispatchers.IO) {
                     baseRepository.checkContestRefCount(match?.match_id ?: "", match?.series_id ?: "", contest.contest_id ?: "")
-                }
-            }.data ?: CheckSharedRefCountData()
-        } catch (e: Exception) {
-            AppLogger.e("ERROR==>" + e.message)
-            CheckSharedRefCountData()
+                }.data ?: CheckSharedRefCountData()
+            } catch (e: Exception) {
+                AppLogger.e("ERROR==>" + e.message)
+                CheckSharedRefCountData()
+            }
+            onLoaded(mCheckSharedRefCountData!!)
         }
     }
 
