@@ -79,4 +79,27 @@ public class TournamentDetailTest {
         assertTrue(AppRun.server.calls().contains("GET api/v1/other-game-tournament/get-tournament-details/301/" + tournamentId));
         return DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
     }
+
+    @Test
+    public void countdownOfEarlierDetailsStopsWithTheScreen() throws Exception {
+        AppRun.signIn("demo@localhost", "seed-demo-token");
+        GamesData ludo = new Gson().fromJson("{\"match_id\":301,\"game_name\":\"Ludo\",\"game_source\":\"unity\",\"is_tournament\":true,\"match_img\":\"\",\"assets\":{\"square\":\"\"}}", GamesData.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailTournamentActivity.class)
+                .putExtra("data", ludo).putExtra("tournament_id", "T301").putExtra("TYPE", "upcoming");
+        org.robolectric.android.controller.ActivityController<DetailTournamentActivity> screen = GameRun.open(DetailTournamentActivity.class, intent);
+        ActivityDetailTournamentBinding b = DataBindingUtil.getBinding(((ViewGroup) screen.get().findViewById(android.R.id.content)).getChildAt(0));
+        // Back on the screen: the details come again and the countdown starts anew.
+        int before = AppRun.server.calls().size();
+        screen.pause().resume();
+        AppRun.settle(1500);
+        assertTrue(AppRun.server.calls().subList(before, AppRun.server.calls().size())
+                .contains("GET api/v1/other-game-tournament/get-tournament-details/301/T301"));
+        assertEquals("Event Starts in : ", b.txtViewRegOpen.getText().toString());
+
+        // Closed, the screen's time no longer counts down, a minute on.
+        screen.pause().stop().destroy();
+        String shown = b.txtViewTime.getText().toString();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+        assertEquals(shown, b.txtViewTime.getText().toString());
+    }
 }

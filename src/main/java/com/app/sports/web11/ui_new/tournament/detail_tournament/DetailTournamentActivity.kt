@@ -239,7 +239,9 @@ class DetailTournamentActivity  : BaseActivity<ActivityDetailTournamentBinding, 
                                         ) - Global.server_time) > 0
                                     ) {
                                         // The timer is kept on the view model so onDestroy can
-                                        // cancel it.
+                                        // cancel it; the one an earlier emission started is
+                                        // cancelled first.
+                                        mViewModel!!.timer?.cancel()
                                         mViewModel!!.timer =
                                             object : CountDownTimer(
                                                 getTimeStampFromServerTime(
@@ -339,6 +341,7 @@ class DetailTournamentActivity  : BaseActivity<ActivityDetailTournamentBinding, 
                             if (it.end_date.isNullOrEmpty().not() && Global.server_time.toString()
                                     .isNotEmpty() && (getTimeStampFromServerTime(it.end_date!!) - Global.server_time) > 0
                             ) {
+                                mViewModel!!.timer?.cancel()
                                 mViewModel!!.timer =
                                     object : CountDownTimer(
                                         getTimeStampFromServerTime(
