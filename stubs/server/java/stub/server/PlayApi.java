@@ -283,7 +283,8 @@ final class PlayApi {
         selected.addProperty("id", option);
         selected.addProperty("option", Store.str(o, "option"));
         selected.addProperty("opt", Store.str(o, "option"));
-        v.add("selected_option", selected);
+        // A typed answer (option 0) chose none of the options: such a row has no selected_option.
+        if (option > 0) v.add("selected_option", selected);
         v.addProperty("totalSlot", slots);
         v.addProperty("total_slot", slots + cancelled);
         v.addProperty("allSlots", slots + cancelled);

@@ -92,4 +92,25 @@ public class JoinedOpinionTest {
         assertEquals(List.of("GET api/v1/all-join-trade-list/1003/1/live"), TradeRun.callsSince(before));
         assertFalse(swipe.isRefreshing());
     }
+
+    @Test
+    public void proPlayRowOfATypedAnswerShowsWithNoChosenOption() throws Exception {
+        // The payout player typed an answer to a settled Pro Play question of match 1003.
+        AppRun.signIn("payout@localhost", "seed-payout-token");
+        int before = AppRun.server.calls().size();
+        PredictionMatch match = new PredictionMatch();
+        match.setMatch_id(1003);
+        match.setSeries_id(501);
+        match.setSport(1);
+        match.setFlag("complete");
+        Activity screen = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), JoinedOpinionActivity.class)
+                .putExtra("MATCH", match)
+                .putExtra("from", "Pro Play"));
+
+        assertTrue(TradeRun.callsSince(before).contains("GET api/v1/all-join-in-play-list/1003/1/complete"));
+        WinningPredictionAdapter.InPlayHolder row =
+                (WinningPredictionAdapter.InPlayHolder) ExchangeMarketTest.shownRow(screen, WinningPredictionAdapter.class, 0);
+        assertEquals("How many sixes will the Pune Panthers hit?", row.getMBinding().txtJoinedQuestion.getText().toString());
+        assertEquals("", row.getMBinding().txtUserPredictedAnswer.getText().toString());
+    }
 }

@@ -278,9 +278,9 @@ class WinningPredictionAdapter(val mViewModel: JoinedOpinionViewModel) :
                 "Fantasy Points"
             }
             mBinding.imgArrow.visibility = if (data.fixed_winning == true) GONE else GONE
-            // selected_option must be non-null here. The next assignment sets the same text with a
-            // null fallback.
-            mBinding.txtUserPredictedAnswer.text = data.selected_option!!.opt
+            // selected_option may be null here. The next assignment sets the same text with an
+            // empty fallback.
+            mBinding.txtUserPredictedAnswer.text = data.selected_option?.opt
             mBinding.txtUserPredictedAnswer.text =
                 if (data.selected_option != null) data.selected_option!!.opt else ""
 
