@@ -94,4 +94,26 @@ public class StartUpTest {
         AppRun.tap(b.btnExit);
         assertTrue("exit leaves the screen", maintenance.isFinishing());
     }
+
+    @Test
+    public void launchWithoutALinkAfterAMatchLinkGoesToTheDashboard() throws Exception {
+        AppRun.signIn(Session.DEMO, "seed-demo-token");
+        String[] link = new String[1];
+        com.app.sports.web11.utils.AppUtilsKt.createShortLink(java.util.Map.of("match_id", "1001", "series_id", "501", "sport", "1"), l -> { link[0] = l; return kotlin.Unit.INSTANCE; });
+        try {
+            Intent view = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link[0])).addCategory(Intent.CATEGORY_BROWSABLE);
+            Activity linked = AppRun.launch(view.setClass(org.robolectric.RuntimeEnvironment.getApplication(), AppSettingActivity.class));
+            AppRun.until(() -> shadowOf(linked).peekNextStartedActivity() != null);
+            assertEquals(com.app.sports.web11.ui.screens.contest.ContestActivity.class.getName(), AppRun.nextStarted(linked).getComponent().getClassName());
+
+            // Opened again in the same process with no link: the match is not opened again.
+            Activity settings = AppRun.launch(Session.intent(AppSettingActivity.class));
+            AppRun.until(() -> shadowOf(settings).peekNextStartedActivity() != null);
+            assertEquals(DashboardActivity.class.getName(), AppRun.nextStarted(settings).getComponent().getClassName());
+        } finally {
+            Global.INSTANCE.setAf_match_id(null);
+            Global.INSTANCE.setAf_series_id(null);
+            Global.INSTANCE.setAf_sport(null);
+        }
+    }
 }

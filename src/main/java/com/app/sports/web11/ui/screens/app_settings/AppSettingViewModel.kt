@@ -206,11 +206,12 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) : BaseView
                 }
             }
 
-            // A full match link opens the contest details, one without a contest opens the contest list
-            if (!af_match_id.isNullOrEmpty() && !af_series_id.isNullOrEmpty() && !af_sport.isNullOrEmpty() && !af_contest_id.isNullOrEmpty()) {
+            // A full match link opens the contest details, one without a contest opens the contest
+            // list; a launch without a link leaves the ids an earlier link stored unused.
+            if (deepLinkUri != null && !af_match_id.isNullOrEmpty() && !af_series_id.isNullOrEmpty() && !af_sport.isNullOrEmpty() && !af_contest_id.isNullOrEmpty()) {
                 af_deep_link_value =
                     "contest_detail"
-            } else if (!af_match_id.isNullOrEmpty() && !af_series_id.isNullOrEmpty() && !af_sport.isNullOrEmpty()) {
+            } else if (deepLinkUri != null && !af_match_id.isNullOrEmpty() && !af_series_id.isNullOrEmpty() && !af_sport.isNullOrEmpty()) {
                 af_deep_link_value =
                     "contest_list"
             }
