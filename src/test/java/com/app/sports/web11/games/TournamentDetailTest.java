@@ -30,12 +30,7 @@ public class TournamentDetailTest {
 
     @Test
     public void detailShowsTournamentRoundsAndCountdown() throws Exception {
-        AppRun.signIn("demo@localhost", "seed-demo-token");
-        GamesData ludo = new Gson().fromJson("{\"match_id\":301,\"game_name\":\"Ludo\",\"game_source\":\"unity\",\"is_tournament\":true,\"match_img\":\"\",\"assets\":{\"square\":\"\"}}", GamesData.class);
-        // The extras the tournament list's tile passes.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailTournamentActivity.class)
-                .putExtra("data", ludo).putExtra("tournament_id", "T301").putExtra("TYPE", "upcoming");
-        DetailTournamentActivity a = GameRun.open(DetailTournamentActivity.class, intent).get();
+        DetailTournamentActivity a = GameRun.open(DetailTournamentActivity.class, ludoTile("T301", "upcoming")).get();
         assertTrue(AppRun.server.calls().contains("GET api/v1/other-game-tournament/get-tournament-details/301/T301"));
         ActivityDetailTournamentBinding b = DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
         assertEquals("Ludo Knockout", b.toolbarLayout.tvtitle.getText().toString().trim());
@@ -69,24 +64,24 @@ public class TournamentDetailTest {
         assertEquals(0, b.rvMatchList.getAdapter().getItemCount());
     }
 
-    /** Opens a past tournament of the Ludo tile, whose details the server sends with no rounds. */
-    private static ActivityDetailTournamentBinding openCompleted(String tournamentId) {
+    /** Signs the demo user in and gives the extras the tournament list's Ludo tile passes for one tournament. */
+    private static Intent ludoTile(String tournamentId, String type) {
         AppRun.signIn("demo@localhost", "seed-demo-token");
         GamesData ludo = new Gson().fromJson("{\"match_id\":301,\"game_name\":\"Ludo\",\"game_source\":\"unity\",\"is_tournament\":true,\"match_img\":\"\",\"assets\":{\"square\":\"\"}}", GamesData.class);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailTournamentActivity.class)
-                .putExtra("data", ludo).putExtra("tournament_id", tournamentId).putExtra("TYPE", "completed");
-        DetailTournamentActivity a = GameRun.open(DetailTournamentActivity.class, intent).get();
+        return new Intent(RuntimeEnvironment.getApplication(), DetailTournamentActivity.class)
+                .putExtra("data", ludo).putExtra("tournament_id", tournamentId).putExtra("TYPE", type);
+    }
+
+    /** Opens a past tournament of the Ludo tile, whose details the server sends with no rounds. */
+    private static ActivityDetailTournamentBinding openCompleted(String tournamentId) {
+        DetailTournamentActivity a = GameRun.open(DetailTournamentActivity.class, ludoTile(tournamentId, "completed")).get();
         assertTrue(AppRun.server.calls().contains("GET api/v1/other-game-tournament/get-tournament-details/301/" + tournamentId));
         return DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     @Test
     public void countdownOfEarlierDetailsStopsWithTheScreen() throws Exception {
-        AppRun.signIn("demo@localhost", "seed-demo-token");
-        GamesData ludo = new Gson().fromJson("{\"match_id\":301,\"game_name\":\"Ludo\",\"game_source\":\"unity\",\"is_tournament\":true,\"match_img\":\"\",\"assets\":{\"square\":\"\"}}", GamesData.class);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailTournamentActivity.class)
-                .putExtra("data", ludo).putExtra("tournament_id", "T301").putExtra("TYPE", "upcoming");
-        org.robolectric.android.controller.ActivityController<DetailTournamentActivity> screen = GameRun.open(DetailTournamentActivity.class, intent);
+        org.robolectric.android.controller.ActivityController<DetailTournamentActivity> screen = GameRun.open(DetailTournamentActivity.class, ludoTile("T301", "upcoming"));
         ActivityDetailTournamentBinding b = DataBindingUtil.getBinding(((ViewGroup) screen.get().findViewById(android.R.id.content)).getChildAt(0));
         // Back on the screen: the details come again and the countdown starts anew.
         int before = AppRun.server.calls().size();
